@@ -1,0 +1,22 @@
+package app.attrs;
+
+import android.view.View;
+
+import app.icon.IconBuilder;
+import app.iconview.ViewAttachable;
+
+public abstract class ViewAttacher {
+    /**
+     * Null in gives null out. Only builders implementing ViewAttachable receive the view. All
+     * others are returned unchanged.
+     */
+    public static IconBuilder attachView(final IconBuilder stylable, final View view) {
+        if (stylable == null) {
+            return null;
+        }
+        if (stylable instanceof ViewAttachable) {
+            ((ViewAttachable)stylable).attachView(view);
+        }
+        return stylable;
+    }
+}

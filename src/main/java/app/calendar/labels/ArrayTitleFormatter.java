@@ -1,0 +1,32 @@
+package app.calendar.labels;
+
+import android.text.SpannableStringBuilder;
+
+public class ArrayTitleFormatter implements TitleFormatter {
+
+    private final CharSequence[] monthLabels;
+
+    /**
+     * @param monthLabels label array. Must be length at least 12
+     */
+    public ArrayTitleFormatter(CharSequence[] monthLabels) {
+        if (monthLabels == null) {
+            throw new IllegalArgumentException("Label array cannot be null");
+        }
+        // Arrays longer than 12 are accepted. Shorter ones are rejected here rather than on
+        // lookup.
+        if (monthLabels.length < 12) {
+            throw new IllegalArgumentException("Label array is too short");
+        }
+        this.monthLabels = monthLabels;
+    }
+
+    @Override
+    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.b_2 day) {
+        // The title is the label at index h() of the day, a space, then i() as text.
+        return new SpannableStringBuilder()
+                .append(monthLabels[day.h()])
+                .append(" ")
+                .append(String.valueOf(day.i()));
+    }
+}

@@ -1,0 +1,10 @@
+package app.recycler.touch;
+
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Empty base for animator listeners
+ */
+abstract class AnimatorListenerBase extends AnimatorListenerAdapter
+{
+}

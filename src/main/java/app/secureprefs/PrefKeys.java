@@ -1,0 +1,718 @@
+package app.secureprefs;
+
+/** Names of the keys used in the preferences. */
+public final class PrefKeys {
+
+    /**
+     * The single instance. All key fields are static, so every getter returns the same text
+     * through this instance.
+     */
+    public static final PrefKeys INSTANCE = new PrefKeys();
+    /**
+     * Each value is the text stored as a preference key. Values must stay unique, or two settings
+     * would read and write one shared entry. Changing a value leaves data saved under the old text
+     * unreachable through this key. None of the private fields is reassigned in this class, so
+     * each getter always returns its initial text.
+     */
+    private static String companyKey = "company";
+    private static String validateSignupKey = "validate_signup";
+    private static String splashKey = "splash";
+    private static String loginKey = "login";
+    private static String loginPermissionKey = "login_permission";
+    private static String structureRefreshKey = "structure_refresh";
+    private static String formNameKey = "form_name";
+    private static String activityNameKey = "activity_name";
+    private static String canonicalNameKey = "canonical_name";
+    private static String shortCodeKey = "short_code";
+    private static String taskStateKey = "task_state";
+    private static String formIdKey = "form_id";
+    private static String notifFormIdKey = "notif_form_id";
+    private static String notifUnqIdKey = "notif_unq_id";
+    private static String notifTerritoryKey = "notif_territory";
+    private static String notifStateKey = "notif_state";
+    private static String codeKey = "code";
+    private static String nCodeKey = "n_code";
+    private static String taskUniqueIdKey = "task_unique_id";
+    private static String taskTerritoryKey = "task_territory";
+    private static String selectedTaskUniqueIdKey = "selected_task_unique_id";
+    private static String selectedTaskIdKey = "selected_task_id";
+    private static String selectedTaskTerritoryKey = "selected_task_territory";
+    private static String selectedTaskStateKey = "selected_task_state";
+    private static String companyCodeKey = "company_code";
+    private static String geofencingDataKey = "geofencing_data";
+    private static String attendanceStateKey = "attendance_state";
+    private static String signalStrengthKey = "signal_strength";
+    private static String attendanceMarkedKey = "attendance_marked";
+    private static String securityEnableKey = "security_enable";
+    private static String activitiesDefaultKey = "activities_default";
+    private static String enableSupportKey = "enable_support";
+    private static String notifySetupKey = "notify_setup";
+    /**
+     * Every tap-target and help key needs text of its own. A new one must not reuse existing text,
+     * or one shown-flag would cover two screens.
+     */
+    private static String tapTargetDashboardKey = "tap_target_dashboard";
+    private static String tapTargetActivityKey = "tap_target_activity";
+    private static String tapTargetCheckinKey = "tap_target_checkin";
+    private static String tapTargetResetKey = "tap_target_reset";
+    private static String tapTargetOrderKey = "tap_target_order";
+    private static String tapTargetFinishKey = "tap_target_finish";
+    private static String tapTargetCompletedKey = "tap_target_completed";
+    private static String tapTargetPendingKey = "tap_target_pending";
+    private static String tapTargetPendingStartKey = "tap_target_pending_start";
+    private static String tapTargetUserprofileKey = "tap_target_userprofile";
+    private static String helpCalendarKey = "help_calendar";
+    private static String helpAreaMappingKey = "help_area_mapping";
+    private static String tapTargetSettingsKey = "tap_target_settings";
+    private static String tapTargetSupportKey = "tap_target_support";
+    private static String tapTargetVideosKey = "tap_target_videos";
+    private static String tapTargetBeatKey = "tap_target_beat";
+    private static String tapTargetBeatListKey = "tap_target_beat_list";
+    private static String tapTargetScheduleKey = "tap_target_schedule";
+    private static String tapTargetSchedulerKey = "tap_target_scheduler";
+    private static String tapTargetScheduleTaskKey = "tap_target_schedule_task";
+    private static String tapTargetCatalogsKey = "tap_target_catalogs";
+    private static String manualTaskKey = "manual_task";
+    private static String attendanceAllowedKey = "attendance_allowed";
+    private static String appVersionKey = "app_version";
+    private static String archiveDateKey = "archive_date";
+    private static String bioDeviceIdKey = "bio_device_id";
+    private static String beatViewModeKey = "beat_view_mode";
+    private static String beatUnqIdKey = "beat_unq_id";
+    /**
+     * Sort order and sort type come in pairs for each list: plain, route, pending, completed and
+     * scheduled. Each pair keeps distinct text so that choosing a sort in one list does not
+     * replace another list's choice.
+     */
+    private static String sortOrderKey = "sort_order";
+    private static String sortTypeKey = "sort_type";
+    private static String routeSortOrderKey = "route_sort_order";
+    private static String routeSortTypeKey = "route_sort_type";
+    private static String lastRouteDistanceLocationKey = "last_route_disctance_location";
+    private static String screenNameKey = "screen_name";
+    private static String taskCreationKey = "task_creation";
+    private static String fetchAttendanceKey = "fetch_attendance";
+    private static String attendanceLocationKey = "attendance_location";
+    private static String attendanceAddressKey = "attendance_address";
+    private static String mockLocationKey = "mock_location";
+    private static String trackingTimeKey = "tracking_time";
+    private static String outOfFenceKey = "out_of_fence";
+    private static String importTodayKey = "import_today";
+    private static String importTodayAutoKey = "import_today_auto";
+    private static String importTodayTimeKey = "import_today_time";
+    private static String averageRouteSpeedKey = "average_route_speed";
+    private static String averageRouteTimeKey = "average_route_time";
+    private static String modeTransportKey = "mode_transport";
+    private static String finishActionKey = "finish_action";
+    private static String frCheckInNotificationActionKey = "fr_check_in_notification_action";
+    private static String isFaceMatchedKey = "is_face_matched";
+    private static String showUnPlannedKey = "show_un_planned";
+    private static String tripIdKey = "trip_id";
+    private static String shortcutOrderKey = "shortcut_order";
+    private static String pendingSortOrderKey = "pending_sort_order";
+    private static String pendingSortTypeKey = "pending_sort_type";
+    private static String completedSortOrderKey = "completed_sort_order";
+    private static String completedSortTypeKey = "completed_sort_type";
+    private static String scheduledSortOrderKey = "scheduled_sort_order";
+    private static String scheduledSortTypeKey = "scheduled_sort_type";
+    /**
+     * Public, unlike its neighbours, and there is no getter for it in this class. It is not final,
+     * so an assignment anywhere changes the key for every later reader.
+     */
+    public static String appSelectedLanguageKey = "app_selected_language";
+    private static String profilePicKey = "profile_pic";
+    private static String logoPicKey = "logo_pic";
+    private static String lastLocationKey = "last_location";
+    private static String selectedProductCollectionKey = "selected_product_collection";
+    private static String firstCustomerTabKey = "first_customer_tab";
+    private static String secondCustomerTabKey = "second_customer_tab";
+    private static String thirdCustomerTabKey = "third_customer_tab";
+    private static String fourthCustomerTabKey = "fourth_customer_tab";
+    private static String selectedTimezoneKey = "selected_timezone";
+    private static String intervalTrackingTimeKey = "interval_tracking_time";
+    private static String fvrtCustomerTabKey = "fvrt_customer_tab";
+    private static String taskActionNotificationKey = "task_action_notification";
+    private static String enableSupportTimeKey = "enable_support_time";
+    private static String meetingIdKey = "meeting_id";
+    private static String tapTargetGroupDashboardKey = "tap_target_group_dashboard";
+    private static String tapTargetGroupActivitiesKey = "tap_target_group_activities";
+    private static String tapTargetGroupTaskKey = "tap_target_group_task";
+    private static String tapTargetGroupCalendarKey = "tap_target_group_calendar";
+    private static String tapTargetGroupBelraraKey = "tap_target_group_belrara";
+    private static String tapTargetGroupSettingsKey = "tap_target_group_settings";
+    private static String tapTargetCancelSyncKey = "tap_target_cancel_sync";
+    private static String tapTargetFollowUpKey = "tap_target_follow_up";
+    private static String tapTargetGroupTodayKey = "tap_target_group_today";
+    private static String tapTargetGroupAttendanceKey = "tap_target_group_attendance";
+    private static String tapTargetGroupRemindersKey = "tap_target_group_reminders";
+    private static String tapTargetGroupExpensesKey = "tap_target_group_expenses";
+    private static String tryCountKey = "try_count";
+    private static String quizQusIndexKey = "quiz_qus_index";
+    private static String remindersSaveKey = "reminders_save";
+    private static String remindersCreateKey = "reminders_create";
+    private static String expensesSaveKey = "expenses_save";
+    private static String expensesCreateKey = "expenses_create";
+    private static String fileDocsKey = "file_docs";
+    private static String filePicturesKey = "file_pictures";
+    private static String fileVideosKey = "file_videos";
+    private static String fileLinksKey = "file_links";
+    /**
+     * The previous_ keys sit beside the current file keys for docs, pictures, videos and links.
+     * Their text must differ from those keys, or the current and previous entries would collide.
+     */
+    private static String previousFileDocsKey = "previous_file_docs";
+    private static String previousFilePicturesKey = "previous_file_pictures";
+    private static String previousFileVideosKey = "previous_file_videos";
+    private static String previousFileLinksKey = "previous_file_links";
+    private static String fileViewTypeKey = "file_view_type";
+    private static String topicLevelIdKey = "topic_level_id";
+    private static String contactNewCollKey = "contact_new_coll";
+    private static String contactFirstTabKey = "contact_first_tab";
+    private static String contactSecondTabKey = "contact_second_tab";
+    private static String filterTabIconKey = "filter_tab_icon";
+    private static String filterSecondTabIconKey = "filter_second_tab_icon";
+    private static String dynamicHomeScreenKey = "dynamic_home_screen";
+    private static String primaryColorKey = "primary_color";
+    private static String primaryDarkColorKey = "primary_dark_color";
+    /**
+     * Public and non-final like appSelectedLanguageKey, with no getter in this class. Any
+     * assignment elsewhere changes the key for every reader.
+     */
+    public static String foregroundNotificationKey = "foreground_notification";
+    private static String locationPermissionKey = "location_permission";
+    private static String converageIntentTypeKey = "converage_intent_type";
+
+    /**
+     * Private, so INSTANCE stays the only instance.
+     */
+    private PrefKeys() {
+    }
+
+    /**
+     * Getters are instance methods over static fields. this.x is a static read, so the result
+     * never depends on which instance calls it.
+     */
+    public final String getContactFirstTab() {
+        return this.contactFirstTabKey;
+    }
+
+    public final String getRemindersCreate() {
+        return this.remindersCreateKey;
+    }
+
+    public final String getTripId() {
+        return this.tripIdKey;
+    }
+
+    public final String getContactSecondTab() {
+        return this.contactSecondTabKey;
+    }
+
+    public final String getRemindersSave() {
+        return this.remindersSaveKey;
+    }
+
+    public final String getConverageIntentType() {
+        return this.converageIntentTypeKey;
+    }
+
+    public final String getShortcutOrder() {
+        return this.shortcutOrderKey;
+    }
+
+    public final String getEnableSupport() {
+        return this.enableSupportKey;
+    }
+
+    public final String getSignalStrength() {
+        return this.signalStrengthKey;
+    }
+
+    public final String getFetchAttendance() {
+        return this.fetchAttendanceKey;
+    }
+
+    public final String getSortOrder() {
+        return this.sortOrderKey;
+    }
+
+    public final String getFileDocs() {
+        return this.fileDocsKey;
+    }
+
+    public final String getSortType() {
+        return this.sortTypeKey;
+    }
+
+    public final String getFilePictures() {
+        return this.filePicturesKey;
+    }
+
+    public final String getSplash() {
+        return this.splashKey;
+    }
+
+    public final String getFileVideos() {
+        return this.fileVideosKey;
+    }
+
+    public final String getStructureRefresh() {
+        return this.structureRefreshKey;
+    }
+
+    public final String getFileViewType() {
+        return this.fileViewTypeKey;
+    }
+
+    public final String getTapTargetCatalogs() {
+        return this.tapTargetCatalogsKey;
+    }
+
+    public final String getFilterSecondTabIcon() {
+        return this.filterSecondTabIconKey;
+    }
+
+    public final String getTapTargetActivity() {
+        return this.tapTargetActivityKey;
+    }
+
+    public final String getFilterTabIcon() {
+        return this.filterTabIconKey;
+    }
+
+    public final String getHelpAreaMapping() {
+        return this.helpAreaMappingKey;
+    }
+
+    public final String getFirstCustomerTab() {
+        return this.firstCustomerTabKey;
+    }
+
+    public final String getTapTargetBeat() {
+        return this.tapTargetBeatKey;
+    }
+
+    public final String getCanonicalName() {
+        return this.canonicalNameKey;
+    }
+
+    public final String getTapTargetBeatList() {
+        return this.tapTargetBeatListKey;
+    }
+
+    public final String getFormId() {
+        return this.formIdKey;
+    }
+
+    public final String getHelpCalendar() {
+        return this.helpCalendarKey;
+    }
+
+    public final String getFormName() {
+        return this.formNameKey;
+    }
+
+    public final String getTapTargetCheckin() {
+        return this.tapTargetCheckinKey;
+    }
+
+    public final String getShortCode() {
+        return this.shortCodeKey;
+    }
+
+    public final String getTapTargetCompleted() {
+        return this.tapTargetCompletedKey;
+    }
+
+    public final String getFourthCustomerTab() {
+        return this.fourthCustomerTabKey;
+    }
+
+    public final String getTapTargetDashboard() {
+        return this.tapTargetDashboardKey;
+    }
+
+    public final String getFvrtCustomerTab() {
+        return this.fvrtCustomerTabKey;
+    }
+
+    public final String getTapTargetFinish() {
+        return this.tapTargetFinishKey;
+    }
+
+    public final String getTopicLevelId() {
+        return this.topicLevelIdKey;
+    }
+
+    public final String getTapTargetFollowUp() {
+        return this.tapTargetFollowUpKey;
+    }
+
+    public final String getLocationPermission() {
+        return this.locationPermissionKey;
+    }
+
+    public final String getTapTargetGroupActivities() {
+        return this.tapTargetGroupActivitiesKey;
+    }
+
+    public final String getLoginPermission() {
+        return this.loginPermissionKey;
+    }
+
+    public final String getTapTargetGroupBelrara() {
+        return this.tapTargetGroupBelraraKey;
+    }
+
+    public final String getLogin() {
+        return this.loginKey;
+    }
+
+    public final String getTapTargetGroupCalendar() {
+        return this.tapTargetGroupCalendarKey;
+    }
+
+    public final String getLogoPic() {
+        return this.logoPicKey;
+    }
+
+    public final String getTapTargetGroupDashboard() {
+        return this.tapTargetGroupDashboardKey;
+    }
+
+    public final String getManualTask() {
+        return this.manualTaskKey;
+    }
+
+    public final String getTapTargetGroupExpenses() {
+        return this.tapTargetGroupExpensesKey;
+    }
+
+    public final String getNotifySetup() {
+        return this.notifySetupKey;
+    }
+
+    public final String getTapTargetGroupReminders() {
+        return this.tapTargetGroupRemindersKey;
+    }
+
+    public final String getNotifFormId() {
+        return this.notifFormIdKey;
+    }
+
+    public final String getTapTargetGroupSettings() {
+        return this.tapTargetGroupSettingsKey;
+    }
+
+    public final String getAttendanceAddress() {
+        return this.attendanceAddressKey;
+    }
+
+    public final String getNotifTerritory() {
+        return this.notifTerritoryKey;
+    }
+
+    public final String getTapTargetGroupTask() {
+        return this.tapTargetGroupTaskKey;
+    }
+
+    public final String getAttendanceLocation() {
+        return this.attendanceLocationKey;
+    }
+
+    public final String getNotifUnqId() {
+        return this.notifUnqIdKey;
+    }
+
+    public final String getTapTargetGroupToday() {
+        return this.tapTargetGroupTodayKey;
+    }
+
+    public final String getTaskCreation() {
+        return this.taskCreationKey;
+    }
+
+    public final String getNotifState() {
+        return this.notifStateKey;
+    }
+
+    public final String getTapTargetOrder() {
+        return this.tapTargetOrderKey;
+    }
+
+    public final String getFrCheckInNotificationAction() {
+        return this.frCheckInNotificationActionKey;
+    }
+
+    public final String getPendingSortOrder() {
+        return this.pendingSortOrderKey;
+    }
+
+    public final String getTapTargetPending() {
+        return this.tapTargetPendingKey;
+    }
+
+    public final String getImportToday() {
+        return this.importTodayKey;
+    }
+
+    public final String getPendingSortType() {
+        return this.pendingSortTypeKey;
+    }
+
+    public final String getTapTargetReset() {
+        return this.tapTargetResetKey;
+    }
+
+    public final String getImportTodayAuto() {
+        return this.importTodayAutoKey;
+    }
+
+    public final String getPreviousFileDocs() {
+        return this.previousFileDocsKey;
+    }
+
+    public final String getTapTargetScheduler() {
+        return this.tapTargetSchedulerKey;
+    }
+
+    public final String getImportTodayTime() {
+        return this.importTodayTimeKey;
+    }
+
+    public final String getPreviousFilePictures() {
+        return this.previousFilePicturesKey;
+    }
+
+    public final String getTapTargetSchedule() {
+        return this.tapTargetScheduleKey;
+    }
+
+    public final String getShowUnplanned() {
+        return this.showUnPlannedKey;
+    }
+
+    public final String getPreviousFileVideos() {
+        return this.previousFileVideosKey;
+    }
+
+    public final String getTapTargetScheduleTask() {
+        return this.tapTargetScheduleTaskKey;
+    }
+
+    public final String getFaceMatched() {
+        return this.isFaceMatchedKey;
+    }
+
+    public final String getPrimaryColor() {
+        return this.primaryColorKey;
+    }
+
+    public final String getTapTargetSettings() {
+        return this.tapTargetSettingsKey;
+    }
+
+    public final String getLastLocation() {
+        return this.lastLocationKey;
+    }
+
+    public final String getPrimaryDarkColor() {
+        return this.primaryDarkColorKey;
+    }
+
+    public final String getTapTargetPendingStart() {
+        return this.tapTargetPendingStartKey;
+    }
+
+    public final String getLastRouteDistanceLocation() {
+        return this.lastRouteDistanceLocationKey;
+    }
+
+    public final String getProfilePic() {
+        return this.profilePicKey;
+    }
+
+    public final String getTapTargetUserprofile() {
+        return this.tapTargetUserprofileKey;
+    }
+
+    public final String getTryCount() {
+        return this.tryCountKey;
+    }
+
+    public final String getRouteSortOrder() {
+        return this.routeSortOrderKey;
+    }
+
+    public final String getTaskActionNotification() {
+        return this.taskActionNotificationKey;
+    }
+
+    public final String getMockLocation() {
+        return this.mockLocationKey;
+    }
+
+    public final String getRouteSortType() {
+        return this.routeSortTypeKey;
+    }
+
+    public final String getTaskState() {
+        return this.taskStateKey;
+    }
+
+    public final String getActivitiesDefault() {
+        return this.activitiesDefaultKey;
+    }
+
+    public final String getScheduledSortOrder() {
+        return this.scheduledSortOrderKey;
+    }
+
+    public final String getTaskTerritory() {
+        return this.taskTerritoryKey;
+    }
+
+    public final String getActivityName() {
+        return this.activityNameKey;
+    }
+
+    public final String getScheduledSortType() {
+        return this.scheduledSortTypeKey;
+    }
+
+    public final String getTaskUniqueId() {
+        return this.taskUniqueIdKey;
+    }
+
+    public final String getAppVersion() {
+        return this.appVersionKey;
+    }
+
+    public final String getScreenName() {
+        return this.screenNameKey;
+    }
+
+    public final String getThirdCustomerTab() {
+        return this.thirdCustomerTabKey;
+    }
+
+    public final String getArchiveDate() {
+        return this.archiveDateKey;
+    }
+
+    public final String getSecondCustomerTab() {
+        return this.secondCustomerTabKey;
+    }
+
+    public final String getIntervalTrackingTime() {
+        return this.intervalTrackingTimeKey;
+    }
+
+    public final String getAttendanceAllowed() {
+        return this.attendanceAllowedKey;
+    }
+
+    public final String getSecurityEnable() {
+        return this.securityEnableKey;
+    }
+
+    public final String getCode() {
+        return this.codeKey;
+    }
+
+    public final String getAttendanceState() {
+        return this.attendanceStateKey;
+    }
+
+    public final String getContactNewColl() {
+        return this.contactNewCollKey;
+    }
+
+    public final String getNCode() {
+        return this.nCodeKey;
+    }
+
+    public final String getBeatUnqId() {
+        return this.beatUnqIdKey;
+    }
+
+    public final String getSelectedProductCollection() {
+        return this.selectedProductCollectionKey;
+    }
+
+    public final String getValidateSignup() {
+        return this.validateSignupKey;
+    }
+
+    public final String getBeatViewMode() {
+        return this.beatViewModeKey;
+    }
+
+    public final String getSelectedTaskId() {
+        return this.selectedTaskIdKey;
+    }
+
+    public final String getQuizQusIndex() {
+        return this.quizQusIndexKey;
+    }
+
+    public final String getBioDeviceId() {
+        return this.bioDeviceIdKey;
+    }
+
+    public final String getSelectedTaskTerritory() {
+        return this.selectedTaskTerritoryKey;
+    }
+
+    public final String getAverageRouteSpeed() {
+        return this.averageRouteSpeedKey;
+    }
+
+    public final String getCompanyCode() {
+        return this.companyCodeKey;
+    }
+
+    public final String getSelectedTaskUniqueId() {
+        return this.selectedTaskUniqueIdKey;
+    }
+
+    public final String getAverageRouteTime() {
+        return this.averageRouteTimeKey;
+    }
+
+    public final String getCompany() {
+        return this.companyKey;
+    }
+
+    public final String getSelectedTimezone() {
+        return this.selectedTimezoneKey;
+    }
+
+    public final String getFinishAction() {
+        return this.finishActionKey;
+    }
+
+    public final String getCompletedSortOrder() {
+        return this.completedSortOrderKey;
+    }
+
+    public final String getExpensesCreate() {
+        return this.expensesCreateKey;
+    }
+
+    public final String getModeTransport() {
+        return this.modeTransportKey;
+    }
+
+    public final String getCompletedSortType() {
+        return this.completedSortTypeKey;
+    }
+
+    public final String getExpensesSave() {
+        return this.expensesSaveKey;
+    }
+
+    public final String getTrackingTime() {
+        return this.trackingTimeKey;
+    }
+}

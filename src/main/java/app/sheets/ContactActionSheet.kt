@@ -1,0 +1,112 @@
+package app.sheets
+
+import android.app.Dialog
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.FragmentActivity
+import com.feetport.icici.bm.onthemove.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import competent.groove.feetport.ViewIds
+import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
+import listeners.TaskActionListener
+
+class ContactActionSheet : BottomSheetDialogFragment(),View.OnClickListener {
+
+    private lateinit var contactName: String
+    private var presenter: ContactsPresenter? = null
+    private  var  canScheduleMeeting=false
+    private var taskListener: TaskActionListener? = null
+    private lateinit var contentView:View
+
+
+    override fun setupDialog(dialog: Dialog, i: Int) {
+        super.setupDialog(dialog, i)
+        contentView = View.inflate(context, R.layout.layout_contact_action_dialog, null)
+        dialog.setContentView(contentView)
+
+        // Requires showContactActions to have set presenter; a null presenter throws here.
+        if (presenter!!.canCreateMeeting()) {
+            contentView.findViewById<LinearLayout>(ViewIds.scheduleMeetingLayout).visibility=View.VISIBLE
+        } else {
+            contentView.findViewById<LinearLayout>(ViewIds.scheduleMeetingLayout).visibility=View.GONE
+        }
+
+        // Create task needs both presenter permission and the canScheduleMeeting flag passed by
+        // the caller.
+        if (presenter!!.canCreateTask() && canScheduleMeeting) {
+            contentView.findViewById<LinearLayout>(ViewIds.createTaskLayout).visibility=View.VISIBLE
+        } else {
+            contentView.findViewById<LinearLayout>(ViewIds.createTaskLayout).visibility=View.GONE
+        }
+
+        if (presenter!!.canCreateReminder()) {
+            contentView.findViewById<LinearLayout>(ViewIds.setReminderLayout).visibility=View.VISIBLE
+        } else {
+            contentView.findViewById<LinearLayout>(ViewIds.setReminderLayout).visibility=View.GONE
+        }
+
+           // Listeners are attached even to hidden rows; hidden rows cannot be tapped.
+           contentView.findViewById<LinearLayout>(ViewIds.setReminderLayout).
+          setOnClickListener(this)
+
+           contentView.findViewById<LinearLayout>(ViewIds.createTaskLayout)
+                   .setOnClickListener(this)
+
+           contentView.findViewById<LinearLayout>(ViewIds.scheduleMeetingLayout)
+                   .setOnClickListener(this)
+    }
+
+    fun showContactActions(activity: FragmentActivity, presenterObj:ContactsPresenter?, canScheduleMeeting:Boolean,
+                    taskListener: TaskActionListener?){
+            try {
+                presenter=presenterObj
+                this.canScheduleMeeting =canScheduleMeeting
+                // Always reset to empty because contactName is lateinit and no caller value is
+                // taken.
+                contactName=""
+
+                this.taskListener=taskListener
+                show(activity.supportFragmentManager, this.tag)
+
+
+            } catch (e: Exception) {
+            }
+
+        }
+
+
+    /**
+     * Branches use R.id constants while the views are found through ViewIds, so each tap only
+     * matches when both refer to the same id.
+     */
+    override fun onClick(view: View) {
+        when(view.id) {
+          R.id.layout_create_task -> {
+            try {
+                // Dismiss runs only after the listener returns; a null listener throws and the
+                // sheet stays open.
+                taskListener!!.onTaskAction("create_task")
+                dismiss()
+            } catch (ignored: Exception) {
+            }
+            }
+          R.id.layout_schedule_meeting -> {
+            try {
+                taskListener!!.onTaskAction("schedule_meeting")
+                dismiss()
+            } catch (ignored: Exception) {
+            }
+          }
+          R.id.layout_set_reminder -> {
+            try {
+                taskListener!!.onTaskAction("set_reminder")
+                dismiss()
+            } catch (ignored: Exception) {
+            }
+          }
+        }
+
+
+
+    }
+   }

@@ -1,0 +1,23 @@
+package app.view2;
+
+import app.mvp.view.LoadingErrorView;
+
+import competent.groove.feetport.data.db.model.taskTimeline.TaskTimelineData;
+
+import java.util.List;
+
+/**
+ * Timeline view with its own loading, empty and error hooks besides the inherited ones.
+ */
+public interface TaskTimelineView extends LoadingErrorView {
+
+   void showLoading4();
+
+   void hideLoading6();
+
+   void showTimelineData(List<? extends TaskTimelineData> taskTimelineList);
+
+   void showEmptyTimeline();
+
+   void showError2();
+}

@@ -1,0 +1,14 @@
+package app.views;
+
+import app.mvp.view.LoadingErrorView;
+
+import app.beat.BeatItem;
+
+import java.util.ArrayList;
+
+/**
+ * View that receives task metadata already converted to BeatItem rows.
+ */
+public interface TaskMetaDataView extends LoadingErrorView {
+	void showTaskMetaData(ArrayList<BeatItem> beatItems);
+}

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * An empty base type. Its subclasses are what Bind.value names.
+ */
+public abstract class ValueBinding<ValueType, BoundType> {
+}

@@ -1,0 +1,8 @@
+package camera;
+
+/**
+ * Callback run at the shutter moment, before any picture data arrives.
+ */
+public interface ShutterAction {
+    void call();
+}

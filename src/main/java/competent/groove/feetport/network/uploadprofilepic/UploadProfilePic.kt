@@ -1,0 +1,102 @@
+package competent.groove.feetport.network.uploadprofilepic
+
+import android.content.Context
+import app.common.Encryptor
+import app.common.JsonUtils
+import app.injection.DisposableUtils
+import app.profile.UploadCallback
+import api.ApiResponse
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import reactive.Disposable
+import reactive.ResponseObserver
+import mainthread.MainScheduler
+import org.json.JSONException
+import org.json.JSONObject
+import background.IoScheduler
+import logging.Logger
+import javax.inject.Inject
+
+/**
+ * Sends an uploaded picture URL to the profile endpoint, with a signature over the payload and the
+ * company API salt.
+ */
+class UploadProfilePic @Inject constructor(private val context: Context, private val mDataManager: DataManager, private val mPrefsManager: PrefsDataManager, private val mRestService: RestService) {
+
+    private var subscription: Disposable? = null
+
+    @Inject
+    lateinit var mApiHeaders: ApiHeaders
+
+    fun uploadProfilePic(url: String, callback: UploadCallback) {
+        Logger.debug("uploadProfilePic")
+
+        val dataobject = JSONObject()
+        try {
+            dataobject.put("profile_pic", "$url")
+        } catch (e: JSONException) {
+        }
+
+        val data = JSONObject()
+        try {
+            // The inner object goes in as a string, so "data" holds escaped JSON text, not a
+            // nested object.
+            data.put("data", "$dataobject")
+        } catch (e: JSONException) {
+        }
+
+        val requestObject = JsonUtils.toJsonObject(data)
+
+        // Disposes any earlier request first, so only the latest call reaches its callback.
+        DisposableUtils.dispose(subscription)
+
+        val signedKey: String = mDataManager.getCompanyApiSalt()
+
+        // Signs the inner object's JSON text with the salt appended; it must be the same text as
+        // the one nested in the body.
+        val signature = Encryptor.sign("$dataobject$signedKey")
+
+        val signedHeaders: Map<String, String> = mApiHeaders.getSignedHeaders(signature)
+
+        subscription = mRestService.uploadProfilePic(signedHeaders, requestObject)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainScheduler.get())
+                .subscribeWith(ProfilePicObserver(callback))
+
+    }
+
+    class ProfilePicObserver(callback: UploadCallback) : ResponseObserver<ApiResponse<JsonObject>> {
+        private val callback: UploadCallback
+
+        /**
+         * Every response delivered here is reported as "success"; its data is only logged.
+         */
+        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+            try {
+                val app_version = jsonObjectResponse.data
+                Logger.debug("updateAppVersion on sucess $app_version")
+                callback.onUploadResult("success")
+            } catch (e: Exception) {
+
+            }
+        }
+
+        /**
+         * Transport or HTTP errors are reported as "failed".
+         */
+        override fun onError(throwable: Throwable) {
+            callback.onUploadResult("failed")
+        }
+
+        override fun onComplete() {
+
+        }
+
+        init {
+            this.callback = callback
+        }
+    }
+}

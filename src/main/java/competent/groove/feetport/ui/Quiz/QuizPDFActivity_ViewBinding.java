@@ -1,0 +1,30 @@
+package competent.groove.feetport.ui.Quiz;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import i1.c_2;
+
+/**
+ * Looks up the activity's views by id once, at bind time.
+ */
+public final class QuizPDFActivity_ViewBinding implements Unbinder {
+  private QuizPDFActivity target;
+
+  public QuizPDFActivity_ViewBinding(QuizPDFActivity target, View source) {
+    this.target = target;
+
+    // Each lookup names its field in the message so a missing or mistyped view fails with a
+    // readable error.
+    target.pdfView = c_2.d(source, R.ViewIds.pdfView, "field 'pdfView'", PDFView.class);
+    target.textview_counts = c_2.d(source, R.ViewIds.textview_counts, "field 'textview_counts'", TextView.class);
+    target.toolbar = c_2.d(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+}

@@ -1,0 +1,28 @@
+package competent.groove.feetport.ui.Quiz;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import i1.c_2;
+
+/**
+ * Binds the toolbar and the two result text views of the submission screen.
+ */
+public final class QuizSubmissionActivity_ViewBinding implements Unbinder {
+  private QuizSubmissionActivity target;
+
+  public QuizSubmissionActivity_ViewBinding(QuizSubmissionActivity target, View source) {
+    this.target = target;
+
+    // A missing id in the layout fails here with the field name in the message.
+    target.toolbar = c_2.d(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.text_date = c_2.d(source, R.ViewIds.text_date, "field 'text_date'", TextView.class);
+    target.text_message = c_2.d(source, R.ViewIds.text_message, "field 'text_message'", TextView.class);
+  }
+}

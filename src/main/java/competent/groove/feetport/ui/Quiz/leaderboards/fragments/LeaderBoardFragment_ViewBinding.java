@@ -1,0 +1,37 @@
+package competent.groove.feetport.ui.Quiz.leaderboards.fragments;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R.ViewIds;
+import com.google.android.material.tabs.TabLayout;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binds the pager and tab views of LeaderBoardFragment; unbind clears them again.
+ */
+public final class LeaderBoardFragment_ViewBinding implements Unbinder {
+    private LeaderBoardFragment target;
+
+    public LeaderBoardFragment_ViewBinding(LeaderBoardFragment target, View source) {
+        this.target = target;
+
+        // A missing view or wrong type makes this throw, naming the field in the message.
+        target.viewPager = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.tabs, "field 'tabLayout'", TabLayout.class);
+
+    }
+
+    @Override
+    public void unbind() {
+
+        // Clearing the fields lets the views be collected after the fragment's view is gone.
+        target.viewPager = null;
+        target.tabLayout = null;
+
+    }
+}

@@ -1,0 +1,241 @@
+package competent.groove.feetport.ui.Quiz.newlearningmodule
+
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.MenuItem
+
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+
+import app.common.AppConfig
+
+import butterknife.BindView
+import butterknife.ButterKnife
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar
+import com.ashokvarma.bottomnavigation.BottomNavigationItem
+import com.feetport.icici.bm.onthemove.R
+
+import competent.groove.feetport.ui.Quiz.leaderboards.fragments.LeaderBoardFragment
+import competent.groove.feetport.ui.Quiz.newlearningmodule.fragments.MyTopicsFragment
+import competent.groove.feetport.ui.Quiz.newlearningmodule.fragments.TopicsFragment
+import competent.groove.feetport.ui.Quiz.newlearningmodule.presenter.NewLearningPresenter
+import competent.groove.feetport.ui.base.BaseActivity
+
+import javax.inject.Inject
+
+import logging.Logger
+
+/**
+ * Learning home with three bottom items: topics, leaderboard and my topics. Each selection swaps
+ * its fragment into frame_layout.
+ */
+class NewLearningActivity : BaseActivity() {
+
+    @Inject
+    lateinit var mPresenter: NewLearningPresenter
+
+    @BindView(R.id.bottom_navigation_bar)
+    lateinit var bottomNavigationBar: BottomNavigationBar
+
+    var selectedPosition = 0
+
+    @BindView(R.id.toolbar)
+    lateinit var toolbar: Toolbar
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_new_learning)
+        activityComponent()!!.openNewLearningActivity(this)
+        mPresenter.setView(this)
+
+        ButterKnife.bind(this)
+        setSupportActionBar(toolbar)
+        // Not wrapped like in LevelsActivity, but initToolbar catches its own exceptions.
+        initToolbar()
+    }
+
+
+    /**
+     * Initialize toolbar
+     */
+    private fun initToolbar() {
+        try {
+            getSupportActionBar()!!.o(true)
+            getSupportActionBar()!!.p(true)
+
+            try {
+
+                supportActionBar!!.w(getString(R.string.learning))
+            } catch (e: Exception) {
+
+            }
+
+
+            Logger.d("catalogus  modifyThemeColour " + modifyThemeColour)
+            Logger.d("catalogus  toolbar " + modifyThemeColour)
+            modifyThemeColour.s(this, toolbar)
+            modifyThemeColour.q(this)
+
+
+            try {
+                val back = toolbar!!.navigationIcon
+                back!!.setColorFilter(modifyThemeColour.l(), PorterDuff.Mode.SRC_ATOP)
+            } catch (e: Exception) {
+
+            }
+
+            setupBottomNavigation()
+        } catch (ex: Exception) {
+        }
+
+    }
+
+
+
+
+
+
+    public fun replaceFragment(
+        addToBackStack: Boolean,
+        fragment: Fragment,
+        module: String,
+        subModule: String,
+        previous_prefix: String
+    ) {
+        try {
+            val bundle = Bundle()
+
+            // The three text arguments are stored under the same keys LevelsActivity uses. All
+            // callers here pass empty strings.
+            bundle.putString(AppConfig.PARAM1_KEY, module + "")
+            bundle.putString(AppConfig.scheduleAction, subModule + "")
+            bundle.putString(AppConfig.rescheduleAction, previous_prefix + "")
+
+            fragment.b9(bundle)
+
+        } catch (e: Exception) {
+
+        }
+
+
+        val transaction = supportFragmentManager.beginTransaction()
+
+        // The fragment's class name serves as its tag. One tag is shared by every instance of a
+        // fragment class.
+        val ftag: String = fragment.javaClass.name
+        // The replace is skipped when this call on the tag returns true. The fade and commit still
+        // run on a transaction that may be empty.
+        if (!supportFragmentManager.Z0(ftag, 0))
+            transaction.r(
+                R.id.frame_layout,
+                fragment
+            )
+
+        transaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        if (addToBackStack)
+            // Only then does the transaction go on the back stack under the class-name tag. Every
+            // caller in this file passes false.
+            transaction.h(ftag)
+
+        transaction.j()
+
+    }
+
+    /**
+     * Setup modules tabs
+     */
+    private fun setupBottomNavigation() {
+        try {
+
+            bottomNavigationBar!!.x(BottomNavigationBar.MODE_FIXED)
+            try {
+                bottomNavigationBar!!.v(modifyThemeColour.m())
+                bottomNavigationBar!!.e(
+                    BottomNavigationItem(
+                        R.drawable.ic_ballot_outline_white,
+                        getString(R.string.topics)
+                    ).i(modifyThemeColour.h())
+                        .j(modifyThemeColour.j())
+                )
+                    .e(
+                        BottomNavigationItem(
+                            R.drawable.ic_ballot_outline_white,
+                            getString(R.string.leaderboard)
+                        ).i(modifyThemeColour.h())
+                            .j(modifyThemeColour.j())
+                    )
+
+                    .e(
+                        BottomNavigationItem(
+                            R.drawable.ic_ballot_outline_white,
+                            getString(R.string.my_topics)
+                        ).i(modifyThemeColour.h())
+                            .j(modifyThemeColour.j())
+                    )
+
+                    .w(if (selectedPosition > 2) 2 else selectedPosition)
+                    .k()
+
+
+            } catch (e: Exception) {
+
+            }
+
+
+            bottomNavigationBar!!.y(object : BottomNavigationBar.OnTabSelectedListener {
+
+                override fun a(position: Int) {
+                    try {
+                        selectedPosition = position
+                        var fragment: Fragment?
+
+                        when (position) {
+                            0 -> {
+                                fragment = TopicsFragment()
+                                replaceFragment(false, fragment, "", "", "")
+                            }
+                            1 -> {
+                                fragment = LeaderBoardFragment()
+                                replaceFragment(false, fragment, "", "", "")
+                            }
+                            2 -> {
+                                fragment = MyTopicsFragment()
+                                replaceFragment(false, fragment, "", "", "")
+                            }
+
+
+                        }
+                    } catch (e: Exception) {
+
+                    }
+
+                }
+
+                override fun b(position: Int) {
+
+                }
+
+                override fun c(sivision: Int) {
+                }
+
+            })
+            bottomNavigationBar!!.o(0)
+        } catch (e: Exception) {
+
+        }
+
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+
+            android.R.id.home -> finish()
+
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+}

@@ -1,0 +1,125 @@
+package competent.groove.feetport.ui.belraRa;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import binding.DebouncedClickListener;
+import binding.ViewBindingUtils;
+
+/**
+ * Binds the views of a BelraRaActionActivity to its fields and sends clicks on seven views to
+ * target.onClick. The View fields keep those views so the listeners can be detached later.
+ */
+public final class BelraRaActionActivity_ViewBinding implements Unbinder {
+    private BelraRaActionActivity target;
+
+    private View callView;
+
+    private View todayView;
+
+    private View smsView;
+
+    private View whatsappView;
+
+    private View scheduleTaskView;
+
+    private View scheduleTaskClickView;
+
+    private View startTaskView;
+
+    /**
+     * Every lookup goes through ViewBindingUtils with a description string that names the field or
+     * method, so a missing or mistyped view can be reported by name. Each id must therefore exist
+     * in the layout passed as source.
+     */
+    public BelraRaActionActivity_ViewBinding(final BelraRaActionActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.bottomSheet = ViewBindingUtils.findView(source, R.ViewIds.bottom_sheet1, "field 'bottomSheet'");
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_call, "field 'layoutCall' and method 'onClick'");
+        target.layoutCall = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_call, "field 'layoutCall'", LinearLayout.class);
+        callView = view;
+        // Clicks go through DebouncedClickListener, so a quick second tap may be dropped before it
+        // reaches onClick. All seven listeners share the one onClick, which has to tell the views
+        // apart by their ids.
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_sms, "field 'layoutSms' and method 'onClick'");
+        target.layoutSms = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_sms, "field 'layoutSms'", LinearLayout.class);
+        smsView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        target.textPriority1 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority1, "field 'textPriority1'", TextView.class);
+        target.textPriority2 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority2, "field 'textPriority2'", TextView.class);
+        target.textPriority3 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority3, "field 'textPriority3'", TextView.class);
+        target.text_last_date = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_last_date, "field 'text_last_date'", TextView.class);
+        // The divider is looked up by the generic id R.ViewIds.view and kept as a plain View, so
+        // it is not type-checked.
+        target.view_divider = ViewBindingUtils.findView(source, R.ViewIds.view, "field 'view_divider'");
+        target.text_last_met = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_last_met, "field 'text_last_met'", TextView.class);
+        target.text_distance = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_distance, "field 'text_distance'", TextView.class);
+        target.lnr_bottom = ViewBindingUtils.findViewAsType(source, R.ViewIds.lnr_bottom, "field 'lnr_bottom'", LinearLayout.class);
+        target.text_callout = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_callout, "field 'text_callout'", TextView.class);
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp' and method 'onClick'");
+        target.lnr_layout_whatsapp = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp'", LinearLayout.class);
+        whatsappView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        target.add_to_today = ViewBindingUtils.findViewAsType(source, R.ViewIds.add_to_today, "field 'add_to_today'", TextView.class);
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask' and method 'onClick'");
+        target.lnr_layout_scheduleTask = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask'", LinearLayout.class);
+        scheduleTaskView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        // This view only receives clicks and has no field. It is a different id from
+        // lnr_layout_scheduleTask above, even though the two names are nearly the same.
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_schedule_task, "method 'onClick'");
+        scheduleTaskClickView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_start_task, "method 'onClick'");
+        startTaskView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+        // The today row is bound for clicks only. The add_to_today text above is a separate view
+        // that gets no listener.
+        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_today, "method 'onClick'");
+        todayView = view;
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package competent.groove.feetport.ui.collection.fragments
+
+import androidx.viewpager.widget.ViewPager
+
+import logging.Logger
+
+class PageSelectedLogger: ViewPager.j_2 {
+
+
+    override fun a(i: Int, v: Float, i1: Int) {
+    }
+
+    /**
+     * Only page selection is logged; scroll and scroll-state callbacks do nothing.
+     */
+    override fun c(i: Int) {
+        Logger.d("screenShotCaptured On PageSelected position $i")
+    }
+
+    override fun b(i: Int) {
+
+    }
+
+}

@@ -1,0 +1,97 @@
+package competent.groove.feetport.ui.collection.presenter
+
+import android.app.Activity
+
+import app.callbacks.ObjectListener
+
+import responses.ApiResponse
+
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import competent.groove.feetport.ui.dynamicform.presenter.FormData
+
+import observers.Disposable
+import observers.ResponseObserver
+
+import app.injection.DisposableUtils
+
+import org.json.JSONObject
+
+import javax.inject.Inject
+
+import errors.ErrorHandler
+import schedulers.IoScheduler
+import mainthread.MainScheduler
+import logging.Logger
+
+class NewCustomerTaskPresenter @Inject constructor(
+    private var mDataManager: DataManager,
+    private var mPrefsManager: PrefsDataManager,
+    private var context: Activity,
+    private var mRestService: RestService
+) : BasePresenter<ObjectListener>() {
+
+    @Inject
+    lateinit var mApiHeaders: ApiHeaders
+
+    private var subscription: Disposable? = null
+
+    private var requestJson = JSONObject()
+    private var responseJson = JSONObject()
+
+    @Inject
+    lateinit var formSettings: FormData
+    /**
+     * Requests the customer task list for the given code and id; any earlier request still running
+     * is disposed first so only one subscription is live.
+     */
+    fun assignCustomerTask(code: String, id: String) {
+        try {
+            view!!.showLoading()
+            Logger.debug("assignToMe")
+            DisposableUtils.dispose(subscription)
+            val map = mApiHeaders.authHeaders
+            subscription = mRestService.getCustomerTaskList(map, code, id)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainScheduler.get())
+                .subscribe(object : ResponseObserver<ApiResponse<Any?>>() {
+                    override fun onNext(apiResponse: ApiResponse<Any?>?) {
+                        view!!.hideLoading()
+                        try {
+                            // A 204 has no body, so the view gets an empty list instead of a
+                            // parse.
+                            if (apiResponse!!.code==204){
+                                view!!.onObjectsLoaded(ArrayList())
+                            }else if (apiResponse.code==200){
+                                // A 200 body goes to ErrorHandler and the view is not given any
+                                // objects from it.
+                                view!!
+                                ErrorHandler.handle(apiResponse.body!!)
+                            }
+                        } catch (e: Exception) {
+
+                        }
+                    }
+
+                    // The error goes to the view before loading is hidden.
+                    override fun onError(e: Throwable?) {
+                        view!!.handleRetrofitError(e)
+                        view!!.hideLoading()
+                    }
+
+                    override fun onComplete() {
+                        view!!.hideLoading()
+                    }
+                })
+
+        } catch (e: Exception) {
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package competent.groove.feetport.ui.dashboard.analysis.model
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.sysdata.widget.accordion.f_2
+import competent.groove.feetport.data.db.model.DashBoardLineGraphsMetaData
+import competent.groove.feetport.data.db.model.DashboardGraphsMetaData
+
+/**
+ * Supplies expanded accordion holders built from the metadata and context held in this factory's
+ * fields.
+ */
+class ExpandedItemView : f_2.d_2.a_2{
+    private  var mItemViewLayoutId:Int = 0
+    private  var dashBoardLineGraphsMetaData: DashBoardLineGraphsMetaData?=null
+    private var context: Context? = null
+    private  var graphsMetaData: DashboardGraphsMetaData? = null
+
+    override fun a(
+        parent: ViewGroup,
+        layoutId: Int
+    ): f_2.d_2<*> {
+        // Inflates with attachToRoot false so the accordion, not the inflater, adds the view to
+        // its parent.
+        val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+        return ExpandedView(view,dashBoardLineGraphsMetaData, graphsMetaData,context)
+    }
+
+    /**
+     * Reports the stored layout id, which starts at 0.
+     */
+    override fun b(): Int {
+        return mItemViewLayoutId
+    }
+}

@@ -1,0 +1,25 @@
+package competent.groove.feetport.ui.dashboard.shortcuts.model;
+
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
+
+/**
+ * Holds a shortcut's label, icon and allowed flag. It has setters only, so the values are read
+ * through some other means than a getter.
+ */
+public final class ShortcutModels {
+   private String label;
+   private MaterialDrawableBuilder.IconValue icon;
+   private boolean isAllowed;
+
+   public final void setLabel(String label) {
+      this.label = label;
+   }
+
+   public final void setIcon(MaterialDrawableBuilder.IconValue icon) {
+      this.icon = icon;
+   }
+
+   public final void setAllowed(boolean isAllowed) {
+      this.isAllowed = isAllowed;
+   }
+}

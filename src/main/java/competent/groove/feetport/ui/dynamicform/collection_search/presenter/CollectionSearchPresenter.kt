@@ -1,0 +1,100 @@
+package competent.groove.feetport.ui.dynamicform.collection_search.presenter
+
+import app.common.Encryptor
+import common.JsonUtils
+import app.json2.JsonArrayView
+import bz.l_2
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import app.injection.DisposableUtils
+import fz.d_2
+import fz.j_2
+import org.json.JSONArray
+import org.json.JSONObject
+import javax.inject.Inject
+
+/**
+ * Sends a signed collection search and passes the resulting array, or an empty one, to the
+ * attached view.
+ */
+class CollectionSearchPresenter @Inject
+constructor(private val mRestService: RestService, private val mDataManager: DataManager) : BasePresenter<JsonArrayView>() {
+
+   @Inject
+   lateinit var mApiHeaders: ApiHeaders
+
+    private var subscription: j_2? = null
+
+    fun searchCollection(request_data:JSONObject) {
+        try {
+            uz.a_2.d("searchCollectionData")
+            checkViewAttached()
+            // Disposes the previous request so a slower earlier reply cannot overwrite the results
+            // of a newer query.
+            DisposableUtils.dispose(subscription)
+            getView()!!.showLoading()
+
+            val requestObject = JSONObject()
+            // The payload is sent as a string nested under "data", not as a nested object.
+            requestObject.put("data",request_data.toString())
+
+            // the signature is computed over the request data followed by the company salt
+            val saltValue = mDataManager.getCompanyApiSalt()
+            // The signature must cover exactly the same text as the "data" field, so request_data
+            // is serialized the same way in both places.
+            val requestEncryptedData = Encryptor.encrypt(request_data.toString()+saltValue)
+
+            val map = mApiHeaders.getSignedHeaders(requestEncryptedData)
+            uz.a_2.d("searchCollectionData map $map")
+            uz.a_2.d("searchCollectionData request_object $requestObject")
+            val gsonObject = JsonUtils.toGson(requestObject)
+            subscription = mRestService.collectionSearch(map, gsonObject)
+                    .u(rz.a_2.b())
+                    .l(hz.a_2.b())
+                    .q(object : d_2<l_2<JsonObject>>() {
+                        override fun a() {
+                            uz.a_2.d("updateState on completed")
+                            getView()!!.hideLoading()
+
+                        }
+
+                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                            uz.a_2.d("searchCollectionData on next ")
+                            getView()!!.hideLoading()
+                            try {
+                                // 204 means there is nothing to show
+                                if(jsonObjectResponse.b() == 204){
+                                    // An empty array makes the view show its no-content message
+                                    // instead of parsing a body that is not there.
+                                    getView()!!.showItems(JSONArray())
+                                }else {
+                                    val decryptedResponse = jsonObjectResponse.a()
+                                    val jsonOrgObject = JsonUtils.toOrg(decryptedResponse)
+                                    // A body with no "data" array throws here, and the swallowed
+                                    // exception leaves the view without new items or any error
+                                    // message.
+                                    val dataObject = jsonOrgObject.getJSONArray("data")
+                                    getView()!!.showItems(dataObject)
+                                }
+
+                            } catch (e: Exception) {
+
+                            }
+                        }
+
+                        override fun onError(throwable: Throwable) {
+                            uz.a_2.d("searchCollectionData on eroor")
+                            getView()!!.hideLoading()
+                            // hideLoading runs before the error is handled, so the loading
+                            // indicator is cleared whatever kind of failure occurred.
+                            getView()!!.handleRetrofitError(throwable)
+                        }
+
+                    })
+        } catch (e: Exception) {
+        }
+    }
+}

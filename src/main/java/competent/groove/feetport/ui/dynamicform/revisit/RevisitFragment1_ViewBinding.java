@@ -1,0 +1,22 @@
+package competent.groove.feetport.ui.dynamicform.revisit;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import viewbinding.ViewBindingUtils;
+
+public final class RevisitFragment1_ViewBinding implements Unbinder {
+  private RevisitFragment1 target;
+
+  public RevisitFragment1_ViewBinding(RevisitFragment1 target, View source) {
+    this.target = target;
+
+    // Fails at bind time if lnr_layout_main_container is missing or not a LinearLayout, so
+    // containerLayout is never left null after binding.
+    target.containerLayout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
+  }
+}

@@ -1,0 +1,22 @@
+package competent.groove.feetport.ui.dynamicform.revisit;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import viewbinding.ViewBindingUtils;
+
+public final class RevisitFragment2_ViewBinding implements Unbinder {
+  private RevisitFragment2 target;
+
+  public RevisitFragment2_ViewBinding(RevisitFragment2 target, View source) {
+    this.target = target;
+
+    // Same container id as RevisitFragment1. Both layouts must define lnr_layout_main_container as
+    // a LinearLayout, or binding throws.
+    target.containerLayout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
+  }
+}

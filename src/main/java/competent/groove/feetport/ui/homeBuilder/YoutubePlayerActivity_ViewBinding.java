@@ -1,0 +1,22 @@
+package competent.groove.feetport.ui.homeBuilder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import binding.ViewBindingUtils;
+
+public final class YoutubePlayerActivity_ViewBinding implements Unbinder {
+  private YoutubePlayerActivity target;
+
+  public YoutubePlayerActivity_ViewBinding(YoutubePlayerActivity target, View source) {
+    this.target = target;
+
+    // Only the toolbar is bound, and a missing or mistyped toolbar view fails at bind time.
+    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+}

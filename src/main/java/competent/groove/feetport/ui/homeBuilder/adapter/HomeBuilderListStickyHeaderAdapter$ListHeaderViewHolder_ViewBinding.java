@@ -1,0 +1,26 @@
+package competent.groove.feetport.ui.homeBuilder.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binds the header holder's text field from the view that was passed in.
+ */
+public class HomeBuilderListStickyHeaderAdapter$ListHeaderViewHolder_ViewBinding implements Unbinder {
+  private HomeBuilderListStickyHeaderAdapter.ListHeaderViewHolder target;
+
+  public HomeBuilderListStickyHeaderAdapter$ListHeaderViewHolder_ViewBinding(
+      HomeBuilderListStickyHeaderAdapter.ListHeaderViewHolder target, View source) {
+    this.target = target;
+
+    // The header item layout must contain a TextView with the id txtListHeader, or binding fails
+    // straight away.
+    target.txtListHeader = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
+  }
+}

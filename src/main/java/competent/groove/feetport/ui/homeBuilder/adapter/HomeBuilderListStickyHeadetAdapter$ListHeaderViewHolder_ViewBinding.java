@@ -1,0 +1,25 @@
+package competent.groove.feetport.ui.homeBuilder.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binding class for the standalone header holder type.
+ */
+public final class HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder_ViewBinding implements Unbinder {
+  private HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder target;
+
+  public HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder_ViewBinding(
+      HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder target, View source) {
+    this.target = target;
+
+    // Fills txtListHeader by id and type check from the view that is given.
+    target.txtListHeader = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
+  }
+}

@@ -1,0 +1,20 @@
+package competent.groove.feetport.ui.homeBuilder.adapter;
+
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.cleveroad.adaptivetablelayout.ViewHolderImpl;
+
+/**
+ * A holder with only a body TextView field that the binding class below fills in.
+ */
+public final class HomeBuilderListStickyHeadetAdapter$ListItemViewHolder extends ViewHolderImpl {
+  @BindView
+  public TextView txtListBody;
+
+  protected HomeBuilderListStickyHeadetAdapter$ListItemViewHolder() {
+    // Passes null as the item view to the superclass.
+    super(null);
+  }
+}

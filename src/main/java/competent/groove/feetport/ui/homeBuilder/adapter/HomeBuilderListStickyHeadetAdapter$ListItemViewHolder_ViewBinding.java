@@ -1,0 +1,25 @@
+package competent.groove.feetport.ui.homeBuilder.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binding class for the standalone item holder type.
+ */
+public final class HomeBuilderListStickyHeadetAdapter$ListItemViewHolder_ViewBinding implements Unbinder {
+  private HomeBuilderListStickyHeadetAdapter$ListItemViewHolder target;
+
+  public HomeBuilderListStickyHeadetAdapter$ListItemViewHolder_ViewBinding(
+      HomeBuilderListStickyHeadetAdapter$ListItemViewHolder target, View source) {
+    this.target = target;
+
+    // Fills txtListBody by id and type check from the view that is given.
+    target.txtListBody = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
+  }
+}

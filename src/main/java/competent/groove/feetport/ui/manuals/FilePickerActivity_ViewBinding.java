@@ -1,0 +1,33 @@
+package competent.groove.feetport.ui.manuals;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.feetport.icici.bm.onthemove.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import bindingutils.ViewBindingUtils;
+
+/**
+ * Binds three required views; a missing or wrongly typed view fails construction instead of
+ * leaving a field null.
+ */
+public final class FilePickerActivity_ViewBinding implements Unbinder {
+    private FilePickerActivity target;
+
+    public FilePickerActivity_ViewBinding(FilePickerActivity target, View source) {
+        this.target = target;
+
+        // The quoted field name appears in the error raised when the view is missing or has the
+        // wrong type.
+        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.bottomNavigationBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.bottom_navigation,
+                "field 'bottomNavigationBar'", BottomNavigationBar.class);
+        target.fabSelection = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabSelection, "field 'fabSelection'",
+                FloatingActionButton.class);
+    }
+}

@@ -1,0 +1,32 @@
+package competent.groove.feetport.ui.manuals;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import bindingutils.ViewBindingUtils;
+
+/**
+ * All three views are required; a layout without any one of them fails when this binding is
+ * constructed.
+ */
+public final class WebViewActivity_ViewBinding implements Unbinder {
+    private WebViewActivity target;
+
+    public WebViewActivity_ViewBinding(WebViewActivity target, View source) {
+        this.target = target;
+
+        // Each lookup checks both presence and type, throwing with the quoted field name on
+        // failure.
+        target.webView = ViewBindingUtils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.progressBarWebView = ViewBindingUtils.findRequiredViewAsType(source, R.id.progressBarWebView,
+                "field 'progressBarWebView'", ProgressBar.class);
+    }
+}

@@ -1,0 +1,76 @@
+package competent.groove.feetport.ui.manuals.customer.presenter
+
+import app.injection.DisposableUtils
+import android.content.Context
+import views.TemplatesView
+import http.ApiResponse
+import com.feetport.icici.bm.onthemove.R
+import com.google.gson.JsonObject
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import rx.Disposable
+import rx.ResponseObserver
+import javax.inject.Inject
+import utils.JsonUtils
+import logging.Logger
+import androidschedulers.MainScheduler
+import schedulers.IoScheduler
+
+class TemplatesPresenter @Inject
+internal constructor(private var context: Context, private val mRestService: RestService):BasePresenter<TemplatesView>() {
+
+    private var subscription: Disposable? = null
+
+    @Inject
+    lateinit var mApiHeaders: ApiHeaders
+
+    // Both arguments must be non-null; a null throws here, before any request is made, and the
+    // exception reaches the fragment's catch.
+    fun fetchTemplates(catalogueName: String?,catalogueId: String?) {
+
+        Logger.debug("getTemplatesData");
+
+        // Cancels any earlier fetch so repeated visibility changes do not deliver stale lists.
+        DisposableUtils.dispose(subscription);
+        val headers = mApiHeaders.getUserHeaders()
+
+        subscription = mRestService.getTemplates(headers,catalogueName!!,catalogueId!!)
+            .subscribeOn(IoScheduler.get())
+            .observeOn(MainScheduler.get())
+            .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+
+                override fun onComplete() {
+                }
+
+                override fun onError(throwable: Throwable) {
+                    // Unlike onNext, the loading indicator is not hidden on failure here.
+                    view!!.handleRetrofitError(throwable);
+                }
+
+                override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    try {
+                        view!!.hideLoading();
+
+                        if (jsonObjectResponse.code() == 204) {
+                            view!!.showError(R.string.error_no_content);
+                        } else {
+                            val data = jsonObjectResponse.body()
+                            val dataObject = JsonUtils.toJSONObject(data);
+                            Logger.debug("templatesData "+dataObject)
+
+                             // The response must hold a "data" array; otherwise getJSONArray
+                             // throws and the result is silently dropped.
+                             view!!.onTemplatesReceived(dataObject.getJSONArray("data"));
+
+
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            })
+
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package competent.groove.feetport.ui.manuals.fragments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import viewbinding.ViewBindingUtils;
+
+/**
+ * Binds LinkPickerFragment's five views as required and clears them on unbind.
+ */
+public final class LinkPickerFragment_ViewBinding implements Unbinder {
+  private LinkPickerFragment target;
+
+  public LinkPickerFragment_ViewBinding(LinkPickerFragment target, View source) {
+    this.target = target;
+
+    // The layout must provide all five ids with matching types, or the constructor throws.
+    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LinkPickerFragment target = this.target;
+    // Throws if unbind runs twice, because target is nulled on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerview = null;
+    target.lnr_empty_wrapper = null;
+    target.ic_empty_image = null;
+    target.text_empty_title = null;
+    target.text_empty_subtitle = null;
+  }
+}

@@ -1,0 +1,34 @@
+package competent.groove.feetport.ui.manuals.presenter;
+
+import competent.groove.feetport.network.ApiHeaders;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class DocsPresenter_MembersInjector implements MembersInjector<DocsPresenter> {
+  private final Provider<ApiHeaders> apiHeadersProvider;
+
+  public DocsPresenter_MembersInjector(Provider<ApiHeaders> apiHeadersProvider) {
+    this.apiHeadersProvider = apiHeadersProvider;
+  }
+
+  public static MembersInjector<DocsPresenter> create(Provider<ApiHeaders> apiHeadersProvider) {
+    return new DocsPresenter_MembersInjector(apiHeadersProvider);
+  }
+
+  @Override
+  public void injectMembers(DocsPresenter instance) {
+    // Each call asks the provider for a fresh lookup, so whether presenters share one ApiHeaders
+    // depends on the provider's scope.
+    injectApiHeaders(instance, apiHeadersProvider.get());
+  }
+
+  /**
+   * Static so a component or test can set the field directly; the field must be non-private for
+   * this assignment to compile.
+   */
+  public static void injectApiHeaders(DocsPresenter instance, ApiHeaders apiHeaders) {
+    instance.apiHeaders = apiHeaders;
+  }
+}

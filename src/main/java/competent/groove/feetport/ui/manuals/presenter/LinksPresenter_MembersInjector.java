@@ -1,0 +1,34 @@
+package competent.groove.feetport.ui.manuals.presenter;
+
+import competent.groove.feetport.network.ApiHeaders;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LinksPresenter_MembersInjector implements MembersInjector<LinksPresenter> {
+  private final Provider<ApiHeaders> apiHeadersProvider;
+
+  public LinksPresenter_MembersInjector(Provider<ApiHeaders> apiHeadersProvider) {
+    this.apiHeadersProvider = apiHeadersProvider;
+  }
+
+  public static MembersInjector<LinksPresenter> create(Provider<ApiHeaders> apiHeadersProvider) {
+    return new LinksPresenter_MembersInjector(apiHeadersProvider);
+  }
+
+  @Override
+  public void injectMembers(LinksPresenter instance) {
+    // Each call asks the provider for a fresh lookup, so whether presenters share one ApiHeaders
+    // depends on the provider's scope.
+    injectApiHeaders(instance, apiHeadersProvider.get());
+  }
+
+  /**
+   * Static so a component or test can set the field directly; the field must be non-private for
+   * this assignment to compile.
+   */
+  public static void injectApiHeaders(LinksPresenter instance, ApiHeaders apiHeaders) {
+    instance.apiHeaders = apiHeaders;
+  }
+}

@@ -1,0 +1,1171 @@
+package competent.groove.feetport.ui.meetings
+
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.core.widget.CompoundButtonCompat
+import androidx.recyclerview.widget.RecyclerView
+
+import butterknife.BindView
+import butterknife.ButterKnife
+
+import com.feetport.icici.bm.onthemove.R
+
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.db.model.FormsMetaData
+import competent.groove.feetport.data.db.model.TaskMetaData
+import competent.groove.feetport.data.db.model.WorkFlow
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.fcm.service.NotificationActions
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
+import competent.groove.feetport.ui.base.BaseFragment
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
+import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
+import competent.groove.feetport.ui.dynamicform.finish_fragment.presenter.FinishPresenter
+import competent.groove.feetport.ui.dynamicform.presenter.FormData
+import competent.groove.feetport.ui.dynamicform.presenter.TaskData
+import competent.groove.feetport.ui.meetings.adapter.UpComingMeetingsAdapter
+import competent.groove.feetport.ui.meetings.controller.UpcomingMeetings
+import competent.groove.feetport.ui.meetings.model.NewMeetingsModel
+import competent.groove.feetport.ui.tasklist.model.ActionDataModel
+import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
+import competent.groove.feetport.ui.tasklist.presenter.TaskMvpPresenter
+import competent.groove.feetport.utils.dialogs.CustomAlerts
+import competent.groove.feetport.utils.taptargets.CustomTapTarget
+
+import beat.BeatActionData
+
+import attendance.ui.FragmentCallback
+
+import javax.inject.Inject
+
+import holders.TaskViewHolder
+
+import app.views.TaskListView
+
+import finish.FinishView
+
+import app.actions.TaskActionView
+
+import net.steamcrafted.materialiconlib.MaterialMenuInflater
+
+import org.json.JSONArray
+import org.zakariya.stickyheaders.StickyHeaderLayoutManager
+
+import app.common.AppConfig
+import app.common.AppConstants
+import app.common.BeatActionParser
+import common.GpsHelper
+
+import logging.Logger
+
+import mvp.TaskMvpView
+
+import app.sheets.SelectionSheet
+import app.sheets.TaskActionDialog
+
+import listeners.ItemSelectListener
+import listeners.TaskActionListener
+
+import launcher.ActivityLauncher
+
+import java.util.ArrayList
+
+/**
+ * Fragment listing past meetings. It acts as the view for the meetings controller, the task
+ * presenter and the finish presenter, so most interface callbacks land here. Only the task,
+ * attendance, location and hold callbacks do any work.
+ */
+class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, TaskMvpView, FinishView {
+
+    companion object {
+        /**
+         * Shared by every instance because it lives in the companion. Creating a second fragment
+         * through newInstance changes the filter for any instance already showing.
+         */
+        var filter: String? = null
+
+        fun newInstance(filter: String?): PastMeetingsFragment {
+            // The filter is kept in static state instead of the fragment arguments, so it is not
+            // restored per instance when the system recreates the fragment.
+            Companion.filter = filter
+
+            return PastMeetingsFragment()
+        }
+    }
+
+    /**
+     * Past meetings arrive through showTasks instead, so this callback is left empty.
+     */
+    override fun showMeetings(allMeeting: ArrayList<NewMeetingsModel>, upcomingMeetingList: ArrayList<NewMeetingsModel>,
+                              pastMeetings: ArrayList<NewMeetingsModel>?) {
+
+    }
+
+    lateinit var view1: View
+
+    @Inject
+    lateinit var customTapTarget: CustomTapTarget
+
+    /**
+     * Set to true only by onRefreshNeeded. It is never reset here and is passed to
+     * TaskActionDialog every time the dialog is shown.
+     */
+    var refreshNeeded = false
+        private set
+
+    @BindView(R.id.ic_empty_image)
+    lateinit var ic_empty_image: ImageView
+
+    @BindView(R.id.recyclerview)
+    lateinit var recyclerview: RecyclerView
+
+    @BindView(R.id.text_empty_title)
+    lateinit var text_empty_title: TextView
+
+    @BindView(R.id.text_empty_subtitle)
+    lateinit var text_empty_subtitle: TextView
+
+    @BindView(R.id.lnr_empty_wrapper)
+    lateinit var lnr_empty_wrapper: LinearLayout
+
+    private var upComingMeetingsAdapter: UpComingMeetingsAdapter? = null
+
+    @Inject
+    lateinit var upcomingMeetings: UpcomingMeetings
+
+    @Inject
+    lateinit var formSettings: FormData
+
+    @Inject
+    lateinit var dataManager: DataManager
+
+    @Inject
+    lateinit var mFinishPresenter: FinishPresenter
+
+    @Inject
+    lateinit var mPresenter: TaskMvpPresenter
+
+    @Inject
+    lateinit var taskData: TaskData
+
+    private var stage = 0
+
+    @Inject
+    lateinit var prefsDataManager: PrefsDataManager
+
+    /**
+     * Can be replaced by onFormsMetaLoaded or reloaded from formSettings inside the task-start
+     * paths. Callers read it with !!, so a null value ends those paths silently in their catch
+     * blocks.
+     */
+    var formsMetaData: FormsMetaData? = null
+        private set
+    private var taskMetaData: TaskMetaData? = null
+
+    /**
+     * Every action path reads the selected task with !!. This must be called before the presenter
+     * reports back, otherwise those paths throw and the exception is swallowed.
+     */
+    fun updateSelectedTask(taskMetaData: TaskMetaData?) {
+        this.taskMetaData = taskMetaData
+    }
+
+    /**
+     * The value is the adapter position passed from onTaskAction. startTask and deferTask later
+     * pass it to updateTaskValue as the stage.
+     */
+    fun updateStage(stage: Int) {
+        this.stage = stage
+    }
+
+    /**
+     * CLEAR_TASK together with the new-task behaviour from startActivity replaces the current task
+     * stack. The task_action extra is copied from the host activity's intent. Concatenating with
+     * "" turns a missing extra into the text "null" rather than null.
+     */
+    override fun openDynamicForm() {
+        try {
+            hideLoading()
+            val intent = Intent(activity, TaskDynamicForm::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.putExtra("task_action", "" + requireActivity().intent.getStringExtra("task_action"))
+            startActivity(intent)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.d("onResume onResume past")
+        try {
+            // The last argument is false here, so resuming always reloads without unplanned tasks,
+            // even when the checkbox flag is set. onCreateOptionsMenu reloads again with the saved
+            // flag.
+            upcomingMeetings.fetchMeetings("past", filter, activity, false)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        Logger.d("onResume onPause past")
+    }
+
+    override fun refreshMeetings() {
+        try {
+            upcomingMeetings.fetchMeetings("past", filter, activity, false)
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * The adapter is assigned before the first fetch, so showTasks can fill it as soon as results
+     * arrive.
+     */
+    private fun setupRecyclerView() {
+        recyclerview.layoutManager = StickyHeaderLayoutManager()
+        recyclerview.adapter = upComingMeetingsAdapter
+
+        upcomingMeetings.fetchMeetings("past", filter, activity, false)
+
+    }
+
+    /**
+     * The preferences are written before openDynamicForm, because the form reads the current
+     * unique id, territory and state when it opens. The stage is updated after the form opens, so
+     * the form may start before the stage is stored.
+     */
+    private fun startTask() {
+        try {
+            showLoading()
+            // Throws if no task was selected. The outer catch then swallows it, and the loading
+            // indicator stays visible.
+            prefsDataManager.setPendingUnqId(taskMetaData!!.unq_id)
+            prefsDataManager.setCurrentUnqId(taskMetaData!!.unq_id)
+            prefsDataManager.setTerritory(taskMetaData!!.territory)
+            // The territory value is also stored as the territory code.
+            prefsDataManager.setTerritoryCode(taskMetaData!!.territory)
+            prefsDataManager.setTaskState(taskMetaData!!.state)
+            openDynamicForm()
+            mPresenter.updateTaskValue(stage, taskMetaData!!.unq_id)
+            mFinishPresenter.updateTaskStage(taskMetaData)
+            SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+
+            try {
+                if (prefsDataManager.isNotificationEnabled()) {
+                    val notificationIntent = Intent(activity, NotificationActions::class.java)
+                    notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "start")
+                    ActivityLauncher.launch(activity!!, notificationIntent)
+                }
+            } catch (e: Exception) {
+            }
+            // updateTaskStage and the sync service start run a second time after the notification
+            // step. Both run whether or not notifications are enabled.
+            mFinishPresenter.updateTaskStage(taskMetaData)
+            SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Both branches send the same actions to checkAttendance. The two differences are that offline
+     * shows a connectivity snackbar first, and offline "finish" skips the started-stage check.
+     * Action names are compared ignoring case. An action not in the list does nothing.
+     */
+    private fun handleAction(action: String) {
+        try {
+            if (GpsHelper.isNetworkAvailable(activity!!)) {
+                if (action.equals("create_schedule_task", true)) {
+                    mPresenter.checkAttendance("create_schedule_task")
+                } else if (action.equals("re_schedule_task", true)) {
+                    mPresenter.checkAttendance("re_schedule_task")
+                } else if (action.equals("start_now_task", true)) {
+                    mPresenter.checkAttendance("start_now_task")
+                } else if (action.equals("manual_task", true)) {
+                    mPresenter.checkAttendance("manual_task")
+                } else if (action.equals("start", true)) {
+                    mPresenter.checkAttendance("start")
+                } else if (action.equals("defer", true)) {
+                    deferTask()
+                } else if (action.equals("finish", true)) {
+                    // When online, finishing is allowed only while the current task is in the
+                    // started stage. Otherwise the list is just reloaded.
+                    if (taskData.getTaskStage() == AppConfig.getStartedStage()) {
+                        mPresenter.checkAttendance("finish")
+                    } else {
+                        refreshMeetings()
+                    }
+                } else if (action.equals("return", true)) {
+                    mPresenter.checkAttendance("return")
+                } else if (action.equals("delete", true)) {
+                    mPresenter.checkAttendance("delete")
+                }
+            } else {
+
+                showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
+                if (action.equals("create_schedule_task", true)) {
+                    mPresenter.checkAttendance("create_schedule_task")
+                } else if (action.equals("re_schedule_task", true)) {
+                    mPresenter.checkAttendance("re_schedule_task")
+                } else if (action.equals("start_now_task", true)) {
+                    mPresenter.checkAttendance("start_now_task")
+                } else if (action.equals("manual_task", true)) {
+                    mPresenter.checkAttendance("manual_task")
+                } else if (action.equals("start", true)) {
+                    mPresenter.checkAttendance("start")
+                } else if (action.equals("defer", true)) {
+                    deferTask()
+                } else if (action.equals("finish", true)) {
+                    mPresenter.checkAttendance("finish")
+                } else if (action.equals("return", true)) {
+                    mPresenter.checkAttendance("return")
+                } else if (action.equals("delete", true)) {
+                    mPresenter.checkAttendance("delete")
+                }
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * A null task list throws at the first !! and is swallowed, so the screen stays unchanged
+     * instead of showing the empty state. An empty list shows the empty state.
+     */
+    override fun showTasks(taskMetaDataList: ArrayList<TaskMetaData>?, taskListAdapterModels: ArrayList<TaskListAdapterModel>?) {
+        try {
+            Logger.d("updateData  past list  sizeee  " + taskMetaDataList!!.size)
+            Logger.d("updateData  past list  " + taskMetaDataList)
+            if (taskMetaDataList.size != 0) {
+                lnr_empty_wrapper.visibility = View.GONE
+                // The adapter is created in onCreateView. If the presenter calls this before then,
+                // the !! throws and the call does nothing.
+                upComingMeetingsAdapter!!.groupMeetings(modifyThemeColour, customTapTarget, prefsDataManager,
+                        activity, dataManager, taskMetaDataList, taskListAdapterModels!!)
+                recyclerview.adapter = upComingMeetingsAdapter
+            } else {
+                showEmptyState()
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        // The theme colour is applied to the menu icons, the checkbox tint and the checkbox text.
+        // It is applied on every change, so the text colour is the same whether checked or not.
+        MaterialMenuInflater.with(activity).setDefaultColor(modifyThemeColour.primaryColorInt).inflate(R.menu.menu_completed_route, menu)
+
+        try {
+            val actionView = menu.findItem(R.id.action_checkbox).actionView
+
+            val checkBox = actionView as CheckBox
+            checkBox.text = "" + resources.getString(R.string.text_show_unplanned_task)
+            try {
+                // buttonTintList exists only from Lollipop onward. Older versions go through the
+                // compat helper.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                    CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(modifyThemeColour.primaryColorInt))
+                } else {
+                    checkBox.buttonTintList = ColorStateList.valueOf(modifyThemeColour.primaryColorInt)
+                }
+            } catch (e: Exception) {
+            }
+
+            // Toggling the checkbox refetches with unplanned tasks included (true) or excluded
+            // (false). The choice is saved as the preferences flag, so it is restored the next
+            // time the menu is built.
+            checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
+                override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+                    Logger.d("onOptions checkedd  " + isChecked)
+                    if (isChecked) {
+                        Logger.d("onOptions checkedd ifff  " + isChecked)
+                        buttonView.setTextColor(modifyThemeColour.primaryColorInt)
+                        upcomingMeetings.fetchMeetings("past", filter, activity, true)
+                        prefsDataManager.setFlag(true)
+
+                    } else {
+                        Logger.d("onOptions checkedd elseee " + isChecked)
+                        buttonView.setTextColor(modifyThemeColour.primaryColorInt)
+                        upcomingMeetings.fetchMeetings("past", filter, activity, false)
+                        prefsDataManager.setFlag(false)
+                    }
+
+                }
+            })
+            // The listener is attached before the saved state is restored, so setting isChecked
+            // here also fires onCheckedChanged. With the flag set, the list is fetched twice and
+            // the flag is written back.
+            if (prefsDataManager.isFlagSet()) {
+                checkBox.isChecked = true
+                checkBox.setTextColor(modifyThemeColour.primaryColorInt)
+                upcomingMeetings.fetchMeetings("past", filter, activity, true)
+            } else {
+                checkBox.setTextColor(modifyThemeColour.primaryColorInt)
+                upcomingMeetings.fetchMeetings("past", filter, activity, false)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_past, container, false)
+        view1 = view
+        // Injection must run before the injected controllers and presenters are used on the next
+        // lines. ButterKnife must bind before any view field is touched.
+        getActivityComponent()!!.openPastMeetingsFragment(this)
+        upcomingMeetings.setView(this)
+        mPresenter.setView(this)
+        mFinishPresenter.setView(this)
+        ButterKnife.bind(this, view1)
+        upComingMeetingsAdapter = UpComingMeetingsAdapter(object : TaskActionView {
+            override fun showActionDialog(holder: TaskViewHolder?, model: ActionDataModel?) {
+                try {
+                    val taskActionDialog = TaskActionDialog()
+                    // refreshNeeded is read when the dialog opens, so the dialog reflects only the
+                    // refresh events received so far.
+                    taskActionDialog.show(model, activity!!, refreshNeeded, object : TaskActionListener {
+                        override fun onActionSelected(action: String?) {
+                            if (action.equals("hold", true)) {
+                                try {
+                                    val mReason = AppConfig.getErrorKey()
+                                    // Hold uses the error key as the reason, with the stored hold
+                                    // reason and hold date. If either preference is null, the !!
+                                    // throws and the hold is skipped.
+                                    val mRemark = prefsDataManager.getHoldReason()!!
+                                    val mTimestamp = prefsDataManager.getHoldDate()!!
+                                    mPresenter.moveTaskToState(mReason, mRemark, mTimestamp)
+                                } catch (e: Exception) {
+                                }
+                            } else if (action.equals("delete_task", true)) {
+                                try {
+                                    deleteTask()
+                                } catch (e: Exception) {
+                                }
+                            }
+                        }
+                    })
+                } catch (e: Exception) {
+                }
+            }
+
+            // Same intent as openDynamicForm, declared inside the adapter callback so card taps
+            // can open the form.
+            fun openTaskForm() {
+                try {
+                    hideLoading()
+                    val intent = Intent(activity, TaskDynamicForm::class.java)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    intent.putExtra("task_action", "" + requireActivity().intent.getStringExtra("task_action"))
+                    startActivity(intent)
+                } catch (e: Exception) {
+                }
+            }
+
+            // Scheduled tasks can only be rescheduled or started now. Tasks that are neither
+            // pending nor started are acted on only in the status-day stage, for sync and retrieve
+            // actions. Pending and started tasks get start, finish, defer, return and delete.
+            override fun onTaskAction(action: String?, position: Int, data: TaskMetaData?) {
+                try {
+                    val taskStage = data!!.stage
+                    if (taskStage == AppConfig.getScheduledStage()) {
+                        // Any label other than reschedule on a scheduled task is treated as "start
+                        // now".
+                        if (action.equals(getString(R.string.text_reschedule), true)) {
+                            updateSelectedTask(data)
+                            mPresenter.checkLocation("re_schedule_task")
+                        } else {
+                            updateSelectedTask(data)
+                            updateStage(position)
+                            mPresenter.checkLocation("start_now_task")
+                        }
+                    } else if (data.stage != AppConfig.getPendingStage() && data.stage != AppConfig.getStartedStage()) {
+                        if (data.stage == AppConfig.getStatusDay()) {
+                            val unqId = data.unq_id
+                            if (action.equals(getString(R.string.retry_sync), true)) {
+                                if (!GpsHelper.isNetworkAvailable(activity!!)) {
+                                    showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
+                                } else {
+                                    mPresenter.retrySync(AppConfig.getStatusDay(), position, unqId, data)
+                                    // The sync status is reset to 0 right after the retry is
+                                    // requested, and only when a network is available.
+                                    dataManager.setSyncStatus(unqId!!, 0)
+                                }
+                            } else if (action.equals(getString(R.string.retry_all), true)) {
+                                if (!GpsHelper.isNetworkAvailable(activity!!)) {
+                                    showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
+                                } else {
+                                    mPresenter.retryAllSync(data.form_id)
+                                }
+                            } else if (action.equals(getString(R.string.cancel_sync), true)) {
+                                mPresenter.cancelSync(AppConfig.getStatusDay(), position, unqId)
+                                // Cancelling marks the item cancelled and clears its sync flag. No
+                                // network is needed for this.
+                                dataManager.setSyncStatus(unqId!!, AppConfig.getCancelledSyncState())
+                                dataManager.setSyncFlag(unqId, 0)
+                            } else if (action.equals(getString(R.string.text_follow_up), true)) {
+                                updateSelectedTask(data)
+                                mPresenter.checkLocation("follow_up")
+                            } else if (action.equals(resources.getString(R.string.text_retrieve), true)) {
+                                updateSelectedTask(data)
+                                mPresenter.retrieveTask(data)
+                            }
+                        }
+                    } else if (action === getString(R.string.text_start)) {
+                        updateSelectedTask(data)
+                        updateStage(position)
+                        // An app close to expiry shows the update alert instead of starting. Stage
+                        // and task are already recorded at that point.
+                        if (mPresenter.isAppAboutToExpire()) {
+                            CustomAlerts.showUpdateAlert(activity!!,
+                                    getString(R.string.update_app_about_to_expire_version_message))
+                        } else {
+                            mPresenter.checkLocation("start")
+                        }
+                    } else if (action === getString(R.string.text_finish)) {
+                        updateSelectedTask(data)
+                        updateStage(position)
+                        mPresenter.checkLocation("finish")
+                    } else if (action === getString(R.string.text_defer)) {
+                        updateSelectedTask(data)
+                        updateStage(position)
+                        mPresenter.checkLocation("defer")
+                    } else if (action === getString(R.string.text_return)) {
+                        updateSelectedTask(data)
+                        updateStage(position)
+                        mPresenter.checkLocation("return")
+                    } else if (action === getString(R.string.text_delete)) {
+                        updateSelectedTask(data)
+                        updateStage(position)
+                        mPresenter.checkLocation("delete")
+                    }
+                } catch (e: Exception) {
+                }
+            }
+
+            override fun onCardAction(data: TaskMetaData?) {
+                // A null task throws here. Unlike the other callbacks, there is no try/catch
+                // around this.
+                val taskStage = data!!.stage
+                if (taskStage == AppConfig.getStatusDay()) {
+                    prefsDataManager.setCurrentUnqId(data.unq_id)
+                    prefsDataManager.setTerritory(data.territory)
+                    prefsDataManager.setTaskState(data.state)
+                    openTaskForm()
+                } else if (data.stage != AppConfig.getPendingStage() && data.stage != AppConfig.getStartedStage()) {
+                    if (data.stage == AppConfig.getScheduledStage()) {
+                        showLoading()
+                        Logger.d("onCardAction " + data.unq_id)
+                        prefsDataManager.setCurrentUnqId(data.unq_id)
+                        prefsDataManager.setTerritory(data.territory)
+                        prefsDataManager.setTaskState(data.state)
+                        openTaskForm()
+                    }
+                } else {
+                    showLoading()
+                    Logger.d("onCardAction " + data.unq_id)
+                    prefsDataManager.setCurrentUnqId(data.unq_id)
+                    prefsDataManager.setTerritory(data.territory)
+                    prefsDataManager.setTaskState(data.state)
+                    openTaskForm()
+                }
+            }
+        })
+
+        setupRecyclerView()
+
+        return view1
+    }
+
+    override fun onTasksLoaded(taskMetaDataList: ArrayList<TaskMetaData>?) {
+
+    }
+
+    override fun onImageLoaded(bitmap: Bitmap?) {
+
+    }
+
+    override fun onToggleResult(isEnabled: Boolean, toggleAction: String?) {
+
+    }
+
+    /**
+     * Actions run only when attendance is marked or not required. Any other status hides loading
+     * and asks the user to mark attendance. "defer" never reaches this point, because handleAction
+     * runs it directly.
+     */
+    override fun onAttendanceResult(attndStatus: String?, action: String?) {
+        try {
+            if (attndStatus.equals("attendance_marked", true)
+                    || attndStatus.equals("attendance_not_required", true)) {
+                if (action.equals("create_schedule_task", true)) {
+                    createTask()
+                } else if (action.equals("re_schedule_task", true)) {
+                    rescheduleTask()
+                } else if (action.equals("start_now_task", true)) {
+                    startNowTask()
+                } else if (action.equals("start", true)) {
+                    startTaskWithChecks()
+                } else if (action.equals("manual_task", true)) {
+                    // Manual tasks are created with no beat data and without opening the created
+                    // task.
+                    createManualTask(null, false)
+                } else if (action.equals("finish", true)) {
+                    finishTask()
+                } else if (action.equals("return", true)) {
+                    returnTask()
+                } else if (action.equals("delete", true)) {
+                    deleteTask()
+                }
+            } else {
+                hideLoading()
+                showMarkSnackbar(resources.getString(R.string.text_task_attendance_mandatory_error))
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun createTask() {
+        try {
+            startTaskAction(null)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun startTaskAction(dataModel: BeatActionData?) {
+        try {
+            // When the selected task is invalid, the form metadata is reloaded before reading its
+            // workflow. The check is on the task, not on formsMetaData, so a null formsMetaData
+            // with a valid task throws.
+            if (!taskMetaData!!.isValid) {
+                formsMetaData = formSettings.loadFormsMetaData()
+            }
+            // The workflow id is concatenated with "", so a null workflow is passed as the text
+            // "null".
+            val workFlowArrayList = formSettings.getWorkFlows("" + formsMetaData!!.workflow)
+            val allowedFlowList = ArrayList<WorkFlow?>()
+
+            try {
+                for (i in 0 until workFlowArrayList!!.size) {
+                    val autoId = workFlowArrayList[i]!!.auto_id
+                    if (mPresenter.isManualTaskAllowed(formsMetaData, autoId)) {
+                        allowedFlowList.add(workFlowArrayList[i])
+                    }
+                }
+            } catch (e: Exception) {
+            }
+            Logger.d("task_start_action workflowList " + allowedFlowList.size)
+
+            // With exactly one allowed workflow it is applied directly. With zero or several, a
+            // selection sheet is shown, which can be empty.
+            if (allowedFlowList.size == 1) {
+                showLoading()
+                mPresenter.updateTaskState(allowedFlowList[0]!!.auto_id!!, dataModel)
+            } else {
+                val selectionSheet = SelectionSheet()
+                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                    override fun onItemSelected(beatActionPos: Int) {
+
+                        selectionSheet.dismiss()
+                        mPresenter.updateTaskState(allowedFlowList[beatActionPos]!!.auto_id!!, dataModel)
+
+                    }
+                })
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun createManualTask(dataModel: BeatActionData?, open: Boolean) {
+        try {
+            Logger.d("createMaualTask data valid " + taskMetaData!!.isValid)
+            // Resets the shared enabled flag before any checks run. finishTask is the only place
+            // here that sets it back to true.
+            AppConstants.setEnabled(false)
+            if (!formsMetaData!!.isValid) {
+                formsMetaData = formSettings.loadFormsMetaData()
+            }
+            val workFlowArrayList = formSettings.getWorkFlows("" + formsMetaData!!.workflow)
+            val allowedFlowList = ArrayList<WorkFlow?>()
+
+            try {
+                for (i in 0 until workFlowArrayList!!.size) {
+                    val autoId = workFlowArrayList[i]!!.auto_id
+                    if (mPresenter.isManualTaskAllowed(formsMetaData, autoId)) {
+                        allowedFlowList.add(workFlowArrayList[i])
+                    }
+                }
+                Logger.i("maualstates allowed list  " + allowedFlowList)
+            } catch (e: Exception) {
+            }
+
+            // An empty hold text means no task is on hold. Starting then requires that no other
+            // task is current. The custom-priority setting only decides which error message is
+            // shown.
+            if (prefsDataManager.getHoldText()!!.length == 0) {
+                if (taskData.getCurrentTaskUnqId() != null && taskData.getCurrentTaskUnqId()!!.length != 0) {
+                    if (taskData.isCustomPriorityType()) {
+                        showError(R.string.error_start_priority_task)
+                    } else {
+                        showError(R.string.error_start_highest_priority_task)
+                    }
+                } else {
+                    selectWorkflowAndStart(allowedFlowList, open)
+                }
+            } else {
+                hideLoading()
+                // While a session is active, the error is shown but an order task is still
+                // created. This happens when beat data is given, or when open is true. The
+                // reported error does not stop creation.
+                if (mPresenter.hasSession()) {
+                    showError(R.string.error_title_task_already_started)
+                    Logger.i("maualstates allowed dataModel  " + dataModel)
+                    if (dataModel != null) {
+
+                        if (allowedFlowList.size == 1) {
+                            showLoading()
+                            mPresenter.createOrderTask(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, dataModel, open)
+                        } else {
+                            val selectionSheet = SelectionSheet()
+                            selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                                override fun onItemSelected(beatActionPos: Int) {
+
+                                    selectionSheet.dismiss()
+
+                                    mPresenter.createOrderTask(allowedFlowList[beatActionPos]!!.auto_id!!, formsMetaData!!, dataModel, open)
+
+                                }
+                            })
+                        }
+                    } else {
+                        if (open) {
+                            if (allowedFlowList.size == 1) {
+                                showLoading()
+                                mPresenter.createOrderTask(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, dataModel, open)
+                            } else {
+                                val selectionSheet = SelectionSheet()
+                                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                                    override fun onItemSelected(beatActionPos: Int) {
+
+                                        selectionSheet.dismiss()
+
+                                        mPresenter.createOrderTask(allowedFlowList[beatActionPos]!!.auto_id!!, formsMetaData!!, dataModel, open)
+
+                                    }
+                                })
+                            }
+                        }
+                    }
+                } else {
+                    // With no session, the pending id is cleared, which drops the stale hold. The
+                    // same current-task rule as above then applies.
+                    prefsDataManager.setPendingUnqId("")
+                    if (taskData.getCurrentTaskUnqId() != null && taskData.getCurrentTaskUnqId()!!.length != 0) {
+                        if (taskData.isCustomPriorityType()) {
+                            showError(R.string.error_start_priority_task)
+                        } else {
+                            showError(R.string.error_start_highest_priority_task)
+                        }
+                    } else {
+                        selectWorkflowAndStart(allowedFlowList, open)
+                    }
+                }
+            }
+
+        } catch (ignored: Exception) {
+        }
+        // Runs after the try, even when creation failed, so loading is always hidden. A loading
+        // indicator shown by a single-workflow path is hidden at once.
+        hideLoading()
+
+    }
+
+    private fun selectWorkflowAndStart(allowedFlowList: ArrayList<WorkFlow?>, open: Boolean) {
+        try {
+            AppConstants.setEnabled(false)
+            // The sync service is started before the manual task metadata is built.
+            SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+            if (allowedFlowList.size == 1) {
+                showLoading()
+                mPresenter.buildManualTaskMetaData(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, null, open)
+            } else {
+                val selectionSheet = SelectionSheet()
+                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                    override fun onItemSelected(beatActionPos: Int) {
+
+                        selectionSheet.dismiss()
+                        mPresenter.buildManualTaskMetaData(allowedFlowList[beatActionPos]!!.auto_id!!, formsMetaData!!, null, open)
+
+                    }
+                })
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+
+    /**
+     * The deleted message is shown before the stage change and the delete run.
+     */
+    private fun deleteTask() {
+        try {                                        // Delete Task
+            showError(getString(R.string.task_deleted))
+            mPresenter.updateTaskValue(AppConfig.getDeletedStage(), taskMetaData!!.unq_id)
+            mPresenter.deleteTask(taskMetaData)
+            mFinishPresenter.updateTaskStage(taskMetaData)
+            try {
+                if (prefsDataManager.isNotificationEnabled()) {
+                    val notificationIntent = Intent(activity, NotificationActions::class.java)
+                    notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "delete")
+                    // Concatenating with "" sends "null" if the unique id is null.
+                    notificationIntent.putExtra(AppConfig.PARAM1_KEY, "" + taskMetaData!!.unq_id)
+                    ActivityLauncher.launch(activity!!, notificationIntent)
+                }
+            } catch (e: Exception) {
+            }
+            SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun deferTask() {
+        try {
+            // stopLockTask is API 21+. A pinned screen is released so the user can leave the task.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isScreenPinned(activity!!))
+                if (BeatActionParser.isScreenPinned(activity!!)) {
+                    requireActivity().stopLockTask()
+                }
+            }
+        } catch (e: Exception) {
+        }
+
+        try {
+            // For forms where check-in is not once-only, the task's flag is cleared on defer.
+            if (!formSettings.isIAmHereOnce(taskMetaData!!.form_id)) {
+                mPresenter.updateTaskFlag(false, taskMetaData!!.unq_id)
+            }
+        } catch (e: Exception) {
+        }
+
+        // Defer Task
+        prefsDataManager.setPendingUnqId("")
+        // stage holds the adapter position set through updateStage. That value is stored as the
+        // task's stage value.
+        mPresenter.updateTaskValue(stage, taskMetaData!!.unq_id)
+        mFinishPresenter.updateTaskStage(taskMetaData)
+        SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+
+        try {
+            if (prefsDataManager.isNotificationEnabled()) {
+                val notificationIntent = Intent(activity, NotificationActions::class.java)
+                notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "defer")
+                ActivityLauncher.launch(activity!!, notificationIntent)
+            }
+        } catch (e: Exception) {
+        }
+        mFinishPresenter.updateTaskStage(taskMetaData)
+        SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+    }
+
+    private fun finishTask() {
+        try {
+            // Both branches open the form. The check only decides whether to enable the shared
+            // flag or to show the check-in warning first.
+            if (taskMetaData!!.is_m_here_enable) {
+                AppConstants.setEnabled(true)
+                openDynamicForm()
+            } else {
+
+                showError(getString(R.string.check_in_task_to_finish_error))
+                openDynamicForm()
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun rescheduleTask() {
+        try {
+            prefsDataManager.setCurrentUnqId(taskMetaData!!.unq_id)
+            prefsDataManager.setTerritory(taskMetaData!!.territory)
+            prefsDataManager.setTaskState(taskMetaData!!.state)
+            openDynamicForm()
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun returnTask() {
+        try {
+            // The return stage is stored with the current location. The confirmation is shown only
+            // if that call does not throw.
+            mFinishPresenter.updateTaskStageWithLocation(taskMetaData!!.form_id, taskMetaData!!.unq_id, AppConfig.getReturnKey())
+            showError(getString(R.string.task_returned))
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun startNowTask() {
+        try {
+            Logger.d("actionStartNow  " + prefsDataManager.getHoldText())
+            // The hold text is trimmed of control characters and spaces. A null hold text becomes
+            // the text "null", which counts as held.
+            val hold = prefsDataManager.getHoldText().toString().trim { it <= ' ' }
+            if (hold.length == 0) {
+                showLoading()
+                prefsDataManager.setPendingUnqId(taskMetaData!!.unq_id)
+                prefsDataManager.setCurrentUnqId(taskMetaData!!.unq_id)
+                prefsDataManager.setTerritory(taskMetaData!!.territory)
+                prefsDataManager.setTerritoryCode(taskMetaData!!.territory)
+                prefsDataManager.setTaskState(taskMetaData!!.state)
+                openDynamicForm()
+                // Starting now always stores the started stage, unlike startTask, which stores the
+                // value from updateStage.
+                mPresenter.updateTaskValue(AppConfig.getStartedStage(), taskMetaData!!.unq_id)
+                mFinishPresenter.updateTaskStage(taskMetaData)
+                SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
+            } else {
+                // When another task is on hold, the stored stage value is written to this task's
+                // unique id field before the error is shown.
+                dataManager.updateUniqueIdField(stage, taskMetaData!!.unq_id!!)
+                showError(R.string.error_title_task_already_started)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * There is no surrounding try. A null hold text or a null task throws to onAttendanceResult,
+     * which swallows it.
+     */
+    private fun startTaskWithChecks() {
+        AppConstants.setEnabled(false)
+        if (prefsDataManager.getHoldText()!!.length == 0) {
+            if (taskData.getCurrentTaskUnqId() != null && taskData.getCurrentTaskUnqId()!!.length != 0) {
+                if (taskData.isCustomPriorityType()) {
+                    // In custom-priority mode, any task that has priority may start. Otherwise
+                    // only the current task may start, matched by unique id ignoring case.
+                    if (taskData.hasPriority(taskMetaData!!.unq_id)) {
+                        startTask()
+                    } else {
+                        showError(R.string.error_start_priority_task)
+                    }
+                } else {
+                    if (taskData.getCurrentTaskUnqId().equals(taskMetaData!!.unq_id, true)) {
+                        startTask()
+                    } else {
+                        showError(R.string.error_start_highest_priority_task)
+                    }
+                }
+            } else {
+                startTask()
+            }
+        } else {
+            // A held task with a live session blocks the start. Without a session, the hold is
+            // treated as stale and cleared, and the priority rules run again.
+            if (mPresenter.hasSession()) {
+                showError(R.string.error_title_task_already_started)
+            } else {
+                prefsDataManager.setPendingUnqId("")
+                if (taskData.getCurrentTaskUnqId() != null && taskData.getCurrentTaskUnqId()!!.length != 0) {
+                    if (taskData.isCustomPriorityType()) {
+                        if (taskData.hasPriority(taskMetaData!!.unq_id)) {
+                            startTask()
+                        } else {
+                            showError(R.string.error_start_priority_task)
+                        }
+                    } else {
+                        if (taskData.getCurrentTaskUnqId().equals(taskMetaData!!.unq_id, true)) {
+                            startTask()
+                        } else {
+                            showError(R.string.error_start_highest_priority_task)
+                        }
+                    }
+                } else {
+                    startTask()
+                }
+            }
+        }
+    }
+
+    override fun onLocationResult(locationRequired: Boolean, action: String?) {
+        if (locationRequired) {
+            // location mode 1 lets the action go ahead, anything else asks to enable GPS
+            if (GpsHelper.getLocationMode(activity!!) == 1) {
+                handleAction(action!!)
+            } else {
+                showEnableSnackbar(resources.getString(R.string.enable_gps))
+            }
+        } else {
+            // A null action throws here, and neither branch catches it.
+            handleAction(action!!)
+        }
+    }
+
+    /**
+     * An empty action submits the hold right away. A numeric action saves it with that state. Any
+     * non-numeric text falls back to the submit path.
+     */
+    override fun onHoldResult(action: String?, holdReason: String?) {
+        try {
+            if (action!!.length == 0) {
+                mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
+            } else {
+                try {
+                    val holdState = action.toInt()
+                    Logger.d("hold sate " + action)
+                    mPresenter.saveTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason, holdState)
+                } catch (e: Exception) {
+                    mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
+                }
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+
+    override fun onDataSaved(actionStage: String?, status: String?) {
+
+    }
+
+    private fun showEmptyState() {
+        try {
+            lnr_empty_wrapper.visibility = View.VISIBLE
+            ic_empty_image.setImageResource(R.drawable.ic_calendarview)
+            text_empty_title.text = resources.getString(R.string.empty_title_calendar)
+            text_empty_subtitle.visibility = View.INVISIBLE
+
+        } catch (e: Exception) {
+        }
+
+    }
+
+    override fun onRefreshComplete() {
+
+    }
+
+    override fun onSyncArrayLoaded(statuses: JSONArray?) {
+
+    }
+
+    override fun onStatusLoaded(status: String?) {
+
+    }
+
+    override fun onPaymentLoaded(paymentModel: PaymentModel?) {
+
+    }
+
+    override fun onStringLoaded(data: String?) {
+
+    }
+
+    override fun onItemUpdated(actionStage: String?, currentTaskUniqueId: String?) {
+
+    }
+
+    override fun onCountLoaded(count: Int) {
+
+    }
+
+    override fun onItemSaved(unqId: String?, address: String?) {
+
+    }
+
+    override fun onTimerStarted(action: String?, timer: CountDownTimer?) {
+
+    }
+
+    override fun onMessageReceived(message: String?) {
+
+    }
+
+    override fun onTimerTick(seconds: Int, timer: CountDownTimer?) {
+
+    }
+
+    override fun onSyncComplete() {
+
+    }
+
+    override fun onDistanceChanged(distance: Double) {
+
+    }
+
+    override fun onNoDataLoaded() {
+
+    }
+
+    override fun onEmptyResult() {
+
+    }
+
+    override fun onTaskListLoaded(taskListMetaData: ArrayList<TaskMetaData>?) {
+
+    }
+
+    override fun onFetchComplete() {
+
+    }
+
+    override fun onReloadComplete() {
+
+    }
+
+    override fun onResumeFragment() {
+        try {
+            Logger.d("onResume onResumeFragment past")
+            upcomingMeetings.fetchMeetings("past", filter, activity, false)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onRefreshNeeded(reload: Boolean) {
+        try {
+            // This only sets the flag when scheduling is enabled. Nothing here clears it again.
+            if (reload && formSettings.isScheduler()) {
+                refreshNeeded = true
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onFlagChanged(flag: Boolean) {
+
+    }
+
+    override fun onFormsMetaLoaded(formsMetaData: FormsMetaData?) {
+        this.formsMetaData = formsMetaData
+    }
+
+    override fun onPairLoaded(title: String?, text: String?) {
+
+    }
+
+    override fun onUpdateDone() {
+
+    }
+
+    override fun onCountResult(count: Int) {
+
+    }
+
+    override fun onPauseFragment() {
+        Logger.d("onResume onPauseFragment past")
+    }
+
+    override fun onPairResult(title: String?, data: String?) {
+
+    }
+}

@@ -1,0 +1,36 @@
+package competent.groove.feetport.ui.newTask.form
+
+import android.os.Handler
+import logging.Logger
+import selection.ItemSelectListener
+import app.sheets.SelectionSheet
+
+class ItemSelectedCallback(
+    var list: List<String>,
+    var fragment: ActivityNewFragment,
+    var selectionSheet: SelectionSheet,
+) : ItemSelectListener {
+
+    override fun onItemSelected(position: Int) {
+        Logger.d("" + list[position])
+        fragment.setSelectedIndex(position)
+        fragment.storeSelection(list[position])
+        selectionSheet.dismiss()
+        // The task is refreshed first, and the structure reload is delayed 2000 ms so it runs
+        // after that refresh has had time to start.
+        fragment.taskRepository.refreshTask(
+            fragment.currentTask.id,
+            fragment.uniqueId()
+        )
+
+
+        fragment.showLoading()
+        // Handler() binds to the calling thread's Looper, so this must run on a thread that has
+        // one, such as the UI thread.
+        Handler().postDelayed(
+            DelayedPresenterRefreshRunnable(
+                fragment
+            ), 2000
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package competent.groove.feetport.ui.newTask.form
+
+import android.content.Intent
+import android.view.View
+
+import bu.DeviceUtils
+
+import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
+import competent.groove.feetport.ui.video.VideoCamera2Activity
+import competent.groove.feetport.ui.video.VideoCameraActivity
+import competent.groove.feetport.ui.video.model.VideoConfig
+import competent.groove.feetport.ui.video.player.VideoPlayerActivity
+
+import app.common.AppConfig
+
+import uz.Logger
+
+/**
+ * Chooses between recording and playing back the video for one form field, depending on whether
+ * that field's value is empty.
+ */
+class VideoButtonClickListener(private val structure: ActivityStructure, private val fragment: ActivityNewFragment, private val videoConfig: VideoConfig) : View.OnClickListener
+{
+    override fun onClick(v:View)
+    {
+        // Throws if columnValue is null, so the field must be set (possibly to an empty string)
+        // before a click.
+        val value=structure.columnValue!!
+        // No video recorded yet: open the camera, otherwise play the recorded one
+        if (value.length==0){
+            try
+            {
+                // A config built from the task metadata is used for recording; the constructor's
+                // videoConfig is only used for playback.
+                val videoConfig=fragment.getPresenter().buildVideoConfig(structure,ActivityNewFragment.getTaskMetaData(fragment)!!)
+                // Devices that support Camera2 get the Camera2 recorder, others the older camera
+                // activity; both receive the same extra and request code.
+                if (DeviceUtils.isCamera2Supported(fragment.H6()))
+                {
+                    val intent=Intent(fragment.H6(),VideoCamera2Activity::class.java)
+                    intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
+                    fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
+                }
+                else
+                {
+                    val intent=Intent(fragment.H6(),VideoCameraActivity::class.java)
+                    intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
+                    fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
+                }
+            }
+            catch(ex: Exception){
+            }
+        }
+        else{
+            Logger.d("videoCaptured playvideo")
+            val intent= Intent(fragment.H6(), VideoPlayerActivity::class.java)
+            intent.putExtra(AppConfig.PARAM1_KEY,structure.labelName)
+            intent.putExtra(AppConfig.ExtraKeys.videoPathKey(), videoConfig.filePath)
+            fragment.o9(intent)
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package competent.groove.feetport.ui.newTask.summary
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.GridView
+import android.widget.LinearLayout
+import competent.groove.feetport.ViewIds
+
+class RepeatModeListener(private val fragment: CreateSummaryFragment): AdapterView.OnItemSelectedListener{
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+    override fun onItemSelected(
+        parent: AdapterView<*>?,
+        view: View,
+        position: Int,
+        id: Long
+    ) {
+        // Position 1 means the "on the" mode and any other position means "each"; the spinner's
+        // item order must match.
+        if (position == 1){
+            // The views are looked up from the selected item view rather than from the fragment's
+            // root, so both must be children of that item view.
+            view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.VISIBLE)
+            view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.GONE)
+            fragment.getSchedulerModel().setCustomType("on_the")
+
+        }else{
+            view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.GONE)
+            view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.VISIBLE)
+            fragment.getSchedulerModel().setCustomType("each")
+        }
+    }
+}

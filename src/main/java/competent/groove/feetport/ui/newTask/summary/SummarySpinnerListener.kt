@@ -1,0 +1,149 @@
+package competent.groove.feetport.ui.newTask.summary
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.Spinner
+import competent.groove.feetport.ViewIds
+import competent.groove.feetport.data.db.model.FormsStructureData
+import io.realm.RealmList
+import strings.StringUtils
+import app.common.AppConstants
+
+class SummarySpinnerListener(
+    private val columnNames:ArrayList<String>?,
+    private val fragment: CreateSummaryFragment,
+    private val fields:RealmList<FormsStructureData>?): AdapterView.OnItemSelectedListener{
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+    /**
+     * columnNames and fields are indexed by the same position, so the two lists must stay aligned
+     * item for item.
+     */
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        try {
+            // These two column kinds take a value from a fixed option list, so the spinner is
+            // shown instead of free text.
+            if (StringUtils.equalsIgnoreCase(
+                    columnNames!![position],
+                    AppConstants.instance.getCode48(),
+                    true
+            ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode49(),
+                    true
+                )
+            ) {
+                fragment.getRootView().findViewById<Spinner>(ViewIds.optionSpinner).setVisibility(View.VISIBLE)
+                fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).setVisibility(View.GONE)
+
+                // Replaced with a new list on each selection, so options from an earlier column
+                // never linger.
+                fragment.setSelectedDayList(ArrayList())
+
+                // A missing field, option list or label throws, and the whole selection is then
+                // silently ignored.
+                val options = fields!![position]!!.options!!
+                for (j in 0..options.size - 1) {
+                    fragment.getSelectedDayList().add(options[j]!!.label!!)
+                }
+
+                val dayAdapter =
+                    ArrayAdapter(
+                        fragment.R8(),
+                        android.R.layout.simple_spinner_dropdown_item,
+                        fragment.getSelectedDayList()
+                    )
+                fragment.getRootView().findViewById<Spinner>(ViewIds.optionSpinner).setAdapter(dayAdapter)
+                fragment.getRootView().findViewById<Spinner>(ViewIds.optionSpinner)
+                    .setOnItemSelectedListener(
+                        SummaryOptionSelectListener(
+                            fragment
+                        )
+                    )
+
+                // Only the option branch records the field name on the scheduler model; the text
+                // branch leaves it as it was.
+                fragment.getSchedulerModel().setField( fields[position]!!.column_name)
+
+            } else if (StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode1(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode4(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode42(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode43(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode78(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode47(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode46(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode79(),
+                    true
+                ) ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode17(),
+                    true
+                )||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode44(),
+                    true
+                )
+                ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode86(),
+                    true
+                )
+                ||
+                StringUtils.equalsIgnoreCase(
+                    columnNames[position],
+                    AppConstants.instance.getCode45(),
+                    true
+                )
+            ) {
+                // These column kinds take free text, so the edit box is shown in place of the
+                // spinner.
+                fragment.getRootView().findViewById<Spinner>(ViewIds.optionSpinner).setVisibility(View.GONE)
+                fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).setVisibility(View.VISIBLE)
+                // A new watcher is added on every selection without removing the old ones, so each
+                // edit runs every watcher added so far.
+                fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).addTextChangedListener(
+                    SummaryTextWatcher(fragment)
+                )
+            }
+        }catch (e:Exception){
+
+        }
+    }
+}

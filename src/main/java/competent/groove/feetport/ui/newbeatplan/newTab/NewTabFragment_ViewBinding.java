@@ -1,0 +1,111 @@
+package competent.groove.feetport.ui.newbeatplan.newTab;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+import com.google.android.gms.maps.MapView;
+
+import bindingutils.ViewBindingUtils;
+
+import net.steamcrafted.materialiconlib.MaterialIconView;
+
+/**
+ * Binder for NewTabFragment that looks up the list view, map view and detail card views once, at
+ * construction.
+ */
+public final class NewTabFragment_ViewBinding implements Unbinder {
+  private NewTabFragment target;
+
+  /**
+   * Every lookup is required. A missing id or a wrong view type throws at bind time, so each field
+   * here needs a matching view in the layout.
+   */
+  public NewTabFragment_ViewBinding(NewTabFragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    // The field name and the id differ here; lnr_wrapper_empty_screens is the id the layout must
+    // provide.
+    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.text_new_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_new_contact, "field 'text_new_contact'", TextView.class);
+    // Field mMapView binds to id googleMapView. It is only looked up here; any MapView lifecycle
+    // forwarding has to happen in the fragment.
+    target.mMapView = ViewBindingUtils.findRequiredViewAsType(source, R.id.googleMapView, "field 'mMapView'", MapView.class);
+    target.rel_list_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_list_view, "field 'rel_list_view'", RelativeLayout.class);
+    target.rel_map_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_map_view, "field 'rel_map_view'", RelativeLayout.class);
+    // The card detail views below belong to the map view's summary card and are bound even while
+    // the list view is showing.
+    target.cardview1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.cardview1, "field 'cardview1'", CardView.class);
+    target.card_details = ViewBindingUtils.findRequiredViewAsType(source, R.id.card_details, "field 'card_details'", RelativeLayout.class);
+    target.text_name_letter = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name_letter, "field 'text_name_letter'", TextView.class);
+    target.text_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
+    target.text_stage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_stage, "field 'text_stage'", TextView.class);
+    target.text_store_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_store_name, "field 'text_store_name'", TextView.class);
+    target.text_percentage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_percentage, "field 'text_percentage'", TextView.class);
+    target.text_created_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_created_date, "field 'text_created_date'", TextView.class);
+    target.text_contact_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_contact_date, "field 'text_contact_date'", TextView.class);
+    target.text_used_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_used_date, "field 'text_used_date'", TextView.class);
+    target.btn_contacts = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_contacts, "field 'btn_contacts'", Button.class);
+    target.btn_actions = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_actions, "field 'btn_actions'", Button.class);
+    target.text_distance = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_distance, "field 'text_distance'", TextView.class);
+    // These icons are MaterialIconView instances, so the layout must use that class for these ids
+    // or the type check fails.
+    target.icon_created = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_created, "field 'icon_created'", MaterialIconView.class);
+    target.icon_business = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_business, "field 'icon_business'", MaterialIconView.class);
+    target.icon_used = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_used, "field 'icon_used'", MaterialIconView.class);
+    target.icon_contacted = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_contacted, "field 'icon_contacted'", MaterialIconView.class);
+  }
+
+  /**
+   * Unbinding is allowed only once. The target is cleared first so a repeated call throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    NewTabFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling each view drops the fragment's references to the destroyed view tree, including the
+    // MapView.
+    target.recyclerview = null;
+    target.lnr_empty_wrapper = null;
+    target.ic_empty_image = null;
+    target.text_empty_title = null;
+    target.text_empty_subtitle = null;
+    target.text_new_contact = null;
+    target.mMapView = null;
+    target.rel_list_view = null;
+    target.rel_map_view = null;
+    target.cardview1 = null;
+    target.card_details = null;
+    target.text_name_letter = null;
+    target.text_name = null;
+    target.text_stage = null;
+    target.text_store_name = null;
+    target.text_percentage = null;
+    target.text_created_date = null;
+    target.text_contact_date = null;
+    target.text_used_date = null;
+    target.btn_contacts = null;
+    target.btn_actions = null;
+    target.text_distance = null;
+    target.icon_created = null;
+    target.icon_business = null;
+    target.icon_used = null;
+    target.icon_contacted = null;
+  }
+}

@@ -1,0 +1,141 @@
+package competent.groove.feetport.ui.newbeatplan.presenter
+
+import android.content.Context
+import background.IoScheduler
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
+import competent.groove.feetport.ui.newbeatplan.model.FiltersDataModel
+import contracts.RowClickListener
+import app.injection.DisposableUtils
+import http.ApiResponse
+import javax.inject.Inject
+import logging.Logger
+import mainthread.MainScheduler
+import org.json.JSONArray
+import reactive.Disposable
+import reactive.ResponseObserver
+import utils.JsonUtils
+
+class FiltersPresenter @Inject
+internal constructor(
+        private val context: Context,
+        private val dataManager: DataManager,
+        val prefsDataManager: PrefsDataManager,
+        private val restService: RestService) : BasePresenter<RowClickListener>() {
+
+    @Inject
+    lateinit var apiHeaders: ApiHeaders
+    private var subscription: Disposable? = null
+
+    fun loadFilters(belraRaContacts: BelraRaContacts) {
+        view!!.showLoading()
+        // Disposing the previous request first means only the latest response reaches the view; a
+        // late reply from an earlier call cannot overwrite newer results.
+        DisposableUtils.dispose(subscription)
+        // The canonical name is prefixed with an empty string, so a null value is sent as the text
+        // "null" rather than failing the call.
+        subscription = restService.getFilters(apiHeaders.getUserHeaders(), "" + prefsDataManager.getCanonicalName())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.main())
+                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    override fun onCompleted() {
+                        Logger.d("getTopicsUserData onCompleted ")
+                    }
+
+                    override fun onError(throwable: Throwable) {
+                        Logger.d("getTopicsUserData error " + throwable)
+                        view!!.hideLoading()
+                        view!!.handleRetrofitError(throwable)
+                    }
+
+                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        Logger.d("getTopicsUserData onNextinserted ")
+                        try {
+                            view!!.hideLoading()
+                            // A 204 response has no body to parse, so it is shown as an empty
+                            // filter list instead of being read.
+                            if (jsonObjectResponse.statusCode != 204) {
+                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.getBody())
+                                // The "data" field holds the array as a string, so it is parsed a
+                                // second time into a JSONArray.
+                                val dataArray = JSONArray(bodyString.getString("data"))
+
+
+                                val filtersModels = ArrayList<FiltersDataModel>()
+                                for (m in 0 until dataArray.length()) {
+                                    val filtersDataModel = FiltersDataModel()
+                                    // Each field is read in its own try block, so a missing or
+                                    // mistyped key leaves only that field unset and the rest of
+                                    // the row is still added.
+                                    try {
+
+                                        filtersDataModel.setAutoId("" + dataArray.getJSONObject(m).getString("id"))
+
+                                    } catch (e: Exception) {
+                                    }
+
+                                    try {
+
+                                        // The meta array is kept as its JSON text rather than as a
+                                        // parsed array.
+                                        filtersDataModel.setMeta("" + dataArray.getJSONObject(m).getJSONArray("meta"))
+
+                                    } catch (e: Exception) {
+                                    }
+
+                                    try {
+
+                                        filtersDataModel.setDescription("" + dataArray.getJSONObject(m).getString("description"))
+
+                                    } catch (e: Exception) {
+                                    }
+
+                                    try {
+
+                                        filtersDataModel.setTitle("" + dataArray.getJSONObject(m).getString("name"))
+
+                                    } catch (e: Exception) {
+                                    }
+
+                                    // A filter counts as added when either stored geo attendance id matches it
+                                    filtersDataModel.setAddedToBottom(
+                                            prefsDataManager.getGeoAttendanceOther().equals("" + filtersDataModel.getAutoId(), true) || prefsDataManager.getGeoAttendanceThird().equals("" + filtersDataModel.getAutoId(), true))
+
+                                    try {
+
+                                        filtersDataModel.setIconName("" + dataArray.getJSONObject(m).getString("icon_name"))
+
+                                    } catch (e: Exception) {
+                                    }
+
+
+                                    // Every row is added even when all of its fields failed to
+                                    // parse, so the list length always equals the array length.
+                                    filtersModels.add(filtersDataModel)
+                                }
+
+
+                                // Any failure outside the per-field blocks is swallowed after the
+                                // loading indicator is hidden, so the view then receives no list
+                                // at all.
+                                view!!.showFilters(filtersModels)
+
+
+                            } else {
+                                val filtersModels = ArrayList<FiltersDataModel>()
+                                view!!.showFilters(filtersModels)
+                            }
+
+
+                        } catch (e: Exception) {
+                        }
+
+                    }
+                })
+    }
+}

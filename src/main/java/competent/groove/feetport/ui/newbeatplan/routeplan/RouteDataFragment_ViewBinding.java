@@ -1,0 +1,112 @@
+package competent.groove.feetport.ui.newbeatplan.routeplan;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+import com.google.android.gms.maps.MapView;
+
+import viewbinding.ViewBindingUtils;
+
+import net.steamcrafted.materialiconlib.MaterialIconView;
+
+/**
+ * Binds 28 views from the fragment layout to fields of target. unbind then clears them so the
+ * fragment no longer holds detached views.
+ */
+public final class RouteDataFragment_ViewBinding implements Unbinder {
+  private RouteDataFragment target;
+
+  /**
+   * Every lookup is required, so a layout without one of these ids throws while binding. The
+   * quoted field text appears in that error message.
+   */
+  public RouteDataFragment_ViewBinding(RouteDataFragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    // The field name and the layout id differ, lnr_empty_wrapper against
+    // lnr_wrapper_empty_screens. Renaming one does not rename the other.
+    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    // The field text_empty_subtitle maps to the id text_empty_sub_title.
+    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    // MapView is bound like any other view. Its lifecycle calls have to be forwarded elsewhere.
+    target.mMapView = ViewBindingUtils.findRequiredViewAsType(source, R.id.googleMapView, "field 'mMapView'", MapView.class);
+    target.rel_list_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_list_view, "field 'rel_list_view'", RelativeLayout.class);
+    target.rel_map_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_map_view, "field 'rel_map_view'", RelativeLayout.class);
+    target.cardview1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.cardview1, "field 'cardview1'", CardView.class);
+    target.card_details = ViewBindingUtils.findRequiredViewAsType(source, R.id.card_details, "field 'card_details'", RelativeLayout.class);
+    target.text_name_letter = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name_letter, "field 'text_name_letter'", TextView.class);
+    target.text_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
+    target.text_stage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_stage, "field 'text_stage'", TextView.class);
+    target.text_store_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_store_name, "field 'text_store_name'", TextView.class);
+    target.text_percentage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_percentage, "field 'text_percentage'", TextView.class);
+    target.text_created_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_created_date, "field 'text_created_date'", TextView.class);
+    target.text_contact_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_contact_date, "field 'text_contact_date'", TextView.class);
+    target.text_used_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_used_date, "field 'text_used_date'", TextView.class);
+    target.btn_contacts = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_contacts, "field 'btn_contacts'", Button.class);
+    target.btn_actions = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_actions, "field 'btn_actions'", Button.class);
+    target.text_distance = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_distance, "field 'text_distance'", TextView.class);
+    target.icon_created = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_created, "field 'icon_created'", MaterialIconView.class);
+    target.icon_business = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_business, "field 'icon_business'", MaterialIconView.class);
+    target.icon_used = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_used, "field 'icon_used'", MaterialIconView.class);
+    target.icon_contacted = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_contacted, "field 'icon_contacted'", MaterialIconView.class);
+    target.text_new_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_new_contact, "field 'text_new_contact'", TextView.class);
+    target.rlMissedDate = ViewBindingUtils.findRequiredViewAsType(source, R.id.rlMissedDate, "field 'rlMissedDate'", RelativeLayout.class);
+    // The missed-date switch sits inside rlMissedDate, and both are required in the layout.
+    target.switchMissedDate = ViewBindingUtils.findRequiredViewAsType(source, R.id.switchMissedDate, "field 'switchMissedDate'", SwitchCompat.class);
+  }
+
+  /**
+   * Valid only once. A second call finds target null and throws IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    RouteDataFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // target is cleared before the fields, so even a partial failure below leaves this binding in
+    // its unbound state.
+    this.target = null;
+
+    target.recyclerview = null;
+    target.lnr_empty_wrapper = null;
+    target.ic_empty_image = null;
+    target.text_empty_title = null;
+    target.text_empty_subtitle = null;
+    target.mMapView = null;
+    target.rel_list_view = null;
+    target.rel_map_view = null;
+    target.cardview1 = null;
+    target.card_details = null;
+    target.text_name_letter = null;
+    target.text_name = null;
+    target.text_stage = null;
+    target.text_store_name = null;
+    target.text_percentage = null;
+    target.text_created_date = null;
+    target.text_contact_date = null;
+    target.text_used_date = null;
+    target.btn_contacts = null;
+    target.btn_actions = null;
+    target.text_distance = null;
+    target.icon_created = null;
+    target.icon_business = null;
+    target.icon_used = null;
+    target.icon_contacted = null;
+    target.text_new_contact = null;
+    target.rlMissedDate = null;
+    target.switchMissedDate = null;
+  }
+}

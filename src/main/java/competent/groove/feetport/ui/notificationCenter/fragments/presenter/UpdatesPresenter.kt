@@ -1,0 +1,134 @@
+package competent.groove.feetport.ui.notificationCenter.fragments.presenter
+
+import android.content.Context
+import jsonutil.JsonUtils
+import app.injection.DisposableUtils
+import views.UpdatesView
+import http.ApiResponse
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateData
+import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateListResponse
+import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateRecords
+import observers.Disposable
+import observers.ResponseObserver
+import androidschedulers.MainScheduler
+import org.json.JSONObject
+import schedulers.IoScheduler
+import logging.Logger
+import javax.inject.Inject
+
+/**
+ * Presenter for the updates list; fetches a page of alerts from getAlertList and shows them as
+ * updates.
+ */
+class UpdatesPresenter @Inject
+constructor(
+        context: Context,
+        mDataManager: DataManager,
+        mRestService: RestService) : BasePresenter<UpdatesView>() {
+
+    lateinit  var context: Context
+    @Inject
+    lateinit var mApiHeaders: ApiHeaders
+    lateinit  var mDataManager: DataManager
+    lateinit  var mRestService: RestService
+    @Inject
+    lateinit var mPrefsDataManager: PrefsDataManager
+    // Holds the in-flight alert request so a repeated load can cancel it; null until the first
+    // load.
+    private var disposable: Disposable? = null
+
+    init {
+        this.mDataManager = mDataManager
+        this.mRestService = mRestService
+        this.context = context
+    }
+
+
+    // Limit and offset go as numbers in a JSON body, e.g. limit 20, offset 20 asks for the second
+    // page of 20.
+    fun loadUpdates(limit: Int, offset: Int) {
+
+        val jsonParam = JSONObject()
+        jsonParam.put("limit",limit)
+        jsonParam.put("offset",offset)
+
+        // The org.json object is converted to a Gson JsonObject because getAlertList takes the
+        // Gson type.
+        val gsonObject: JsonObject = JsonUtils
+                .toJsonObject(jsonParam)
+
+        try {
+            view!!.showLoading()
+            Logger.d("getCallLog")
+            // Cancels the previous request first so only the latest page can reach the view.
+            DisposableUtils.dispose(disposable)
+            disposable = mRestService.getAlertList(mApiHeaders.getHeaders(),gsonObject)
+                    .subscribeOn(IoScheduler.get())
+                    .observeOn(MainScheduler.get())
+                    .subscribeWith(object : ResponseObserver<ApiResponse<UpdateListResponse>>() {
+                        public override fun onComplete() {
+                            view!!.hideLoading()
+                            Logger.d("completed")
+                        }
+
+                        public override fun onNext(response: ApiResponse<UpdateListResponse>) {
+                            Logger.d("response")
+                            view!!.hideLoading()
+                            // Any failure while reading the body, such as null records under
+                            // non-null data, is swallowed and the view keeps its list.
+                            try {
+                                val code = response.code()
+                                // 204: no content, show an empty list
+                                if (code == 204) {
+                                    view!!.showUpdates(ArrayList())
+                                }
+                                else
+                                {
+                                    // Shadows the outer response; from here on the name means the
+                                    // parsed body.
+                                    val response :UpdateListResponse = response.body()
+
+
+                                    // Only a body status of 200 updates the view; other statuses
+                                    // change nothing beyond hiding loading.
+                                    if (response.status == 200) {
+                                        if ( response.data != null) {
+                                            val data : UpdateData = response.data!!
+                                            val logList : List<UpdateRecords> = data.records!!
+                                            view!!.showUpdates(logList)
+                                        } else {
+                                            view!!.showUpdates(ArrayList())
+                                        }
+                                    }
+                                }
+                            } catch (exception: Exception) {
+                            }
+
+                        }
+
+                        // Errors come here, not to onNext, so loading is hidden here before the
+                        // view handles the throwable.
+                        public override fun onError(throwable: Throwable) {
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(throwable)
+                            Logger.d("error")
+                        }
+                    })
+        } catch (exception: Exception) {
+            view!!.hideLoading()
+        }
+
+    }
+
+    // Clears updates through the data manager only; the view is not refreshed here and no request
+    // is cancelled.
+    fun clearUpdates() {
+        mDataManager.clearUpdates()
+    }
+}

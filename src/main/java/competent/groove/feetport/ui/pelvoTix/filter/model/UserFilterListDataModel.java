@@ -1,0 +1,16 @@
+package competent.groove.feetport.ui.pelvoTix.filter.model;
+
+import java.util.List;
+
+import se.Expose;
+import se.SerializedName;
+
+/**
+ * Wraps the list under the upper-case key "USER"; a lower-case key would not match.
+ */
+public final class UserFilterListDataModel {
+    @SerializedName("USER")
+    @Expose
+    private List<UserFilterListData> user;
+
+}

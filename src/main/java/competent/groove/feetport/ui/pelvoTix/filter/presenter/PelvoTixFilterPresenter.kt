@@ -1,0 +1,162 @@
+package competent.groove.feetport.ui.pelvoTix.filter.presenter
+
+import android.content.Context
+import httpresult.ApiResponse
+import com.feetport.icici.bm.onthemove.R
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.base.BasePresenter
+import competent.groove.feetport.ui.pelvoTix.filter.model.FilterData
+import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterListData
+import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterSectionData
+import rxbase.Disposable
+import rxbase.ResponseObserver
+import mainthread.MainScheduler
+import iothread.IoScheduler
+import filterview.FilterTeamDirectoryView
+import app.injection.DisposableUtils
+import jsonconvert.JsonUtils
+import javax.inject.Inject
+
+/**
+ * Built by the injected constructor; the field-injected headers and prefs are filled in
+ * afterwards, so they are usable only once injection has finished.
+ */
+class PelvoTixFilterPresenter() : BasePresenter<FilterTeamDirectoryView>(){
+
+    lateinit var dataManager: DataManager
+    lateinit var mRestService: RestService
+    lateinit var context: Context
+    @Inject
+    lateinit var mPrefsDataManager:PrefsDataManager
+    @Inject
+    lateinit var  mApiHeaders: ApiHeaders
+    private var disposable: Disposable? = null
+
+    @Inject
+    internal constructor(context: Context, mDataManager: DataManager, mRestService: RestService) : this() {
+        this.dataManager = mDataManager
+        this.mRestService = mRestService
+        this.context=context
+    }
+
+    public fun loadUserFilters(){
+
+        try
+        {
+            view!!.showLoading()
+            // Drops any request still running so that two responses never race to fill the view;
+            // calling this again restarts the load.
+            DisposableUtils.dispose(disposable)
+            val  headers=mApiHeaders.authHeaders
+            disposable = mRestService.getUsersFilterList(headers, "users").subscribeOn(IoScheduler.scheduler()).observeOn(MainScheduler.scheduler())
+                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    override fun onNext(jsonObject: ApiResponse<JsonObject>) {
+                        view!!.hideLoading()
+                        try {
+                            // A 204 reply has no body, so it is handled before parsing and shows
+                            // an empty list instead of reaching the JSON code.
+                            if (jsonObject.code()==204)
+                            { // No content
+                                view!!.showFilters(ArrayList())
+                            }
+                            else
+                            {
+                                val  `object`=jsonObject.body()
+                                val json = JsonUtils.toJSONObject(`object`)
+                                val status = json.optInt("status")
+                                // The body carries its own status; any value other than 200 leaves
+                                // the view with no filters shown and no error reported.
+                                if (status == 200) {
+                                    val sections=ArrayList<UserFilterSectionData>()
+                                    val data = json.optJSONObject("data")
+                                    // If "data" is missing, this call throws a null pointer
+                                    // exception, which the catch below swallows, so the screen
+                                    // stays as it was after loading ends.
+                                    val array = data.optJSONArray("USER")
+                                    val  section=UserFilterSectionData()
+                                    section.header = context.getString(R.string.users)
+                                    // Without a "USER" array, no section is added and an empty
+                                    // list is shown; with an empty array, the section is still
+                                    // added but its list is never set.
+                                    if (array != null) {
+                                        val userFilterList=ArrayList<UserFilterListData>()
+                                        if (array.length() > 0) {
+                                            var i = 0
+                                            val len= array.length()
+                                            while (i < len) {
+
+                                                val jsonobjectdata = array.getJSONObject(i)
+                                                val  userfilterListData=UserFilterListData()
+                                                userfilterListData.id=jsonobjectdata.optInt("id")
+                                                userfilterListData.userId=jsonobjectdata.optString("user_id")
+                                                userfilterListData.module=jsonobjectdata.optString("module")
+                                                userfilterListData.action=jsonobjectdata.optString("action")
+                                                userfilterListData.filterName=jsonobjectdata.optString("filter_name")
+                                                userfilterListData.isFav=jsonobjectdata.optInt("is_fav")
+                                                userfilterListData.createdDate=jsonobjectdata.optString("created_date")
+                                                userfilterListData.createdBy=jsonobjectdata.optString("created_by")
+                                                userfilterListData.isPublic=jsonobjectdata.optInt("is_public")
+                                                userfilterListData.cannonicalName=jsonobjectdata.optString("cannonical_name")
+                                                val   dataObject=jsonobjectdata.optJSONObject("data")
+                                                if (dataObject!=null)
+                                                {
+                                                    val   filterdata=FilterData()
+                                                    filterdata.name=dataObject.optString("name")
+                                                    filterdata.module=dataObject.optString("module")
+                                                    filterdata.cannonicalName=dataObject.optString("cannonical_name")
+                                                    // Unlike the outer record, where is_public is read
+                                                    // as an int, here it is read as a boolean, so a
+                                                    // numeric 1 would read as false.
+                                                    filterdata.isPublic=dataObject.optBoolean("is_public")
+                                                    filterdata.description=dataObject.optString("description")
+                                                    // Concatenation stores the array as JSON text; a
+                                                    // missing array becomes the string "null", not an
+                                                    // empty string.
+                                                    filterdata.filterList=""+dataObject.optJSONArray("filter_list")
+                                                    filterdata.iconName=dataObject.optString("icon_name")
+                                                    userfilterListData.data=filterdata
+
+                                                }
+                                                userFilterList.add(userfilterListData)
+
+                                                ++i
+                                            }
+
+                                            section.list=userFilterList
+                                        }
+                                        sections.add(section)
+                                    }
+
+                                    view!!.showFilters(sections)
+                                }
+                            }
+                        }
+                        catch (e:Exception)
+                        {
+
+                        }
+                    }
+
+                    // Transport and HTTP failures go to the view's shared handler, and loading
+                    // ends first so the spinner never stays up.
+                    override fun onError(throwable: Throwable) {
+                        view!!.hideLoading()
+                        view!!.handleRetrofitError(throwable)
+                    }
+
+                    override fun onComplete() {
+
+                    }
+                })
+        }
+        catch (e:Exception)
+        {
+
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package competent.groove.feetport.ui.pelvoTix.users.model;
+
+import gson.Expose;
+import gson.SerializedName;
+
+/**
+ * Top-level envelope of the user list call: status, message and data.
+ */
+public final class UserListResponse {
+	@Expose
+	@SerializedName("data")
+	private UserListData data;
+	@Expose
+	@SerializedName("message")
+	private String message;
+	@Expose
+	@SerializedName("status")
+	private Integer status;
+
+	public final UserListData getData() {
+		return data;
+	}
+
+	/**
+	 * Boxed, so a body without "status" gives null, and unboxing it in a comparison would throw.
+	 */
+	public final Integer getStatus() {
+		return status;
+	}
+}

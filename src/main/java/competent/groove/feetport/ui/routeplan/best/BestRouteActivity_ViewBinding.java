@@ -1,0 +1,51 @@
+package competent.groove.feetport.ui.routeplan.best;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+import binding.ViewBindingUtils;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+/**
+ * Binds the chat head and view route buttons of BestRouteActivity, routing both clicks to
+ * target.onClick.
+ */
+public final class BestRouteActivity_ViewBinding implements Unbinder {
+  private BestRouteActivity target;
+
+  /**
+   * Kept so the click listeners stay attached to known views for the life of this binding.
+   */
+  private View fabChatHeadView;
+
+  private View viewRouteView;
+
+  public BestRouteActivity_ViewBinding(final BestRouteActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView fails if the id is missing from the layout; the text names the method for
+    // that failure message.
+    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.fab_chat_head, "method 'onClick'");
+    fabChatHeadView = view;
+    // DebouncingClickListener drops rapid repeated taps, so onClick fires once per burst rather
+    // than once per tap.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnrViewRoute, "method 'onClick'");
+    viewRouteView = view;
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
+  }
+}

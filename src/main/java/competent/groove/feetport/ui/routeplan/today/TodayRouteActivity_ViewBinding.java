@@ -1,0 +1,48 @@
+package competent.groove.feetport.ui.routeplan.today;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import binding.DebouncingClickListener;
+import binding.ViewBindingUtils;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds toolbar, pager, tabs and fab of TodayRouteActivity, and sends fab clicks to
+ * activity.onClick.
+ */
+public final class TodayRouteActivity_ViewBinding implements Unbinder {
+  private TodayRouteActivity activity;
+
+  private View fabView;
+
+  public TodayRouteActivity_ViewBinding(final TodayRouteActivity activity, View source) {
+    this.activity = activity;
+
+    View view;
+    // Each required view must exist and be of the given class, or binding fails with a message
+    // naming the field.
+    activity.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.viewPager = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
+    activity.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.tabs, "field 'tabLayout'", TabLayout.class);
+    // The fab is both stored as a field and given a click handler, so one lookup serves both and
+    // the text names both.
+    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.fab, "field 'fab' and method 'onClick'");
+    activity.fab = ViewBindingUtils.castView(view, R.ViewIds.fab, "field 'fab'", FloatingActionButton.class);
+    fabView = view;
+    // Debounced, so rapid taps on the fab reach onClick only once.
+    view.setOnClickListener(new DebouncingClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        activity.onClick(clickedView);
+      }
+    });
+  }
+}

@@ -1,0 +1,51 @@
+package competent.groove.feetport.ui.settings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import bindingutils.DebouncedClickListener;
+import bindingutils.ViewBindingUtils;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+/**
+ * Binds the toolbar and the two language options and sends their clicks to target.onClick.
+ */
+public final class LanguageActivity_ViewBinding implements Unbinder {
+  private LanguageActivity target;
+
+  private View lanuageEnglishView;
+
+  private View languageHindiView;
+
+  public LanguageActivity_ViewBinding(LanguageActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = ViewBindingUtils.findRequiredView(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    View view;
+    // The result is used right away with a listener, so the view must exist in the layout.
+    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.lanuage_english, "field 'lanuage_english' and method 'onClick'");
+    target.lanuage_english = ViewBindingUtils.castView(view, R.ViewIds.lanuage_english, "field 'lanuage_english'", TextView.class);
+    lanuageEnglishView = view;
+    // Both language views call the same onClick, which must branch on the clicked view's id.
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.language_hindi, "field 'language_hindi' and method 'onClick'");
+    target.language_hindi = ViewBindingUtils.castView(view, R.ViewIds.language_hindi, "field 'language_hindi'", TextView.class);
+    languageHindiView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+}

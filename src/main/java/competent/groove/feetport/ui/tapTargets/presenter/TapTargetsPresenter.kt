@@ -1,0 +1,118 @@
+package competent.groove.feetport.ui.tapTargets.presenter
+
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.ui.base.BasePresenter
+import views.ActivitySubcomponent
+import javax.inject.Inject
+
+class TapTargetsPresenter @Inject constructor(
+    mDataManager: DataManager,
+    mPrefsManager: PrefsDataManager
+) : BasePresenter<ActivitySubcomponent>() {
+
+    private val dataManager = mDataManager
+    private val prefsDataManager = mPrefsManager
+
+    fun isTapTargetsCompleted(): Boolean {
+        try {
+            // True only when getAttendanceAllowed() equals "1", case ignored; null, any other
+            // value or an exception all give false.
+            return dataManager.getAttendanceAllowed()?.equals("1", ignoreCase = true) ?: false
+        } catch (e: Exception) {
+            return false
+        }
+    }
+
+    // Each stored toggle state is passed to the view inverted
+    fun syncPreferenceToggles() {
+        try {
+            if (prefsDataManager.getInContactListToggleState()) {
+                getView()!!.notInContactListState(false)
+            } else {
+                getView()!!.notInContactListState(true)
+            }
+
+            if (prefsDataManager.getSyncContactsToggleState()) {
+                getView()!!.syncContactsState(false)
+            } else {
+                getView()!!.syncContactsState(true)
+            }
+
+            if (prefsDataManager.getOffersNotificationToggleState()) {
+                getView()!!.offersNotificationState(false)
+            } else {
+                getView()!!.offersNotificationState(true)
+            }
+
+            if (prefsDataManager.getCalendarNotificationToggleState()) {
+                getView()!!.calendarNotificationState(false)
+            } else {
+                getView()!!.calendarNotificationState(true)
+            }
+
+            if (prefsDataManager.getNudgeNotificationToggleState()) {
+                getView()!!.nudgeNotificationState(false)
+            } else {
+                getView()!!.nudgeNotificationState(true)
+            }
+
+            if (prefsDataManager.getLowPerformanceNotificationToggleState()) {
+                getView()!!.lowPerformanceNotificationState(false)
+            } else {
+                getView()!!.lowPerformanceNotificationState(true)
+            }
+
+            if (prefsDataManager.getFlashClearNotificationToggleState()) {
+                getView()!!.flashClearNotificationState(false)
+            } else {
+                getView()!!.flashClearNotificationState(true)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun isAreaMappingEnabled(): Boolean {
+        return try {
+            // A missing company throws at !!, which is caught, so the result is false rather than
+            // a crash. A null or non-"1" flag also gives false.
+            dataManager.getCompany()!!.is_area_mapping?.equals("1", ignoreCase = true) ?: false
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    fun isBelraRaEnabled(): Boolean {
+        return try {
+            // Same rule as area mapping: only "1" enables the beat plan.
+            dataManager.getCompany()!!.is_beat_plan?.equals("1", ignoreCase = true) ?: false
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    fun isLeaveManagementEnabled(): Boolean {
+        return try {
+            // Same rule as area mapping: only "1" enables leave management.
+            dataManager.getCompany()!!.is_leave_management?.equals("1", ignoreCase = true) ?: false
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    fun isLeaveTapTargetEnabled(): Boolean {
+        return try {
+            // Leave management is checked only when tap targets are completed; otherwise the
+            // result is false without reading the company.
+            if (isTapTargetsCompleted()) {
+                isLeaveManagementEnabled()
+            } else {
+                false
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package competent.groove.feetport.ui.tasklist.pending;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.feetport.icici.bm.onthemove.R;
+
+import viewbinding.ViewBindingUtils;
+
+/**
+ * Looks up the pending list's views in the inflated layout and assigns them to the fragment's
+ * fields.
+ */
+public final class PendingFragment_ViewBinding implements Unbinder {
+  /**
+   * Holds the fragment that this binding populated.
+   */
+  private PendingFragment target;
+
+  /**
+   * Every lookup is required, so a missing id or a view of the wrong type makes binding fail here
+   * instead of leaving a field null.
+   */
+  public PendingFragment_ViewBinding(PendingFragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    // The field name differs from the layout id, lnr_wrapper_empty_screens. Renaming either one
+    // means updating this line too.
+    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    // Only the pending layout binds these two containers; the scheduled binding does not.
+    target.layout_sticky_recycler = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_sticky_recycler, "field 'layout_sticky_recycler'", LinearLayout.class);
+    target.layout_recycler = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_recycler, "field 'layout_recycler'", LinearLayout.class);
+  }
+}

@@ -1,0 +1,35 @@
+package pager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.s_2
+import app.common.AppConfig2
+import app.onboarding.OnboardingContent
+import app.onboarding.SceneFragment
+
+class TabPagerAdapter(fm: FragmentManager) : s_2(fm) {
+
+    /**
+     * The page count follows the onboarding flow: branch takes priority over field, and general is
+     * the fallback. It must match the description list that SceneFragment indexes.
+     */
+    override fun getCount(): Int {
+
+        val count: Int
+        val appConfig = AppConfig2
+        if (appConfig.isBranchFlowEnabled()) {
+            count = OnboardingContent.getBranchDescriptions().size
+        } else if (appConfig.isFieldFlowEnabled()) {
+            count = OnboardingContent.getFieldDescriptions().size
+        } else {
+            count = OnboardingContent.getGeneralDescriptions().size
+        }
+        return count
+    }
+
+    override fun getItem(position: kotlin.Int): Fragment {
+        return SceneFragment.create(position)
+    }
+
+
+}

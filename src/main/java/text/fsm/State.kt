@@ -1,0 +1,26 @@
+package text.fsm
+
+/**
+ * States form a tree through parent; a root has a null parent.
+ */
+abstract class State(val parent: State?) {
+
+    /**
+     * Throws for a root state, so call it only where a parent is required.
+     */
+    open val requireParent: State
+        get() {
+            return parent!!
+        }
+
+    abstract override fun toString(): String
+
+    /**
+     * Null means there is no transition for this character.
+     */
+    abstract fun nextTransition(read: Char): Transition?
+
+    open fun getDefaultTransition(): Transition? {
+        return null
+    }
+}
