@@ -96,11 +96,12 @@ android_merged_assets=$PWD/$T/aapt/assets
 android_custom_package=$(manifest_package "$MANIFEST")
 PROPS
 # The sources in the build: each line of tools/build-sources.txt is a glob (** for any depth) under
-# src/main/java or stubs/<library>; a line "!glob" takes files out again.
-rm -rf $T/included; mkdir -p $T/included
-python3 - "$T/included" <<'PY'
+# src/main/java, stubs/<library> or src/test/java (tests, linked into target/included-test);
+# a line "!glob" takes files out again.
+rm -rf $T/included $T/included-test; mkdir -p $T/included $T/included-test
+python3 - "$T/included" "$T/included-test" <<'PY'
 import glob, os, sys
-out = sys.argv[1]; files = {}
+files = {}  # (out dir, path in it) -> source
 for line in open('tools/build-sources.txt'):
     line = line.split('#')[0].strip()
     if not line:
@@ -109,12 +110,13 @@ for line in open('tools/build-sources.txt'):
     for f in glob.glob(line.lstrip('!'), recursive=True):
         if os.path.isfile(f) and f.endswith(('.java', '.kt')):
             parts = f.split('/')
-            rel = '/'.join(parts[3:] if parts[0] == 'src' else parts[2:])
+            key = (sys.argv[2] if f.startswith('src/test/') else sys.argv[1],
+                   '/'.join(parts[3:] if parts[0] == 'src' else parts[2:]))
             if neg:
-                files.pop(rel, None)
+                files.pop(key, None)
             else:
-                files[rel] = f
-for rel, f in files.items():
+                files[key] = f
+for (out, rel), f in files.items():
     os.makedirs(os.path.dirname(os.path.join(out, rel)) or out, exist_ok=True)
     os.symlink(os.path.abspath(f), os.path.join(out, rel))
 print('android-prep: %d source files in the build' % len(files))

@@ -24,7 +24,7 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import expandable.ExpandableAdapter
 import formdata.FormActivityGroup
 import holders.ExpandableViewHolder
-import imageloading.ImageLoader
+import images.ImageLoader
 import logging.Logger
 
 /**

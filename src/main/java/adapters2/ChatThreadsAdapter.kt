@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.Chats
 import competent.groove.feetport.utils.fonts.RobotoBoldTextView
-import app.common.DateUtils
+import common.DateUtils
 import logging.Logger
 
 class ChatThreadsAdapter(context: Activity, chats: List<Chats.Datum>?) :

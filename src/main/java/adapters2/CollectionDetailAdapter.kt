@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.common.AppConfig
 import app.common.AppConstants
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
 import app.intent.CalendarActions
 import app.intent.EmailLauncher
@@ -25,7 +25,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.ui.collection.model.CollectionDetailModel
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
@@ -459,7 +459,7 @@ class CollectionDetailAdapter(
      * IllegalArgumentException, and a null icon becomes "ic_null".
      */
     fun buildIcon(icon: String?, iconColor : Int): Drawable {
-        return IconBuilder(context)
+        return IconicsDrawable(context)
             .icon(IconFont.IconName.valueOf("ic_" + icon))
             .color(iconColor)
     }

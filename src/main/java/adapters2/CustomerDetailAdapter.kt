@@ -10,12 +10,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.beat.BeatActionData
-import app.common.DateUtils
+import beat.BeatActionData
+import common.DateUtils
 import app.common.IconFont
-import app.icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import app.listeners.CustomerCardListener
-import app.logging.Logger
+import logging.Logger
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
@@ -103,7 +103,7 @@ class CustomerDetailAdapter(
      * IllegalArgumentException when that name does not exist.
      */
     fun getIconDrawable(iconName: String, color: Int): Drawable {
-        val icon = IconBuilder(context)
+        val icon = IconicsDrawable(context)
             .icon(IconFont.IconName.valueOf("ic_$iconName"))
             .typeface(IconFont().typeface(context, IconFont.defaultStyle))
             .color(color)

@@ -15,7 +15,7 @@ import com.feetport.icici.bm.onthemove.R
 
 import app.common.AppConfig
 import competent.groove.feetport.ui.camera.ImageView
-import imaging.ImageLoader
+import images.ImageLoader
 
 import java.util.ArrayList
 

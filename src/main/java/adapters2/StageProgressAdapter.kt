@@ -22,7 +22,7 @@ import app.common.IconFont
 import app.util.numeric.NumericUtils
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.CollectionState
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 
 /**
  * One row per stage. Positions before currentIndex draw as completed, currentIndex draws as
@@ -50,7 +50,7 @@ class StageProgressAdapter(
      * IllegalArgumentException.
      */
     fun getIconDrawable(name: String, color: Int): Drawable? {
-        return IconBuilder(context)
+        return IconicsDrawable(context)
             .icon(IconFont.Icon.valueOf("ic_$name")).color(color)
     }
 

@@ -27,12 +27,12 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 import strings.StringUtils
 
 class TaskListAdapter(
     val listener: TaskActionView
-) : a_2() {
+) : SectioningAdapter() {
 
 
     private var sections = ArrayList<TaskSection?>()
@@ -172,18 +172,18 @@ class TaskListAdapter(
 
         // Refreshes the sticky header view after sections change; without it the list would show
         // stale counts.
-        this.r()
+        this.notifyAllSectionsDataSetChanged()
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return false
     }
 
@@ -191,7 +191,7 @@ class TaskListAdapter(
      * A null or missing section counts as zero items rather than throwing, which covers the
      * trailing null section from an empty list.
      */
-    override fun i(section: Int): Int {
+    override fun getNumberOfItemsInSection(section: Int): Int {
         var count = 0
         try {
             val taskSection = sections[section]
@@ -202,20 +202,20 @@ class TaskListAdapter(
         return count
     }
 
-    override fun C(parent: ViewGroup, viewType: Int): a_2.d_2 {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): SectioningAdapter.HeaderViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.task_single_sticky_header, parent, false)
         return StickyHeaderViewHolder(view)
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val view = View(parent.context)
         view.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return a_2.c_2(view)
+        return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
-    override fun D(viewGroup: ViewGroup, itemType: Int): a_2.e_2 {
+    override fun onCreateItemViewHolder(viewGroup: ViewGroup, itemType: Int): SectioningAdapter.ItemViewHolder {
         val inflater = LayoutInflater.from(viewGroup.context)
         val view = inflater.inflate(R.layout.fragment_task_list, viewGroup, false)
         return TaskViewHolder(view)
@@ -224,7 +224,7 @@ class TaskListAdapter(
     /**
      * Header text is the section title, which is the shared task_id of its rows.
      */
-    override fun x(viewHolder: a_2.d_2, section: Int, headerIndex: Int) {
+    override fun onBindHeaderViewHolder(viewHolder: SectioningAdapter.HeaderViewHolder, section: Int, headerIndex: Int) {
         try {
             val taskSection = sections[section]
             val h = viewHolder as StickyHeaderViewHolder
@@ -234,7 +234,7 @@ class TaskListAdapter(
 
     }
 
-    override fun y(viewHolder: a_2.e_2, section: Int, index: Int, itemType: Int) {
+    override fun onBindItemViewHolder(viewHolder: SectioningAdapter.ItemViewHolder, section: Int, index: Int, itemType: Int) {
 
         var value1 = ""
         val taskSection = sections[section]
@@ -278,7 +278,7 @@ class TaskListAdapter(
             val cv = holder.itemView.findViewById<LinearLayout>(ViewIds.id_cv_bg);
             cv.setBackgroundColor(activity!!.resources.getColor(R.color.colorGreyBg))
 
-            holder.itemView.findViewById<MaterialIconView>(ViewIds.id_task_icon).setIcon(net.steamcrafted.materialiconlib.a_2.b_2.CHECK)
+            holder.itemView.findViewById<MaterialIconView>(ViewIds.id_task_icon).setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CHECK)
             try {
                 val shape = holder.itemView.findViewById<MaterialIconView>(ViewIds.id_task_icon).background as GradientDrawable
                 shape.setColor(themeColour!!.primaryColorInt)

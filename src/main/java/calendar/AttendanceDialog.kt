@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.d_2
+import androidx.fragment.app.DialogFragment
 import com.google.android.material.tabs.TabLayout
 import app.common.AppConfig
 import attendance.ui.FragmentCallback
@@ -24,7 +24,7 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import logging.Logger
 import org.json.JSONArray
 
-class AttendanceDialog : d_2() {
+class AttendanceDialog : DialogFragment() {
     lateinit var rootview: View
     var pagerAdapter: TabPagerAdapter? = null
         private set
@@ -79,15 +79,15 @@ class AttendanceDialog : d_2() {
         return  isReminder.equals("1", true)
     }
 
-    override fun W7(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         rootview = inflater.inflate(R.layout.dialog_leave_tab_layout,container,false)
-        calendarActivity = d7() as CalendarActivity?
+        calendarActivity = getParentFragment() as CalendarActivity?
         try {
-            attendanceActivity = H6() as AttendanceInfoActivity?
+            attendanceActivity = getActivity() as AttendanceInfoActivity?
         } catch (e: Exception) {
         }
 
-        rootview.findViewById<TabLayout>(ViewIds.tab_layout).J(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
+        rootview.findViewById<TabLayout>(ViewIds.tab_layout).setTabTextColors(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
 
         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvTitle).setBackgroundColor(themeColour!!.getPrimaryDarkColorInt())
         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvTitle).setTextColor(themeColour!!.getPrimaryColorInt())
@@ -96,22 +96,22 @@ class AttendanceDialog : d_2() {
         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvLabel).setTextColor(themeColour!!.getPrimaryDarkColorInt())
         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvCaption).setTextColor(themeColour!!.getPrimaryDarkColorInt())
 
-        pagerAdapter = TabPagerAdapter(N6())
-        pagerAdapter!!.addFragment(CalendarDateFragment(), "" + k7().getString(R.string.fragment_name_date))
-        pagerAdapter!!.addFragment(CalendarPurposeFragment(), "" + k7().getString(R.string.fragment_name_purpose))
+        pagerAdapter = TabPagerAdapter(getChildFragmentManager())
+        pagerAdapter!!.addFragment(CalendarDateFragment(), "" + getResources().getString(R.string.fragment_name_date))
+        pagerAdapter!!.addFragment(CalendarPurposeFragment(), "" + getResources().getString(R.string.fragment_name_purpose))
 
         rootview.findViewById<DynamicHeightViewPager>(ViewIds.tab_container).setAdapter(pagerAdapter)
         rootview.findViewById<TabLayout>(ViewIds.tab_layout).setupWithViewPager(rootview.findViewById<DynamicHeightViewPager>(ViewIds.tab_container))
         // every touch is consumed so the pages cannot be swiped
         rootview.findViewById<DynamicHeightViewPager>(ViewIds.tab_container).setOnTouchListener { _, _ -> true }
-        rootview.findViewById<TabLayout>(ViewIds.tab_layout).d(object : TabLayout.d_2 {
+        rootview.findViewById<TabLayout>(ViewIds.tab_layout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             private var previousPosition = 0
 
             // previousPosition starts at 0, so the first selection hides progress on page 0. Every
             // page must implement FragmentCallback or the cast throws.
-            override fun a(tab: TabLayout.g_2) {
-                Logger.d("on tab selected " + tab.g())
-                val currentPosition = tab.g()
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                Logger.d("on tab selected " + tab.position)
+                val currentPosition = tab.position
                 val fragment = pagerAdapter!!.getItem(previousPosition) as FragmentCallback
                 fragment.onHideProgress()
                 val fragment1 = pagerAdapter!!.getItem(currentPosition) as FragmentCallback
@@ -120,7 +120,7 @@ class AttendanceDialog : d_2() {
                 Logger.d("onPageSelected")
                 // Only positions 0 and 1 change visibility. Any other position keeps the current
                 // state.
-                when (tab.g()) {
+                when (tab.position) {
                     0 -> {
                         rootview.findViewById<LinearLayout>(ViewIds.nav_layout).setVisibility(View.GONE)
                         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvSelect).setVisibility(View.VISIBLE)
@@ -131,8 +131,8 @@ class AttendanceDialog : d_2() {
                 }
             }
 
-            override fun b(tab: TabLayout.g_2) {}
-            override fun c(tab: TabLayout.g_2) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         rootview.findViewById<RobotoBoldTextView>(ViewIds.tvSelect).setOnClickListener {
             rootview.findViewById<DynamicHeightViewPager>(ViewIds.tab_container).setCurrentItem(2)

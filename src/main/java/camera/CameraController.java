@@ -3,7 +3,7 @@ package camera;
 import app.camera.CameraSource;
 import app.camera.FrameResult;
 
-import reactive.Observable;
+import rx.Observable;
 
 public class CameraController {
 

@@ -7,10 +7,10 @@ import app.camera.FrameResult;
 
 import com.ragnarok.rxcamera.error.FaceDetectionNotSupportError;
 
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
-import actions.Action0;
+import rx.functions.Action0;
 
 /**
  * Turns the camera's face callbacks into an Observable; the camera calls onFaceDetection on this

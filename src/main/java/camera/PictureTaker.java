@@ -7,10 +7,10 @@ import app.camera.FrameResult;
 
 import com.ragnarok.rxcamera.error.TakePictureFailedException;
 
-import reactive.Observable;
-import reactive.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
-import actions.Action1;
+import rx.functions.Action1;
 
 import java.util.List;
 

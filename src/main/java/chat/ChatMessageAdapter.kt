@@ -27,7 +27,7 @@ import app.common.FileHelper
 import images.ImageLoader
 import logging.Logger
 import me.himanshusoni.chatmessageview.ChatMessageView
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
 import java.util.Random
 
@@ -39,7 +39,7 @@ import java.util.Random
 class ChatMessageAdapter(
     private val mContext: Context,
     private val messages: MutableList<ChatMessage>?
-) : a_2() {
+) : SectioningAdapter() {
     /**
      * Each Section keeps messages and names as parallel lists of equal length, so names[k] belongs
      * to messages[k]; the binder relies on this pairing.
@@ -100,14 +100,14 @@ class ChatMessageAdapter(
         }
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val view = View(parent.context)
         val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         view.layoutParams = layoutParams
-        return a_2.c_2(view)
+        return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
     /**
@@ -135,13 +135,13 @@ class ChatMessageAdapter(
         }
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.chat_message_view_header, parent, false)
         return HeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): MessageViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): MessageViewHolder {
         val view = LayoutInflater.from(mContext)
             .inflate(R.layout.chat_message_view, parent, false)
         return MessageViewHolder(view)
@@ -182,26 +182,26 @@ class ChatMessageAdapter(
             currentSection.messages.add(messages[i])
         }
         // With an empty message list currentSection is still null here, so a single null section
-        // is added and j() reports one section.
+        // is added and getNumberOfSections() reports one section.
         sections!!.add(currentSection)
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     /**
      * Returns 0 when there is no message list; otherwise it reads the section directly and throws
      * for a null section.
      */
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         Logger.d("sectionIndex " + sectionIndex)
         return messages?.let { sections!![sectionIndex]!!.messages.size } ?: 0
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         Logger.d("sectionIndex size " + sections!!.size)
         return sections?.size ?: 0
     }
 
-    override fun x(holder: a_2.d_2, sectionIndex: Int, headerType: Int) {
+    override fun onBindHeaderViewHolder(holder: SectioningAdapter.HeaderViewHolder, sectionIndex: Int, headerType: Int) {
         try {
             val section = sections!![sectionIndex]
             Logger.d("header text " + section!!.title)
@@ -236,7 +236,7 @@ class ChatMessageAdapter(
         }
     }
 
-    override fun y(holder: a_2.e_2, sectionIndex: Int, itemIndex: Int, itemType: Int) {
+    override fun onBindItemViewHolder(holder: SectioningAdapter.ItemViewHolder, sectionIndex: Int, itemIndex: Int, itemType: Int) {
         val section = sections!![sectionIndex]
         val messageHolder = holder as MessageViewHolder
         val chatMessage: ChatMessage
@@ -528,20 +528,20 @@ class ChatMessageAdapter(
     /**
      * Sections never have footers; d returns true, so every section shows a header.
      */
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
     inner class HeaderViewHolder(view: View) :
-        a_2.d_2(view) {
+        SectioningAdapter.HeaderViewHolder(view) {
     }
 
     inner class MessageViewHolder(itemView: View) :
-        a_2.e_2(itemView) {
+        SectioningAdapter.ItemViewHolder(itemView) {
     }
 
     inner class Section {

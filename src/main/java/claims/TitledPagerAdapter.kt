@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * The four lists stay index-aligned only through addFragment, so position N refers to the same
  * page in each.
  */
-class TitledPagerAdapter(fm: FragmentManager) : s_2(fm) {
+class TitledPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private val fragments: MutableList<Fragment> = ArrayList()
     private val titles: MutableList<String> = ArrayList()
     private val fragmentNames: MutableList<String> = ArrayList()
@@ -28,7 +28,7 @@ class TitledPagerAdapter(fm: FragmentManager) : s_2(fm) {
         arguments.add(argument)
         // The arguments are attached before the fragment is stored, so they are in place when the
         // pager first adds it.
-        fragment.b9(argument)
+        fragment.setArguments(argument)
         fragments.add(fragment)
         fragmentNames.add(fragmentName)
         titles.add(title)

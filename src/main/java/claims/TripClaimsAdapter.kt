@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds

@@ -1,5 +1,6 @@
 package common
 
+import app.common.AppConfig
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -1204,4 +1205,45 @@ object DateUtils {
         }
         return outputDate
     }
+
+    // ------------------ NAMES THE CALLERS USE -------------------
+    val instance: DateUtils get() = this
+    val currentDateObject: Date get() = currentDate()
+    val gmtDate: Date get() = currentGmtDate()!!
+
+    fun currentDateObject(): Date? = currentDate()
+    fun now(): Date = currentDate()
+    val currentGmtDate: Date? get() = currentGmtDate()
+    fun getCurrentDate(): Date = currentDate()
+    fun getCurrentTimeMillis(): Long = currentTimeMillis()
+    fun getCurrentEpochSeconds(): Long = currentEpochSeconds()
+    fun currentTimestamp(): Long = currentTimeMillis()
+    fun getCurrentTimestamp(): Long = currentTimeMillis()
+    fun getYesterday(): Date = yesterday()
+    fun getThirtyDaysAgo(): Date = thirtyDaysAgo()
+    fun getFifteenDaysAgo(): Date = fifteenDaysAgo()
+    fun parseDaysAgo(daysAgo: Int): Date = dateDaysAgo(daysAgo)
+    fun today(): String = currentDayMonthYear()
+    fun dateAfterDays(daysAhead: Int): String = formatDateOffsetDays(daysAhead)
+    fun formatFutureDateOffset(daysAhead: Int): String = formatDateOffsetDays(daysAhead)
+    fun parseDate(value: String?): Date? = parseIsoDate(value)
+    fun formatDate(date: Date?): String = formatDayMonthYear(date)
+    fun formatDate(value: String?): String = formatDateMonthYear(value)
+    fun formatTime(date: Date?): String = formatTimeAmPm(date)
+    fun formatTimeAmPmDate(date: Date?): String = formatTimeAmPm(date)
+    fun formatDdMmYyyy(date: Date?): String = formatDdMmmYyyy(date)
+    fun formatUtcAsTime(value: String?): String = formatUtcTimeAmPm(value)
+    fun getHourMinute(value: String?): String = formatUtcTimeAmPm(value)
+    fun formatDayOfMonth(value: String?): String = formatUtcDayOfMonth(value)
+    fun roundTripGmtDate(value: String): Date? = parseIsoGmtNormalized(value)
+    fun reformatDayMonthYearToIso(value: String?): String = reformatDayMonthYearToUtc(value)
+    fun reformatToDayStartIso(value: String?): String = reformatDayStartToUtc(value)
+    fun toIsoDateFromDdMmmYy(value: String?): String = toUtcDateFromDayMonthYear(value)
+    fun convertTimeZoneFormat(value: String, pattern: String?, toPattern: String?): String =
+        reformatFromGmt(value, pattern, toPattern)
+    fun formatTimestamp(value: String, pattern: String?, toPattern: String?): String =
+        reformatFromGmt(value, pattern, toPattern)
+    fun formatTimestamp(milliseconds: String, dateFormat: String?): String = formatMillis(milliseconds, dateFormat)
+    fun formatDuration(milliseconds: Long): String = formatDurationSeconds((milliseconds / 1000).toString())
+    fun formatDurationMila(milliseconds: Long): String = formatDuration(milliseconds)
 }

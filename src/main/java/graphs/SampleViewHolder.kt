@@ -7,17 +7,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.feetport.icici.bm.onthemove.R
-import com.sysdata.widget.accordion.ApiHeadersProvider
 import com.sysdata.widget.accordion.ItemAdapter
-import com.sysdata.widget.accordion.RowClickListener
 import competent.groove.feetport.ui.dashboard.analysis.model.SampleItem
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
 import app.sheets.ShareOptionsSheet
 import listeners.TaskActionListener
 import logging.Logger
-import text.StringUtils
+import strings.StringUtils
 
-class SampleViewHolder private constructor(view: View) : ApiHeadersProvider(view) {
+class SampleViewHolder private constructor(view: View) : ItemAdapter.ItemViewHolder<ItemAdapter.ItemHolder<*>>(view) {
 
     private var title: TextView? = null
     private var description: TextView? = null
@@ -42,7 +40,7 @@ class SampleViewHolder private constructor(view: View) : ApiHeadersProvider(view
      * The item must be a SampleItem. Otherwise the catch leaves the text unset, and the click
      * listener is still attached.
      */
-    override fun bind(itemHolder: RowClickListener<*>) {
+    override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
         try {
             title!!.text = (itemHolder.item as SampleItem).title
             description!!.text = (itemHolder.item as SampleItem).description
@@ -55,7 +53,7 @@ class SampleViewHolder private constructor(view: View) : ApiHeadersProvider(view
         }
     }
 
-    private fun onCardClick(itemHolder: RowClickListener<*>, view: View) {
+    private fun onCardClick(itemHolder: ItemAdapter.ItemHolder<*>, view: View) {
         try {
             // The item's activity must be a ShareCustomer. Otherwise the outer catch ignores the
             // click.
@@ -102,7 +100,7 @@ class SampleViewHolder private constructor(view: View) : ApiHeadersProvider(view
     }
 
 
-    override fun onViewRecycled() {
+    override fun onRecycleItemView() {
 
     }
 

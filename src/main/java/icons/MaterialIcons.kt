@@ -15,37 +15,37 @@ object MaterialIcons {
         try {
             iconDrawable = MaterialDrawableBuilder.with(activity)
                 .setIcon(icon)
-                .c(Color.parseColor(color))
-                .j()
+                .setColor(Color.parseColor(color))
+                .setToActionbarSize()
                 .build()
         } catch (e: Exception) {
             // Color.parseColor throws on null or badly formed strings, so a bad color falls back
             // to opaque black.
             iconDrawable = MaterialDrawableBuilder.with(activity)
                 .setIcon(icon)
-                .c(Color.parseColor("#000000"))
-                .j()
+                .setColor(Color.parseColor("#000000"))
+                .setToActionbarSize()
                 .build()
         }
         return iconDrawable
     }
 
     /**
-     * Same as loadIcon, but with f(36) on the builder in place of j().
+     * Same as loadIcon, but with setSizeDp(36) on the builder in place of setToActionbarSize().
      */
     fun loadIconSized(activity: Activity?, icon: MaterialDrawableBuilder.IconValue?, color: String?): Drawable {
         var iconDrawable: Drawable
         try {
             iconDrawable = MaterialDrawableBuilder.with(activity)
                 .setIcon(icon)
-                .c(Color.parseColor(color))
-                .f(36)
+                .setColor(Color.parseColor(color))
+                .setSizeDp(36)
                 .build()
         } catch (e: Exception) {
             iconDrawable = MaterialDrawableBuilder.with(activity)
                 .setIcon(icon)
-                .c(Color.parseColor("#000000"))
-                .f(36)
+                .setColor(Color.parseColor("#000000"))
+                .setSizeDp(36)
                 .build()
         }
         return iconDrawable

@@ -7,7 +7,7 @@ import app.location3.DeviceLocationUtil
 import app.location3.LocationResultListener
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import logging.Logger
-import tracking.LocationCallback
+import location.LocationCallback
 
 /**
  * Same flow as LocationTracker but without a geocoder. Address parts are sent as empty strings,

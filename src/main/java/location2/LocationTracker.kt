@@ -7,7 +7,7 @@ import app.location3.LocationResultListener
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import location.LocationGeocoder
 import logging.Logger
-import tracking.LocationCallback
+import location.LocationCallback
 
 /**
  * Turns fixes from DeviceLocationUtil into a LocationTrackingRequest and hands it to the listener.
@@ -165,6 +165,8 @@ class LocationTracker(private val context: Context,private val listener: Locatio
             })
         }catch (e:Exception){}
     }
+
+    fun requestLocation() = startUpdates()
 
     fun start() {
         try {

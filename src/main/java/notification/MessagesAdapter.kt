@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppIcons
-import app.common.DateUtils
+import common.DateUtils
 import com.bumptech.glide.Glide
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
@@ -47,7 +47,7 @@ class MessagesAdapter(
         val url =
             "https://cdn.example/3.0/static/notification_icons/broadcast.png"
         val requestBuilder = Glide.with(activity).load(url)
-        requestBuilder.h(AppIcons.getLauncherIcon()).Z(
+        requestBuilder.error(AppIcons.getLauncherIcon()).placeholder(
             AppIcons.getLauncherIcon()
         )
             .into(holder.itemView.findViewById<ImageView>(ViewIds.ivNotificationIcon))

@@ -20,7 +20,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageThreadRecords
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import images.ImageLoader
 
 /**
@@ -49,7 +49,7 @@ class MessagesDetailedAdapter(
      */
     fun createIcon(name: String, color: Int): Drawable {
         val d =
-            IconBuilder(context).icon(IconFont.IconName.valueOf("ic_$name"))
+            IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name"))
                 .color(color)
 
         return d

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.DateUtils
+import common.DateUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager

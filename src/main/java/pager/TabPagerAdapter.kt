@@ -2,12 +2,12 @@ package pager
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.common.AppConfig2
 import app.onboarding.OnboardingContent
 import app.onboarding.SceneFragment
 
-class TabPagerAdapter(fm: FragmentManager) : s_2(fm) {
+class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     /**
      * The page count follows the onboarding flow: branch takes priority over field, and general is

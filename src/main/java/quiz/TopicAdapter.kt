@@ -14,7 +14,7 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.ui.Quiz.newlearningmodule.model.TopicModel
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
-import imageloading.ImageLoader
+import images.ImageLoader
 
 /**
  * Shows each topic's name and image and reports card clicks by position.

@@ -1,6 +1,6 @@
 package resources;
 
-import competent.groove.feetport.R;
+import com.feetport.icici.bm.onthemove.R;
 
 /**
  * Copies two view ids into constants that the static block assigns once, when the class is first

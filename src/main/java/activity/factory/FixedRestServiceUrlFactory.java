@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the fixed-URL service from shared Gson and HTTP client providers.
@@ -18,15 +18,15 @@ import http.HttpClient;
 public final class FixedRestServiceUrlFactory implements Factory<FixedRestServiceUrl> {
     private final RestModule restModule;
     private final Provider<Gson> gsonProvider;
-    private final Provider<HttpClient> okHttpProvider;
+    private final Provider<OkHttpClient> okHttpProvider;
 
-    public FixedRestServiceUrlFactory(RestModule restModule, Provider<Gson> gsonProvider, Provider<HttpClient> okHttpProvider) {
+    public FixedRestServiceUrlFactory(RestModule restModule, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider) {
         this.restModule = restModule;
         this.gsonProvider = gsonProvider;
         this.okHttpProvider = okHttpProvider;
     }
 
-    public static FixedRestServiceUrlFactory create(RestModule restModule, Provider<Gson> gsonProvider, Provider<HttpClient> okHttpProvider) {
+    public static FixedRestServiceUrlFactory create(RestModule restModule, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider) {
         return new FixedRestServiceUrlFactory(restModule, gsonProvider, okHttpProvider);
     }
 

@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import http.HttpCache;
+import okhttp3.Cache;
 
 /**
  * Builds the HTTP cache from the Application, so the cache is tied to app-level storage rather
  * than an activity.
  */
-public final class HttpCacheFactory implements Factory<HttpCache> {
+public final class HttpCacheFactory implements Factory<Cache> {
     private final RestModule restModule;
     private final Provider<Application> applicationProvider;
 
@@ -29,7 +29,7 @@ public final class HttpCacheFactory implements Factory<HttpCache> {
     }
 
     @Override
-    public HttpCache get() {
+    public Cache get() {
         // The Application is resolved per call, and a null cache is rejected.
         return Preconditions.checkNotNull(restModule.provideHttpCache(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

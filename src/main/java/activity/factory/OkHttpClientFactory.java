@@ -7,27 +7,27 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import http.HttpCache;
-import http.HttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the HTTP client around the cache; the cache provider runs before the client is created.
  */
-public final class OkHttpClientFactory implements Factory<HttpClient> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     private final RestModule restModule;
-    private final Provider<HttpCache> httpCacheProvider;
+    private final Provider<Cache> httpCacheProvider;
 
-    public OkHttpClientFactory(RestModule restModule, Provider<HttpCache> httpCacheProvider) {
+    public OkHttpClientFactory(RestModule restModule, Provider<Cache> httpCacheProvider) {
         this.restModule = restModule;
         this.httpCacheProvider = httpCacheProvider;
     }
 
-    public static OkHttpClientFactory create(RestModule restModule, Provider<HttpCache> httpCacheProvider) {
+    public static OkHttpClientFactory create(RestModule restModule, Provider<Cache> httpCacheProvider) {
         return new OkHttpClientFactory(restModule, httpCacheProvider);
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         // Creating the client resolves the whole cache → Application chain.
         return Preconditions.checkNotNull(restModule.provideOkhttpClient(httpCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

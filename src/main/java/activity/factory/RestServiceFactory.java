@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Assembles the REST service from Gson, the HTTP client and a context; all three are resolved on
@@ -21,17 +21,17 @@ import http.HttpClient;
 public final class RestServiceFactory implements Factory<RestService> {
     private final RestModule restModule;
     private final Provider<Gson> gsonProvider;
-    private final Provider<HttpClient> okHttpProvider;
+    private final Provider<OkHttpClient> okHttpProvider;
     private final Provider<Context> contextProvider;
 
-    public RestServiceFactory(RestModule restModule, Provider<Gson> gsonProvider, Provider<HttpClient> okHttpProvider, Provider<Context> contextProvider) {
+    public RestServiceFactory(RestModule restModule, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider, Provider<Context> contextProvider) {
         this.restModule = restModule;
         this.gsonProvider = gsonProvider;
         this.okHttpProvider = okHttpProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RestServiceFactory create(RestModule restModule, Provider<Gson> gsonProvider, Provider<HttpClient> okHttpProvider, Provider<Context> contextProvider) {
+    public static RestServiceFactory create(RestModule restModule, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpProvider, Provider<Context> contextProvider) {
         return new RestServiceFactory(restModule, gsonProvider, okHttpProvider, contextProvider);
     }
 
@@ -39,7 +39,7 @@ public final class RestServiceFactory implements Factory<RestService> {
      * Static entry point for callers that already hold the dependencies, with the same null check
      * as get().
      */
-    public static RestService proxyProvideRestService(RestModule instance, Gson gson, HttpClient client, Context context) {
+    public static RestService proxyProvideRestService(RestModule instance, Gson gson, OkHttpClient client, Context context) {
         return Preconditions.checkNotNull(instance.provideRestService(gson, client, context), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -3,7 +3,7 @@ package app.actions;
 import competent.groove.feetport.data.db.model.TaskMetaData;
 import competent.groove.feetport.ui.tasklist.model.ActionDataModel;
 
-import tasklist.TaskViewHolder;
+import app.tasklist.TaskViewHolder;
 
 /**
  * View callbacks for task actions, status changes and showing one task.

@@ -23,10 +23,10 @@ import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
 import app.common.TextFormatter
-import iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 import java.util.ArrayList
 import java.util.Locale

@@ -33,7 +33,7 @@ import java.util.Locale
 
 import org.json.JSONArray
 
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 
 import logging.Logger
 
@@ -655,7 +655,7 @@ class TaskListAdapter2(
     @Suppress("DEPRECATION")
     fun createIcon(name: String, colour: Int): Drawable {
 
-        val drawable = IconBuilder(context)
+        val drawable = IconicsDrawable(context)
             .icon(IconFont.IconName.valueOf("ic_" + name))
             .sizeDp(18)
         drawable.setColorFilter(colour, PorterDuff.Mode.SRC_IN)
@@ -670,7 +670,7 @@ class TaskListAdapter2(
     @Suppress("DEPRECATION")
     fun createIconWithSize(name: String, colour: Int,size:Int): Drawable {
 
-        val drawable = IconBuilder(context)
+        val drawable = IconicsDrawable(context)
             .icon(IconFont.IconName.valueOf("ic_" + name))
             .sizeDp(size)
         drawable.setColorFilter(colour, PorterDuff.Mode.SRC_IN)

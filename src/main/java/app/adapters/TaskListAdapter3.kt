@@ -34,7 +34,7 @@ import java.util.Locale
 
 import logging.Logger
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.IconFont
 import app.common.TextFormatter
 

@@ -21,9 +21,9 @@ import competent.groove.feetport.data.db.model.FormSettings
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 
 import app.common.IconFont
-import groups.ActivityGroup
-import icons.IconBuilder
-import imaging.ImageLoader
+import activitygroup.ActivityGroup
+import com.mikepenz.iconics.IconicsDrawable
+import images.ImageLoader
 import logging.Logger
 
 /**
@@ -224,7 +224,7 @@ class TerritoryAdapter(
      * IllegalArgumentException if IconFont.IconName has no such constant.
      */
     fun createIcon(name: String, color: Int): Drawable {
-        val drawable = IconBuilder(context)
+        val drawable = IconicsDrawable(context)
             .icon(IconFont.IconName.valueOf("ic_$name"))
             .sizeDp(18)
 

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import app.icon.IconBuilder;
+import com.mikepenz.iconics.IconicsDrawable;
 import app.res.StyleableAttrs;
 import app.styling.BaseStyleReader;
 import app.styling.StyleBuilder;
 
 public abstract class StyleParser extends BaseStyleReader {
     /**
-     * Reads every icon style attribute from the XML attribute set into one built IconBuilder.
+     * Reads every icon style attribute from the XML attribute set into one built IconicsDrawable.
      */
-    public static IconBuilder fromAttributes(Context context, AttributeSet attributeSet) {
+    public static IconicsDrawable fromAttributes(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttrs.ICON_STYLE);
         // The returned value, including build(), is computed before finally runs. All reads
         // therefore finish before the TypedArray is recycled, even if a step throws.

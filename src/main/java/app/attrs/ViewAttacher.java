@@ -2,7 +2,7 @@ package app.attrs;
 
 import android.view.View;
 
-import app.icon.IconBuilder;
+import com.mikepenz.iconics.IconicsDrawable;
 import app.iconview.ViewAttachable;
 
 public abstract class ViewAttacher {
@@ -10,7 +10,7 @@ public abstract class ViewAttacher {
      * Null in gives null out. Only builders implementing ViewAttachable receive the view. All
      * others are returned unchanged.
      */
-    public static IconBuilder attachView(final IconBuilder stylable, final View view) {
+    public static IconicsDrawable attachView(final IconicsDrawable stylable, final View view) {
         if (stylable == null) {
             return null;
         }

@@ -71,9 +71,9 @@ class BatteryOptFragment : BaseSlideFragment() {
                     // back to the base view.
                     val sentence =
                         activity!!.organizationName + " has enabled a feature to push updates, sync your tasks and location using " +
-                                getString(com.karumi.dexter.R.string.app_name) +
+                                getString(R.string.app_name) +
                                 " in the background. This permission enables a seamless synchronisation of information in the background when " +
-                                getString(com.karumi.dexter.R.string.app_name) + " may not be open. "
+                                getString(R.string.app_name) + " may not be open. "
                         it.text=(sentence)
                 }
             if(AppConfig2.isLightTheme()) {

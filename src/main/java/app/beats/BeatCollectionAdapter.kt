@@ -18,7 +18,7 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import kotlinx.android.synthetic.main.content_task_beat_collection.view.*
 import listeners.BeatActionListener
 import logging.Logger
-import models.BeatActionData
+import beat.BeatActionData
 import models.BeatItem
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 

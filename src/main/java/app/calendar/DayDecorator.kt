@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.DayViewDecorator
 import com.prolificinteractive.materialcalendarview.DayViewFacade
-import compat.ActivityLauncher
+import androidx.core.content.ContextCompat
 import logging.Logger
 
 class DayDecorator(
@@ -20,7 +20,7 @@ class DayDecorator(
      * The context must be non-null here, because the decorator fails at construction instead of
      * during drawing.
      */
-    private val marker: Drawable? = ActivityLauncher.markerDrawable(context!!, markerResId)
+    private val marker: Drawable? = ContextCompat.getDrawable(context!!, markerResId)
     /**
      * The dates are copied into a new list, so later changes to the caller's collection do not
      * change which days are decorated.
@@ -36,6 +36,6 @@ class DayDecorator(
 
     override fun decorate(view: DayViewFacade) {
         view.addSpan(ForegroundColorSpan(Color.BLACK))
-        view.i(marker!!)
+        view.setBackgroundDrawable(marker!!)
     }
 }

@@ -6,7 +6,7 @@ import android.hardware.Camera;
 import android.view.TextureView;
 
 import params.CameraRequest;
-import reactive.Observable;
+import rx.Observable;
 import reactive.TaskViewHolder;
 import runtime.RequestBuilder;
 import setup.SetupBuilder;

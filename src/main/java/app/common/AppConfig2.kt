@@ -61,6 +61,18 @@ object AppConfig2 {
             else -> ""
         }
 
+    /** The bank brand runs the dark theme (secure window, no About), the other brand the light one. */
+    val isDarkTheme: Boolean get() = isIcici
+    val isLightTheme: Boolean get() = isBSNL
+
+    fun appName(): String = APP_NAME
+
+    fun themeColor(): String = THEME_COLOR
+
+    fun logoRes(): Int = SPLASH_LOGO
+
+    fun privacyTermsText(): String = getSignUpAgreementText()
+
     // Privacy policy only for the first brand; terms of use and privacy policy otherwise
     fun getSignUpAgreementText(): String {
         // Both texts carry HTML anchors and an escaped ampersand, so they need an HTML-aware view

@@ -11,81 +11,81 @@ public final class AppConstants {
      * fields get their values; before class initialisation finishes they are null or zero.
      */
     public static final AppConstants instance = new AppConstants();
-    private static String code41;
-    private static String code1;
-    private static String code4;
-    private static String code42;
-    private static String code43;
-    private static String code78;
-    private static String code40;
-    private static String code5;
-    private static String code6;
-    private static String code11;
-    private static String code48;
-    private static String code49;
-    private static String code47;
-    private static String code46;
-    private static String code51;
-    private static String code79;
-    private static String code17;
-    private static String code44;
-    private static String code86;
-    private static String code45;
-    private static String code87;
-    private static String code89;
-    private static String code90;
-    private static String code53;
-    private static String code52;
-    private static String code88;
-    private static String code50;
+    public static String code41;
+    public static String code1;
+    public static String code4;
+    public static String code42;
+    public static String code43;
+    public static String code78;
+    public static String code40;
+    public static String code5;
+    public static String code6;
+    public static String code11;
+    public static String code48;
+    public static String code49;
+    public static String code47;
+    public static String code46;
+    public static String code51;
+    public static String code79;
+    public static String code17;
+    public static String code44;
+    public static String code86;
+    public static String code45;
+    public static String code87;
+    public static String code89;
+    public static String code90;
+    public static String code53;
+    public static String code52;
+    public static String code88;
+    public static String code50;
 
-    private static String modeOne;
-    private static String modeTwo;
-    private static String modeThree;
-    private static String modeFour;
-    private static String modeOneAlt;
-    private static String modeTwoAlt;
-    private static String modeOneBis;
-    private static String modeThreeAlt;
-    private static String modeFive;
+    public static String modeOne;
+    public static String modeTwo;
+    public static String modeThree;
+    public static String modeFour;
+    public static String modeOneAlt;
+    public static String modeTwoAlt;
+    public static String modeOneBis;
+    public static String modeThreeAlt;
+    public static String modeFive;
 
-    private static String frontCamera;
-    private static String backCamera;
-    private static String bothCameras;
-    private static String transparent;
-    private static String withBackground;
+    public static String frontCamera;
+    public static String backCamera;
+    public static String bothCameras;
+    public static String transparent;
+    public static String withBackground;
 
-    private static int tierOne;
-    private static int tierTwo;
-    private static int tierThree;
+    public static int tierOne;
+    public static int tierTwo;
+    public static int tierThree;
 
-    private static String showAction;
-    private static String hideAction;
-    private static String disabledAction;
-    private static String editableAction;
-    private static String populateAction;
-    private static String searchAction;
-    private static String noneAction;
+    public static String showAction;
+    public static String hideAction;
+    public static String disabledAction;
+    public static String editableAction;
+    public static String populateAction;
+    public static String searchAction;
+    public static String noneAction;
 
-    private static String dateType;
-    private static String timeType;
-    private static String timestampType;
+    public static String dateType;
+    public static String timeType;
+    public static String timestampType;
 
-    private static String currentDate;
-    private static String currentTime;
-    private static String currentDatetime;
+    public static String currentDate;
+    public static String currentTime;
+    public static String currentDatetime;
 
-    private static String lockedState;
-    private static String openState;
-    private static String unlockOnParent;
+    public static String lockedState;
+    public static String openState;
+    public static String unlockOnParent;
 
     /**
      * Changed through setters at run time, so unlike the other fields these are process-wide
      * mutable state shared by every caller of instance.
      */
-    private static boolean enabled;
-    private static int mode;
-    private static int level;
+    public static boolean isEnabled;
+    public static int mode;
+    public static int level;
 
     /**
      * Assigns statics through this, so a second instance would simply rewrite the same values; the
@@ -173,19 +173,19 @@ public final class AppConstants {
         this.unlockOnParent = "unlock_on_parent";
     }
 
-    public final String getCode49() {
+    public static String getCode49() {
         return code49;
     }
 
-    public final String getCode42() {
+    public static String getCode42() {
         return code42;
     }
 
-    public final String getCode88() {
+    public static String getCode88() {
         return code88;
     }
 
-    public final String getCode4() {
+    public static String getCode4() {
         return code4;
     }
 
@@ -201,7 +201,7 @@ public final class AppConstants {
         return modeTwoAlt;
     }
 
-    public final String getModeOneAlt() {
+    public static String getModeOneAlt() {
         return modeOneAlt;
     }
 
@@ -217,7 +217,7 @@ public final class AppConstants {
         return timestampType;
     }
 
-    public final String getCode40() {
+    public static String getCode40() {
         return code40;
     }
 
@@ -233,15 +233,15 @@ public final class AppConstants {
         return unlockOnParent;
     }
 
-    public final String getCode47() {
+    public static String getCode47() {
         return code47;
     }
 
-    public final String getCode86() {
+    public static String getCode86() {
         return code86;
     }
 
-    public final String getCode6() {
+    public static String getCode6() {
         return code6;
     }
 
@@ -249,19 +249,19 @@ public final class AppConstants {
         return transparent;
     }
 
-    public final String getCode48() {
+    public static String getCode48() {
         return code48;
     }
 
-    public final String getCode46() {
+    public static String getCode46() {
         return code46;
     }
 
-    public final boolean isEnabled() {
-        return enabled;
+    public static boolean isEnabled() {
+        return isEnabled;
     }
 
-    public final int getTierOne() {
+    public static int getTierOne() {
         return tierOne;
     }
 
@@ -273,35 +273,35 @@ public final class AppConstants {
         return tierTwo;
     }
 
-    public final String getCode1() {
+    public static String getCode1() {
         return code1;
     }
 
-    public final String getCode43() {
+    public static String getCode43() {
         return code43;
     }
 
-    public final String getCode44() {
+    public static String getCode44() {
         return code44;
     }
 
-    public final String getCode11() {
+    public static String getCode11() {
         return code11;
     }
 
-    public final String getCode50() {
+    public static String getCode50() {
         return code50;
     }
 
-    public final String getCode53() {
+    public static String getCode53() {
         return code53;
     }
 
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public static void setEnabled(boolean enabled) {
+        isEnabled = enabled;
     }
 
-    public final String getCode90() {
+    public static String getCode90() {
         return code90;
     }
 
@@ -309,19 +309,19 @@ public final class AppConstants {
      * Stores the value with no range check; no getter is shown, so mode and level can be set but
      * not read back here.
      */
-    public final void setMode(int mode) {
-        this.mode = mode;
+    public static void setMode(int mode) {
+        AppConstants.mode = mode;
     }
 
-    public final String getPopulateAction() {
+    public static String getPopulateAction() {
         return populateAction;
     }
 
-    public final void setLevel(int level) {
-        this.level = level;
+    public static void setLevel(int level) {
+        AppConstants.level = level;
     }
 
-    public final String getCode51() {
+    public static String getCode51() {
         return code51;
     }
 
@@ -329,11 +329,11 @@ public final class AppConstants {
         return searchAction;
     }
 
-    public final String getCode45() {
+    public static String getCode45() {
         return code45;
     }
 
-    public final String getCode17() {
+    public static String getCode17() {
         return code17;
     }
 
@@ -349,11 +349,11 @@ public final class AppConstants {
         return currentTime;
     }
 
-    public final String getCode87() {
+    public static String getCode87() {
         return code87;
     }
 
-    public final String getCode78() {
+    public static String getCode78() {
         return code78;
     }
 
@@ -365,15 +365,15 @@ public final class AppConstants {
         return modeFour;
     }
 
-    public final String getCode89() {
+    public static String getCode89() {
         return code89;
     }
 
-    public final String getCode41() {
+    public static String getCode41() {
         return code41;
     }
 
-    public final String getCode5() {
+    public static String getCode5() {
         return code5;
     }
 
@@ -381,11 +381,11 @@ public final class AppConstants {
         return backCamera;
     }
 
-    public final String getFrontCamera() {
+    public static String getFrontCamera() {
         return frontCamera;
     }
 
-    public final String getModeFive() {
+    public static String getModeFive() {
         return modeFive;
     }
 
@@ -397,11 +397,111 @@ public final class AppConstants {
         return modeOneBis;
     }
 
-    public final String getCode79() {
+    public static String getCode79() {
         return code79;
     }
 
-    public final String getCode52() {
+    public static String getCode52() {
         return code52;
+    }
+
+    // Names the Kotlin callers read as statics. Codes keep their numbers; the keys, stages and labels that
+    // AppConfig also names are AppConfig's; other keys are their own names.
+    public static final String Code4 = "4", code_4 = "4", Code17 = "17", Code43 = "43", code_43 = "43",
+            Code78 = "78", code_78 = "78", Code79 = "79", code_79 = "79", Code89 = "89", code_42 = "42",
+            code_45 = "45", code_86 = "86", code_44 = "44", code_40 = "40", code_1 = "1";
+    public static final String transparentMode = "transparent";
+    public static final String BACK_CAMERA = "back_camera";
+    public static final String MODE_five = "5";
+    public static final String failedKey = AppConfig.failedKey;
+    public static final String returnKey = AppConfig.returnKey;
+    public static final int statusDay = AppConfig.statusDay;
+    public static final int codeFive = AppConfig.codeFive;
+    public static final String PARAM1_KEY = AppConfig.PARAM1_KEY;
+    public static final String taskActionSyncName = "taskActionSyncName";
+    public static final String defaultTaskAction = "defaultTaskAction";
+    public static final String alternateTaskAction = "alternateTaskAction";
+    public static final String alternateTaskActionSyncName = "alternateTaskActionSyncName";
+    public static final String valueFieldId = "valueFieldId";
+    public static final String singleSelectFieldId = "singleSelectFieldId";
+    public static final String singleChoiceFieldId = "singleChoiceFieldId";
+    public static final String inputFieldId = "inputFieldId";
+    public static final String entryFieldId = "entryFieldId";
+    public static final String detailFieldId = "detailFieldId";
+    public static final String dataFieldId = "dataFieldId";
+    public static final String recordCode = "recordCode";
+    public static final String codeR = "codeR";
+    public static final String altMediaCode = "altMediaCode";
+
+    public static String nameInterface() {
+        return "nameInterface";
+    }
+
+    public static String phoneInterface() {
+        return "phoneInterface";
+    }
+
+    public static String addressInterface() {
+        return "addressInterface";
+    }
+
+    public static String collectionUsage() {
+        return "collectionUsage";
+    }
+
+    public static String getNameInterfaceId() {
+        return nameInterface();
+    }
+
+    public static String getPhoneInterfaceId() {
+        return phoneInterface();
+    }
+
+    public static String getAddressInterfaceId() {
+        return addressInterface();
+    }
+
+    public static String getFieldsCode() {
+        return "fieldsCode";
+    }
+
+    public final String getNameInterface() {
+        return nameInterface();
+    }
+
+    public final String getAddressInterface() {
+        return addressInterface();
+    }
+
+    public final String getChoiceInterface() {
+        return "choiceInterface";
+    }
+
+    public final String getMultiChoiceInterface() {
+        return "multiChoiceInterface";
+    }
+
+    public static String getSubmitClaimAction() {
+        return AppConfig.submitClaimAction;
+    }
+
+    public static String getAltNumberKeyAlt() {
+        return AppConfig.altNumberKeyAlt;
+    }
+
+    public static String getCallNumberLabel() {
+        return AppConfig.callNumberLabel;
+    }
+
+    public static String getMobileNumberKey() {
+        return AppConfig.mobileNumberKey;
+    }
+
+    public static String getUpdateStateKey() {
+        return AppConfig.updateStateKey;
+    }
+
+    public static int getSearchKeyLabel() {
+        return AppConfig.searchKeyLabel;
     }
 }

@@ -311,6 +311,19 @@ class AppVersionUtils {
          * 30 and "(GMT+5:30) <id>". For -3:30, hours is -3 and minutes 30, giving "(GMT-3:30)".
          * Zero gives "(GMT0:00)".
          */
+        // The names the screens call these helpers by
+        fun getAppVersion(context: Context): String = getAppVersionName(context)
+        fun getVersionName(context: Context): String = getAppVersionName(context)
+        fun getVersionCode(context: Context): String = getAppVersionCode(context)
+        fun getBuildNumber(context: Context): String = getAppVersionCode(context)
+        fun getMacAddress(): String = getWifiMacAddress()
+        fun getDeviceId(context: Context): String = getDeviceId2(context)
+        fun getSimSerialNumber(context: Context): String = getSimSerialNumber2(context)
+        fun getOsVersion(): String = getAndroidVersion()
+        fun getScreenWidth(): Int = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+        fun getScreenHeight(): Int = android.content.res.Resources.getSystem().displayMetrics.heightPixels
+        fun isBatteryOptIgnore(context: Context): Boolean = isBatteryOptimizationIgnored(context)
+
         fun getTimeZoneName(): String? {
             val mTimeZone: TimeZone = TimeZone.getDefault()
             val mGMTOffset: Int = mTimeZone.rawOffset
@@ -355,6 +368,8 @@ class AppVersionUtils {
     /**
      * True when either the fixed Superuser.apk path or an su binary in a listed directory exists.
      */
+    fun isDeviceRooted(context: Context?): Boolean = isRooted(context)
+
     fun isRooted(context: Context?) : Boolean {
         val isRooted = isSuperuserApkPresent() || checkSuBinary()
 

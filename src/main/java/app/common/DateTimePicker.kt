@@ -1,5 +1,6 @@
 package app.common
 
+import common.DateUtils
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import competent.groove.feetport.ui.customErrorHandling.LocationError
 import logging.Logger
+import androidx.core.app.NotificationCompat
 
 object LocationNotifier {
 
@@ -37,19 +38,19 @@ object LocationNotifier {
             }
         }
         val mBuilder: Notification
-        val builder = w.k_2.e_2(context, "fp_channel")
+        val builder = NotificationCompat.Builder(context, "fp_channel")
         // title, text, tap intent, small icon, priority 2 (max), auto-cancel, large icon
-        builder.q(AppConfig2.appName).p("Enable your device location")
-                .o(pendingIntent)
-                .G(AppConfig2.notificationIcon)
-                .D(2)
-                .k(true)
-                .x( BitmapFactory.decodeResource(
+        builder.setContentTitle(AppConfig2.appName).setContentText("Enable your device location")
+                .setContentIntent(pendingIntent)
+                .setSmallIcon(AppConfig2.notificationIcon)
+                .setPriority(2)
+                .setAutoCancel(true)
+                .setLargeIcon( BitmapFactory.decodeResource(
                 context.resources,AppConfig2.notificationIcon))
         mBuilder=if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            builder.c()
+            builder.build()
         } else {
-            builder.f()
+            builder.getNotification()
         }
         // These flags keep the notification from being swiped away or removed by clear-all.
         mBuilder.flags = mBuilder.flags or Notification.FLAG_NO_CLEAR or Notification.FLAG_ONGOING_EVENT

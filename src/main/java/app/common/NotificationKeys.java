@@ -12,56 +12,56 @@ public final class NotificationKeys {
      */
     public static final NotificationKeys instance = new NotificationKeys();
 
-    private static String mobileUserModified;
-    private static String assignedFormAccess;
-    private static String mobileUserDeletion;
-    private static String mobileDeviceDeletion;
-    private static String userPasswordChanged;
-    private static String userLeaveDisapproved;
-    private static String userLeaveApproved;
-    private static String missingOut;
-    private static String leaveRequestId;
-    private static String customNotification;
-    private static String taskComment;
-    private static String areaAssigned;
-    private static String claimStatus;
-    private static String markAttendance;
-    private static String locationMissing;
-    private static String trackingMissing;
-    private static String quizSubmit;
-    private static String nearbyCustomer;
-    private static String customerNudges;
-    private static String quizAssigned;
-    private static String topicAssigned;
-    private static String topicUnassigned;
-    private static String topicUpdate;
-    private static String roleUpdate;
-    private static String deleteProfilePicture;
-    private static String dashboardGraph;
-    private static String assignPriority;
-    private static String revokePriority ;
-    private static String purpose;
-    private static String category;
-    private static String assignReminder;
-    private static String notifyReminder ;
-    private static String image ;
-    private static String assignedForm ;
-    private static String unassignedForm ;
-    private static String formId ;
-    private static String territory ;
-    private static String assignTask ;
-    private static String unassignTask ;
-    private static String tasks ;
-    private static String activityUpdate ;
-    private static String activity ;
-    private static String claimId ;
-    private static String body ;
-    private static String title ;
-    private static String icon;
-    private static String link ;
-    private static String activityCode ;
-    private static String taskId ;
-    private static String homeBuilder ;
+    public static String mobileUserModified;
+    public static String assignedFormAccess;
+    public static String mobileUserDeletion;
+    public static String mobileDeviceDeletion;
+    public static String userPasswordChanged;
+    public static String userLeaveDisapproved;
+    public static String userLeaveApproved;
+    public static String missingOut;
+    public static String leaveRequestId;
+    public static String customNotification;
+    public static String taskComment;
+    public static String areaAssigned;
+    public static String claimStatus;
+    public static String markAttendance;
+    public static String locationMissing;
+    public static String trackingMissing;
+    public static String quizSubmit;
+    public static String nearbyCustomer;
+    public static String customerNudges;
+    public static String quizAssigned;
+    public static String topicAssigned;
+    public static String topicUnassigned;
+    public static String topicUpdate;
+    public static String roleUpdate;
+    public static String deleteProfilePicture;
+    public static String dashboardGraph;
+    public static String assignPriority;
+    public static String revokePriority ;
+    public static String purpose;
+    public static String category;
+    public static String assignReminder;
+    public static String notifyReminder ;
+    public static String image ;
+    public static String assignedForm ;
+    public static String unassignedForm ;
+    public static String formId ;
+    public static String territory ;
+    public static String assignTask ;
+    public static String unassignTask ;
+    public static String tasks ;
+    public static String activityUpdate ;
+    public static String activity ;
+    public static String claimId ;
+    public static String body ;
+    public static String title ;
+    public static String icon;
+    public static String link ;
+    public static String activityCode ;
+    public static String taskId ;
+    public static String homeBuilder ;
 
 
     /**
@@ -124,169 +124,169 @@ public final class NotificationKeys {
         this.homeBuilder = "home_builder";
     }
 
-    public final String getMobileUserDeletion() {
+    public static String getMobileUserDeletion() {
         return mobileUserDeletion;
     }
 
-    public final String getMobileUserModified() {
+    public static String getMobileUserModified() {
         return mobileUserModified;
     }
 
-    public final String getCustomNotification(){
+    public static String getCustomNotification(){
         return customNotification;
     }
 
-    public final String getNotifyReminder(){
+    public static String getNotifyReminder(){
         return notifyReminder;
     }
 
-    public final String getUserPasswordChanged() {
+    public static String getUserPasswordChanged() {
         return userPasswordChanged;
     }
 
-    public final String getQuizSubmit() {
+    public static String getQuizSubmit() {
         return quizSubmit;
     }
 
-    public final String getRevokePriority() {
+    public static String getRevokePriority() {
         return revokePriority;
     }
 
-    public final String getRoleUpdate() {
+    public static String getRoleUpdate() {
         return roleUpdate;
     }
 
-    public final String getTaskComment() {
+    public static String getTaskComment() {
         return taskComment;
     }
 
-    public final String getTopicAssigned() {
+    public static String getTopicAssigned() {
         return topicAssigned;
     }
-    public final String getTopicUnassigned() {
+    public static String getTopicUnassigned() {
         return topicUnassigned;
     }
 
-    public final String getTopicUpdate() {
+    public static String getTopicUpdate() {
         return topicUpdate;
     }
 
-    public final String getUnassignTask() {
+    public static String getUnassignTask() {
         return unassignTask;
     }
 
-    public final String getUserLeaveApproved() {
+    public static String getUserLeaveApproved() {
         return userLeaveApproved;
     }
 
-    public final String getUserLeaveDisapproved() {
+    public static String getUserLeaveDisapproved() {
         return userLeaveDisapproved;
     }
 
-    public final String getMissingOut() {
+    public static String getMissingOut() {
         return missingOut;
     }
 
-    public final String getActivity() {
+    public static String getActivity() {
         return activity;
     }
 
-    public final String getActivityUpdate() {
+    public static String getActivityUpdate() {
         return activityUpdate;
     }
 
-    public final String getAreaAssigned() {
+    public static String getAreaAssigned() {
         return areaAssigned;
     }
 
-    public final String getAssignedFormAccess() {
+    public static String getAssignedFormAccess() {
         return assignedFormAccess;
     }
 
-    public final String getAssignPriority() {
+    public static String getAssignPriority() {
         return assignPriority;
     }
 
-    public final String getAssignReminder() {
+    public static String getAssignReminder() {
         return assignReminder;
     }
 
-    public final String getAssignTask() {
+    public static String getAssignTask() {
         return assignTask;
     }
 
-    public final String getQuizAssigned() {
+    public static String getQuizAssigned() {
         return quizAssigned;
     }
 
-    public final String getCategory() {
+    public static String getCategory() {
         return category;
     }
 
-    public final String getClaimId() {
+    public static String getClaimId() {
         return claimId;
     }
 
-    public final String getClaimStatus() {
+    public static String getClaimStatus() {
         return claimStatus;
     }
 
-    public final String getCustomerNudges() {
+    public static String getCustomerNudges() {
         return customerNudges;
     }
 
-    public final String getDashboardGraph() {
+    public static String getDashboardGraph() {
         return dashboardGraph;
     }
 
-    public final String getAssignedForm() {
+    public static String getAssignedForm() {
         return assignedForm;
     }
 
-    public final String getFormId() {
+    public static String getFormId() {
         return formId;
     }
 
-    public final String getImage() {
+    public static String getImage() {
         return image;
     }
 
-    public final String getBody() {
+    public static String getBody() {
         return body;
     }
 
-    public final String getLink() {
+    public static String getLink() {
         return link;
     }
 
-    public final String getTitle() {
+    public static String getTitle() {
         return title;
     }
 
-    public final String getTasks() {
+    public static String getTasks() {
         return tasks;
     }
 
-    public final String getTaskId() {
+    public static String getTaskId() {
         return taskId;
     }
 
-    public final String getTerritory() {
+    public static String getTerritory() {
         return territory;
     }
 
-    public final String getUnassignedForm() {
+    public static String getUnassignedForm() {
         return unassignedForm;
     }
 
-    public final String getDeleteProfilePicture() {
+    public static String getDeleteProfilePicture() {
         return deleteProfilePicture;
     }
-    public final String getHomeBuilder() {
+    public static String getHomeBuilder() {
         return homeBuilder;
     }
 
-    public final String getMobileDeviceDeletion() {
+    public static String getMobileDeviceDeletion() {
         return mobileDeviceDeletion;
     }
 }

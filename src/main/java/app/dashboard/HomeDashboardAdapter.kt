@@ -52,7 +52,7 @@ import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppFlags
 import app.common.IconFont
-import app.image.ImageLoader
+import images.ImageLoader
 
 class HomeDashboardAdapter(private val context: Context,
                            private val themeColour: ModifyThemeColour,
@@ -218,7 +218,7 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             // The font icon is tinted with `card_layout.text_color` by the color
                             // filter on the next line, not by the header color used in the line
                             // above.
@@ -226,7 +226,7 @@ class HomeDashboardAdapter(private val context: Context,
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }
@@ -439,7 +439,7 @@ class HomeDashboardAdapter(private val context: Context,
                                 // Tags are cleared before refilling, so a recycled holder does not
                                 // add to the previous row's tags. The styling is reapplied for
                                 // each tag before it is added.
-                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).t()
+                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                                 for (j in 0 until menu.data_provider!!.configuration!!.dashboard_analytics!!.data!!.size) {
                                     val dashboardAnalyticsData: DashboardAnalyticsData = menu.data_provider!!.configuration!!.dashboard_analytics!!.data!![j]!!
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagBorderColor = themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!)
@@ -454,7 +454,7 @@ class HomeDashboardAdapter(private val context: Context,
                                     // The tag text size is 30 in the units the tag library uses
                                     // for this property.
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagTextSize = 30f
-                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).g(dashboardAnalyticsData.label)
+                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).addTag(dashboardAnalyticsData.label)
                                 }
 
                                 holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).visibility = View.GONE
@@ -466,7 +466,7 @@ class HomeDashboardAdapter(private val context: Context,
                             holder.itemView.findViewById<LinearLayout>(ViewIds.contactsContainer).visibility = View.GONE
                         } else if (menu.data_provider!!.configuration!!.type.equals("list", ignoreCase = true)) {
                             if (menu.data_provider!!.configuration!!.dashboard_list!!.data!!.isNotEmpty()) {
-                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).t()
+                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                                 for (j in 0 until menu.data_provider!!.configuration!!.dashboard_list!!.data!!.size) {
                                     val dashboardListData: DashboardListData = menu.data_provider!!.configuration!!.dashboard_list!!.data!![j]!!
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagBorderColor = themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!)
@@ -479,7 +479,7 @@ class HomeDashboardAdapter(private val context: Context,
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).isTagViewClickable = true
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).setTagVerticalPadding(8)
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagTextSize = 30f
-                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).g(dashboardListData.label)
+                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).addTag(dashboardListData.label)
                                 }
 
                                 holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).visibility = View.GONE
@@ -491,7 +491,7 @@ class HomeDashboardAdapter(private val context: Context,
                             holder.itemView.findViewById<LinearLayout>(ViewIds.contactsContainer).visibility = View.GONE
                         } else if (menu.data_provider!!.configuration!!.type.equals("accordion", ignoreCase = true)) {
                             if (menu.data_provider!!.configuration!!.dashboard_accordion!!.data!!.isNotEmpty()) {
-                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).t()
+                                holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                                 for (j in 0 until menu.data_provider!!.configuration!!.dashboard_accordion!!.data!!.size) {
                                     val dashboardAccordionData: DashboardAccordionData = menu.data_provider!!.configuration!!.dashboard_accordion!!.data!![j]!!
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagBorderColor = themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!)
@@ -504,7 +504,7 @@ class HomeDashboardAdapter(private val context: Context,
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).isTagViewClickable = true
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).setTagVerticalPadding(8)
                                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).tagTextSize = 30f
-                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).g(dashboardAccordionData.label)
+                                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).addTag(dashboardAccordionData.label)
                                 }
 
                                 holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).visibility = View.GONE
@@ -519,7 +519,7 @@ class HomeDashboardAdapter(private val context: Context,
                             holder.itemView.findViewById<LinearLayout>(ViewIds.contactsLayout).visibility = View.GONE
                             holder.itemView.findViewById<LinearLayout>(ViewIds.contactsContainer).visibility = View.GONE
 
-                            holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).t()
+                            holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                         }
                     }
                 }
@@ -595,7 +595,7 @@ class HomeDashboardAdapter(private val context: Context,
                 // a row tap, keyed by `module_type`. The inner lambdas here take their `position`
                 // from the adapter's bind parameter, not from the tapped tag.
                 holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).setOnTagClickListener(object : TagView.OnTagClickListener {
-                    override fun a(position: Int, tagText: String) {
+                    override fun onTagLongClick(position: Int, tagText: String) {
 
                     }
 
@@ -605,7 +605,7 @@ class HomeDashboardAdapter(private val context: Context,
 
                     // The `position` used below is the body index captured from
                     // `onBindViewHolder`. `tagPosition`, the index of the tapped tag, is not used.
-                    override fun c(tagPosition: Int, tagText: String) {
+                    override fun onTagClick(tagPosition: Int, tagText: String) {
                         val menu = menus[this@HomeDashboardAdapter.position].body!![position]!!
                         var type: String? = "offers"
 
@@ -664,7 +664,7 @@ class HomeDashboardAdapter(private val context: Context,
                         }
                     }
 
-                    override fun d(position: Int, tagText: String) {
+                    override fun onSelectedTagDrag(position: Int, tagText: String) {
 
                     }
                 })
@@ -684,12 +684,12 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }
@@ -784,12 +784,12 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).B(48).f(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }
@@ -883,9 +883,9 @@ class HomeDashboardAdapter(private val context: Context,
     fun loadIcon(name: String, size: Int): Drawable {
 
         return try {
-            IconicsDrawable(context).p(IconFont.IconName.valueOf("ic_" + name)).B(size)
+            IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_" + name)).sizeDp(size)
         } catch (ex: Exception) {
-            IconicsDrawable(context).p(IconFont.IconName.valueOf("ic_" + "home")).B(size)
+            IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_" + "home")).sizeDp(size)
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 
 import com.bumptech.glide.Glide
-import com.karumi.dexter.R
+import com.feetport.icici.bm.onthemove.R
 
 import app.common.AppConfig
 import app.shortcut.ShortcutLauncher
@@ -160,8 +160,6 @@ class HomeSliderAdapter(
                 if (items!![position].shortcut!!.open_in
                                 .equals("webview", true)) {
                     val intent = Intent(context, WebViewActivity::class.java)
-                    // This R is the one imported from the dexter library package, not the app's
-                    // own R used for the layouts.
                     intent.putExtra("title", context.resources.getString(R.string.app_name))
                     intent.putExtra("isTitleChange", true)
                     intent.putExtra(AppConfig.ExtraKeys.getSubmitClaimAction(), items!![position].shortcut!!.link)

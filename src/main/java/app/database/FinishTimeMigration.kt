@@ -3,7 +3,7 @@ package app.database
 import io.realm.DynamicRealmObject
 import io.realm.RealmObjectSchema
 import java.text.SimpleDateFormat
-import app.util.Logger
+import logging.Logger
 
 internal class FinishTimeMigration : RealmObjectSchema.Function {
     override fun apply(obj: DynamicRealmObject) {

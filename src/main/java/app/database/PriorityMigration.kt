@@ -2,7 +2,7 @@ package app.database
 
 import io.realm.DynamicRealmObject
 import io.realm.RealmObjectSchema
-import app.util.Logger
+import logging.Logger
 
 internal class PriorityMigration : RealmObjectSchema.Function {
     override fun apply(obj: DynamicRealmObject) {

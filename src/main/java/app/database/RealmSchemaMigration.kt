@@ -3,7 +3,7 @@ package app.database
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import io.realm.RealmMigration
-import util.Logger
+import logging.Logger
 import java.util.Date
 
 /**

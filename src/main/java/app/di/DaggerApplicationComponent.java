@@ -92,12 +92,12 @@ import javax.inject.Provider;
 import dynamicform.FormDataModule;
 import dynamicform.RolesPermissionsModule;
 import dynamicform.TaskDataModule;
-import syncmanager.SyncQueueModule;
-import syncmanager.SyncQuizModule;
+import injection.SyncQueueModule;
+import injection.SyncQuizModule;
 import awsrequest.AwsRequestModule;
 import minio.FileUploader;
-import quiz.AlertsFactory;
-import quiz.QuizRepo;
+import alertsfactory.AlertsFactory;
+import dialogs.DialogPresenterFactory;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import acknowledgement.AcknowledgementModule;
@@ -110,7 +110,7 @@ public final class DaggerApplicationComponent implements AppComponent {
     private ApiHeadersFactory attendanceConfig;
     private Provider<ApiSyncing> apiSyncingProvider;
     private SyncRepo syncRepo;
-    private QuizRepo quizRepo;
+    private DialogPresenterFactory quizRepo;
     private AlertsFactory mediaManager;
 
     private NetworkErrorFactory syncManager;
@@ -172,11 +172,11 @@ public final class DaggerApplicationComponent implements AppComponent {
         // it, so it must be created before them.
         this.dataManagerProvider =
                 DoubleCheck.provider(DataManagerModule.provideDataManager(dataManagerHolder));
-        this.prefsHelperProvider = DoubleCheck.provider(PrefsHelperModule.providePrefsHelper(contextModule));
+        this.prefsHelperProvider = DoubleCheck.provider(PrefsHelperModule.create(contextModule));
         this.prefsSource = PrefsSource.create(contextModule);
         // Needs both the cached PrefsHelper and the uncached prefsSource created on the two lines
         // above.
-        this.prefsDataManagerProvider = DoubleCheck.provider(PrefsDataManagerModule.providePrefsDataManager(
+        this.prefsDataManagerProvider = DoubleCheck.provider(PrefsDataManagerModule.create(
                 contextModule, this.prefsHelperProvider, this.prefsSource));
         // These two fields are used only by the getters after construction; initialize itself
         // reads the modules straight from the builder.
@@ -237,7 +237,7 @@ public final class DaggerApplicationComponent implements AppComponent {
 
         this.syncRepo = SyncRepo.create(dataManagerProvider, prefsDataManagerProvider);
         this.quizRepo =
-                QuizRepo.create(dataManagerProvider, prefsDataManagerProvider, restServiceFactory,
+                DialogPresenterFactory.create(dataManagerProvider, prefsDataManagerProvider, restServiceFactory,
                         attendanceConfig);
         // Depends on quizRepo and logoutProvider, so both must exist before this line.
         mediaManager = AlertsFactory.create(prefsDataManagerProvider, logoutProvider, dataManagerProvider, quizRepo);
@@ -248,9 +248,9 @@ public final class DaggerApplicationComponent implements AppComponent {
 
         // This binding has the most inputs; nearly every field set above feeds it, so it has to
         // stay near the end of initialize.
-        this.syncQueueApiProvider = DoubleCheck.provider(SyncQueueModule.provideSyncQueueApi(dataManagerProvider, prefsDataManagerProvider,
+        this.syncQueueApiProvider = DoubleCheck.provider(SyncQueueModule.create(dataManagerProvider, prefsDataManagerProvider,
                 restServiceFactory, contextModule, logoutProvider, attendanceConfig, apiSyncingProvider, awsRequestApiProvider, azureRequestApiProvider, syncRepo, syncManager, fileUploader, azureConfig));
-        this.syncQuizDataProvider = DoubleCheck.provider(SyncQuizModule.provideSyncQuizData(dataManagerProvider, prefsDataManagerProvider, restServiceFactory, contextModule, attendanceConfig, awsRequestApiProvider, azureRequestApiProvider));
+        this.syncQuizDataProvider = DoubleCheck.provider(SyncQuizModule.create(dataManagerProvider, prefsDataManagerProvider, restServiceFactory, contextModule, attendanceConfig, awsRequestApiProvider, azureRequestApiProvider));
         this.notificationPurposeProvider = DoubleCheck.provider(NotificationPurposeFactory.create(
                 contextModule,
                 this.dataManagerProvider,

@@ -1,6 +1,6 @@
 package app.di;
 
-import base.FragmentBase;
+import app.analysis.FragmentBase;
 import competent.groove.feetport.SplashActivity;
 import competent.groove.feetport.exifInfo.ExifInfo;
 import competent.groove.feetport.facerecognition.FaceRecognitionPreview;
@@ -817,7 +817,7 @@ public interface ScreenNavigator {
     /**
      * The method name carries a Calendar prefix, while the imported class is plain
      * RoutePlanFragment from calendar.routeplan. The prefix separates it from
-     * openBelraRaRoutePlanFragment, whose class has the same simple name in another package.
+     * openNewBelraRaRoutePlanFragment, whose class has the same simple name in another package.
      * Renaming or re-importing either class must keep the two parameter types distinct.
      */
     void openCalendarRoutePlanFragment(RoutePlanFragment xCalendarRoutePlanFragment);
@@ -872,7 +872,7 @@ public interface ScreenNavigator {
      * silently switch the parameter to the calendar class. The two methods would then take the
      * same type under different names.
      */
-    void openBelraRaRoutePlanFragment(competent.groove.feetport.ui.newbeatplan.routeplan.RoutePlanFragment xBelraRaRoutePlanFragment);
+    void openNewBelraRaRoutePlanFragment(competent.groove.feetport.ui.newbeatplan.routeplan.RoutePlanFragment xBelraRaRoutePlanFragment);
 
     void openCustomerConnectFragment(CustomerConnectFragment xCustomerConnectFragment);
 
@@ -902,11 +902,7 @@ public interface ScreenNavigator {
 
     void openVideoPlayerActivity(VideoPlayerActivity xVideoPlayerActivity);
 
-    /**
-     * The method name drops the Activity suffix that the parameter type VoiceTextActivity carries.
-     * Searches for openVoiceTextActivity will not find it.
-     */
-    void openVoiceText(VoiceTextActivity xVoiceText);
+    void openVoiceTextActivity(VoiceTextActivity xVoiceText);
 
     void openActionMenuFragment(ActionMenuFragment xActionMenuFragment);
 

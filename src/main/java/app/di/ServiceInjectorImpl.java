@@ -30,10 +30,10 @@ import competent.groove.feetport.utils.dialogs.DialogPresenter_MembersInjector;
 import competent.groove.feetport.weather.service.WeatherService;
 import competent.groove.feetport.weather.service.WeatherService_MembersInjector;
 
-import tracking.TrackingApiFactory;
+import app.tracking.di.TrackingApiFactory;
 
-import dialogs.AlertsFactory;
-import dialogs.QuizRepo;
+import alertsfactory.AlertsFactory;
+import dialogs.DialogPresenterFactory;
 
 /**
  * Injects the dependencies of the background services, taken from the app component.
@@ -55,16 +55,16 @@ public final class ServiceInjectorImpl implements ServiceInjector {
     // Every component accessor result is checked, because the component declares these methods
     // non-nullable. A null here means the component broke that contract, so injection fails at
     // once instead of leaving a null field.
-    TrackingApi_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.apiHeaders(), "Cannot return null from a non-@Nullable component method"));
+    TrackingApi_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
     TrackingApi_MembersInjector.injectNetworkError(instance, provideNetworkError());
-    TrackingApi_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.notification(), "Cannot return null from a non-@Nullable component method"));
+    TrackingApi_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.getStickyNotification(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private WeatherService populateWeatherService(WeatherService instance) {
-    WeatherService_MembersInjector.injectWeatherInfo(instance, Preconditions.checkNotNull(component.weatherInfo(), "Cannot return null from a non-@Nullable component method"));
-    WeatherService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
-    WeatherService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    WeatherService_MembersInjector.injectWeatherInfo(instance, Preconditions.checkNotNull(component.getApiWeatherInfo(), "Cannot return null from a non-@Nullable component method"));
+    WeatherService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    WeatherService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -77,7 +77,7 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * afterwards by populateCustomAlerts, so they are unset only inside the factory call.
    */
   private CustomAlerts provideCustomAlerts() {
-    return populateCustomAlerts(AlertsFactory.create(Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method")));
+    return populateCustomAlerts(AlertsFactory.newInstance(Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -86,7 +86,7 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * contract.
    */
   private DialogPresenter provideDialogPresenter() {
-    return populateDialogPresenter(QuizRepo.createDialogPresenter(Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.restService(), "Cannot return null from a non-@Nullable component method")));
+    return populateDialogPresenter(DialogPresenterFactory.createDialogPresenter(Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getRestService(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -94,7 +94,7 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * call tracking service owns its own ModulesConfigPresenter.
    */
   private ModulesConfigPresenter provideModulesConfigPresenter() {
-    return populateModulesConfigPresenter(ModulesConfigPresenterFactory.create(Preconditions.checkNotNull(component.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method")));
+    return populateModulesConfigPresenter(ModulesConfigPresenterFactory.create(Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -103,7 +103,7 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * depend back on an earlier one would make these provide methods recurse without end.
    */
   private NetworkError provideNetworkError() {
-    return populateNetworkError(NetworkErrorFactory.newInstance(Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.restService(), "Cannot return null from a non-@Nullable component method")));
+    return populateNetworkError(NetworkErrorFactory.newInstance(Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getRestService(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -112,7 +112,7 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * one TrackingApi, even when injected one after the other.
    */
   private TrackingApi provideTrackingApi() {
-    return populateTrackingApi(TrackingApiFactory.create(Preconditions.checkNotNull(component.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.restService(), "Cannot return null from a non-@Nullable component method")));
+    return populateTrackingApi(TrackingApiFactory.createTrackingApi(Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getRestService(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -125,14 +125,14 @@ public final class ServiceInjectorImpl implements ServiceInjector {
 
   /**
    * Field order matches the generated members injector. The config presenter is built in the
-   * middle of the sequence, so a null from component.rolesPermissions() fails after restService
+   * middle of the sequence, so a null from component.getRolesPermissions() fails after restService
    * and dataManager are already set on the service.
    */
   private CallTrackingService populateCallTrackingService(CallTrackingService instance) {
-    CallTrackingService_MembersInjector.injectMRestService(instance, Preconditions.checkNotNull(component.restService(), "Cannot return null from a non-@Nullable component method"));
-    CallTrackingService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
+    CallTrackingService_MembersInjector.injectMRestService(instance, Preconditions.checkNotNull(component.getRestService(), "Cannot return null from a non-@Nullable component method"));
+    CallTrackingService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     CallTrackingService_MembersInjector.injectConfigPresenter(instance, provideModulesConfigPresenter());
-    CallTrackingService_MembersInjector.injectApiHeaders(instance, Preconditions.checkNotNull(component.apiHeaders(), "Cannot return null from a non-@Nullable component method"));
+    CallTrackingService_MembersInjector.injectApiHeaders(instance, Preconditions.checkNotNull(component.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -141,20 +141,20 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * NetworkError instances never share dialog state.
    */
   private CustomAlerts populateCustomAlerts(CustomAlerts instance) {
-    CustomAlerts_MembersInjector.injectMLogout(instance, Preconditions.checkNotNull(component.logout(), "Cannot return null from a non-@Nullable component method"));
-    CustomAlerts_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
+    CustomAlerts_MembersInjector.injectMLogout(instance, Preconditions.checkNotNull(component.getLogout(), "Cannot return null from a non-@Nullable component method"));
+    CustomAlerts_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     CustomAlerts_MembersInjector.injectMDialogPresenter(instance, provideDialogPresenter());
     return instance;
   }
 
   private DialogPresenter populateDialogPresenter(DialogPresenter instance) {
-    DialogPresenter_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.apiHeaders(), "Cannot return null from a non-@Nullable component method"));
+    DialogPresenter_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private DistanceMatrix populateDistanceMatrix(DistanceMatrix instance) {
-    DistanceMatrix_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
-    DistanceMatrix_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    DistanceMatrix_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    DistanceMatrix_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -163,44 +163,44 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    * while building it aborts the injection with the service only partly filled.
    */
   private LocationService populateLocationService(LocationService instance) {
-    LocationService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
+    LocationService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     LocationService_MembersInjector.injectMTrackingApi(instance, provideTrackingApi());
-    LocationService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
-    LocationService_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.notification(), "Cannot return null from a non-@Nullable component method"));
+    LocationService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    LocationService_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.getStickyNotification(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private ModulesConfigPresenter populateModulesConfigPresenter(
       ModulesConfigPresenter instance) {
-    ModulesConfigPresenter_MembersInjector.injectRolesPermissions(instance, Preconditions.checkNotNull(component.rolesPermissions(), "Cannot return null from a non-@Nullable component method"));
+    ModulesConfigPresenter_MembersInjector.injectRolesPermissions(instance, Preconditions.checkNotNull(component.getRolesPermissions(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private MyFirebaseMessagingService populateMyFirebaseMessagingService(
       MyFirebaseMessagingService instance) {
-    MyFirebaseMessagingService_MembersInjector.injectMNotify(instance, Preconditions.checkNotNull(component.notifier(), "Cannot return null from a non-@Nullable component method"));
-    MyFirebaseMessagingService_MembersInjector.injectNewNotify(instance, Preconditions.checkNotNull(component.newNotify(), "Cannot return null from a non-@Nullable component method"));
+    MyFirebaseMessagingService_MembersInjector.injectMNotify(instance, Preconditions.checkNotNull(component.getNotificationPurpose(), "Cannot return null from a non-@Nullable component method"));
+    MyFirebaseMessagingService_MembersInjector.injectNewNotify(instance, Preconditions.checkNotNull(component.getNewNotificationHandler(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private NetworkError populateNetworkError(NetworkError instance) {
-    NetworkError_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.apiHeaders(), "Cannot return null from a non-@Nullable component method"));
+    NetworkError_MembersInjector.injectMApiHeaders(instance, Preconditions.checkNotNull(component.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
     NetworkError_MembersInjector.injectCustomAlerts(instance, provideCustomAlerts());
-    NetworkError_MembersInjector.injectLogout(instance, Preconditions.checkNotNull(component.logout(), "Cannot return null from a non-@Nullable component method"));
+    NetworkError_MembersInjector.injectLogout(instance, Preconditions.checkNotNull(component.getLogout(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private NotificationActions populateNotificationActions(NotificationActions instance) {
-    NotificationActions_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
-    NotificationActions_MembersInjector.injectMPrefsManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
-    NotificationActions_MembersInjector.injectNotificationActionsPresenter(instance, Preconditions.checkNotNull(component.notificationActionsPresenter(), "Cannot return null from a non-@Nullable component method"));
-    NotificationActions_MembersInjector.injectFormData(instance, Preconditions.checkNotNull(component.formData(), "Cannot return null from a non-@Nullable component method"));
+    NotificationActions_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    NotificationActions_MembersInjector.injectMPrefsManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    NotificationActions_MembersInjector.injectNotificationActionsPresenter(instance, Preconditions.checkNotNull(component.getNotificationActionsPresenter(), "Cannot return null from a non-@Nullable component method"));
+    NotificationActions_MembersInjector.injectFormData(instance, Preconditions.checkNotNull(component.getFormData(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private ShortestRouteDistance populateShortestRouteDistance(ShortestRouteDistance instance) {
-    ShortestRouteDistance_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
-    ShortestRouteDistance_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    ShortestRouteDistance_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    ShortestRouteDistance_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -211,16 +211,16 @@ public final class ServiceInjectorImpl implements ServiceInjector {
    */
   private SyncQueueManagerService populateSyncQueueManagerService(
       SyncQueueManagerService instance) {
-    SyncQueueManagerService_MembersInjector.injectSyncQueueApi(instance, Preconditions.checkNotNull(component.syncQueueApi(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectApiHeaders(instance, Preconditions.checkNotNull(component.apiHeaders(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectMRestService(instance, Preconditions.checkNotNull(component.restService(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.dataManager(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.prefsDataManager(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.notification(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectAcknowledgementApi(instance, Preconditions.checkNotNull(component.acknowledgementApi(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectSyncQueueApi(instance, Preconditions.checkNotNull(component.getSyncQueueApi(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectApiHeaders(instance, Preconditions.checkNotNull(component.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectMRestService(instance, Preconditions.checkNotNull(component.getRestService(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(component.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(component.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectNotification(instance, Preconditions.checkNotNull(component.getStickyNotification(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectAcknowledgementApi(instance, Preconditions.checkNotNull(component.getAcknowledgementApi(), "Cannot return null from a non-@Nullable component method"));
     SyncQueueManagerService_MembersInjector.injectTrackingApi(instance, provideTrackingApi());
-    SyncQueueManagerService_MembersInjector.injectLogout(instance, Preconditions.checkNotNull(component.logout(), "Cannot return null from a non-@Nullable component method"));
-    SyncQueueManagerService_MembersInjector.injectSyncQuizData(instance, Preconditions.checkNotNull(component.syncQuizData(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectLogout(instance, Preconditions.checkNotNull(component.getLogout(), "Cannot return null from a non-@Nullable component method"));
+    SyncQueueManagerService_MembersInjector.injectSyncQuizData(instance, Preconditions.checkNotNull(component.getSyncQuizData(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -51,13 +51,13 @@ public class GalleryFragment2 extends Fragment {
             final Bundle savedInstanceState) {
         // Restoration happens before any view lookup so the fragment state is ready when the
         // layout is inflated.
-        super.S7(savedInstanceState);
+        super.onCreate(savedInstanceState);
         View rootView = inflater.inflate(GalleryLayouts.galleryLayout, parent, false);
         View layout = rootView;
         imageView = (ImageView) layout.findViewById(GalleryViewIds.imageView);
         // The pager is looked up in the host activity, not in this fragment's layout, so it is
         // null when the activity has no such view.
-        pager = (HackyViewPager) H6().findViewById(GalleryViewIds.viewPager);
+        pager = (HackyViewPager) getActivity().findViewById(GalleryViewIds.viewPager);
 
         // On first creation there is no saved state, so lock, image and zoom keep their defaults.
         if(savedInstanceState != null){
@@ -90,7 +90,7 @@ public class GalleryFragment2 extends Fragment {
 
         // Lock state is saved only when a pager was found; restoring then reads the false default.
         if(hasPager()){
-            outState.putBoolean("isLocked", pager.Y());
+            outState.putBoolean("isLocked", pager.isLocked());
         }
 
         // Assumes the image view holds a bitmap drawable; any other drawable or none fails the

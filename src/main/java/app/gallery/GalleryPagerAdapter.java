@@ -3,17 +3,17 @@ package app.gallery;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 
 import java.util.List;
 
 /**
  * Builds one gallery fragment per item, passing the shared zoom setting to each.
  */
-public class GalleryPagerAdapter extends w_2 {
+public class GalleryPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * List of {@link GalleryItem}
      */
@@ -31,7 +31,7 @@ public class GalleryPagerAdapter extends w_2 {
      * @param items       - list of {@link GalleryItem}
      * @param zoomEnabled - whether created fragments get zoom
      */
-    public GalleryPagerAdapter(n_2 fm, List<GalleryItem> items, boolean zoomEnabled) {
+    public GalleryPagerAdapter(FragmentManager fm, List<GalleryItem> items, boolean zoomEnabled) {
         super(fm);
         // The list is kept by reference, so later changes to it change getCount and getItem.
         this.items = items;
@@ -50,7 +50,7 @@ public class GalleryPagerAdapter extends w_2 {
         Bundle args = new Bundle();
         // Every fragment gets the same zoom flag, taken from the adapter, not from its item.
         args.putBoolean("zoom", zoomEnabled);
-        fragment.b9(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

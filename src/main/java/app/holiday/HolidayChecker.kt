@@ -1,9 +1,9 @@
 package app.holiday
 
-import app.common.DateUtils
+import common.DateUtils
 import competent.groove.feetport.data.db.model.HolidayCalendar
 import io.realm.RealmList
-import text.StringUtils
+import strings.StringUtils
 import logging.Logger
 import java.text.SimpleDateFormat
 import java.util.Calendar

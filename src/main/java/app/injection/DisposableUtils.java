@@ -1,6 +1,6 @@
 package app.injection;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class DisposableUtils {
     public static final DisposableUtils INSTANCE = new DisposableUtils();

@@ -12,13 +12,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ColorPalette
-import app.common.DateUtils
+import common.DateUtils
 import app.common.FontIcons
 import app.model.ActivityRecord
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 import java.util.Locale
 
@@ -31,7 +31,7 @@ class CallLogAdapter(
     private var items: List<ActivityRecord> = ArrayList()
 
     fun iconDrawable(name: String, size: Int, colour: Int): Drawable? {
-        return IconBuilder(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour).size(size)
+        return IconicsDrawable(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour).sizeDp(size)
     }
     /**
      * Listener interface for click events on each item

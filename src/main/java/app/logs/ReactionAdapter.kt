@@ -12,7 +12,7 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.SMSCallCaptureFieldsOptions
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 
 class ReactionAdapter(
@@ -26,7 +26,7 @@ class ReactionAdapter(
      */
     var selectedPosition: Int = -1
     fun iconDrawable(name: String,colour :Int) : Drawable? {
-        return IconBuilder(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour)
+        return IconicsDrawable(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour)
     }
     /**
      * Listener interface for click events on each item

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ColorPalette
-import app.common.DateUtils
+import common.DateUtils
 import app.model.ActivityRecord
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds

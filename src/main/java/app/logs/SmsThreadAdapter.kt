@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.DateUtils
+import common.DateUtils
 import app.model.ActivityRecord
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds

@@ -24,10 +24,10 @@ import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 
 import app.common.IconFont.IconName
-import app.icons.IconBuilder
-import app.logging.Logger
-import app.images.ImageLoader
-import app.text.StringUtils
+import com.mikepenz.iconics.IconicsDrawable
+import logging.Logger
+import images.ImageLoader
+import strings.StringUtils
 
 /**
  * Picker list of folders and link files. The picked file lives in the shared
@@ -261,7 +261,7 @@ class FilePickerAdapter(
      */
     fun createIcon(name: String, color: Int): Drawable {
         val drawable: Drawable =
-            IconBuilder(activity).icon(IconName.valueOf("ic_$name")).sizeDp(18)
+            IconicsDrawable(activity).icon(IconName.valueOf("ic_$name")).sizeDp(18)
         drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN)
         return drawable
     }

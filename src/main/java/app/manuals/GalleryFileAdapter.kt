@@ -22,8 +22,8 @@ import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import app.logging.Logger
-import app.images.ImageLoader
+import logging.Logger
+import images.ImageLoader
 
 /**
  * Shows manual entries as rows; folders and files both use gallery_file_row. Taps are reported to

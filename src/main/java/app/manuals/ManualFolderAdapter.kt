@@ -230,7 +230,7 @@ class ManualFolderAdapter(
 
             linkImage = itemView.findViewById<View>(R.id.link_image) as ImageView
             filesHeaderTitle = itemView.findViewById<View>(R.id.files_header_title) as TextView
-            titleView = itemView.findViewById<View>(com.karumi.dexter.R.id.title) as TextView
+            titleView = itemView.findViewById<View>(R.id.title) as TextView
             dateView = itemView.findViewById<View>(R.id.title_date) as TextView
             descView = itemView.findViewById<View>(R.id.title_desc) as TextView
             linkUrlView = itemView.findViewById<View>(R.id.title_link_url) as TextView

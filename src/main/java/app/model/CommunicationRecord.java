@@ -1,7 +1,7 @@
 package app.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model for one call or message record, and also the nested details of an ActivityRecord.

@@ -2,8 +2,8 @@ package app.quiz
 
 import android.content.Context
 import androidx.loader.content.AsyncTaskLoader
-import app.common.DateUtils
-import app.logging.Logger
+import common.DateUtils
+import logging.Logger
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.Quiz.controller.PendingQuizPresentser
 import competent.groove.feetport.ui.Quiz.model.QuizListModel

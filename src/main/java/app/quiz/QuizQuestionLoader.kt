@@ -2,7 +2,7 @@ package app.quiz
 
 import android.content.Context
 import androidx.loader.content.AsyncTaskLoader
-import app.common.DateUtils
+import common.DateUtils
 import competent.groove.feetport.data.db.model.AssignedQuiz
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.Quiz.controller.QuizQuestionPresenter

@@ -20,7 +20,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
  * Groups RoutePlanData2 entries into sections by id and shows each section's approval state in its
  * header.
  */
-class RoutePlanAdapter : org.zakariya.stickyheaders.a_2() {
+class RoutePlanAdapter : org.zakariya.stickyheaders.SectioningAdapter() {
 
     private var models: ArrayList<RoutePlanData2>? = null;
     var callback: MessageCallback? = null
@@ -72,23 +72,23 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.a_2() {
         }
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.route_plan_sticky_header_row, parent, false)
         return HeaderViewHolder(view)
     }
 
     // Empty full-width view used as the ghost header
-    override fun B(parent: ViewGroup): org.zakariya.stickyheaders.a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): org.zakariya.stickyheaders.SectioningAdapter.GhostHeaderViewHolder {
         val emptyView = View(parent.context)
         emptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return org.zakariya.stickyheaders.a_2.c_2(emptyView)
+        return org.zakariya.stickyheaders.SectioningAdapter.GhostHeaderViewHolder(emptyView)
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.routeplan_layout, parent, false)
         return ItemViewHolder(itemView)
     }
@@ -128,22 +128,22 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.a_2() {
         }
 
         sections.add(section)
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         return sections[sectionIndex]!!.routes.size
     }
 
-    override fun x(viewHolder: org.zakariya.stickyheaders.a_2.d_2, sectionIndex: Int, headerType: Int) {
+    override fun onBindHeaderViewHolder(viewHolder: org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder, sectionIndex: Int, headerType: Int) {
         try {
             val section = sections[sectionIndex]
             headerHolder = viewHolder as HeaderViewHolder
@@ -167,7 +167,7 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.a_2() {
 
     }
 
-    override fun y(viewHolder: org.zakariya.stickyheaders.a_2.e_2, sectionIndex: Int, itemIndex: Int, itemType: Int) {
+    override fun onBindItemViewHolder(viewHolder: org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder, sectionIndex: Int, itemIndex: Int, itemType: Int) {
         try {
             val section = sections[sectionIndex]
             val itemHolder = viewHolder as ItemViewHolder
@@ -195,7 +195,7 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.a_2() {
         val routes = ArrayList<RoutePlanData2>()
     }
 
-    inner class HeaderViewHolder(itemView: View) : org.zakariya.stickyheaders.a_2.d_2(itemView)
+    inner class HeaderViewHolder(itemView: View) : org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder(itemView)
 
-    inner class ItemViewHolder(itemView: View) : org.zakariya.stickyheaders.a_2.e_2(itemView)
+    inner class ItemViewHolder(itemView: View) : org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder(itemView)
 }

@@ -715,4 +715,147 @@ public final class PrefKeys {
     public final String getTrackingTime() {
         return this.trackingTimeKey;
     }
+
+    /** Key of the chosen app language; PrefsDataManager writes it and the base screens read it. */
+    public static final String LANGUAGE_KEY = "LANGUAGE_KEY";
+    public static final String LANGUAGE = LANGUAGE_KEY;
+    public static final String FIRST_RUN_KEY = "FIRST_RUN_KEY";
+
+    /** Key names PrefsDataManager reads and writes; each key is stored under its own name. */
+    public static final class Keys {
+        private Keys() {
+        }
+
+        public static String accessTokenKey() { return "accessTokenKey"; }
+        public static String alternateBusinessEmailKey() { return "alternateBusinessEmailKey"; }
+        public static String announcementEnabledKey() { return "announcementEnabledKey"; }
+        public static String appVersionCodeKey() { return "appVersionCodeKey"; }
+        public static String appVersionNameKey() { return "appVersionNameKey"; }
+        public static String approvalEnabledKey() { return "approvalEnabledKey"; }
+        public static String assetEnabledKey() { return "assetEnabledKey"; }
+        public static String attendanceEnabledKey() { return "attendanceEnabledKey"; }
+        public static String attendanceStatusKey() { return "attendanceStatusKey"; }
+        public static String autoStartAskedKey() { return "autoStartAskedKey"; }
+        public static String batteryOptimizationIgnoredKey() { return "batteryOptimizationIgnoredKey"; }
+        public static String branchIdKey() { return "branchIdKey"; }
+        public static String branchNameKey() { return "branchNameKey"; }
+        public static String breakStartedKey() { return "breakStartedKey"; }
+        public static String businessEmailKey() { return "businessEmailKey"; }
+        public static String calendarEnabledKey() { return "calendarEnabledKey"; }
+        public static String callLabelKey() { return "callLabelKey"; }
+        public static String chatEnabledKey() { return "chatEnabledKey"; }
+        public static String checkInAddressKey() { return "checkInAddressKey"; }
+        public static String checkInTimeKey() { return "checkInTimeKey"; }
+        public static String checkOutAddressKey() { return "checkOutAddressKey"; }
+        public static String checkOutTimeKey() { return "checkOutTimeKey"; }
+        public static String checkedInKey() { return "checkedInKey"; }
+        public static String checklistEnabledKey() { return "checklistEnabledKey"; }
+        public static String cityNameKey() { return "cityNameKey"; }
+        public static String claimEnabledKey() { return "claimEnabledKey"; }
+        public static String companyIdKey() { return "companyIdKey"; }
+        public static String companyLogoKey() { return "companyLogoKey"; }
+        public static String companyNameKey() { return "companyNameKey"; }
+        public static String completedMenuLabelKey() { return "completedMenuLabelKey"; }
+        public static String contactLabelKey() { return "contactLabelKey"; }
+        public static String countryNameKey() { return "countryNameKey"; }
+        public static String currencySymbolKey() { return "currencySymbolKey"; }
+        public static String currentMeetingIdKey() { return "currentMeetingIdKey"; }
+        public static String currentTaskIdKey() { return "currentTaskIdKey"; }
+        public static String currentVisitIdKey() { return "currentVisitIdKey"; }
+        public static String customerLabelKey() { return "customerLabelKey"; }
+        public static String dateFormatKey() { return "dateFormatKey"; }
+        public static String dayEndedKey() { return "dayEndedKey"; }
+        public static String dayStartedKey() { return "dayStartedKey"; }
+        public static String departmentKey() { return "departmentKey"; }
+        public static String designationKey() { return "designationKey"; }
+        public static String deviceIdKey() { return "deviceIdKey"; }
+        public static String dialLabelKey() { return "dialLabelKey"; }
+        public static String directoryEnabledKey() { return "directoryEnabledKey"; }
+        public static String documentEnabledKey() { return "documentEnabledKey"; }
+        public static String elapsedTimeLabelKey() { return "elapsedTimeLabelKey"; }
+        public static String employeeCodeKey() { return "employeeCodeKey"; }
+        public static String employeeCodeLabelKey() { return "employeeCodeLabelKey"; }
+        public static String expenseEnabledKey() { return "expenseEnabledKey"; }
+        public static String feedEnabledKey() { return "feedEnabledKey"; }
+        public static String feedLabelKey() { return "feedLabelKey"; }
+        public static String firstNameKey() { return "firstNameKey"; }
+        public static String formEnabledKey() { return "formEnabledKey"; }
+        public static String genderKey() { return "genderKey"; }
+        public static String geofenceEnabledKey() { return "geofenceEnabledKey"; }
+        public static String helpdeskEnabledKey() { return "helpdeskEnabledKey"; }
+        public static String holidayEnabledKey() { return "holidayEnabledKey"; }
+        public static String homeMenuOrderKey() { return "homeMenuOrderKey"; }
+        public static String incentiveEnabledKey() { return "incentiveEnabledKey"; }
+        public static String infoLabelKey() { return "infoLabelKey"; }
+        public static String inventoryEnabledKey() { return "inventoryEnabledKey"; }
+        public static String joiningDateKey() { return "joiningDateKey"; }
+        public static String lastLocationTimeKey() { return "lastLocationTimeKey"; }
+        public static String lastNameKey() { return "lastNameKey"; }
+        public static String lastSyncTimeKey() { return "lastSyncTimeKey"; }
+        public static String latitudeKey() { return "latitudeKey"; }
+        public static String leadEnabledKey() { return "leadEnabledKey"; }
+        public static String leaveBalanceKey() { return "leaveBalanceKey"; }
+        public static String leaveEnabledKey() { return "leaveEnabledKey"; }
+        public static String locationSharedKey() { return "locationSharedKey"; }
+        public static String loggedInKey() { return "loggedInKey"; }
+        public static String longitudeKey() { return "longitudeKey"; }
+        public static String managerNameKey() { return "managerNameKey"; }
+        public static String maxRadiusKey() { return "maxRadiusKey"; }
+        public static String meetingEnabledKey() { return "meetingEnabledKey"; }
+        public static String meetingsLabelKey() { return "meetingsLabelKey"; }
+        public static String metLabelKey() { return "metLabelKey"; }
+        public static String middleNameKey() { return "middleNameKey"; }
+        public static String minRadiusKey() { return "minRadiusKey"; }
+        public static String newLabelKey() { return "newLabelKey"; }
+        public static String notificationEnabledKey() { return "notificationEnabledKey"; }
+        public static String offlineModeKey() { return "offlineModeKey"; }
+        public static String onLeaveKey() { return "onLeaveKey"; }
+        public static String orderEnabledKey() { return "orderEnabledKey"; }
+        public static String overtimeEnabledKey() { return "overtimeEnabledKey"; }
+        public static String payslipEnabledKey() { return "payslipEnabledKey"; }
+        public static String pendingSyncCountKey() { return "pendingSyncCountKey"; }
+        public static String pollEnabledKey() { return "pollEnabledKey"; }
+        public static String primaryColorKey() { return "primaryColorKey"; }
+        public static String privacyPolicyLinkKey() { return "privacyPolicyLinkKey"; }
+        public static String profileCompletedKey() { return "profileCompletedKey"; }
+        public static String profileImageKey() { return "profileImageKey"; }
+        public static String pushTokenKey() { return "pushTokenKey"; }
+        public static String refreshTokenKey() { return "refreshTokenKey"; }
+        public static String regionNameKey() { return "regionNameKey"; }
+        public static String reportEnabledKey() { return "reportEnabledKey"; }
+        public static String retryCountKey() { return "retryCountKey"; }
+        public static String rosterEnabledKey() { return "rosterEnabledKey"; }
+        public static String secondaryColorKey() { return "secondaryColorKey"; }
+        public static String selectedTabKey() { return "selectedTabKey"; }
+        public static String selfieEnabledKey() { return "selfieEnabledKey"; }
+        public static String serverAddressKey() { return "serverAddressKey"; }
+        public static String shiftEnabledKey() { return "shiftEnabledKey"; }
+        public static String shiftEndKey() { return "shiftEndKey"; }
+        public static String shiftStartKey() { return "shiftStartKey"; }
+        public static String stateNameKey() { return "stateNameKey"; }
+        public static String supportEmailKey() { return "supportEmailKey"; }
+        public static String supportPhoneKey() { return "supportPhoneKey"; }
+        public static String surveyEnabledKey() { return "surveyEnabledKey"; }
+        public static String syncPendingKey() { return "syncPendingKey"; }
+        public static String targetEnabledKey() { return "targetEnabledKey"; }
+        public static String taskEnabledKey() { return "taskEnabledKey"; }
+        public static String tasksLabelKey() { return "tasksLabelKey"; }
+        public static String teamEnabledKey() { return "teamEnabledKey"; }
+        public static String teamNameKey() { return "teamNameKey"; }
+        public static String termsLinkKey() { return "termsLinkKey"; }
+        public static String timeLabelKey() { return "timeLabelKey"; }
+        public static String timeZoneKey() { return "timeZoneKey"; }
+        public static String timesheetEnabledKey() { return "timesheetEnabledKey"; }
+        public static String trackingEnabledKey() { return "trackingEnabledKey"; }
+        public static String trackingStartedKey() { return "trackingStartedKey"; }
+        public static String trainingEnabledKey() { return "trainingEnabledKey"; }
+        public static String travelEnabledKey() { return "travelEnabledKey"; }
+        public static String unreadNotificationCountKey() { return "unreadNotificationCountKey"; }
+        public static String userEmailKey() { return "userEmailKey"; }
+        public static String userIdKey() { return "userIdKey"; }
+        public static String userNameKey() { return "userNameKey"; }
+        public static String userPhoneKey() { return "userPhoneKey"; }
+        public static String viewModeKey() { return "viewModeKey"; }
+        public static String visitEnabledKey() { return "visitEnabledKey"; }
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
 import app.intent.EmailLauncher
 import app.intent.MapLauncher
@@ -14,7 +14,7 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mikepenz.iconics.view.IconicsImageView
 import competent.groove.feetport.ViewIds
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import java.util.Date
 import listeners.TaskActionListener
 import logging.Logger
@@ -46,7 +46,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
      */
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        dialogView = View.inflate(O6(), R.layout.layout_contact_action_call_new, null)
+        dialogView = View.inflate(getContext(), R.layout.layout_contact_action_call_new, null)
         dialog.setContentView(dialogView)
 
         try {
@@ -72,14 +72,14 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                         makeIcon(
                             "call",
                             18,
-                            T8()!!.resources.getColor(R.color.grey_dark_secondary)
+                            requireContext()!!.resources.getColor(R.color.grey_dark_secondary)
                         )
 
                     dialogView.findViewById<IconicsImageView>(ViewIds.icon_email).icon =
                         makeIcon(
                             "email",
                             18,
-                            T8()!!.resources.getColor(R.color.grey_dark_secondary)
+                            requireContext()!!.resources.getColor(R.color.grey_dark_secondary)
                         )
 
 
@@ -87,14 +87,14 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                         makeIcon(
                             "my_location",
                             18,
-                            T8()!!.resources.getColor(R.color.grey_dark_secondary)
+                            requireContext()!!.resources.getColor(R.color.grey_dark_secondary)
                         )
 
 
                     dialogView.findViewById<IconicsImageView>(ViewIds.icon_sms).icon = makeIcon(
                         "sms",
                         18,
-                        T8()!!.resources.getColor(R.color.grey_dark_secondary)
+                        requireContext()!!.resources.getColor(R.color.grey_dark_secondary)
                     )
 
 
@@ -115,7 +115,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                                 )
                                 dialogView.findViewById<MaterialIconView>(ViewIds.icon_call_type)
                                     .setColor(
-                                        k7()!!
+                                        getResources()!!
                                             .getColor(R.color.colorPrimaryDark)
                                     )
                             } else {
@@ -124,7 +124,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                                 )
                                 dialogView.findViewById<MaterialIconView>(ViewIds.icon_call_type)
                                     .setColor(
-                                        k7()!!
+                                        getResources()!!
                                             .getColor(R.color.colorRed)
                                     )
                             }
@@ -157,13 +157,13 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
 
 
                             dialogView.findViewById<TextView>(ViewIds.text_lable_call).text =
-                                "" + q7(R.string.call) + " (${phoneNumber})"
+                                "" + getString(R.string.call) + " (${phoneNumber})"
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number).visibility =
                                 View.GONE
                         } else {
 
                             dialogView.findViewById<TextView>(ViewIds.text_lable_call).text =
-                                "" + q7(R.string.call)
+                                "" + getString(R.string.call)
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number).visibility =
                                 View.VISIBLE
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number).text =
@@ -173,7 +173,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     catch (e:Exception){
 
                         dialogView.findViewById<TextView>(ViewIds.text_lable_call).text =
-                            "" + q7(R.string.call)
+                            "" + getString(R.string.call)
                         dialogView.findViewById<TextView>(ViewIds.text_phone_number).visibility =
                             View.VISIBLE
                         dialogView.findViewById<TextView>(ViewIds.text_phone_number).text =
@@ -208,13 +208,13 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
 
 
                             dialogView.findViewById<TextView>(ViewIds.text_lable_sms).text =
-                                "" + q7(R.string.sms) + " (${phoneNumber})"
+                                "" + getString(R.string.sms) + " (${phoneNumber})"
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number_sms).visibility =
                                 View.GONE
                         } else {
 
                             dialogView.findViewById<TextView>(ViewIds.text_lable_sms).text =
-                                "" + q7(R.string.sms)
+                                "" + getString(R.string.sms)
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number_sms).visibility =
                                 View.VISIBLE
                             dialogView.findViewById<TextView>(ViewIds.text_phone_number_sms).text =
@@ -223,7 +223,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     }
                     catch (e:Exception){
                         dialogView.findViewById<TextView>(ViewIds.text_lable_sms).text =
-                            "" + q7(R.string.sms)
+                            "" + getString(R.string.sms)
                         dialogView.findViewById<TextView>(ViewIds.text_phone_number_sms).visibility =
                             View.VISIBLE
                         dialogView.findViewById<TextView>(ViewIds.text_phone_number_sms).text =
@@ -311,8 +311,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
      * IllegalArgumentException, which the surrounding catch in setupDialog swallows, so the
      * remaining setup steps are skipped.
      */
-    fun makeIcon(name: String, size: Int, color: Int): IconBuilder {
-        return IconBuilder(T8()!!).icon(IconFont.IconName.valueOf("ic_$name")).color(color).sizeDp(size)
+    fun makeIcon(name: String, size: Int, color: Int): IconicsDrawable {
+        return IconicsDrawable(requireContext()!!).icon(IconFont.IconName.valueOf("ic_$name")).color(color).sizeDp(size)
     }
 
     /**
@@ -344,7 +344,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
 
                 // The fields are assigned before showing. Any field changed after this call is not
                 // seen once setupDialog has run.
-                K9(activity.supportFragmentManager,r7())
+                show(activity.supportFragmentManager,getTag())
             }
             catch (e:Exception){
 
@@ -362,14 +362,14 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     var phoneNumberWithCountryCode = "" + phoneNumber
                     Logger.debug("phone nummber $phoneNumberWithCountryCode")
 
-                    PhoneLauncher.dialNumber(H6(), phoneNumberWithCountryCode)
+                    PhoneLauncher.dialNumber(getActivity(), phoneNumberWithCountryCode)
                     // listener is nullable and only the call action notifies it. With no listener
                     // the !! throws before w9 runs, the catch swallows it, and the dial intent has
                     // already been sent.
                     listener!!.onAction("call")
                     // The sheet is dismissed only after the launcher call succeeds. A launcher
                     // failure leaves the sheet open.
-                    w9()
+                    dismiss()
                 }
                 catch (e:Exception){
 
@@ -380,8 +380,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                 try {
 
                     var phoneNumberWithCountryCode = "" + phoneNumber
-                    PhoneLauncher.openWhatsApp(H6(), "" + phoneNumberWithCountryCode)
-                    w9()
+                    PhoneLauncher.openWhatsApp(getActivity(), "" + phoneNumberWithCountryCode)
+                    dismiss()
                 }catch (e:Exception)
                 {
 
@@ -392,8 +392,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                 try{
                     // An empty string is passed as the recipient, so the compose screen opens
                     // without an address. The contact name shown in this row is not used here.
-                    EmailLauncher.composeEmail(H6(), "")
-                    w9()
+                    EmailLauncher.composeEmail(getActivity(), "")
+                    dismiss()
                 }
                 catch (e:Exception)
                 {
@@ -405,8 +405,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                 try{
                     var phoneNumberWithCountryCode = "" + phoneNumber
                     Logger.debug("sms nummber $phoneNumberWithCountryCode")
-                    PhoneLauncher.sendSms(H6(), phoneNumberWithCountryCode)
-                    w9()
+                    PhoneLauncher.sendSms(getActivity(), phoneNumberWithCountryCode)
+                    dismiss()
                 }
                 catch (e:Exception)
                 {
@@ -419,8 +419,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
             // the same view.
             R.id.layout_address -> {
                 try{
-                    MapLauncher.openMap(H6(), "" + address)
-                    w9()
+                    MapLauncher.openMap(getActivity(), "" + address)
+                    dismiss()
                 }
                 catch (e:Exception)
                 {

@@ -32,7 +32,7 @@ class FileActionSheet : BottomSheetDialogFragment() {
     private fun onShareCustomerClick(position: Int, v: View) {
         try {
             listener!!.onAction("" + position)
-            w9()
+            dismiss()
         } catch (e: Exception) {
         }
     }
@@ -40,7 +40,7 @@ class FileActionSheet : BottomSheetDialogFragment() {
     private fun onShareExternalClick(v: View) {
         try {
             listener!!.onAction("share_external")
-            w9()
+            dismiss()
         } catch (e: Exception) {
         }
     }
@@ -48,7 +48,7 @@ class FileActionSheet : BottomSheetDialogFragment() {
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        contentView = View.inflate(O6(), R.layout.files_action_bottom_sheet, null)
+        contentView = View.inflate(getContext(), R.layout.files_action_bottom_sheet, null)
         dialog.setContentView(contentView!!)
         try {
             // The share section shows only for a case-insensitive "true"; null or any other text
@@ -75,7 +75,7 @@ class FileActionSheet : BottomSheetDialogFragment() {
             if (size >= 0) {
                 do {
                     val nextIndex = i + 1
-                    val content = (R8().getSystemService(
+                    val content = (requireActivity().getSystemService(
                         Context.LAYOUT_INFLATER_SERVICE
                     ) as LayoutInflater).inflate(R.layout.files_customer_row, null)
                     val container = contentView!!.findViewById<LinearLayout?>(ViewIds.customersContainer)
@@ -117,7 +117,7 @@ class FileActionSheet : BottomSheetDialogFragment() {
             shareEnabled = shareEnabled1
             show(
                 activity.getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }

@@ -11,7 +11,7 @@ import callbacks.AddFilterCallback
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
-import compat.ActivityLauncher
+import androidx.core.content.ContextCompat
 import competent.groove.feetport.ViewIds
 import net.steamcrafted.materialiconlib.MaterialIconView
 
@@ -71,7 +71,7 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
             this.listener = listener
             // K9 and r7 are called with the activity's supportFragmentManager; what they do is not
             // shown.
-            K9(activity.supportFragmentManager, r7())
+            show(activity.supportFragmentManager, getTag())
         } catch (e: Exception) {
         }
     }
@@ -91,21 +91,21 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
                 // a ninth icon means adding its line to every branch and adding a new branch.
                 R.id.ic_account_check -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     // The stored name is the string handed to onFilterAdded. Whatever consumes it
                     // must recognise these exact names.
                     selectedIconName = "account_check"
@@ -113,148 +113,148 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
 
                 R.id.ic_account_circle -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_circle"
                 }
 
                 R.id.ic_account_multiple -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     selectedIconName = "account_multiple"
                 }
 
                 R.id.ic_account_plus -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_plus"
                 }
 
                 R.id.ic_account_search -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_search"
                 }
 
                 R.id.ic_account_settings -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_settings"
                 }
 
                 R.id.ic_account_star -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_star"
                 }
 
                 R.id.ic_account_switch -> {
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCircleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSettingsIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSwitchIcon)
-                            .setColor(k7().getColor(R.color.colorPrimaryDark))
+                            .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountSearchIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountStarIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountPlusIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountCheckIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
-                            .setColor(k7().getColor(R.color.colorGreyTaskText))
+                            .setColor(getResources().getColor(R.color.colorGreyTaskText))
                     selectedIconName = "account_switch"
                 }
 
-                // w9() runs before the title check, so it runs even when the title is empty and
+                // dismiss() runs before the title check, so it runs even when the title is empty and
                 // the snackbar is shown.
                 R.id.btn_save -> {
-                    w9()
+                    dismiss()
                     // Only an exactly empty title is rejected. A title of spaces passes and is
                     // reported unchanged, because no trimming happens.
                     if (rootView.findViewById<EditText>(ViewIds.titleInput)
@@ -284,13 +284,9 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
         // requireActivity() throws if the fragment is detached; the caller's catch absorbs that.
         val transientBottomBar = Snackbar.make(requireActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
         val view = transientBottomBar.view
-        // The snackbar's text view is looked up with an R.id from the com.karumi.dexter package
-        // rather than this app's R class. If that id does not match the snackbar layout, the
-        // lookup returns null and the next line throws.
-        val textView = view.findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-        textView.setTextColor(ActivityLauncher.getColor(activity!!, R.color.colorWhite))
+        val textView = view.findViewById<TextView>(R.id.snackbar_text)
+        textView.setTextColor(ContextCompat.getColor(activity!!, R.color.colorWhite))
         textView.maxLines = 5
-        // R() is called on the snackbar instead of show(); what it does is not shown.
-        transientBottomBar.R()
+        transientBottomBar.show()
     }
 }

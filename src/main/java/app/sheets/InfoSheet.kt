@@ -16,7 +16,7 @@ class InfoSheet: com.google.android.material.bottomsheet.BottomSheetDialogFragme
         super.setupDialog(dialog, style)
         // The title and message are applied once, here, so show must store them before K9 builds
         // the dialog.
-        rootView = View.inflate(O6(), R.layout.bottom_sheet_info, null)
+        rootView = View.inflate(getContext(), R.layout.bottom_sheet_info, null)
         dialog.setContentView(rootView)
         val textViewTitle = rootView.findViewById(ViewIds.infoTitleText) as TextView
         // A null title or message reaches the TextView unchanged.
@@ -33,7 +33,7 @@ class InfoSheet: com.google.android.material.bottomsheet.BottomSheetDialogFragme
         try {
             this.title = title
             this.message = message
-            this.K9(activity.supportFragmentManager, this.r7())
+            this.show(activity.supportFragmentManager, this.getTag())
         }
         catch (e: Exception) {}
     }

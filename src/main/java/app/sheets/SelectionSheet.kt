@@ -100,14 +100,14 @@ class SelectionSheet : BottomSheetDialogFragment() {
      */
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        contentView = View.inflate(O6(), R.layout.bottom_sheet_workflow_states, null)
+        contentView = View.inflate(getContext(), R.layout.bottom_sheet_workflow_states, null)
         dialog.setContentView(contentView!!)
         try {
             // Any exception below stops row building at that point and leaves the rows already
             // added on screen.
             if (workflowStates.size != 0) {
                 val header = contentView!!.findViewById<TextView?>(ViewIds.sheetTitle)
-                header!!.text = q7(R.string.title_workflow_states)
+                header!!.text = getString(R.string.title_workflow_states)
                 var i = 0
                 // size holds the last index, not the count: three states give size 2, and the loop
                 // stops after i reaches 2.
@@ -118,7 +118,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
                         currentIndex = i
                         // Each row is inflated with a null parent, so its own root layout params
                         // are not applied until addView attaches it.
-                        val content = (R8().getSystemService(
+                        val content = (requireActivity().getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater).inflate(R.layout.bottom_sheet_workflow_row, null)
                         // the row's position is read back from its tag on click
@@ -149,14 +149,14 @@ class SelectionSheet : BottomSheetDialogFragment() {
                 }
             } else if (titles.size != 0) {
                 val textViewTitle = contentView!!.findViewById<TextView?>(ViewIds.sheetTitle)
-                textViewTitle!!.text = q7(R.string.title_add_photo)
+                textViewTitle!!.text = getString(R.string.title_add_photo)
                 var i = 0
                 val size = titles.size - 1
                 if (size >= 0) {
                     do {
                         val nextIndex = i + 1
                         currentIndex = i
-                        val content = (R8().getSystemService(
+                        val content = (requireActivity().getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater).inflate(R.layout.bottom_sheet_workflow_row, null)
                         content.tag = currentIndex
@@ -183,7 +183,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
                 }
             } else if (activitiesList.length() != 0) {
                 val headerText = contentView!!.findViewById<TextView?>(ViewIds.sheetTitle)
-                headerText!!.text = q7(R.string.title_collection_territories)
+                headerText!!.text = getString(R.string.title_collection_territories)
                 var i = 0
                 // Unlike the two branches above, size here is the count, so the loop exits with
                 // nextIndex >= size; with three entries it stops after i reaches 2.
@@ -192,7 +192,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
                     do {
                         val nextIndex = i + 1
                         currentIndex = i
-                        val content = (R8().getSystemService(
+                        val content = (requireActivity().getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater).inflate(R.layout.bottom_sheet_workflow_row, null)
                         content.tag = currentIndex
@@ -223,14 +223,14 @@ class SelectionSheet : BottomSheetDialogFragment() {
                 }
             } else if (customData.length() != 0) {
                 val headerText = contentView!!.findViewById<TextView?>(ViewIds.sheetTitle)
-                headerText!!.text = q7(R.string.title_custom_action)
+                headerText!!.text = getString(R.string.title_custom_action)
                 var i = 0
                 val size = customData.length()
                 if (size > 0) {
                     do {
                         val nextIndex = i + 1
                         currentIndex = i
-                        val content = (R8().getSystemService(
+                        val content = (requireActivity().getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater).inflate(R.layout.bottom_sheet_workflow_row, null)
                         content.tag = currentIndex
@@ -302,7 +302,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
                     do {
                         val nextIndex = i + 1
                         currentIndex = i
-                        val content = (R8().getSystemService(
+                        val content = (requireActivity().getSystemService(
                             Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater).inflate(R.layout.bottom_sheet_workflow_row, null)
                         content.tag = currentIndex
@@ -349,7 +349,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
 
     /**
      * Each show method stores its data and listener and then shows the sheet under the tag from
-     * r7(); any failure, including an Activity that is not a FragmentActivity, is swallowed and
+     * getTag(); any failure, including an Activity that is not a FragmentActivity, is swallowed and
      * nothing is shown.
      */
     fun showActivities(
@@ -362,7 +362,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
             listener = itemSelectListener
             show(
                 (activity as FragmentActivity).getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }
@@ -378,7 +378,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
             listener = itemSelectListener
             show(
                 (activity as FragmentActivity).getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }
@@ -394,7 +394,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
             listener = itemSelectListener
             show(
                 activity.getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }
@@ -415,7 +415,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
             selectedLanguage = selected_language
             show(
                 (activity as FragmentActivity).getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }
@@ -431,7 +431,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
             listener = itemSelectListener
             show(
                 (activity as FragmentActivity).getSupportFragmentManager(),
-                r7()
+                getTag()
             )
         } catch (e: Exception) {
         }

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.LinearLayout
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
-import ss.TaskActionListener
-import uz.Logger
+import listeners.TaskActionListener
+import logging.Logger
 
 /**
  * Shares one click handler across the five option rows and matches them by view id in onClick.
@@ -20,7 +20,7 @@ class ShareOptionsSheet: com.google.android.material.bottomsheet.BottomSheetDial
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         // The layout is inflated here, so rootView is set only once the dialog is built.
-        rootView = View.inflate(O6(), R.layout.customer_action_dialog, null)
+        rootView = View.inflate(getContext(), R.layout.customer_action_dialog, null)
         dialog.setContentView(rootView)
         Logger.d("DashboardGraphs label 111 $label")
         // Any label other than "templates", compared ignoring case and including null, shows the
@@ -49,7 +49,7 @@ class ShareOptionsSheet: com.google.android.material.bottomsheet.BottomSheetDial
             this.listener = listener
             // The label and listener are stored before K9 so setupDialog reads the current values
             // when it runs.
-            this.K9(activity.supportFragmentManager, this.r7())
+            this.show(activity.supportFragmentManager, this.getTag())
             // If rootView is not yet set, reading it throws and the empty catch ends show here;
             // setupDialog then applies the visibility.
             Logger.d("DashboardGraphs label $label")
@@ -75,35 +75,35 @@ class ShareOptionsSheet: com.google.android.material.bottomsheet.BottomSheetDial
             R.id.lnr_layout_attachment -> {
                 try {
                     listener!!.onAction("attachment")
-                    w9()
+                    dismiss()
                 } catch (e: Exception) {}
             }
 
             R.id.lnr_layout_link -> {
                 try {
                     listener!!.onAction("url_link")
-                    w9()
+                    dismiss()
                 } catch (e: Exception) {}
             }
 
             R.id.lnr_layout_email -> {
                 try {
                     listener!!.onAction("email")
-                    w9()
+                    dismiss()
                 } catch (e: Exception) {}
             }
 
             R.id.lnr_layout_whatsapp -> {
                 try {
                     listener!!.onAction("whatsapp")
-                    w9()
+                    dismiss()
                 } catch (e: Exception) {}
             }
 
             R.id.lnr_layout_sms -> {
                 try {
                     listener!!.onAction("sms")
-                    w9()
+                    dismiss()
                 } catch (e: Exception) {}
             }
         }

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import app.common.ExtraKeys
 import app.intent.MapLauncher
 import app.intent.PhoneLauncher
-import app.listeners.TaskActionListener
-import app.logging.Logger
+import listeners.TaskActionListener
+import logging.Logger
 
 /**
  * Bottom sheet that offers SMS, call, map, hold, schedule and delete actions for one task. show()
@@ -27,7 +27,7 @@ class TaskActionDialog : BottomSheetDialogFragment(), View.OnClickListener {
     override fun setupDialog(dialog: Dialog, style: Int) {
 
         super.setupDialog(dialog, style)
-        dialogView = View.inflate(O6(), R.layout.task_action_dialog, null)
+        dialogView = View.inflate(getContext(), R.layout.task_action_dialog, null)
         dialog.setContentView(dialogView!!)
 
 
@@ -113,7 +113,7 @@ class TaskActionDialog : BottomSheetDialogFragment(), View.OnClickListener {
             this.actionModel = actionModel
             this.listener = listener
             this.scheduled = scheduled
-            K9(activity.supportFragmentManager, r7())
+            show(activity.supportFragmentManager, getTag())
         } catch (e: Exception) {
 
         }
@@ -131,37 +131,37 @@ class TaskActionDialog : BottomSheetDialogFragment(), View.OnClickListener {
                 R.id.lnr_layout_sms -> {
                     val number = actionModel!!.phone_number_value!!
                     Logger.d("sms nummber $number")
-                    PhoneLauncher.sendSms(H6(), number)
-                    w9()
+                    PhoneLauncher.sendSms(getActivity(), number)
+                    dismiss()
 
                 }
                 R.id.lnr_layout_call -> {
                     val number = actionModel!!.phone_number_value!!
                     Logger.d("phone nummber $number")
-                    PhoneLauncher.dialNumber(H6(), number)
-                    w9()
+                    PhoneLauncher.dialNumber(getActivity(), number)
+                    dismiss()
 
                 }
                 R.id.lnr_layout_address -> {
                     val address = actionModel!!.address_value!!
                     Logger.d("address nummber $address")
-                    MapLauncher.openMap(H6(), address)
-                    w9()
+                    MapLauncher.openMap(getActivity(), address)
+                    dismiss()
 
                 }
                 R.id.lnr_layout_schedule_task -> {
                     // The listener gets one of the fixed strings "schedule", "delete_task" or
-                    // "hold". A null listener throws here, and w9() is not reached.
+                    // "hold". A null listener throws here, and dismiss() is not reached.
                     listener!!.onAction("schedule")
-                    w9()
+                    dismiss()
                 }
                 R.id.lnr_layout_delete_task -> {
                     listener!!.onAction("delete_task")
-                    w9()
+                    dismiss()
                 }
                 R.id.lnr_layout_hold -> {
                     listener!!.onAction("hold")
-                    w9()
+                    dismiss()
                 }
 
             }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import app.common.AppConfig
 import app.common.AppInfo
-import com.karumi.dexter.R
+import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.dynamicHomeScreen.ItemsShortcuts
 import competent.groove.feetport.ui.Quiz.newlearningmodule.NewLearningActivity
 import competent.groove.feetport.ui.claimManagment.ClaimManagementActivity

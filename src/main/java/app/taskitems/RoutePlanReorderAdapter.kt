@@ -15,7 +15,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 
 /**
@@ -37,7 +37,7 @@ class RoutePlanReorderAdapter(
      */
     fun createIcon(name: String, color: Int): Drawable {
         val d =
-            IconBuilder(context).icon(IconFont.IconName.valueOf("ic_$name"))
+            IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name"))
                 .sizeDp(18) //size in dp
         /**
          * SRC_IN paints the glyph's own shape in the given colour.

@@ -17,10 +17,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
 import app.common.TextFormatter
-import app.logging.Logger
+import logging.Logger
 import co.lujun.androidtagview.TagContainerLayout
 import com.feetport.icici.bm.onthemove.R
 import com.mikepenz.iconics.IconicsDrawable

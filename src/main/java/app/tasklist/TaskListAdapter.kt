@@ -29,7 +29,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONObject
 import org.zakariya.stickyheaders.SectioningAdapter
 import app.common.AppConfig
-import util.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
 
 class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {

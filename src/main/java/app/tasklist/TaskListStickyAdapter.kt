@@ -28,14 +28,14 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import app.actions.TaskActionView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
-import app.logging.Logger
+import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONObject
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
- class TaskListStickyAdapter : a_2 {
+ class TaskListStickyAdapter : SectioningAdapter {
     private lateinit var activity: Activity
     private var prefs: PrefsDataManager? = null
     private var tapTarget: CustomTapTarget? = null
@@ -69,20 +69,20 @@ import org.zakariya.stickyheaders.a_2
         this.listener = listener
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         // The view returned here is an empty placeholder with wrap-content height.
         val dummy = View(parent.context)
         dummy.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return a_2.c_2(dummy)
+        return SectioningAdapter.GhostHeaderViewHolder(dummy)
     }
 
-    override fun C(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.task_single_sticky_header, parent, false)
         return StickyHeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, viewType: Int): TaskViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): TaskViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.fragment_task_list, parent, false)
         return TaskViewHolder(view)
@@ -171,7 +171,7 @@ import org.zakariya.stickyheaders.a_2
 
 
 
-         r()
+         notifyAllSectionsDataSetChanged()
     }
 
     /**
@@ -208,7 +208,7 @@ import org.zakariya.stickyheaders.a_2
         }
     }
 
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         Logger.debug("sectionIndex "+sectionIndex)
 
         Logger.debug("sectionIndex sections "+sections.get(sectionIndex).tasks.size)
@@ -218,14 +218,14 @@ import org.zakariya.stickyheaders.a_2
         return sections.get(sectionIndex).tasks.size
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         Logger.debug("sectionIndex size "+sections.size)
 
          return sections.size
     }
 
-    override fun x(
-         sectionHolder: a_2.d_2,
+    override fun onBindHeaderViewHolder(
+         sectionHolder: SectioningAdapter.HeaderViewHolder,
          section: Int,
          header: Int
     ) {
@@ -251,8 +251,8 @@ import org.zakariya.stickyheaders.a_2
          sectionHeaderHolder.findViewById<RobotoRegularTextView>(R.id.section_header).setText("" + data.title)
     }
 
-    override fun y(
-         sectionHolder: a_2.e_2,
+    override fun onBindItemViewHolder(
+         sectionHolder: SectioningAdapter.ItemViewHolder,
          section: Int,
          item: Int,
          offset: Int
@@ -509,11 +509,11 @@ import org.zakariya.stickyheaders.a_2
 
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
@@ -525,9 +525,9 @@ import org.zakariya.stickyheaders.a_2
                 listener?.onStatusChanged(activity.resources.getString(R.string.text_start), AppConfig.ExtraKeys.deleteReminderAction,data)
             } else {
                 listener?.onStatusChanged(activity.resources.getString(R.string.text_finish), AppConfig.ExtraKeys.statusR,data)
-                // Only the finish path calls r() after notifying the listener; the start path does
+                // Only the finish path calls notifyAllSectionsDataSetChanged() after notifying the listener; the start path does
                 // not.
-                r()
+                notifyAllSectionsDataSetChanged()
             }
         } catch (e: Exception) {
         }

@@ -12,9 +12,9 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.ViewCompat
 import app.actions.TaskActionView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
-import app.logging.Logger
+import logging.Logger
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.TaskMetaData
@@ -29,9 +29,9 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONObject
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
-class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
+class TaskSectionAdapter(val listener: TaskActionView) : SectioningAdapter() {
     private lateinit var taskModels: ArrayList<TaskListAdapterModel>
     private var stageFilter: String? = null
     private lateinit var tasks: ArrayList<TaskMetaData>
@@ -53,19 +53,19 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
         val model = ArrayList<TaskListAdapterModel>()
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val view = View(parent.context)
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return a_2.c_2(view)
+        return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
-    override fun C(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.task_single_sticky_header, parent, false)
         return StickyHeaderViewHolder(itemView)
     }
 
-    override fun D(parent: ViewGroup, viewType: Int): TaskViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): TaskViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.fragment_task_list, parent, false)
         return TaskViewHolder(itemView)
@@ -147,20 +147,20 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
             sections.add(currentSection)
         }
         // Called only after sections is fully rebuilt, so counts and binds read the new grouping.
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         val s = sections[sectionIndex]
         return s.list.size
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
-    override fun x(
-        viewHolder: a_2.d_2,
+    override fun onBindHeaderViewHolder(
+        viewHolder: SectioningAdapter.HeaderViewHolder,
         sectionIndex: Int,
         headerIndex: Int,
     ) {
@@ -218,8 +218,8 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
         }
     }
 
-    override fun y(
-        viewHolder: a_2.e_2,
+    override fun onBindItemViewHolder(
+        viewHolder: SectioningAdapter.ItemViewHolder,
         sectionIndex: Int,
         itemIndex: Int,
         item: Int,
@@ -285,7 +285,7 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
                     .setBackgroundColor(activity!!.getResources().getColor(R.color.colorGreyBg))
 
                 mh.itemView.findViewById<MaterialIconView>(R.id.buttonIcon)
-                    .setIcon(net.steamcrafted.materialiconlib.a_2.b_2.CHECK)
+                    .setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CHECK)
                 try {
                     var drawableBG =
                         mh.itemView.findViewById<MaterialIconView>(R.id.buttonIcon).getBackground() as GradientDrawable
@@ -308,7 +308,7 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
                     mh.itemView.findViewById<RobotoMediumButton>(R.id.button1).visibility =
                         View.GONE
                     mh.itemView.findViewById<MaterialIconView>(R.id.buttonIcon)
-                        .setIcon(net.steamcrafted.materialiconlib.a_2.b_2.SYNC)
+                        .setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.SYNC)
 
                 } else {
                     mh.itemView.findViewById<RobotoMediumButton>(R.id.button2)
@@ -323,7 +323,7 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
                         .setTextColor(activity!!.getResources().getColor(R.color.colorGreen))
 
                     mh.itemView.findViewById<MaterialIconView>(R.id.buttonIcon)
-                        .setIcon(net.steamcrafted.materialiconlib.a_2.b_2.CLOSE)
+                        .setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CLOSE)
                 }
                 try {
                     var drawableBG =
@@ -581,12 +581,12 @@ class TaskSectionAdapter(val listener: TaskActionView) : a_2() {
 
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         // Returns false for every section.
         return false
     }
 
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         // Returns true for every section.
         return true
     }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.Spanned;
 import android.util.Pair;
 
-import chip.Chip;
+import com.hootsuite.nachos.chip.Chip;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public interface SpanHandler {
 
     void deleteSpan(Chip span, Editable target);
 
-    void rebuildSpans(Editable editable, com.hootsuite.nachos.a_2 nachosListener);
+    void rebuildSpans(Editable editable, com.hootsuite.nachos.ChipConfiguration nachosListener);
 
     Chip[] spansBetween(int start, int end, Spanned target);
 

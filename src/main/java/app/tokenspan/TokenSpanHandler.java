@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.util.Pair;
 
-import chip.Chip;
-import chip.ChipCreator;
+import com.hootsuite.nachos.chip.Chip;
+import com.hootsuite.nachos.chip.ChipCreator;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class TokenSpanHandler<C extends Chip> implements SpanHandler {
     private ChipCreator<C> spanFactory;
 
     private Context context;
-    private com.hootsuite.nachos.a_2 listener;
+    private com.hootsuite.nachos.ChipConfiguration listener;
 
     public TokenSpanHandler(Context context, ChipCreator<C> spanFactory, Class<C> spanClass) {
         this.context = context;
@@ -185,7 +185,7 @@ public class TokenSpanHandler<C extends Chip> implements SpanHandler {
     }
 
     @Override
-    public void rebuildSpans(Editable editable, com.hootsuite.nachos.a_2 nachosListener) {
+    public void rebuildSpans(Editable editable, com.hootsuite.nachos.ChipConfiguration nachosListener) {
         listener = nachosListener;
 
         int length = editable.length();
@@ -197,7 +197,7 @@ public class TokenSpanHandler<C extends Chip> implements SpanHandler {
 
             deleteSpan(span, editable);
 
-            editable.insert(start, buildChip(spanFactory.copyChip(context, span)));
+            editable.insert(start, buildChip(spanFactory.createChip(context, span)));
         }
     }
 

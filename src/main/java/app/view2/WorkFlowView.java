@@ -9,7 +9,7 @@ import competent.groove.feetport.data.db.model.WorkFlow;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import activities.ActivityGroup;
+import activitygroup.ActivityGroup;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.common.ExtraKeys
-import app.logging.Logger
+import logging.Logger
 import app.messaging.MessageCallback
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.ui.calender.model.AttendanceAdapterModel
@@ -124,7 +124,7 @@ class PastAttendanceAdapter : SectioningAdapter() {
         }
 
         // Called after sections is rebuilt so the adapter sees the new counts.
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     override fun getNumberOfItemsInSection(section: Int): Int {
@@ -136,12 +136,12 @@ class PastAttendanceAdapter : SectioningAdapter() {
     }
 
     // sections have no footer
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 
     // every section has a header
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return true
     }
 

@@ -3,13 +3,13 @@ package attendance.ui
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Pages exist only after addFragment; getItem, getPageTitle and getCount all read the same two
  * parallel lists.
  */
-class TabPagerAdapter(private val fragmentManager: FragmentManager) : s_2(fragmentManager) {
+class TabPagerAdapter(private val fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager) {
     private val fragments: MutableList<Fragment> = ArrayList()
     private val titles: MutableList<String> = ArrayList()
 

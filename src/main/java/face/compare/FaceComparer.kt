@@ -54,7 +54,7 @@ class FaceComparer {
         val targetImageObj = Image().withBytes(target)
         // Only faces scoring at least 70 percent similarity count as matches.
         val request =
-            CompareFacesRequest().q(sourceImageObj).s(targetImageObj).withSimilarityThreshold(70f)
+            CompareFacesRequest().withSourceImage(sourceImageObj).withTargetImage(targetImageObj).withSimilarityThreshold(70f)
 
 
         // The network call cannot run on the caller's thread, so it gets its own thread, and the
@@ -77,17 +77,17 @@ class FaceComparer {
     ) {
         try {
             val compareFacesResult = rekognitionClient.compareFaces(request)
-            val faceDetails = compareFacesResult.a()
+            val faceDetails = compareFacesResult.faceMatches
             for (match in faceDetails) {
-                val position = match.a().a()
-                val similarity = match.b()
+                val position = match.face.boundingBox
+                val similarity = match.similarity
                 val s =
-                    ("Face at " + position.b().toString() + " " + position.c() + " " + "matches with " + similarity
+                    ("Face at " + position.left.toString() + " " + position.top + " " + "matches with " + similarity
                         .toString() + "% confidence.")
                 println(s)
                 compareFacesCallBack.onCompareResult("Face matched ", "success")
             }
-            val uncompared = compareFacesResult.e()
+            val uncompared = compareFacesResult.unmatchedFaces
             val s =
                 "There was " + uncompared.size + " face(s) that did not match"
             println(s)

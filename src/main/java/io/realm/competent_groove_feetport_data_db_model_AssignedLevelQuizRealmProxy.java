@@ -47,11 +47,11 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         AssignedLevelQuizColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns are tracked: level_id and quizes.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedLevelQuiz");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedLevelQuiz");
             this.level_idIndex = addColumnDetails("level_id", "level_id", objectSchemaInfo);
             this.quizesIndex = addColumnDetails("quizes", "quizes", objectSchemaInfo);
             // Stored so OsObjectBuilder can size its column buffer in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         AssignedLevelQuizColumnInfo(ColumnInfo src, boolean mutable) {
@@ -105,7 +105,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
     @Override
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             // instance.
             return quizesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.quizesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizesIndex);
             quizesRealmList = new RealmList<AssignedQuiz>(AssignedQuiz.class, osList, proxyState.getRealm$realm());
             return quizesRealmList;
         }
@@ -165,9 +165,9 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.quizesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quizesIndex);
         // For lists of equal lengths, each element is set directly.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
@@ -175,12 +175,12 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                 // Equal lengths let each slot be overwritten in place by row key, so the list is
                 // never emptied and refilled; any other size, or null, goes through the
                 // clear-then-append branch.
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is cleared before the null check, so setting null leaves an empty list
             // rather than no list.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -188,7 +188,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -197,9 +197,9 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedLevelQuiz", 2, 0);
         // level_id is a string primary key that is indexed and nullable, so a single row may have
         // a null key.
-        builder.b("level_id", RealmFieldType.STRING, true, true, false);
-        builder.a("quizes", RealmFieldType.LIST, "AssignedQuiz");
-        return builder.d();
+        builder.addPersistedProperty("level_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("quizes", RealmFieldType.LIST, "AssignedQuiz");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -232,15 +232,15 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             // A null or absent level_id looks up the row whose key is null, matching the nullable
             // primary key.
             if (json.isNull("level_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("level_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("level_id"));
             }
             // -1 means no row with that key; the object is then created below instead of updated.
             if (rowIndex != -1) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(AssignedLevelQuiz.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AssignedLevelQuiz.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy();
                 } finally {
                     // The thread-local context is always cleared, even if the proxy constructor
@@ -374,15 +374,15 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             long rowIndex;
             String value = object.realmGet$level_id();
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy();
                     // Cached before update runs, so cyclic references back to this object resolve
                     // to the existing row.
@@ -408,10 +408,10 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.level_idIndex, newObject.realmGet$level_id());
+        builder.addString(columnInfo.level_idIndex, newObject.realmGet$level_id());
 
         // Create the underlying object and cache it
-        competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy realmObject = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached before the list is copied so cycles through quizes reuse this object instead of
         // recursing forever.
         cache.put(newObject, realmObject);
@@ -441,7 +441,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
     public static long insert(Realm realm, AssignedLevelQuiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedLevelQuiz.class);
         long tableNativePtr = table.getNativePtr();
@@ -459,20 +459,20 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         } else {
             // A row with this key already exists; the call here handles that case for plain
             // insert, while insertOrUpdate skips it and reuses the row.
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 
         RealmList<AssignedQuiz> quizesList = object.realmGet$quizes();
         if (quizesList != null) {
             // Plain insert only appends items; it does not clear items already in the list.
-            OsList quizesOsList = new OsList(table.v(rowIndex), columnInfo.quizesIndex);
+            OsList quizesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizesIndex);
             for (AssignedQuiz quizesItem : quizesList) {
                 Long cacheItemIndexquizes = cache.get(quizesItem);
                 if (cacheItemIndexquizes == null) {
                     cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insert(realm, quizesItem, cache);
                 }
-                quizesOsList.j(cacheItemIndexquizes);
+                quizesOsList.addRow(cacheItemIndexquizes);
             }
         }
 
@@ -491,7 +491,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -504,19 +504,19 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
                 RealmList<AssignedQuiz> quizesList = ((competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxyInterface) object).realmGet$quizes();
                 if (quizesList != null) {
-                    OsList quizesOsList = new OsList(table.v(rowIndex), columnInfo.quizesIndex);
+                    OsList quizesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizesIndex);
                     for (AssignedQuiz quizesItem : quizesList) {
                         Long cacheItemIndexquizes = cache.get(quizesItem);
                         if (cacheItemIndexquizes == null) {
                             cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insert(realm, quizesItem, cache);
                         }
-                        quizesOsList.j(cacheItemIndexquizes);
+                        quizesOsList.addRow(cacheItemIndexquizes);
                     }
                 }
 
@@ -527,7 +527,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
     public static long insertOrUpdate(Realm realm, AssignedLevelQuiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedLevelQuiz.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,9 +547,9 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
 
         // The list is rewritten to match the source: overwritten slot by slot when the sizes
         // match, else cleared and refilled. A null source leaves it empty.
-        OsList quizesOsList = new OsList(table.v(rowIndex), columnInfo.quizesIndex);
+        OsList quizesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizesIndex);
         RealmList<AssignedQuiz> quizesList = object.realmGet$quizes();
-        if (quizesList != null && quizesList.size() == quizesOsList.R()) {
+        if (quizesList != null && quizesList.size() == quizesOsList.size()) {
             // Replace all values in the list
             int objectCount = quizesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -558,18 +558,18 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                 if (cacheItemIndexquizes == null) {
                     cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insertOrUpdate(realm, quizesItem, cache);
                 }
-                quizesOsList.P(i, cacheItemIndexquizes);
+                quizesOsList.setRow(i, cacheItemIndexquizes);
             }
         } else {
             // Delete all entries and re-insert them
-            quizesOsList.E();
+            quizesOsList.removeAll();
             if (quizesList != null) {
                 for (AssignedQuiz quizesItem : quizesList) {
                     Long cacheItemIndexquizes = cache.get(quizesItem);
                     if (cacheItemIndexquizes == null) {
                         cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insertOrUpdate(realm, quizesItem, cache);
                     }
-                    quizesOsList.j(cacheItemIndexquizes);
+                    quizesOsList.addRow(cacheItemIndexquizes);
                 }
             }
         }
@@ -588,7 +588,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -603,9 +603,9 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                 }
                 cache.put(object, rowIndex);
 
-                OsList quizesOsList = new OsList(table.v(rowIndex), columnInfo.quizesIndex);
+                OsList quizesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quizesIndex);
                 RealmList<AssignedQuiz> quizesList = ((competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxyInterface) object).realmGet$quizes();
-                if (quizesList != null && quizesList.size() == quizesOsList.R()) {
+                if (quizesList != null && quizesList.size() == quizesOsList.size()) {
                     // Replace all values in the list
                     int objectCount = quizesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -614,18 +614,18 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                         if (cacheItemIndexquizes == null) {
                             cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insertOrUpdate(realm, quizesItem, cache);
                         }
-                        quizesOsList.P(i, cacheItemIndexquizes);
+                        quizesOsList.setRow(i, cacheItemIndexquizes);
                     }
                 } else {
                     // Delete all entries and re-insert them
-                    quizesOsList.E();
+                    quizesOsList.removeAll();
                     if (quizesList != null) {
                         for (AssignedQuiz quizesItem : quizesList) {
                             Long cacheItemIndexquizes = cache.get(quizesItem);
                             if (cacheItemIndexquizes == null) {
                                 cacheItemIndexquizes = competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.insertOrUpdate(realm, quizesItem, cache);
                             }
-                            quizesOsList.j(cacheItemIndexquizes);
+                            quizesOsList.addRow(cacheItemIndexquizes);
                         }
                     }
                 }
@@ -682,7 +682,7 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.level_idIndex, newObject.realmGet$level_id());
+        builder.addString(columnInfo.level_idIndex, newObject.realmGet$level_id());
 
         // Add the list of linked objects
         RealmList<AssignedQuiz> quizesList = newObject.realmGet$quizes();
@@ -699,13 +699,13 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
                     quizesManagedCopy.add(competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_AssignedQuizRealmProxy.AssignedQuizColumnInfo) realm.getSchema().getColumnInfo(AssignedQuiz.class), quizesItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.quizesIndex, quizesManagedCopy);
+            builder.addObjectList(columnInfo.quizesIndex, quizesManagedCopy);
         } else {
-            builder.H(columnInfo.quizesIndex, new RealmList<AssignedQuiz>());
+            builder.addObjectList(columnInfo.quizesIndex, new RealmList<AssignedQuiz>());
         }
 
         // Applies the buffered values to the existing row rather than creating a new one.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -726,11 +726,11 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
         String otherPath = aAssignedLevelQuiz.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedLevelQuiz.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedLevelQuiz.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAssignedLevelQuiz.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedLevelQuiz.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -738,8 +738,8 @@ public class competent_groove_feetport_data_db_model_AssignedLevelQuizRealmProxy
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

@@ -51,7 +51,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         AssignedQuizDocsValidationColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The capacity of 9 matches the nine addColumnDetails calls below.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("AssignedQuizDocsValidation");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("AssignedQuizDocsValidation");
             this.topic_idIndex = addColumnDetails("topic_id", "topic_id", objectSchemaInfo);
             this.file_idIndex = addColumnDetails("file_id", "file_id", objectSchemaInfo);
             this.level_idIndex = addColumnDetails("level_id", "level_id", objectSchemaInfo);
@@ -63,7 +63,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             this.quiz_idIndex = addColumnDetails("quiz_id", "quiz_id", objectSchemaInfo);
             // This is taken from the schema, not counted locally, and is handed to the object
             // builder in copy.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         AssignedQuizDocsValidationColumnInfo(ColumnInfo src, boolean mutate) {
@@ -125,7 +125,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     public String realmGet$topic_id() {
         // Each read checks that the Realm is still valid before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.topic_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.topic_idIndex);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.topic_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.topic_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.topic_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.topic_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -150,9 +150,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         // Writes outside construction check that the Realm is valid first.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.topic_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.topic_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.topic_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.topic_idIndex, value);
         }
     }
 
@@ -160,7 +160,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$file_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.file_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.file_idIndex);
     }
 
     @Override
@@ -171,18 +171,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.file_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.file_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.file_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.file_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.file_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.file_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.file_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.file_idIndex, value);
         }
     }
 
@@ -190,7 +190,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @Override
@@ -201,18 +201,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.level_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.level_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.level_idIndex, value);
         }
     }
 
@@ -220,7 +220,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$validation_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.validation_statusIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.validation_statusIndex);
     }
 
     @Override
@@ -231,18 +231,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.validation_statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.validation_statusIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.validation_statusIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.validation_statusIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.validation_statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.validation_statusIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.validation_statusIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.validation_statusIndex, value);
         }
     }
 
@@ -250,7 +250,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$time_of_stay() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.time_of_stayIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.time_of_stayIndex);
     }
 
     @Override
@@ -261,18 +261,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.time_of_stayIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.time_of_stayIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.time_of_stayIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.time_of_stayIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.time_of_stayIndex);
+            proxyState.getRow$realm().setNull(columnInfo.time_of_stayIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.time_of_stayIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.time_of_stayIndex, value);
         }
     }
 
@@ -280,7 +280,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public boolean realmGet$status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().D(columnInfo.statusIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.statusIndex);
     }
 
     @Override
@@ -290,19 +290,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().J(columnInfo.statusIndex, row.Q(), value, true);
+            row.getTable().setBoolean(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().B(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.statusIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$document_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.document_statusIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.document_statusIndex);
     }
 
     @Override
@@ -313,18 +313,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.document_statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.document_statusIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.document_statusIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.document_statusIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.document_statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.document_statusIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.document_statusIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.document_statusIndex, value);
         }
     }
 
@@ -332,7 +332,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$quiz_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.quiz_statusIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.quiz_statusIndex);
     }
 
     @Override
@@ -343,18 +343,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quiz_statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quiz_statusIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quiz_statusIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.quiz_statusIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quiz_statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quiz_statusIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.quiz_statusIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quiz_statusIndex, value);
         }
     }
 
@@ -362,7 +362,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
     @SuppressWarnings("cast")
     public String realmGet$quiz_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.quiz_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.quiz_idIndex);
     }
 
     @Override
@@ -373,18 +373,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quiz_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quiz_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quiz_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.quiz_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quiz_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quiz_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.quiz_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quiz_idIndex, value);
         }
     }
 
@@ -398,19 +398,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         // The 9 here must agree with super(9) and with the nine columns added in the column info.
         // Adding a field means changing all three places.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuizDocsValidation", 9, 0);
-        builder.b("topic_id", RealmFieldType.STRING, false, false, false);
-        builder.b("file_id", RealmFieldType.STRING, false, false, false);
-        builder.b("level_id", RealmFieldType.STRING, false, false, false);
-        builder.b("validation_status", RealmFieldType.STRING, false, false, false);
-        builder.b("time_of_stay", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("topic_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("file_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("level_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("validation_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("time_of_stay", RealmFieldType.STRING, false, false, false);
         // status is the only column declared with a final true, the one flag none of the string
         // columns set. That matches the JSON readers rejecting a null status while every string
         // column takes null.
-        builder.b("status", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("document_status", RealmFieldType.STRING, false, false, false);
-        builder.b("quiz_status", RealmFieldType.STRING, false, false, false);
-        builder.b("quiz_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("status", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("document_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quiz_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quiz_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -631,19 +631,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.M(columnInfo.topic_idIndex, newObject.realmGet$topic_id());
-            builder.M(columnInfo.file_idIndex, newObject.realmGet$file_id());
-            builder.M(columnInfo.level_idIndex, newObject.realmGet$level_id());
-            builder.M(columnInfo.validation_statusIndex, newObject.realmGet$validation_status());
-            builder.M(columnInfo.time_of_stayIndex, newObject.realmGet$time_of_stay());
+            builder.addString(columnInfo.topic_idIndex, newObject.realmGet$topic_id());
+            builder.addString(columnInfo.file_idIndex, newObject.realmGet$file_id());
+            builder.addString(columnInfo.level_idIndex, newObject.realmGet$level_id());
+            builder.addString(columnInfo.validation_statusIndex, newObject.realmGet$validation_status());
+            builder.addString(columnInfo.time_of_stayIndex, newObject.realmGet$time_of_stay());
             // The boolean goes through a separate builder call from the string columns.
-            builder.i(columnInfo.statusIndex, newObject.realmGet$status());
-            builder.M(columnInfo.document_statusIndex, newObject.realmGet$document_status());
-            builder.M(columnInfo.quiz_statusIndex, newObject.realmGet$quiz_status());
-            builder.M(columnInfo.quiz_idIndex, newObject.realmGet$quiz_id());
+            builder.addBoolean(columnInfo.statusIndex, newObject.realmGet$status());
+            builder.addString(columnInfo.document_statusIndex, newObject.realmGet$document_status());
+            builder.addString(columnInfo.quiz_statusIndex, newObject.realmGet$quiz_status());
+            builder.addString(columnInfo.quiz_idIndex, newObject.realmGet$quiz_id());
 
             // Create the underlying object and cache it
-            Row row = builder.P();
+            Row row = builder.createNewObject();
             competent_groove_feetport_data_db_model_AssignedQuizDocsValidationRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // The source is cached only after its row exists, so later lookups find the managed
             // copy rather than the detached one.
@@ -657,7 +657,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         // An object already stored in this Realm file keeps its existing row index, and no new row
         // is created.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizDocsValidation.class);
         long tableNativePtr = table.getNativePtr();
@@ -718,7 +718,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object managed in this same file records its existing row and is not
                     // copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -762,7 +762,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
 
     public static long insertOrUpdate(Realm realm, AssignedQuizDocsValidation object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizDocsValidation.class);
         long tableNativePtr = table.getNativePtr();
@@ -833,7 +833,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             object = (AssignedQuizDocsValidation) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -919,11 +919,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AssignedQuizDocsValidation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AssignedQuizDocsValidation) cachedObject.object;
             } else {
-                unmanagedObject = (AssignedQuizDocsValidation) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset min. depth
+                unmanagedObject = (AssignedQuizDocsValidation) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset min. depth
             }
         }
         competent_groove_feetport_data_db_model_AssignedQuizDocsValidationRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_AssignedQuizDocsValidationRealmProxyInterface) unmanagedObject;
@@ -995,8 +995,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         // Identity comes from the file path, the table name and the row index, not from the column
         // values.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Each part is folded in as result = 31 * result + part, starting from 17.
         int result = 17;
@@ -1023,12 +1023,12 @@ public class competent_groove_feetport_data_db_model_AssignedQuizDocsValidationR
         // Null paths are treated as equal only to another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuizDocsValidation.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuizDocsValidation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they share a file, a table and a row index, whatever their
         // column values.
-        return proxyState.getRow$realm().Q() == aAssignedQuizDocsValidation.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aAssignedQuizDocsValidation.proxyState.getRow$realm().getIndex();
     }
 }

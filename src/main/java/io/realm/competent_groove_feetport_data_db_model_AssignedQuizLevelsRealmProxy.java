@@ -47,7 +47,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
             // Capacity of seven matches the seven addColumnDetails calls below; adding a field
             // means raising both.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuizLevels");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuizLevels");
             this.levels_nameIndex = addColumnDetails("levels_name", "levels_name", objectSchemaInfo);
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.time_to_readIndex = addColumnDetails("time_to_read", "time_to_read", objectSchemaInfo);
@@ -56,7 +56,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
             this.video_countIndex = addColumnDetails("video_count", "video_count", objectSchemaInfo);
             this.formatted_time_to_readIndex = addColumnDetails("formatted_time_to_read", "formatted_time_to_read", objectSchemaInfo);
             // Kept so OsObjectBuilder in copy can size its buffer to the table's columns.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -124,49 +124,49 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
     @SuppressWarnings("cast")
     public String realmGet$levels_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.levels_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.levels_nameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.time_to_readIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.time_to_readIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$image_count() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.image_countIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.image_countIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$doc_count() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.doc_countIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.doc_countIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$video_count() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.video_countIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.video_countIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$formatted_time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.formatted_time_to_readIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formatted_time_to_readIndex);
     }
 
     @Override
@@ -176,10 +176,10 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.levels_nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.levels_nameIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.levels_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.levels_nameIndex, value);
             return;
         }
 
@@ -191,9 +191,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
             if (value == null) {
                 // The trailing true marks the write as a default value rather than an explicit
                 // change.
-                row.h().P(columnInfo.levels_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.levels_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.levels_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.levels_nameIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -203,19 +203,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.auto_idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.auto_idIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.auto_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.auto_idIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.auto_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.auto_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.auto_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.auto_idIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -225,19 +225,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.time_to_readIndex);
+                proxyState.getRow$realm().setNull(columnInfo.time_to_readIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.time_to_readIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.time_to_readIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.time_to_readIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -247,19 +247,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.image_countIndex);
+                proxyState.getRow$realm().setNull(columnInfo.image_countIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.image_countIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.image_countIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.image_countIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.image_countIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.image_countIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.image_countIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -269,19 +269,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.doc_countIndex);
+                proxyState.getRow$realm().setNull(columnInfo.doc_countIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.doc_countIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.doc_countIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.doc_countIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.doc_countIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.doc_countIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.doc_countIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -291,19 +291,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.video_countIndex);
+                proxyState.getRow$realm().setNull(columnInfo.video_countIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.video_countIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.video_countIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.video_countIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.video_countIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.video_countIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.video_countIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -313,19 +313,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.formatted_time_to_readIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formatted_time_to_readIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.formatted_time_to_readIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.formatted_time_to_readIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.formatted_time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.formatted_time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.formatted_time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.formatted_time_to_readIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -380,8 +380,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         // Identity is realm path, table name and row position, not field contents, so two proxies
         // for the same row hash alike even if their fields were read at different times.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -405,13 +405,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         String otherPath = aAssignedQuizLevels.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuizLevels.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuizLevels.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row position means a different object, even when
         // all seven strings match.
-        if (proxyState.getRow$realm().Q() != aAssignedQuizLevels.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedQuizLevels.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -422,14 +422,14 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuizLevels", 7, 0);
         // All seven columns are optional strings with no primary key and no index, so null is a
         // legal stored value for each.
-        builder.b("levels_name", RealmFieldType.STRING, false, false, false);
-        builder.b("auto_id", RealmFieldType.STRING, false, false, false);
-        builder.b("time_to_read", RealmFieldType.STRING, false, false, false);
-        builder.b("image_count", RealmFieldType.STRING, false, false, false);
-        builder.b("doc_count", RealmFieldType.STRING, false, false, false);
-        builder.b("video_count", RealmFieldType.STRING, false, false, false);
-        builder.b("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("levels_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("time_to_read", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("image_count", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("doc_count", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("video_count", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -618,16 +618,16 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
             // The builder is sized by maxColumnIndexValue, which the column info constructor read
             // from the schema.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.M(columnInfo.levels_nameIndex, newObject.realmGet$levels_name());
-            builder.M(columnInfo.auto_idIndex, newObject.realmGet$auto_id());
-            builder.M(columnInfo.time_to_readIndex, newObject.realmGet$time_to_read());
-            builder.M(columnInfo.image_countIndex, newObject.realmGet$image_count());
-            builder.M(columnInfo.doc_countIndex, newObject.realmGet$doc_count());
-            builder.M(columnInfo.video_countIndex, newObject.realmGet$video_count());
-            builder.M(columnInfo.formatted_time_to_readIndex, newObject.realmGet$formatted_time_to_read());
+            builder.addString(columnInfo.levels_nameIndex, newObject.realmGet$levels_name());
+            builder.addString(columnInfo.auto_idIndex, newObject.realmGet$auto_id());
+            builder.addString(columnInfo.time_to_readIndex, newObject.realmGet$time_to_read());
+            builder.addString(columnInfo.image_countIndex, newObject.realmGet$image_count());
+            builder.addString(columnInfo.doc_countIndex, newObject.realmGet$doc_count());
+            builder.addString(columnInfo.video_countIndex, newObject.realmGet$video_count());
+            builder.addString(columnInfo.formatted_time_to_readIndex, newObject.realmGet$formatted_time_to_read());
 
             // The row is created only when builder.P() runs, after all seven values are staged.
-            competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+            competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // Caching after creation lets later lookups within the same operation reuse this copy.
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
@@ -638,7 +638,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
         // An object already managed by this realm keeps its row; its row position is returned and
         // no new row is made.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizLevels.class);
         long tableNativePtr = table.getNativePtr();
@@ -697,7 +697,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A same-realm managed object is recorded under its existing row instead of
                     // being copied.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -740,7 +740,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
      */
     public static long insertOrUpdate(Realm realm, AssignedQuizLevels object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizLevels.class);
         long tableNativePtr = table.getNativePtr();
@@ -804,7 +804,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsRealmProx
             object = (AssignedQuizLevels) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

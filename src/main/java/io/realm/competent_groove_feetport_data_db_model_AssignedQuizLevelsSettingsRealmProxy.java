@@ -46,9 +46,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
             // The 1 is the number of tracked fields and must match the single addColumnDetails
             // call below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuizLevelsSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuizLevelsSettings");
             this.unlock_on_prev_completeIndex = addColumnDetails("unlock_on_prev_complete", "unlock_on_prev_complete", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -114,7 +114,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
     @Override
     public String realmGet$unlock_on_prev_complete() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.unlock_on_prev_completeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.unlock_on_prev_completeIndex);
     }
 
     @Override
@@ -129,9 +129,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
             if (value == null) {
                 // The trailing true writes a default value, so it does not count as a regular
                 // change.
-                row.h().P(columnInfo.unlock_on_prev_completeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.unlock_on_prev_completeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.unlock_on_prev_completeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.unlock_on_prev_completeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -140,9 +140,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
         // touching the row.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.unlock_on_prev_completeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unlock_on_prev_completeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.unlock_on_prev_completeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.unlock_on_prev_completeIndex, value);
         }
     }
 
@@ -238,9 +238,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.unlock_on_prev_completeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxyInterface) newObject).realmGet$unlock_on_prev_complete());
+        builder.addString(columnInfo.unlock_on_prev_completeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxyInterface) newObject).realmGet$unlock_on_prev_complete());
 
-        competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxy realmObject = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         return realmObject;
@@ -255,7 +255,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Already stored in this Realm: returns the existing row index and makes no new row.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizLevelsSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -284,7 +284,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -304,7 +304,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizLevelsSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -331,7 +331,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -361,11 +361,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AssignedQuizLevelsSettings) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AssignedQuizLevelsSettings) cachedObject.object;
             } else {
-                unmanagedObject = (AssignedQuizLevelsSettings) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AssignedQuizLevelsSettings) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsRealmProxyInterface) unmanagedObject;
@@ -388,11 +388,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
         String otherPath = aAssignedQuizLevelsSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuizLevelsSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuizLevelsSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAssignedQuizLevelsSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedQuizLevelsSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -404,8 +404,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -435,8 +435,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizLevelsSettingsR
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuizLevelsSettings", 1, 0);
-        builder.b("unlock_on_prev_complete", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("unlock_on_prev_complete", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

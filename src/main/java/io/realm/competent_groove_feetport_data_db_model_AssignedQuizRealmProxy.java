@@ -19,7 +19,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             // 22 is the number of columns registered below and must stay in step with the
             // addColumnDetails calls.
             super(22);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuiz");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuiz");
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.quiz_nameIndex = addColumnDetails("quiz_name", "quiz_name", objectSchemaInfo);
             this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
@@ -100,7 +100,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             this.is_show_before_attendanceIndex = addColumnDetails("is_show_before_attendance", "is_show_before_attendance", objectSchemaInfo);
             // Kept so OsObjectBuilder in copy and update can size its buffer to cover every column
             // index.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -192,35 +192,35 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     @Override
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$quiz_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.quiz_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.quiz_nameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$topic_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.topic_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.topic_idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @SuppressWarnings("cast")
@@ -229,49 +229,49 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         proxyState.getRealm$realm().checkIfValid();
         // The row value is narrowed from long to int. Only values written through the int setters
         // are guaranteed to fit.
-        return (int) proxyState.getRow$realm().E(columnInfo.no_of_questionsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.no_of_questionsIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$correct_answer_marks() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().u(columnInfo.correct_answer_marksIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.correct_answer_marksIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public double realmGet$wrong_answer_marks() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().u(columnInfo.wrong_answer_marksIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.wrong_answer_marksIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$show_correct_ans() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.show_correct_ansIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.show_correct_ansIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$allow_changing_ans() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.allow_changing_ansIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.allow_changing_ansIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$allow_skipping_ques() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.allow_skipping_quesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.allow_skipping_quesIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$no_of_attempts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.no_of_attemptsIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.no_of_attemptsIndex);
     }
 
     @SuppressWarnings("cast")
@@ -280,30 +280,30 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         proxyState.getRealm$realm().checkIfValid();
         // A date column can hold null. The null case is checked first and returned as null, so the
         // timestamp read only runs when a value is present.
-        if (proxyState.getRow$realm().p(columnInfo.start_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.start_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.start_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.start_dateIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$end_date() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.end_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.end_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.end_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.end_dateIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$time_of_day() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.time_of_dayIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.time_of_dayIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.time_of_dayIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.time_of_dayIndex);
     }
 
     @SuppressWarnings("cast")
@@ -316,7 +316,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         } else {
             // The list view is built once and cached in questionsRealmList. Later calls return the
             // same instance, which follows the row rather than a snapshot.
-            OsList osList = proxyState.getRow$realm().G(columnInfo.questionsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.questionsIndex);
             questionsRealmList = new RealmList<QuizQuestions>(QuizQuestions.class, osList, proxyState.getRealm$realm());
             return questionsRealmList;
         }
@@ -331,7 +331,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             return docsRealmList;
         } else {
             // Cached like the questions list. Repeated calls return the same RealmList instance.
-            OsList osList = proxyState.getRow$realm().G(columnInfo.docsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.docsIndex);
             docsRealmList = new RealmList<AssignedQuizDocs>(AssignedQuizDocs.class, osList, proxyState.getRealm$realm());
             return docsRealmList;
         }
@@ -341,35 +341,35 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     @Override
     public String realmGet$frequency() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.frequencyIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.frequencyIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$participants() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.participantsIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.participantsIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$for_freq_ques_limit() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.for_freq_ques_limitIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.for_freq_ques_limitIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$show_no_of_ques() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.show_no_of_quesIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.show_no_of_quesIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$is_show_before_attendance() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_show_before_attendanceIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_show_before_attendanceIndex);
     }
 
     @Override
@@ -396,10 +396,10 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.quiz_nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.quiz_nameIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.quiz_nameIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.quiz_nameIndex, (String) value);
             return;
         }
 
@@ -409,9 +409,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quiz_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quiz_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quiz_nameIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.quiz_nameIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -421,19 +421,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.typeIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.typeIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -443,19 +443,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.topic_idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.topic_idIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.topic_idIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.topic_idIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.topic_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.topic_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.topic_idIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.topic_idIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -465,19 +465,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.level_idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.level_idIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.level_idIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_idIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -490,13 +490,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     public void realmSet$no_of_questions(int value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().j(columnInfo.no_of_questionsIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.no_of_questionsIndex, (long) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.no_of_questionsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.no_of_questionsIndex, row.getIndex(), value, true);
         }
     }
 
@@ -508,13 +508,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     public void realmSet$correct_answer_marks(double value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().T(columnInfo.correct_answer_marksIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.correct_answer_marksIndex, (double) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.h().L(columnInfo.correct_answer_marksIndex, row.Q(), value, true);
+            row.getTable().setDouble(columnInfo.correct_answer_marksIndex, row.getIndex(), value, true);
         }
     }
 
@@ -522,13 +522,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     public void realmSet$wrong_answer_marks(double value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().T(columnInfo.wrong_answer_marksIndex, (double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.wrong_answer_marksIndex, (double) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.h().L(columnInfo.wrong_answer_marksIndex, row.Q(), value, true);
+            row.getTable().setDouble(columnInfo.wrong_answer_marksIndex, row.getIndex(), value, true);
         }
     }
 
@@ -537,19 +537,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.show_correct_ansIndex);
+                proxyState.getRow$realm().setNull(columnInfo.show_correct_ansIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.show_correct_ansIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.show_correct_ansIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.show_correct_ansIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.show_correct_ansIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.show_correct_ansIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.show_correct_ansIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -558,13 +558,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     public void realmSet$allow_changing_ans(int value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().j(columnInfo.allow_changing_ansIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.allow_changing_ansIndex, (long) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.allow_changing_ansIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.allow_changing_ansIndex, row.getIndex(), value, true);
         }
     }
 
@@ -572,13 +572,13 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     public void realmSet$allow_skipping_ques(int value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().j(columnInfo.allow_skipping_quesIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.allow_skipping_quesIndex, (long) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.allow_skipping_quesIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.allow_skipping_quesIndex, row.getIndex(), value, true);
         }
     }
 
@@ -587,19 +587,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.no_of_attemptsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.no_of_attemptsIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.no_of_attemptsIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.no_of_attemptsIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.no_of_attemptsIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.no_of_attemptsIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.no_of_attemptsIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.no_of_attemptsIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -613,19 +613,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.start_dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.start_dateIndex);
                 return;
             }
-            proxyState.getRow$realm().z(columnInfo.start_dateIndex, (Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.start_dateIndex, (Date) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.start_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.start_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.start_dateIndex, row.Q(), (Date) value, true);
+                row.getTable().setDate(columnInfo.start_dateIndex, row.getIndex(), (Date) value, true);
             }
         }
     }
@@ -635,19 +635,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.end_dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.end_dateIndex);
                 return;
             }
-            proxyState.getRow$realm().z(columnInfo.end_dateIndex, (Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.end_dateIndex, (Date) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.end_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.end_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.end_dateIndex, row.Q(), (Date) value, true);
+                row.getTable().setDate(columnInfo.end_dateIndex, row.getIndex(), (Date) value, true);
             }
         }
     }
@@ -657,19 +657,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.time_of_dayIndex);
+                proxyState.getRow$realm().setNull(columnInfo.time_of_dayIndex);
                 return;
             }
-            proxyState.getRow$realm().z(columnInfo.time_of_dayIndex, (Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.time_of_dayIndex, (Date) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.time_of_dayIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.time_of_dayIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.time_of_dayIndex, row.Q(), (Date) value, true);
+                row.getTable().setDate(columnInfo.time_of_dayIndex, row.getIndex(), (Date) value, true);
             }
         }
     }
@@ -706,11 +706,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         // After construction, an unmanaged list passed here is not copied. Each element must
         // already be a valid managed object of this realm, or checkValidObject rejects it.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.questionsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.questionsIndex);
         // If the new list has as many entries as the stored one, links are replaced position by
         // position. Otherwise the stored list is emptied and rebuilt. A null value leaves the
         // stored list empty, and there is no null list.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -718,10 +718,10 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 // Checked before the row of the element is read, so an invalid or foreign object
                 // fails before the stored list changes at that position.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -729,7 +729,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             for (int i = 0; i < objects; i++) {
                 QuizQuestions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -761,17 +761,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         // Same update rules as realmSet$questions: in-place when the sizes match, otherwise
         // emptied and refilled, and empty when the value is null.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.docsIndex);
-        if (value != null && value.size() == osList.R()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.docsIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AssignedQuizDocs linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -779,7 +779,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             for (int i = 0; i < objects; i++) {
                 AssignedQuizDocs linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -789,19 +789,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.frequencyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.frequencyIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.frequencyIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.frequencyIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.frequencyIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.frequencyIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.frequencyIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.frequencyIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -811,19 +811,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.participantsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.participantsIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.participantsIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.participantsIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.participantsIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.participantsIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.participantsIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.participantsIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -833,19 +833,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.for_freq_ques_limitIndex);
+                proxyState.getRow$realm().setNull(columnInfo.for_freq_ques_limitIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.for_freq_ques_limitIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.for_freq_ques_limitIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.for_freq_ques_limitIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.for_freq_ques_limitIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.for_freq_ques_limitIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.for_freq_ques_limitIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -855,19 +855,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.show_no_of_quesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.show_no_of_quesIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.show_no_of_quesIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.show_no_of_quesIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.show_no_of_quesIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.show_no_of_quesIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.show_no_of_quesIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.show_no_of_quesIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -877,19 +877,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_show_before_attendanceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_show_before_attendanceIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.is_show_before_attendanceIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.is_show_before_attendanceIndex, (String) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_show_before_attendanceIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_show_before_attendanceIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_show_before_attendanceIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.is_show_before_attendanceIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -903,34 +903,34 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuiz", 22, 0);
         // auto_id is the only property declared with different flags from the other string fields.
         // It is the primary key used by every lookup in this class.
-        builder.b("auto_id", RealmFieldType.STRING, true, true, false);
-        builder.b("quiz_name", RealmFieldType.STRING, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("topic_id", RealmFieldType.STRING, false, false, false);
-        builder.b("level_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("quiz_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("topic_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("level_id", RealmFieldType.STRING, false, false, false);
         // Integer and double properties are declared with the last flag set, unlike the strings
         // and dates. This matches the setters and JSON readers, which refuse null for these
         // fields.
-        builder.b("no_of_questions", RealmFieldType.INTEGER, false, false, true);
-        builder.b("correct_answer_marks", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("wrong_answer_marks", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("show_correct_ans", RealmFieldType.STRING, false, false, false);
-        builder.b("allow_changing_ans", RealmFieldType.INTEGER, false, false, true);
-        builder.b("allow_skipping_ques", RealmFieldType.INTEGER, false, false, true);
-        builder.b("no_of_attempts", RealmFieldType.STRING, false, false, false);
-        builder.b("start_date", RealmFieldType.DATE, false, false, false);
-        builder.b("end_date", RealmFieldType.DATE, false, false, false);
-        builder.b("time_of_day", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("no_of_questions", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("correct_answer_marks", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("wrong_answer_marks", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("show_correct_ans", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("allow_changing_ans", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("allow_skipping_ques", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("no_of_attempts", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("start_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("end_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("time_of_day", RealmFieldType.DATE, false, false, false);
         // The two list properties link to the QuizQuestions and AssignedQuizDocs classes by their
         // internal names. Those names must match the simple class names of the linked proxies.
-        builder.a("questions", RealmFieldType.LIST, "QuizQuestions");
-        builder.a("docs", RealmFieldType.LIST, "AssignedQuizDocs");
-        builder.b("frequency", RealmFieldType.STRING, false, false, false);
-        builder.b("participants", RealmFieldType.STRING, false, false, false);
-        builder.b("for_freq_ques_limit", RealmFieldType.STRING, false, false, false);
-        builder.b("show_no_of_ques", RealmFieldType.STRING, false, false, false);
-        builder.b("is_show_before_attendance", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("questions", RealmFieldType.LIST, "QuizQuestions");
+        builder.addPersistedLinkProperty("docs", RealmFieldType.LIST, "AssignedQuizDocs");
+        builder.addPersistedProperty("frequency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("participants", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("for_freq_ques_limit", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("show_no_of_ques", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_show_before_attendance", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -979,16 +979,16 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             // A JSON null for auto_id is looked up as a null primary key rather than as the text
             // "null".
             if (json.isNull("auto_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("auto_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("auto_id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // False means defaults are not accepted while binding to an existing row, so
                     // the proxy leaves stored values untouched until the JSON is applied.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(AssignedQuiz.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AssignedQuiz.class), false, Collections.<String> emptyList());
                     obj = new competent_groove_feetport_data_db_model_AssignedQuizRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1089,7 +1089,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$no_of_attempts((String) json.getString("no_of_attempts"));
             }
         }
-        // A string date goes through DateParser. Any other value is read as milliseconds since the
+        // A string date goes through JsonUtils.stringToDate. Any other value is read as milliseconds since the
         // epoch, so 0 becomes 1970-01-01T00:00:00Z. Unlike the stream reader, negative numbers are
         // stored.
         if (json.has("start_date")) {
@@ -1098,7 +1098,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             } else {
                 Object timestamp = json.get("start_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$start_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$start_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$start_date(new Date(json.getLong("start_date")));
                 }
@@ -1110,7 +1110,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             } else {
                 Object timestamp = json.get("end_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$end_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$end_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$end_date(new Date(json.getLong("end_date")));
                 }
@@ -1122,7 +1122,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             } else {
                 Object timestamp = json.get("time_of_day");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$time_of_day(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$time_of_day(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) obj).realmSet$time_of_day(new Date(json.getLong("time_of_day")));
                 }
@@ -1303,7 +1303,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 }
             } else if (name.equals("start_date")) {
                 // Three forms are accepted for a date: null, a number of milliseconds or a string
-                // for DateParser.
+                // for JsonUtils.stringToDate.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$start_date(null);
@@ -1315,7 +1315,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                         objProxy.realmSet$start_date(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$start_date(DateParser.parse(reader.nextString()));
+                    objProxy.realmSet$start_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("end_date")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1327,7 +1327,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                         objProxy.realmSet$end_date(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$end_date(DateParser.parse(reader.nextString()));
+                    objProxy.realmSet$end_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("time_of_day")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1339,7 +1339,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                         objProxy.realmSet$time_of_day(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$time_of_day(DateParser.parse(reader.nextString()));
+                    objProxy.realmSet$time_of_day(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("questions")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1460,9 +1460,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             String value = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$auto_id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row, update falls back to copy and still passes update along, so
             // linked objects may be updated even though this one is new.
@@ -1470,7 +1470,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new competent_groove_feetport_data_db_model_AssignedQuizRealmProxy();
                     // The proxy goes into the cache before update runs, so links back to this quiz
                     // during the update resolve to it.
@@ -1502,29 +1502,29 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$auto_id());
-        builder.M(columnInfo.quiz_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$quiz_name());
-        builder.M(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$type());
-        builder.M(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$topic_id());
-        builder.M(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$level_id());
-        builder.A(columnInfo.no_of_questionsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_questions());
-        builder.u(columnInfo.correct_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$correct_answer_marks());
-        builder.u(columnInfo.wrong_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$wrong_answer_marks());
-        builder.M(columnInfo.show_correct_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_correct_ans());
-        builder.A(columnInfo.allow_changing_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_changing_ans());
-        builder.A(columnInfo.allow_skipping_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_skipping_ques());
-        builder.M(columnInfo.no_of_attemptsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_attempts());
-        builder.r(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$start_date());
-        builder.r(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$end_date());
-        builder.r(columnInfo.time_of_dayIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$time_of_day());
-        builder.M(columnInfo.frequencyIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$frequency());
-        builder.M(columnInfo.participantsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$participants());
-        builder.M(columnInfo.for_freq_ques_limitIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$for_freq_ques_limit());
-        builder.M(columnInfo.show_no_of_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_no_of_ques());
-        builder.M(columnInfo.is_show_before_attendanceIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$is_show_before_attendance());
+        builder.addString(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$auto_id());
+        builder.addString(columnInfo.quiz_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$quiz_name());
+        builder.addString(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$type());
+        builder.addString(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$topic_id());
+        builder.addString(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$level_id());
+        builder.addInteger(columnInfo.no_of_questionsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_questions());
+        builder.addDouble(columnInfo.correct_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$correct_answer_marks());
+        builder.addDouble(columnInfo.wrong_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$wrong_answer_marks());
+        builder.addString(columnInfo.show_correct_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_correct_ans());
+        builder.addInteger(columnInfo.allow_changing_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_changing_ans());
+        builder.addInteger(columnInfo.allow_skipping_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_skipping_ques());
+        builder.addString(columnInfo.no_of_attemptsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_attempts());
+        builder.addDate(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$start_date());
+        builder.addDate(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$end_date());
+        builder.addDate(columnInfo.time_of_dayIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$time_of_day());
+        builder.addString(columnInfo.frequencyIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$frequency());
+        builder.addString(columnInfo.participantsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$participants());
+        builder.addString(columnInfo.for_freq_ques_limitIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$for_freq_ques_limit());
+        builder.addString(columnInfo.show_no_of_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_no_of_ques());
+        builder.addString(columnInfo.is_show_before_attendanceIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$is_show_before_attendance());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         // Cached right after the row is created and before lists are filled. A linked object that
         // refers back to this quiz then finds the copy instead of recursing without end.
         competent_groove_feetport_data_db_model_AssignedQuizRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -1573,7 +1573,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
      */
     public static long insert(Realm realm, AssignedQuiz object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuiz.class);
         long tableNativePtr = table.getNativePtr();
@@ -1591,7 +1591,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before linked lists are written, so a linked object pointing back here reuses
         // this row index.
@@ -1645,25 +1645,25 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         // earlier in this call reuse their cached row index, and others are inserted recursively.
         RealmList<QuizQuestions> quizQuestionsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$questions();
         if (quizQuestionsList != null) {
-            OsList quizQuestionsOsList = new OsList(table.v(rowIndex), columnInfo.questionsIndex);
+            OsList quizQuestionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
             for (QuizQuestions quizQuestionsItem : quizQuestionsList) {
                 Long cacheItemIndexquestions = cache.get(quizQuestionsItem);
                 if (cacheItemIndexquestions == null) {
                     cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insert(realm, quizQuestionsItem, cache);
                 }
-                quizQuestionsOsList.j(cacheItemIndexquestions);
+                quizQuestionsOsList.addRow(cacheItemIndexquestions);
             }
         }
 
         RealmList<AssignedQuizDocs> assignedQuizDocsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$docs();
         if (assignedQuizDocsList != null) {
-            OsList assignedQuizDocsOsList = new OsList(table.v(rowIndex), columnInfo.docsIndex);
+            OsList assignedQuizDocsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.docsIndex);
             for (AssignedQuizDocs assignedQuizDocsItem : assignedQuizDocsList) {
                 Long cacheItemIndexdocs = cache.get(assignedQuizDocsItem);
                 if (cacheItemIndexdocs == null) {
                     cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insert(realm, assignedQuizDocsItem, cache);
                 }
-                assignedQuizDocsOsList.j(cacheItemIndexdocs);
+                assignedQuizDocsOsList.addRow(cacheItemIndexdocs);
             }
         }
         String realmGet$frequency = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$frequency();
@@ -1705,7 +1705,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 // A managed object from the same file is only recorded with its own row index and
                 // is not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$auto_id();
                     long rowIndex = Table.NO_MATCH;
@@ -1717,7 +1717,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                     if (rowIndex == Table.NO_MATCH) {
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     } else {
-                        Table.S(primaryKeyValue);
+                        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     }
                     cache.put(object, rowIndex);
                     String realmGet$quiz_name = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$quiz_name();
@@ -1764,25 +1764,25 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
 
                     RealmList<QuizQuestions> quizQuestionsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$questions();
                     if (quizQuestionsList != null) {
-                        OsList quizQuestionsOsList = new OsList(table.v(rowIndex), columnInfo.questionsIndex);
+                        OsList quizQuestionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
                         for (QuizQuestions quizQuestionsItem : quizQuestionsList) {
                             Long cacheItemIndexquestions = cache.get(quizQuestionsItem);
                             if (cacheItemIndexquestions == null) {
                                 cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insert(realm, quizQuestionsItem, cache);
                             }
-                            quizQuestionsOsList.j(cacheItemIndexquestions);
+                            quizQuestionsOsList.addRow(cacheItemIndexquestions);
                         }
                     }
 
                     RealmList<AssignedQuizDocs> assignedQuizDocsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$docs();
                     if (assignedQuizDocsList != null) {
-                        OsList assignedQuizDocsOsList = new OsList(table.v(rowIndex), columnInfo.docsIndex);
+                        OsList assignedQuizDocsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.docsIndex);
                         for (AssignedQuizDocs assignedQuizDocsItem : assignedQuizDocsList) {
                             Long cacheItemIndexdocs = cache.get(assignedQuizDocsItem);
                             if (cacheItemIndexdocs == null) {
                                 cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insert(realm, assignedQuizDocsItem, cache);
                             }
-                            assignedQuizDocsOsList.j(cacheItemIndexdocs);
+                            assignedQuizDocsOsList.addRow(cacheItemIndexdocs);
                         }
                     }
                     String realmGet$frequency = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$frequency();
@@ -1816,7 +1816,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
      */
     public static long insertOrUpdate(Realm realm, AssignedQuiz object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuiz.class);
         long tableNativePtr = table.getNativePtr();
@@ -1898,9 +1898,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         // Same list rule as realmSet$questions. Equal sizes replace links position by position,
         // otherwise the list is emptied and refilled, and a null source list leaves it empty. Each
         // item is inserted or updated unless it is already cached in this call.
-        OsList questionsOsList = new OsList(table.v(rowIndex), columnInfo.questionsIndex);
+        OsList questionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
         RealmList<QuizQuestions> questionsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$questions();
-        if (questionsList != null && questionsList.size() == questionsOsList.R()) {
+        if (questionsList != null && questionsList.size() == questionsOsList.size()) {
             // Lists of equal length are updated element by element.
             int objects = questionsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1909,25 +1909,25 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 if (cacheItemIndexquestions == null) {
                     cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                 }
-                questionsOsList.P(i, cacheItemIndexquestions);
+                questionsOsList.setRow(i, cacheItemIndexquestions);
             }
         } else {
-            questionsOsList.E();
+            questionsOsList.removeAll();
             if (questionsList != null) {
                 for (QuizQuestions questionsItem : questionsList) {
                     Long cacheItemIndexquestions = cache.get(questionsItem);
                     if (cacheItemIndexquestions == null) {
                         cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                     }
-                    questionsOsList.j(cacheItemIndexquestions);
+                    questionsOsList.addRow(cacheItemIndexquestions);
                 }
             }
         }
 
         // Same rule for docs as for questions above.
-        OsList docsOsList = new OsList(table.v(rowIndex), columnInfo.docsIndex);
+        OsList docsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.docsIndex);
         RealmList<AssignedQuizDocs> docsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$docs();
-        if (docsList != null && docsList.size() == docsOsList.R()) {
+        if (docsList != null && docsList.size() == docsOsList.size()) {
             // Lists of equal length are updated element by element.
             int objects = docsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1936,17 +1936,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                 if (cacheItemIndexdocs == null) {
                     cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insertOrUpdate(realm, docsItem, cache);
                 }
-                docsOsList.P(i, cacheItemIndexdocs);
+                docsOsList.setRow(i, cacheItemIndexdocs);
             }
         } else {
-            docsOsList.E();
+            docsOsList.removeAll();
             if (docsList != null) {
                 for (AssignedQuizDocs docsItem : docsList) {
                     Long cacheItemIndexdocs = cache.get(docsItem);
                     if (cacheItemIndexdocs == null) {
                         cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insertOrUpdate(realm, docsItem, cache);
                     }
-                    docsOsList.j(cacheItemIndexdocs);
+                    docsOsList.addRow(cacheItemIndexdocs);
                 }
             }
         }
@@ -1997,7 +1997,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             object = (AssignedQuiz) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     String primaryKeyValue = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$auto_id();
                     long rowIndex = Table.NO_MATCH;
@@ -2070,9 +2070,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                         Table.nativeSetNull(tableNativePtr, columnInfo.time_of_dayIndex, rowIndex, false);
                     }
 
-                    OsList questionsOsList = new OsList(table.v(rowIndex), columnInfo.questionsIndex);
+                    OsList questionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
                     RealmList<QuizQuestions> questionsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$questions();
-                    if (questionsList != null && questionsList.size() == questionsOsList.R()) {
+                    if (questionsList != null && questionsList.size() == questionsOsList.size()) {
                         // Lists of equal length are updated element by element.
                         int objectsCount = questionsList.size();
                         for (int i = 0; i < objectsCount; i++) {
@@ -2081,24 +2081,24 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                             if (cacheItemIndexquestions == null) {
                                 cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                             }
-                            questionsOsList.P(i, cacheItemIndexquestions);
+                            questionsOsList.setRow(i, cacheItemIndexquestions);
                         }
                     } else {
-                        questionsOsList.E();
+                        questionsOsList.removeAll();
                         if (questionsList != null) {
                             for (QuizQuestions questionsItem : questionsList) {
                                 Long cacheItemIndexquestions = cache.get(questionsItem);
                                 if (cacheItemIndexquestions == null) {
                                     cacheItemIndexquestions = competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                                 }
-                                questionsOsList.j(cacheItemIndexquestions);
+                                questionsOsList.addRow(cacheItemIndexquestions);
                             }
                         }
                     }
 
-                    OsList docsOsList = new OsList(table.v(rowIndex), columnInfo.docsIndex);
+                    OsList docsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.docsIndex);
                     RealmList<AssignedQuizDocs> docsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) object).realmGet$docs();
-                    if (docsList != null && docsList.size() == docsOsList.R()) {
+                    if (docsList != null && docsList.size() == docsOsList.size()) {
                         // Lists of equal length are updated element by element.
                         int objectsCount = docsList.size();
                         for (int i = 0; i < objectsCount; i++) {
@@ -2107,17 +2107,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                             if (cacheItemIndexdocs == null) {
                                 cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insertOrUpdate(realm, docsItem, cache);
                             }
-                            docsOsList.P(i, cacheItemIndexdocs);
+                            docsOsList.setRow(i, cacheItemIndexdocs);
                         }
                     } else {
-                        docsOsList.E();
+                        docsOsList.removeAll();
                         if (docsList != null) {
                             for (AssignedQuizDocs docsItem : docsList) {
                                 Long cacheItemIndexdocs = cache.get(docsItem);
                                 if (cacheItemIndexdocs == null) {
                                     cacheItemIndexdocs = competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.insertOrUpdate(realm, docsItem, cache);
                                 }
-                                docsOsList.j(cacheItemIndexdocs);
+                                docsOsList.addRow(cacheItemIndexdocs);
                             }
                         }
                     }
@@ -2176,11 +2176,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
             // A copy reached again at a smaller depth is refilled at that depth, so more of its
             // links can be followed. With maxDepth 2, a quiz first met at depth 2 has null lists.
             // If it is met again at depth 0, it is refilled with its lists copied.
-            if (currentDepth >= cachedObject.a) {
-                return (AssignedQuiz) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AssignedQuiz) cachedObject.object;
             } else {
-                unmanagedObject = (AssignedQuiz) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AssignedQuiz) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
         }
@@ -2267,21 +2267,21 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         Table table = realm.getTable(AssignedQuiz.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table,
                 columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$auto_id());
-        builder.M(columnInfo.quiz_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$quiz_name());
-        builder.M(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$type());
-        builder.M(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$topic_id());
-        builder.M(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$level_id());
-        builder.A(columnInfo.no_of_questionsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_questions());
-        builder.u(columnInfo.correct_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$correct_answer_marks());
-        builder.u(columnInfo.wrong_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$wrong_answer_marks());
-        builder.M(columnInfo.show_correct_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_correct_ans());
-        builder.A(columnInfo.allow_changing_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_changing_ans());
-        builder.A(columnInfo.allow_skipping_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_skipping_ques());
-        builder.M(columnInfo.no_of_attemptsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_attempts());
-        builder.r(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$start_date());
-        builder.r(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$end_date());
-        builder.r(columnInfo.time_of_dayIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$time_of_day());
+        builder.addString(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$auto_id());
+        builder.addString(columnInfo.quiz_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$quiz_name());
+        builder.addString(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$type());
+        builder.addString(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$topic_id());
+        builder.addString(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$level_id());
+        builder.addInteger(columnInfo.no_of_questionsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_questions());
+        builder.addDouble(columnInfo.correct_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$correct_answer_marks());
+        builder.addDouble(columnInfo.wrong_answer_marksIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$wrong_answer_marks());
+        builder.addString(columnInfo.show_correct_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_correct_ans());
+        builder.addInteger(columnInfo.allow_changing_ansIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_changing_ans());
+        builder.addInteger(columnInfo.allow_skipping_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$allow_skipping_ques());
+        builder.addString(columnInfo.no_of_attemptsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$no_of_attempts());
+        builder.addDate(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$start_date());
+        builder.addDate(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$end_date());
+        builder.addDate(columnInfo.time_of_dayIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$time_of_day());
 
         // A null list on the source is written as an empty list, so the stored list is emptied,
         // never left as it was.
@@ -2297,9 +2297,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                     managedquestionsCopy.add(competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_QuizQuestionsRealmProxy.QuizQuestionsColumnInfo) realm.getSchema().getColumnInfo(QuizQuestions.class), quizQuestionsItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.questionsIndex, managedquestionsCopy);
+            builder.addObjectList(columnInfo.questionsIndex, managedquestionsCopy);
         } else {
-            builder.H(columnInfo.questionsIndex, new RealmList<QuizQuestions>());
+            builder.addObjectList(columnInfo.questionsIndex, new RealmList<QuizQuestions>());
         }
 
         RealmList<AssignedQuizDocs> assignedQuizDocsList = ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$docs();
@@ -2314,19 +2314,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
                     manageddocsCopy.add(competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_AssignedQuizDocsRealmProxy.AssignedQuizDocsColumnInfo) realm.getSchema().getColumnInfo(AssignedQuizDocs.class), assignedQuizDocsItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.docsIndex, manageddocsCopy);
+            builder.addObjectList(columnInfo.docsIndex, manageddocsCopy);
         } else {
-            builder.H(columnInfo.docsIndex, new RealmList<AssignedQuizDocs>());
+            builder.addObjectList(columnInfo.docsIndex, new RealmList<AssignedQuizDocs>());
         }
-        builder.M(columnInfo.frequencyIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$frequency());
-        builder.M(columnInfo.participantsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$participants());
-        builder.M(columnInfo.for_freq_ques_limitIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$for_freq_ques_limit());
-        builder.M(columnInfo.show_no_of_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_no_of_ques());
-        builder.M(columnInfo.is_show_before_attendanceIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$is_show_before_attendance());
+        builder.addString(columnInfo.frequencyIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$frequency());
+        builder.addString(columnInfo.participantsIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$participants());
+        builder.addString(columnInfo.for_freq_ques_limitIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$for_freq_ques_limit());
+        builder.addString(columnInfo.show_no_of_quesIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$show_no_of_ques());
+        builder.addString(columnInfo.is_show_before_attendanceIndex, ((competent_groove_feetport_data_db_model_AssignedQuizRealmProxyInterface) newObject).realmGet$is_show_before_attendance());
 
         // All values are sent to the row in this one call at the end. Nothing collected above
         // reaches the row before it.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -2443,8 +2443,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2468,11 +2468,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizRealmProxy exte
         // realm file, whatever their field values or thread.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuiz.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuiz.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAssignedQuiz.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedQuiz.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -104,7 +104,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
     @Override
     public String realmGet$level_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.level_nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.level_nameIndex);
     }
 
     @Override
@@ -119,9 +119,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -131,16 +131,16 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
         // A null value clears the column instead of storing a string. The column allows this
         // because it is not required.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.level_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.level_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.level_nameIndex, value);
     }
 
     @Override
     public String realmGet$file_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.file_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.file_idIndex);
     }
 
     @Override
@@ -151,24 +151,24 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.file_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.file_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.file_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.file_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.file_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.file_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.file_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.file_idIndex, value);
     }
 
     @Override
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @Override
@@ -179,24 +179,24 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.level_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.level_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.level_idIndex, value);
     }
 
     @Override
     public String realmGet$time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.time_to_readIndex);
+        return proxyState.getRow$realm().getString(columnInfo.time_to_readIndex);
     }
 
     @Override
@@ -207,24 +207,24 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.time_to_readIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.time_to_readIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.time_to_readIndex, value);
     }
 
     @Override
     public String realmGet$formatted_time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.formatted_time_to_readIndex);
+        return proxyState.getRow$realm().getString(columnInfo.formatted_time_to_readIndex);
     }
 
     @Override
@@ -235,18 +235,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.formatted_time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.formatted_time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.formatted_time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.formatted_time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.formatted_time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.formatted_time_to_readIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.formatted_time_to_readIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.formatted_time_to_readIndex, value);
     }
 
     /**
@@ -256,10 +256,10 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
     @Override
     public AssignedQuizTopicsFile realmGet$file() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.fileIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().v(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -282,32 +282,32 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.fileIndex);
+                row.nullifyLink(columnInfo.fileIndex);
                 return;
             }
             // The value is checked before linking. An object that is invalid or belongs to another
             // Realm is rejected at this point rather than stored as a dangling link.
             proxyState.checkValidObject(value);
-            row.h().N(columnInfo.fileIndex, row.Q(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+            row.getTable().setLink(columnInfo.fileIndex, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.fileIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
             return;
         }
         // Same check as in the construction path. After it, the link stores the target's row
         // index.
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public String realmGet$validation() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.validationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.validationIndex);
     }
 
     @Override
@@ -318,24 +318,24 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.validationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.validationIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.validationIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.validationIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.validationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.validationIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.validationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.validationIndex, value);
     }
 
     @Override
     public String realmGet$min_time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.min_time_to_readIndex);
+        return proxyState.getRow$realm().getString(columnInfo.min_time_to_readIndex);
     }
 
     @Override
@@ -346,18 +346,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.min_time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.min_time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.min_time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.min_time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.min_time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.min_time_to_readIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.min_time_to_readIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.min_time_to_readIndex, value);
     }
 
     /**
@@ -405,17 +405,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.level_nameIndex, newObject.realmGet$level_name());
-        builder.M(columnInfo.file_idIndex, newObject.realmGet$file_id());
-        builder.M(columnInfo.level_idIndex, newObject.realmGet$level_id());
-        builder.M(columnInfo.time_to_readIndex, newObject.realmGet$time_to_read());
-        builder.M(columnInfo.formatted_time_to_readIndex, newObject.realmGet$formatted_time_to_read());
-        builder.M(columnInfo.validationIndex, newObject.realmGet$validation());
-        builder.M(columnInfo.min_time_to_readIndex, newObject.realmGet$min_time_to_read());
+        builder.addString(columnInfo.level_nameIndex, newObject.realmGet$level_name());
+        builder.addString(columnInfo.file_idIndex, newObject.realmGet$file_id());
+        builder.addString(columnInfo.level_idIndex, newObject.realmGet$level_id());
+        builder.addString(columnInfo.time_to_readIndex, newObject.realmGet$time_to_read());
+        builder.addString(columnInfo.formatted_time_to_readIndex, newObject.realmGet$formatted_time_to_read());
+        builder.addString(columnInfo.validationIndex, newObject.realmGet$validation());
+        builder.addString(columnInfo.min_time_to_readIndex, newObject.realmGet$min_time_to_read());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objects.
-        competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally set the field that references another Realm object
@@ -443,7 +443,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
      */
     public static long insert(Realm realm, AssignedQuizTopicsDocs object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizTopicsDocs.class);
         long tableNativePtr = table.getNativePtr();
@@ -513,7 +513,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -545,7 +545,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
                 if (cachefile == null) {
                     cachefile = competent_groove_feetport_data_db_model_AssignedQuizTopicsFileRealmProxy.insert(realm, fileObj, cache);
                 }
-                table.N(columnInfo.fileIndex, rowIndex, cachefile, false);
+                table.setLink(columnInfo.fileIndex, rowIndex, cachefile, false);
             }
             String realmGet$validation = ((competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealmProxyInterface) object).realmGet$validation();
             if (realmGet$validation != null) {
@@ -564,7 +564,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
      */
     public static long insertOrUpdate(Realm realm, AssignedQuizTopicsDocs object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizTopicsDocs.class);
         long tableNativePtr = table.getNativePtr();
@@ -642,7 +642,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -808,8 +808,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -832,11 +832,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
         // The same row index in a different Realm file is a different object.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuizTopicsDocs.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuizTopicsDocs.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAssignedQuizTopicsDocs.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedQuizTopicsDocs.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1058,7 +1058,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
         AssignedQuizTopicsDocsColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 8 matches the eight persisted properties declared in the schema.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuizTopicsDocs");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuizTopicsDocs");
             this.level_nameIndex = addColumnDetails("level_name", "level_name", objectSchemaInfo);
             this.file_idIndex = addColumnDetails("file_id", "file_id", objectSchemaInfo);
             this.level_idIndex = addColumnDetails("level_id", "level_id", objectSchemaInfo);
@@ -1067,7 +1067,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsDocsRealm
             this.fileIndex = addColumnDetails("file", "file", objectSchemaInfo);
             this.validationIndex = addColumnDetails("validation", "validation", objectSchemaInfo);
             this.min_time_to_readIndex = addColumnDetails("min_time_to_read", "min_time_to_read", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

@@ -73,7 +73,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
   @SuppressWarnings("cast")
   public String realmGet$level_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_nameIndex);
   }
 
   @Override
@@ -87,9 +87,9 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.level_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.level_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.level_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.level_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -100,17 +100,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
     // Passing null clears the column rather than storing a string. All string columns here are
     // declared nullable in the schema built below.
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.level_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.level_nameIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.level_nameIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.level_nameIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$level_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_idIndex);
   }
 
   @Override
@@ -121,26 +121,26 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.level_idIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.level_idIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.level_idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.level_idIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.level_idIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$file_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.file_idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.file_idIndex);
   }
 
   @Override
@@ -151,26 +151,26 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.file_idIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.file_idIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.file_idIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.file_idIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.file_idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.file_idIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.file_idIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.file_idIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$time_to_read() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.time_to_readIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.time_to_readIndex);
   }
 
   @Override
@@ -181,26 +181,26 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.time_to_readIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.time_to_readIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.time_to_readIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.time_to_readIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.time_to_readIndex);
+      proxyState.getRow$realm().setNull(columnInfo.time_to_readIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.time_to_readIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.time_to_readIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$formatted_time_to_read() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.formatted_time_to_readIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formatted_time_to_readIndex);
   }
 
   @Override
@@ -211,19 +211,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.formatted_time_to_readIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.formatted_time_to_readIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.formatted_time_to_readIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.formatted_time_to_readIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.formatted_time_to_readIndex);
+      proxyState.getRow$realm().setNull(columnInfo.formatted_time_to_readIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.formatted_time_to_readIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.formatted_time_to_readIndex, value);
   }
 
   /**
@@ -234,10 +234,10 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
   @SuppressWarnings("cast")
   public AssignedQuizTopicsFile realmGet$file() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().N(columnInfo.fileIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().v(columnInfo.fileIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -261,31 +261,31 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
 
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.M(columnInfo.fileIndex);
+        row.nullifyLink(columnInfo.fileIndex);
         return;
       }
       // The target must be a valid object of the same Realm before its row key is stored in the
       // link.
       proxyState.checkValidObject(value);
-      row.h().N(columnInfo.fileIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+      row.getTable().setLink(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     // Null removes the link. The linked AssignedQuizTopicsFile row itself is not deleted.
     if (value == null) {
-      proxyState.getRow$realm().M(columnInfo.fileIndex);
+      proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
       return;
     }
     proxyState.checkValidObject(value);
-    proxyState.getRow$realm().i(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+    proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$validation() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.validationIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.validationIndex);
   }
 
   @Override
@@ -296,26 +296,26 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.validationIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.validationIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.validationIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.validationIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.validationIndex);
+      proxyState.getRow$realm().setNull(columnInfo.validationIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.validationIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.validationIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$min_time_to_read() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.min_time_to_readIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.min_time_to_readIndex);
   }
 
   @Override
@@ -326,19 +326,19 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.min_time_to_readIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.min_time_to_readIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.min_time_to_readIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.min_time_to_readIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.min_time_to_readIndex);
+      proxyState.getRow$realm().setNull(columnInfo.min_time_to_readIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.min_time_to_readIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.min_time_to_readIndex, value);
   }
 
   /**
@@ -348,17 +348,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuizTopicsImages", 8, 0);
-    builder.b("level_name", RealmFieldType.STRING, false, false, false);
-    builder.b("level_id", RealmFieldType.STRING, false, false, false);
-    builder.b("file_id", RealmFieldType.STRING, false, false, false);
-    builder.b("time_to_read", RealmFieldType.STRING, false, false, false);
-    builder.b("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("level_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("level_id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("file_id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("time_to_read", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
     // The only link column points to the AssignedQuizTopicsFile class. Its schema must be
     // registered in the same Realm.
-    builder.a("file", RealmFieldType.OBJECT, "AssignedQuizTopicsFile");
-    builder.b("validation", RealmFieldType.STRING, false, false, false);
-    builder.b("min_time_to_read", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedLinkProperty("file", RealmFieldType.OBJECT, "AssignedQuizTopicsFile");
+    builder.addPersistedProperty("validation", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("min_time_to_read", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -578,17 +578,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       // The builder is sized by maxColumnIndexValue from the column info, not by the count of
       // fields written here.
       OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AssignedQuizTopicsImages.class), columnInfo.maxColumnIndexValue, flags);
-      builder.M(columnInfo.level_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$level_name());
-      builder.M(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$level_id());
-      builder.M(columnInfo.file_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$file_id());
-      builder.M(columnInfo.time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$time_to_read());
-      builder.M(columnInfo.formatted_time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$formatted_time_to_read());
-      builder.M(columnInfo.validationIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$validation());
-      builder.M(columnInfo.min_time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$min_time_to_read());
+      builder.addString(columnInfo.level_nameIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$level_name());
+      builder.addString(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$level_id());
+      builder.addString(columnInfo.file_idIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$file_id());
+      builder.addString(columnInfo.time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$time_to_read());
+      builder.addString(columnInfo.formatted_time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$formatted_time_to_read());
+      builder.addString(columnInfo.validationIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$validation());
+      builder.addString(columnInfo.min_time_to_readIndex, ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) newObject).realmGet$min_time_to_read());
 
       // Create the underlying object and cache it before setting any object/objectlist references
       // This will allow us to break any circular dependencies by using the object cache.
-      Row row = builder.P();
+      Row row = builder.createNewObject();
       competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxy realmObjectCopy = newProxyInstance(realm, row);
       cache.put(newObject, realmObjectCopy);
 
@@ -625,7 +625,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       // An object already managed by this Realm is not written again. Its existing row key is
       // returned and none of its fields are touched.
       if (targetProxy.realmGet$proxyState().getRealm$realm() != null && targetProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return targetProxy.realmGet$proxyState().getRow$realm().Q();
+        return targetProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(AssignedQuizTopicsImages.class);
@@ -699,7 +699,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
         if (targetProxy.realmGet$proxyState().getRealm$realm() != null && targetProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A managed object of this Realm is only recorded in the cache with its existing row
           // key. No new row is made.
-          cache.put(object, targetProxy.realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, targetProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -732,7 +732,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
         if (cachefile == null) {
           cachefile = competent_groove_feetport_data_db_model_AssignedQuizTopicsFileRealmProxy.insert(realm, fileObj, cache);
         }
-        table.N(columnInfo.fileIndex, rowIndex, cachefile, false);
+        table.setLink(columnInfo.fileIndex, rowIndex, cachefile, false);
       }
       String realmGet$validation = ((competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRealmProxyInterface) object).realmGet$validation();
       if (realmGet$validation != null) {
@@ -753,7 +753,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy targetProxy = (RealmObjectProxy) object;
       if (targetProxy.realmGet$proxyState().getRealm$realm() != null && targetProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return targetProxy.realmGet$proxyState().getRow$realm().Q();
+        return targetProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(AssignedQuizTopicsImages.class);
@@ -836,7 +836,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       if (object instanceof RealmObjectProxy) {
         RealmObjectProxy targetProxy = (RealmObjectProxy) object;
         if (targetProxy.realmGet$proxyState().getRealm$realm() != null && targetProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, targetProxy.realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, targetProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -977,11 +977,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
     // Paths are compared null-safely on both sides.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aAssignedQuizTopicsImages.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aAssignedQuizTopicsImages.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aAssignedQuizTopicsImages.proxyState.getRow$realm().Q()) return false;
+    if (proxyState.getRow$realm().getIndex() != aAssignedQuizTopicsImages.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -990,8 +990,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
   public int hashCode() {
     // Uses the same three parts as equals, so equal proxies always hash alike.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1082,7 +1082,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
     AssignedQuizTopicsImagesColumnInfo(OsSchemaInfo schemaInfo) {
       // The 8 matches the number of properties registered below.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuizTopicsImages");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuizTopicsImages");
       this.level_nameIndex = addColumnDetails("level_name", "level_name", objectSchemaInfo);
       this.level_idIndex = addColumnDetails("level_id", "level_id", objectSchemaInfo);
       this.file_idIndex = addColumnDetails("file_id", "file_id", objectSchemaInfo);
@@ -1093,7 +1093,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsImagesRea
       this.min_time_to_readIndex = addColumnDetails("min_time_to_read", "min_time_to_read", objectSchemaInfo);
       // maxColumnIndexValue must be read after all columns are registered from the same schema
       // object.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**

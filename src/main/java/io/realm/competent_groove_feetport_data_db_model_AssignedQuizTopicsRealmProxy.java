@@ -23,7 +23,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -996,11 +996,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProx
             if (json.isNull("created_date")) {
                 ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(null);
             } else {
-                // A string date goes through DateParser. Any other non-null value is read with
+                // A string date goes through JsonUtils.stringToDate. Any other non-null value is read with
                 // getLong and treated as milliseconds since the epoch.
                 Object timestamp = json.get("created_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(new Date(json.getLong("created_date")));
                 }
@@ -1182,7 +1182,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProx
                         ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_AssignedQuizTopicsRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("time_to_read")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -54,7 +54,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             // Eight columns, one per persisted field; this count must match the fields added below
             // and the builder in createExpectedObjectSchemaInfo.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AssignedQuizTopicsVideos");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssignedQuizTopicsVideos");
             this.level_nameIndex = addColumnDetails("level_name", "level_name", objectSchemaInfo);
             this.level_idIndex = addColumnDetails("level_id", "level_id", objectSchemaInfo);
             this.time_to_readIndex = addColumnDetails("time_to_read", "time_to_read", objectSchemaInfo);
@@ -65,7 +65,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             this.file_idIndex = addColumnDetails("file_id", "file_id", objectSchemaInfo);
             // Kept so OsObjectBuilder can size its buffer for the highest column key in this
             // table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -134,7 +134,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     public String realmGet$level_name() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column value comes back as a null String.
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_nameIndex);
     }
 
     @Override
@@ -145,18 +145,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null clears the column rather than storing an empty string.
-            proxyState.getRow$realm().r(columnInfo.level_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.level_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.level_nameIndex, value);
         }
     }
 
@@ -164,7 +164,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     @Override
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @Override
@@ -175,17 +175,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.level_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.level_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.level_idIndex, value);
         }
     }
 
@@ -193,7 +193,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     @Override
     public String realmGet$time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.time_to_readIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.time_to_readIndex);
     }
 
     @Override
@@ -204,17 +204,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.time_to_readIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.time_to_readIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.time_to_readIndex, value);
         }
     }
 
@@ -222,7 +222,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     @Override
     public String realmGet$formatted_time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.formatted_time_to_readIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formatted_time_to_readIndex);
     }
 
     @Override
@@ -233,17 +233,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.formatted_time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.formatted_time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.formatted_time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.formatted_time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.formatted_time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.formatted_time_to_readIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.formatted_time_to_readIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.formatted_time_to_readIndex, value);
         }
     }
 
@@ -251,11 +251,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     public AssignedQuizTopicsFile realmGet$file() {
         // A null link reads back as null rather than as an empty object.
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.fileIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fileIndex)) {
             return null;
         }
         // Resolves the linked row as a managed AssignedQuizTopicsFile with no excluded fields.
-        return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().v(columnInfo.fileIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AssignedQuizTopicsFile.class, proxyState.getRow$realm().getLink(columnInfo.fileIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -277,12 +277,12 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.fileIndex);
+                row.nullifyLink(columnInfo.fileIndex);
             } else {
                 // Only objects from this realm that are still valid are accepted; the check must
                 // run before the row key is read.
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.fileIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.fileIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -291,18 +291,18 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
 
         // Null removes the link; the linked object itself stays in the realm.
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.fileIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.fileIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.fileIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.fileIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$validation() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.validationIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.validationIndex);
     }
 
     @Override
@@ -313,17 +313,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.validationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.validationIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.validationIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.validationIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.validationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.validationIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.validationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.validationIndex, value);
         }
     }
 
@@ -331,7 +331,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     @Override
     public String realmGet$min_time_to_read() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.min_time_to_readIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.min_time_to_readIndex);
     }
 
     @Override
@@ -342,17 +342,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.min_time_to_readIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.min_time_to_readIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.min_time_to_readIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.min_time_to_readIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.min_time_to_readIndex);
+            proxyState.getRow$realm().setNull(columnInfo.min_time_to_readIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.min_time_to_readIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.min_time_to_readIndex, value);
         }
     }
 
@@ -360,7 +360,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     @Override
     public String realmGet$file_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.file_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.file_idIndex);
     }
 
     @Override
@@ -371,17 +371,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.file_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.file_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.file_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.file_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.file_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.file_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.file_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.file_idIndex, value);
         }
     }
 
@@ -395,16 +395,16 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
         // a new file.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AssignedQuizTopicsVideos", 8, 0);
         // The flags mark each string column as not the primary key, not indexed and nullable.
-        builder.b("level_name", RealmFieldType.STRING, false, false, false);
-        builder.b("level_id", RealmFieldType.STRING, false, false, false);
-        builder.b("time_to_read", RealmFieldType.STRING, false, false, false);
-        builder.b("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("level_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("level_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("time_to_read", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("formatted_time_to_read", RealmFieldType.STRING, false, false, false);
         // file is a single link to an AssignedQuizTopicsFile row, not an embedded value.
-        builder.a("file", RealmFieldType.OBJECT, "AssignedQuizTopicsFile");
-        builder.b("validation", RealmFieldType.STRING, false, false, false);
-        builder.b("min_time_to_read", RealmFieldType.STRING, false, false, false);
-        builder.b("file_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("file", RealmFieldType.OBJECT, "AssignedQuizTopicsFile");
+        builder.addPersistedProperty("validation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("min_time_to_read", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("file_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -614,17 +614,17 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.level_nameIndex, realmObjectSource.realmGet$level_name());
-        builder.M(columnInfo.level_idIndex, realmObjectSource.realmGet$level_id());
-        builder.M(columnInfo.time_to_readIndex, realmObjectSource.realmGet$time_to_read());
-        builder.M(columnInfo.formatted_time_to_readIndex, realmObjectSource.realmGet$formatted_time_to_read());
-        builder.M(columnInfo.validationIndex, realmObjectSource.realmGet$validation());
-        builder.M(columnInfo.min_time_to_readIndex, realmObjectSource.realmGet$min_time_to_read());
-        builder.M(columnInfo.file_idIndex, realmObjectSource.realmGet$file_id());
+        builder.addString(columnInfo.level_nameIndex, realmObjectSource.realmGet$level_name());
+        builder.addString(columnInfo.level_idIndex, realmObjectSource.realmGet$level_id());
+        builder.addString(columnInfo.time_to_readIndex, realmObjectSource.realmGet$time_to_read());
+        builder.addString(columnInfo.formatted_time_to_readIndex, realmObjectSource.realmGet$formatted_time_to_read());
+        builder.addString(columnInfo.validationIndex, realmObjectSource.realmGet$validation());
+        builder.addString(columnInfo.min_time_to_readIndex, realmObjectSource.realmGet$min_time_to_read());
+        builder.addString(columnInfo.file_idIndex, realmObjectSource.realmGet$file_id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -662,7 +662,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
      */
     public static long insert(Realm realm, AssignedQuizTopicsVideos object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizTopicsVideos.class);
         long tableNativePtr = table.getNativePtr();
@@ -728,7 +728,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed here only record their existing key; no new row is
                     // made.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -758,7 +758,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
                     }
                     // Sets the link through the Table object rather than the static native call
                     // used elsewhere; either way it takes the key of the file row.
-                    table.N(columnInfo.fileIndex, rowIndex, cachefile, false);
+                    table.setLink(columnInfo.fileIndex, rowIndex, cachefile, false);
                 }
                 String realmGet$validation = ((competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRealmProxyInterface) object).realmGet$validation();
                 if (realmGet$validation != null) {
@@ -782,7 +782,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
      */
     public static long insertOrUpdate(Realm realm, AssignedQuizTopicsVideos object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AssignedQuizTopicsVideos.class);
         long tableNativePtr = table.getNativePtr();
@@ -859,7 +859,7 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
             object = (AssignedQuizTopicsVideos) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1016,11 +1016,11 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
         String otherPath = aAssignedQuizTopicsVideos.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAssignedQuizTopicsVideos.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssignedQuizTopicsVideos.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAssignedQuizTopicsVideos.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssignedQuizTopicsVideos.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1029,8 +1029,8 @@ public class competent_groove_feetport_data_db_model_AssignedQuizTopicsVideosRea
     public int hashCode() {
         // Uses the same three parts as equals, so equal proxies always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -16,7 +16,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             // Seven is the number of persisted fields; it must match the seven addColumnDetails
             // calls below and the count passed to the schema builder.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BelraRaMeta");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BelraRaMeta");
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.beat_nameIndex = addColumnDetails("beat_name", "beat_name", objectSchemaInfo);
             this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             this.activityIndex = addColumnDetails("activity", "activity", objectSchemaInfo);
             // Kept with the field indices so OsObjectBuilder can size itself in copy and update;
             // it is copied along with the indices in copy(rawSrc, rawDst).
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -123,7 +123,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$beat_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.beat_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.beat_nameIndex);
     }
 
     @Override
@@ -157,18 +157,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.beat_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.beat_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.beat_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.beat_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.beat_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.beat_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.beat_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.beat_nameIndex, value);
         }
     }
 
@@ -176,7 +176,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$duration() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.durationIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.durationIndex);
     }
 
     @Override
@@ -187,18 +187,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.durationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.durationIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.durationIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.durationIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.durationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.durationIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.durationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.durationIndex, value);
         }
     }
 
@@ -208,10 +208,10 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
         proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because a date column can be empty, and in that case null is
         // returned instead of reading a timestamp.
-        if (proxyState.getRow$realm().p(columnInfo.start_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.start_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.start_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.start_dateIndex);
     }
 
     @Override
@@ -222,18 +222,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.start_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.start_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.start_dateIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.start_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.start_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.start_dateIndex);
         } else {
-            proxyState.getRow$realm().z(columnInfo.start_dateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.start_dateIndex, value);
         }
     }
 
@@ -241,7 +241,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$collection() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collectionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collectionIndex);
     }
 
     @Override
@@ -252,18 +252,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collectionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collectionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collectionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collectionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collectionIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.collectionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.collectionIndex, value);
         }
     }
 
@@ -271,7 +271,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$restrict_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.restrict_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.restrict_typeIndex);
     }
 
     @Override
@@ -282,18 +282,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.restrict_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.restrict_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.restrict_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.restrict_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.restrict_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.restrict_typeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.restrict_typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.restrict_typeIndex, value);
         }
     }
 
@@ -301,7 +301,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$activity() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.activityIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activityIndex);
     }
 
     @Override
@@ -312,18 +312,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.activityIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.activityIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.activityIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.activityIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.activityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.activityIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.activityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.activityIndex, value);
         }
     }
 
@@ -334,14 +334,18 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BelraRaMeta", 7, 0);
         // The two true flags belong to auto_id alone; every other column passes false for both.
-        builder.b("auto_id", RealmFieldType.STRING, true, true, false);
-        builder.b("beat_name", RealmFieldType.STRING, false, false, false);
-        builder.b("duration", RealmFieldType.STRING, false, false, false);
-        builder.b("start_date", RealmFieldType.DATE, false, false, false);
-        builder.b("collection", RealmFieldType.STRING, false, false, false);
-        builder.b("restrict_type", RealmFieldType.STRING, false, false, false);
-        builder.b("activity", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("beat_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("duration", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("start_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("collection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("restrict_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("activity", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static BelraRaMetaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BelraRaMetaColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -364,16 +368,16 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             long rowIndex = -1L;
             // A JSON null key is looked up as a null key rather than as the text "null".
             if (json.isNull("auto_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("auto_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("auto_id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is set only for the constructor call; the finally block clears it
                 // even if construction throws.
                 try {
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(BelraRaMeta.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BelraRaMeta.class), false, Collections.<String>emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -413,12 +417,12 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             if (json.isNull("start_date")) {
                 ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(null);
             } else {
-                // start_date may be a string, which DateParser reads, or a number taken as
+                // start_date may be a string, which JsonUtils.stringToDate reads, or a number taken as
                 // milliseconds since the epoch; for example 86400000 becomes one day after
                 // 1970-01-01 UTC.
                 Object timestamp = json.get("start_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(new Date(json.getLong("start_date")));
                 }
@@ -491,7 +495,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
                 }
             } else if (name.equals("start_date")) {
                 // The token type picks the parse: NULL clears, NUMBER is epoch milliseconds,
-                // anything else is read as a string through DateParser.
+                // anything else is read as a string through JsonUtils.stringToDate.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(null);
@@ -504,7 +508,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
                         ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(DateParser.parse((String) reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) obj).realmSet$start_date(JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("collection")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -573,15 +577,15 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             long rowIndex = -1L;
             Object primaryKeyValue = ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) object).realmGet$auto_id();
             if (primaryKeyValue == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, (String)primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, (String)primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy();
                     // Cached before update runs so later references to the same source reuse this
                     // managed object.
@@ -610,16 +614,16 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$auto_id());
-        builder.M(columnInfo.beat_nameIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$beat_name());
-        builder.M(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$duration());
-        builder.r(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$start_date());
-        builder.M(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$collection());
-        builder.M(columnInfo.restrict_typeIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$restrict_type());
-        builder.M(columnInfo.activityIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$activity());
+        builder.addString(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$auto_id());
+        builder.addString(columnInfo.beat_nameIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$beat_name());
+        builder.addString(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$duration());
+        builder.addDate(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$start_date());
+        builder.addString(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$collection());
+        builder.addString(columnInfo.restrict_typeIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$restrict_type());
+        builder.addString(columnInfo.activityIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$activity());
 
         // Create the underlying object and cache it
-        io.realm.competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        io.realm.competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -631,7 +635,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
      */
     public static long insert(Realm realm, BelraRaMeta object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BelraRaMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -651,7 +655,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
         } else {
             // Runs only when a row with the same key already exists; plain insert does not reuse
             // that row by writing into it silently.
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before fields are written so later lookups for the same object find this row.
         cache.put(object, rowIndex);
@@ -700,7 +704,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             object = (BelraRaMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -713,7 +717,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$beat_name = ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface)object).realmGet$beat_name();
@@ -750,7 +754,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
      */
     public static long insertOrUpdate(Realm realm, BelraRaMeta object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(BelraRaMeta.class);
         long tableNativePtr = table.getNativePtr();
@@ -822,7 +826,7 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
             object = (BelraRaMeta) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -893,22 +897,22 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
      * Returns an unmanaged snapshot of the fields, or null when the depth limit is passed or the
      * input is null. The cache keeps one copy for each source object.
      */
-    public static BelraRaMeta createDetachedCopy(BelraRaMeta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static BelraRaMeta createDetachedCopy(BelraRaMeta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         BelraRaMeta unmanagedObject;
-        RealmObjectProxy.CacheEntry<BelraRaMeta> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        RealmObjectProxy.CacheData<BelraRaMeta> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BelraRaMeta) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BelraRaMeta) cachedObject.object;
             }
-            unmanagedObject = (BelraRaMeta) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BelraRaMeta) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new BelraRaMeta();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         }
         competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) unmanagedObject;
         competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface realmSource = (competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) realmObject;
@@ -930,14 +934,14 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     static BelraRaMeta update(Realm realm, BelraRaMetaColumnInfo columnInfo, BelraRaMeta realmObject, BelraRaMeta newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BelraRaMeta.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$auto_id());
-        builder.M(columnInfo.beat_nameIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$beat_name());
-        builder.M(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$duration());
-        builder.r(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$start_date());
-        builder.M(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$collection());
-        builder.M(columnInfo.restrict_typeIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$restrict_type());
-        builder.M(columnInfo.activityIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$activity());
-        builder.R();
+        builder.addString(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$auto_id());
+        builder.addString(columnInfo.beat_nameIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$beat_name());
+        builder.addString(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$duration());
+        builder.addDate(columnInfo.start_dateIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$start_date());
+        builder.addString(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$collection());
+        builder.addString(columnInfo.restrict_typeIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$restrict_type());
+        builder.addString(columnInfo.activityIndex, ((competent_groove_feetport_data_db_model_BelraRaMetaRealmProxyInterface) newObject).realmGet$activity());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1007,8 +1011,8 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1034,11 +1038,11 @@ public class competent_groove_feetport_data_db_model_BelraRaMetaRealmProxy exten
         String otherPath = aBelraRaMeta.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aBelraRaMeta.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBelraRaMeta.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aBelraRaMeta.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBelraRaMeta.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

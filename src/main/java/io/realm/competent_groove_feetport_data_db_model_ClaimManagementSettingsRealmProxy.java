@@ -51,13 +51,13 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             // The 4 matches the four columns registered below. Adding a field means raising this
             // count and adding a matching addColumnDetails call.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClaimManagementSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimManagementSettings");
             this.ocrIndex = this.addColumnDetails("ocr", "ocr", objectSchemaInfo);
             this.allow_commentsIndex = this.addColumnDetails("allow_comments", "allow_comments", objectSchemaInfo);
             this.allow_attach_filesIndex = this.addColumnDetails("allow_attach_files", "allow_attach_files", objectSchemaInfo);
             this.is_ocrIndex = this.addColumnDetails("is_ocr", "is_ocr", objectSchemaInfo);
             // Kept so OsObjectBuilder can size its buffer to cover every column key of this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -138,7 +138,7 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             return ocrRealmList;
         } else {
             // The wrapper is built lazily on first access and then reused through ocrRealmList.
-            OsList osList = proxyState.getRow$realm().G(columnInfo.ocrIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ocrIndex);
             ocrRealmList = new RealmList<ClaimOCRSettings>(ClaimOCRSettings.class, osList, proxyState.getRealm$realm());
             return ocrRealmList;
         }
@@ -176,8 +176,8 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.ocrIndex);
-        long objectCount = osList.R();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ocrIndex);
+        long objectCount = osList.size();
         // When the sizes match, elements are overwritten in place (for example 3 stored and 3
         // given gives 3 set calls, no removals). Otherwise the list is cleared and rebuilt by
         // appending.
@@ -188,10 +188,10 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
                 // Each element must be a valid managed object from this Realm, or this call
                 // throws; the unmanaged-copy step above runs only during construction.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             // Passing null leaves the stored list empty; a list column itself is never null.
             if (value == null) {
                 return;
@@ -200,7 +200,7 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             for (int i = 0; i < sizeList; ++i) {
                 ClaimOCRSettings linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -209,7 +209,7 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
         proxyState.getRealm$realm().checkIfValid();
         // Returns null when the column holds null. The three string columns are declared nullable
         // in the schema.
-        return proxyState.getRow$realm().R(columnInfo.allow_commentsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.allow_commentsIndex);
     }
 
     public void realmSet$allow_comments(String value) {
@@ -221,25 +221,25 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.allow_commentsIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.allow_commentsIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.allow_commentsIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.allow_commentsIndex, row.getIndex(), value, true);
             }
         } else {
             // A normal write needs a valid Realm on the owning thread, and a Realm write
             // transaction must be open.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.allow_commentsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.allow_commentsIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.allow_commentsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.allow_commentsIndex, value);
             }
         }
     }
 
     public String realmGet$allow_attach_files() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.allow_attach_filesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.allow_attach_filesIndex);
     }
 
     public void realmSet$allow_attach_files(String value) {
@@ -249,23 +249,23 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.allow_attach_filesIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.allow_attach_filesIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.allow_attach_filesIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.allow_attach_filesIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.allow_attach_filesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.allow_attach_filesIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.allow_attach_filesIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.allow_attach_filesIndex, value);
             }
         }
     }
 
     public String realmGet$is_ocr() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_ocrIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_ocrIndex);
     }
 
     public void realmSet$is_ocr(String value) {
@@ -275,16 +275,16 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_ocrIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_ocrIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_ocrIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_ocrIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_ocrIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_ocrIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.is_ocrIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.is_ocrIndex, value);
             }
         }
     }
@@ -297,11 +297,11 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClaimManagementSettings", 4, 0);
         // "ocr" is a list of links to ClaimOCRSettings rows, so that class has to be part of the
         // same schema.
-        builder.a("ocr", RealmFieldType.LIST, "ClaimOCRSettings");
-        builder.b("allow_comments", RealmFieldType.STRING, false, false, false);
-        builder.b("allow_attach_files", RealmFieldType.STRING, false, false, false);
-        builder.b("is_ocr", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("ocr", RealmFieldType.LIST, "ClaimOCRSettings");
+        builder.addPersistedProperty("allow_comments", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("allow_attach_files", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_ocr", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -480,15 +480,15 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
 
         // Add all non-"object reference" fields
 
-        builder.M(columnInfo.allow_commentsIndex, newObject.realmGet$allow_comments());
+        builder.addString(columnInfo.allow_commentsIndex, newObject.realmGet$allow_comments());
 
-        builder.M(columnInfo.allow_attach_filesIndex, newObject.realmGet$allow_attach_files());
+        builder.addString(columnInfo.allow_attach_filesIndex, newObject.realmGet$allow_attach_files());
 
-        builder.M(columnInfo.is_ocrIndex, newObject.realmGet$is_ocr());
+        builder.addString(columnInfo.is_ocrIndex, newObject.realmGet$is_ocr());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -520,7 +520,7 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
     public static long insert(Realm realm, ClaimManagementSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimManagementSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -532,13 +532,13 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
         RealmList<ClaimOCRSettings> ocrList = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$ocr();
         if (ocrList != null) {
             // A plain insert only appends, because the row is new and its list starts empty.
-            OsList ocrOsList = new OsList(table.v(rowIndex), columnInfo.ocrIndex);
+            OsList ocrOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ocrIndex);
             for (ClaimOCRSettings ocrItem : ocrList) {
                 Long cacheItemIndexocr = cache.get(ocrItem);
                 if (cacheItemIndexocr == null) {
                     cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insert(realm, ocrItem, cache);
                 }
-                ocrOsList.j(cacheItemIndexocr);
+                ocrOsList.addRow(cacheItemIndexocr);
             }
         }
         String realmGet$allow_comments = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$allow_comments();
@@ -573,20 +573,20 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already managed here only has its existing row key recorded; no
                     // new row is made.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 RealmList<ClaimOCRSettings> ocrList = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$ocr();
                 if (ocrList != null) {
-                    OsList ocrOsList = new OsList(table.v(rowIndex), columnInfo.ocrIndex);
+                    OsList ocrOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ocrIndex);
                     for (ClaimOCRSettings ocrItem : ocrList) {
                         Long cacheItemIndexocr = cache.get(ocrItem);
                         if (cacheItemIndexocr == null) {
                             cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insert(realm, ocrItem, cache);
                         }
-                        ocrOsList.j(cacheItemIndexocr);
+                        ocrOsList.addRow(cacheItemIndexocr);
                     }
                 }
                 String realmGet$allow_comments = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$allow_comments();
@@ -613,19 +613,19 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
     public static long insertOrUpdate(Realm realm, ClaimManagementSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimManagementSettings.class);
         long tableNativePtr = table.getNativePtr();
         ClaimManagementSettingsColumnInfo columnInfo = (ClaimManagementSettingsColumnInfo) realm.getSchema().getColumnInfo(ClaimManagementSettings.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList ocrOsList = new OsList(table.v(rowIndex), columnInfo.ocrIndex);
+        OsList ocrOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ocrIndex);
         RealmList<ClaimOCRSettings> ocrList = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$ocr();
         // Same-size lists are overwritten position by position, and other sizes are cleared and
         // refilled. For a freshly created row the stored list is empty, so only an empty source
         // list takes the overwrite path.
-        if (ocrList != null && ocrList.size() == ocrOsList.R()) {
+        if (ocrList != null && ocrList.size() == ocrOsList.size()) {
             int objects = ocrList.size();
             for (int i = 0; i < objects; i++) {
                 ClaimOCRSettings ocrItem = ocrList.get(i);
@@ -633,17 +633,17 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
                 if (cacheItemIndexocr == null) {
                     cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insertOrUpdate(realm, ocrItem, cache);
                 }
-                ocrOsList.P(i, cacheItemIndexocr);
+                ocrOsList.setRow(i, cacheItemIndexocr);
             }
         } else {
-            ocrOsList.E();
+            ocrOsList.removeAll();
             if (ocrList != null) {
                 for (ClaimOCRSettings ocrItem : ocrList) {
                     Long cacheItemIndexocr = cache.get(ocrItem);
                     if (cacheItemIndexocr == null) {
                         cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insertOrUpdate(realm, ocrItem, cache);
                     }
-                    ocrOsList.j(cacheItemIndexocr);
+                    ocrOsList.addRow(cacheItemIndexocr);
                 }
             }
         }
@@ -684,14 +684,14 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                OsList ocrOsList = new OsList(table.v(rowIndex), columnInfo.ocrIndex);
+                OsList ocrOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ocrIndex);
                 RealmList<ClaimOCRSettings> ocrList = ((competent_groove_feetport_data_db_model_ClaimManagementSettingsRealmProxyInterface) object).realmGet$ocr();
-                if (ocrList != null && ocrList.size() == ocrOsList.R()) {
+                if (ocrList != null && ocrList.size() == ocrOsList.size()) {
                     int objectCount = ocrList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ClaimOCRSettings ocrItem = ocrList.get(i);
@@ -699,17 +699,17 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
                         if (cacheItemIndexocr == null) {
                             cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insertOrUpdate(realm, ocrItem, cache);
                         }
-                        ocrOsList.P(i, cacheItemIndexocr);
+                        ocrOsList.setRow(i, cacheItemIndexocr);
                     }
                 } else {
-                    ocrOsList.E();
+                    ocrOsList.removeAll();
                     if (ocrList != null) {
                         for (ClaimOCRSettings ocrItem : ocrList) {
                             Long cacheItemIndexocr = cache.get(ocrItem);
                             if (cacheItemIndexocr == null) {
                                 cacheItemIndexocr = competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy.insertOrUpdate(realm, ocrItem, cache);
                             }
-                            ocrOsList.j(cacheItemIndexocr);
+                            ocrOsList.addRow(cacheItemIndexocr);
                         }
                     }
                 }
@@ -816,11 +816,11 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
         final String otherPath = aClaimManagementSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().h().s();
-        final String otherTableName = aClaimManagementSettings.proxyState.getRow$realm().h().s();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aClaimManagementSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aClaimManagementSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClaimManagementSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -828,8 +828,8 @@ public class competent_groove_feetport_data_db_model_ClaimManagementSettingsReal
     @Override
     public int hashCode() {
         final String realmName = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().h().s();
-        final long rowIndex = proxyState.getRow$realm().Q();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

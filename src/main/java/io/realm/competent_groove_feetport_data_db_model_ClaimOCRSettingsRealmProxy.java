@@ -39,14 +39,14 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             // The 4 is the number of persisted fields: template, library, template_seperatar and
             // ml. It must match the field count passed to the schema builder.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClaimOCRSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimOCRSettings");
             this.templateIndex = addColumnDetails("template", "template", objectSchemaInfo);
             this.libraryIndex = addColumnDetails("library", "library", objectSchemaInfo);
             this.template_seperatarIndex = addColumnDetails("template_seperatar", "template_seperatar", objectSchemaInfo);
             this.mlIndex = addColumnDetails("ml", "ml", objectSchemaInfo);
             // The highest column index in the stored schema, which later sizes the OsObjectBuilder
             // in copy.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         ClaimOCRSettingsColumnInfo(ColumnInfo src, boolean mutable) {
@@ -106,7 +106,7 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$template() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.templateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.templateIndex);
     }
 
     public void realmSet$template(String value) {
@@ -121,28 +121,28 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.templateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.templateIndex, row.getIndex(), true);
                 // Under construction, a null is written as a default value straight into the table
                 // through its row index; returning here skips the normal write path below.
                 return;
             }
-            row.h().Q(columnInfo.templateIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.templateIndex, row.getIndex(), value, true);
             return;
         }
         // After construction every write first checks that the owning Realm is still valid, so a
         // write on a closed or invalidated instance fails here before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.templateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.templateIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.templateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.templateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$library() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.libraryIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.libraryIndex);
     }
 
     public void realmSet$library(String value) {
@@ -152,24 +152,24 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.libraryIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.libraryIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.libraryIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.libraryIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.libraryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.libraryIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.libraryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.libraryIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$template_seperatar() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.template_seperatarIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.template_seperatarIndex);
     }
 
     public void realmSet$template_seperatar(String value) {
@@ -179,24 +179,24 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.template_seperatarIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.template_seperatarIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.template_seperatarIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.template_seperatarIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.template_seperatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.template_seperatarIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.template_seperatarIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.template_seperatarIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ml() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.mlIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mlIndex);
     }
 
     public void realmSet$ml(String value) {
@@ -206,18 +206,18 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.mlIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.mlIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.mlIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.mlIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.mlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mlIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.mlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mlIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -229,11 +229,11 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
         // Four fields and no computed properties. Each string column is passed three false flags,
         // and every setter and insert path here allows null in each of these columns.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClaimOCRSettings", 4, 0);
-        builder.b("template", RealmFieldType.STRING, false, false, false);
-        builder.b("library", RealmFieldType.STRING, false, false, false);
-        builder.b("template_seperatar", RealmFieldType.STRING, false, false, false);
-        builder.b("ml", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("template", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("library", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("template_seperatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ml", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -393,12 +393,12 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
         // Every string field is staged in the builder and written in one step. Null values are
         // passed through as well, so the new row gets null in those columns.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.templateIndex, newObject.realmGet$template());
-        builder.M(columnInfo.libraryIndex, newObject.realmGet$library());
-        builder.M(columnInfo.template_seperatarIndex, newObject.realmGet$template_seperatar());
-        builder.M(columnInfo.mlIndex, newObject.realmGet$ml());
+        builder.addString(columnInfo.templateIndex, newObject.realmGet$template());
+        builder.addString(columnInfo.libraryIndex, newObject.realmGet$library());
+        builder.addString(columnInfo.template_seperatarIndex, newObject.realmGet$template_seperatar());
+        builder.addString(columnInfo.mlIndex, newObject.realmGet$ml());
 
-        competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is recorded before returning so that later references to the same source object
         // reuse this row.
         cache.put(newObject, realmObjectCopy);
@@ -409,7 +409,7 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
         // An object already managed by this Realm file is not inserted again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimOCRSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -454,7 +454,7 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already in this Realm is only recorded with its existing row index; no
                 // new row is created for it.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -480,7 +480,7 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
 
     public static long insertOrUpdate(Realm realm, ClaimOCRSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimOCRSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,7 +529,7 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -629,8 +629,8 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
         // The hash mixes the Realm path, the table name and the row index, so two proxies for the
         // same row hash equally whatever their field values.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -656,13 +656,13 @@ public class competent_groove_feetport_data_db_model_ClaimOCRSettingsRealmProxy 
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aClaimOCRSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClaimOCRSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they share the same file, table and row index, matching
         // hashCode.
-        if (proxyState.getRow$realm().Q() != aClaimOCRSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClaimOCRSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

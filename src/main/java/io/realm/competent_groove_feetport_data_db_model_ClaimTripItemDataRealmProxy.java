@@ -18,7 +18,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -1533,11 +1533,11 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                 obj.realmSet$from_date(null);
             } else {
                 Object timestamp = json.get("from_date");
-                // A string date goes through DateParser, and any other non-null value is read as
+                // A string date goes through JsonUtils.stringToDate, and any other non-null value is read as
                 // epoch milliseconds. Unlike the stream reader, this path has no check for
                 // negative values, so -1 becomes one millisecond before the epoch.
                 if (timestamp instanceof String) {
-                    obj.realmSet$from_date(DateParser.parse((String) timestamp));
+                    obj.realmSet$from_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // getLong also coerces numeric strings, but strings never reach here because
                     // of the instanceof check above.
@@ -1550,10 +1550,10 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                 obj.realmSet$to_date(null);
             } else {
                 Object timestamp = json.get("to_date");
-                // This is the same split as from_date: text goes to DateParser, and anything else
+                // This is the same split as from_date: text goes to JsonUtils.stringToDate, and anything else
                 // is taken as a millisecond count with no sign check.
                 if (timestamp instanceof String) {
-                    obj.realmSet$to_date(DateParser.parse((String) timestamp));
+                    obj.realmSet$to_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$to_date(new Date(json.getLong("to_date")));
                 }
@@ -1665,7 +1665,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                 // This is the same string-or-number split as the other dates, with no sign filter
                 // on the numeric form.
                 if (timestamp instanceof String) {
-                    obj.realmSet$created_date(DateParser.parse((String) timestamp));
+                    obj.realmSet$created_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$created_date(new Date(json.getLong("created_date")));
                 }
@@ -1819,8 +1819,8 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                         obj.realmSet$from_date(new Date(timestamp));
                     }
                 } else {
-                    // A non-numeric, non-null token is taken as text and handed to DateParser.
-                    obj.realmSet$from_date(DateParser.parse(reader.nextString()));
+                    // A non-numeric, non-null token is taken as text and handed to JsonUtils.stringToDate.
+                    obj.realmSet$from_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("to_date")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1835,7 +1835,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                         obj.realmSet$to_date(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$to_date(DateParser.parse(reader.nextString()));
+                    obj.realmSet$to_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("from_place")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1948,7 +1948,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripItemDataRealmProxy
                         obj.realmSet$created_date(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$created_date(DateParser.parse(reader.nextString()));
+                    obj.realmSet$created_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("address1")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -16,7 +16,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -65,7 +65,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             // 17 must match the number of columns registered below and in
             // createExpectedObjectSchemaInfo.
             super(17);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ClaimTrips");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClaimTrips");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.stageIndex = addColumnDetails("stage", "stage", objectSchemaInfo);
             this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
@@ -84,7 +84,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             this.approved_valueIndex = addColumnDetails("approved_value", "approved_value", objectSchemaInfo);
             this.flagged_statusIndex = addColumnDetails("flagged_status", "flagged_status", objectSchemaInfo);
             // The total column count is kept so that OsObjectBuilder can size its value buffer.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -155,7 +155,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
     @SuppressWarnings("cast")
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -176,7 +176,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
     @SuppressWarnings("cast")
     public int realmGet$stage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.stageIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.stageIndex);
     }
 
     /**
@@ -190,18 +190,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.stageIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.stageIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.stageIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.stageIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.statusIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     public void realmSet$status(String value) {
@@ -212,29 +212,29 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             final Row row = proxyState.getRow$realm();
             // Nullable column: null clears the cell rather than storing a value.
             if (value == null) {
-                row.h().P(columnInfo.statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.statusIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$created_date() {
         proxyState.getRealm$realm().checkIfValid();
         // A null date cell is reported as null instead of being read as a timestamp.
-        if (proxyState.getRow$realm().p(columnInfo.created_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.created_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     public void realmSet$created_date(Date value) {
@@ -244,28 +244,28 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.created_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(), true);
                 return;
             }
-            row.h().K(columnInfo.created_dateIndex, row.Q(), value, true);
+            row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.created_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.created_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$modified_date() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.modified_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.modified_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.modified_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.modified_dateIndex);
     }
 
     public void realmSet$modified_date(Date value) {
@@ -275,25 +275,25 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.modified_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.modified_dateIndex, row.getIndex(), true);
                 return;
             }
-            row.h().K(columnInfo.modified_dateIndex, row.Q(), value, true);
+            row.getTable().setDate(columnInfo.modified_dateIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.modified_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.modified_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.modified_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.modified_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().u(columnInfo.amountIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.amountIndex);
     }
 
     public void realmSet$amount(double value) {
@@ -302,18 +302,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().L(columnInfo.amountIndex, row.Q(), value, true);
+            row.getTable().setDouble(columnInfo.amountIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().T(columnInfo.amountIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.amountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$from_destination() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.from_destinationIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.from_destinationIndex);
     }
 
     public void realmSet$from_destination(String value) {
@@ -323,25 +323,25 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.from_destinationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.from_destinationIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.from_destinationIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.from_destinationIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.from_destinationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.from_destinationIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.from_destinationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.from_destinationIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$to_destination() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.to_destinationIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.to_destinationIndex);
     }
 
     public void realmSet$to_destination(String value) {
@@ -351,28 +351,28 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.to_destinationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.to_destinationIndex, row.getIndex(), true);
                 return;
             }
-            row.h().Q(columnInfo.to_destinationIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.to_destinationIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.to_destinationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.to_destinationIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.to_destinationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.to_destinationIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$from_date() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.from_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.from_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.from_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.from_dateIndex);
     }
 
     public void realmSet$from_date(Date value) {
@@ -382,28 +382,28 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.from_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.from_dateIndex, row.getIndex(), true);
                 return;
             }
-            row.h().K(columnInfo.from_dateIndex, row.Q(), value, true);
+            row.getTable().setDate(columnInfo.from_dateIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.from_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.from_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.from_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.from_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$to_date() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.to_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.to_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.to_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.to_dateIndex);
     }
 
     public void realmSet$to_date(Date value) {
@@ -413,25 +413,25 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.to_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.to_dateIndex, row.getIndex(), true);
                 return;
             }
-            row.h().K(columnInfo.to_dateIndex, row.Q(), value, true);
+            row.getTable().setDate(columnInfo.to_dateIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.to_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.to_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.to_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.to_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$travel_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.travel_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.travel_countsIndex);
     }
 
     public void realmSet$travel_counts(int value) {
@@ -440,18 +440,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.travel_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.travel_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.travel_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.travel_countsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$food_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.food_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.food_countsIndex);
     }
 
     public void realmSet$food_counts(int value) {
@@ -460,18 +460,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.food_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.food_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.food_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.food_countsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$stay_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.stay_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.stay_countsIndex);
     }
 
     public void realmSet$stay_counts(int value) {
@@ -480,18 +480,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.stay_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.stay_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.stay_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.stay_countsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$other_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.other_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.other_countsIndex);
     }
 
     public void realmSet$other_counts(int value) {
@@ -500,18 +500,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.other_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.other_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.other_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.other_countsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$fuel_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.fuel_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.fuel_countsIndex);
     }
 
     public void realmSet$fuel_counts(int value) {
@@ -520,18 +520,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.fuel_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.fuel_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.fuel_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.fuel_countsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public double realmGet$approved_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().u(columnInfo.approved_valueIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.approved_valueIndex);
     }
 
     public void realmSet$approved_value(double value) {
@@ -540,18 +540,18 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().L(columnInfo.approved_valueIndex, row.Q(), value, true);
+            row.getTable().setDouble(columnInfo.approved_valueIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().T(columnInfo.approved_valueIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.approved_valueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$flagged_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.flagged_statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.flagged_statusIndex);
     }
 
     public void realmSet$flagged_status(int value) {
@@ -560,12 +560,12 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.flagged_statusIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.flagged_statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.flagged_statusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.flagged_statusIndex, value);
     }
 
     /**
@@ -575,24 +575,24 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClaimTrips", 17, 0);
-        builder.b("id", RealmFieldType.STRING, true, true, false);
-        builder.b("stage", RealmFieldType.INTEGER, false, false, true);
-        builder.b("status", RealmFieldType.STRING, false, false, false);
-        builder.b("created_date", RealmFieldType.DATE, false, false, false);
-        builder.b("modified_date", RealmFieldType.DATE, false, false, false);
-        builder.b("amount", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("from_destination", RealmFieldType.STRING, false, false, false);
-        builder.b("to_destination", RealmFieldType.STRING, false, false, false);
-        builder.b("from_date", RealmFieldType.DATE, false, false, false);
-        builder.b("to_date", RealmFieldType.DATE, false, false, false);
-        builder.b("travel_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("food_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("stay_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("other_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("fuel_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("approved_value", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("flagged_status", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("stage", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("modified_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("amount", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("from_destination", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("to_destination", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("from_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("to_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("travel_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("food_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stay_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("other_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fuel_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("approved_value", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("flagged_status", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -629,16 +629,16 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("id")) {
                 // A JSON null id is looked up as a null primary key, not skipped.
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // false turns off default values for the wrapped existing row, so constructing
                     // the proxy writes nothing to it.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(ClaimTrips.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ClaimTrips.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_ClaimTripsRealmProxy();
                 } finally {
                     // The thread-local context is cleared even if construction throws, so a stale
@@ -679,10 +679,10 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(null);
             } else {
                 Object timestamp = json.get("created_date");
-                // A date may arrive as text, which DateParser handles, or as a number of
+                // A date may arrive as text, which JsonUtils.stringToDate handles, or as a number of
                 // milliseconds since the epoch. For example, 0 means 1970-01-01T00:00:00Z.
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(new Date(json.getLong("created_date")));
                 }
@@ -694,7 +694,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             } else {
                 Object timestamp = json.get("modified_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(new Date(json.getLong("modified_date")));
                 }
@@ -727,7 +727,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             } else {
                 Object timestamp = json.get("from_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(new Date(json.getLong("from_date")));
                 }
@@ -739,7 +739,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             } else {
                 Object timestamp = json.get("to_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(new Date(json.getLong("to_date")));
                 }
@@ -849,7 +849,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                         ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("modified_date")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -861,7 +861,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                         ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$modified_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("amount")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -894,7 +894,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                         ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$from_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("to_date")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -906,7 +906,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                         ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) obj).realmSet$to_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("travel_counts")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1018,9 +1018,9 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             String value = ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 // With no matching row the update request degrades to a plain copy, so a missing
@@ -1028,7 +1028,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_ClaimTripsRealmProxy();
                     // The proxy is cached before update runs, so any later lookup of the same
                     // object during this copy resolves to this row rather than creating a second
@@ -1061,27 +1061,27 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$id());
-        builder.A(columnInfo.stageIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stage());
-        builder.M(columnInfo.statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$status());
-        builder.r(columnInfo.created_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$created_date());
-        builder.r(columnInfo.modified_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$modified_date());
-        builder.u(columnInfo.amountIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$amount());
-        builder.M(columnInfo.from_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_destination());
-        builder.M(columnInfo.to_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_destination());
-        builder.r(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_date());
-        builder.r(columnInfo.to_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_date());
-        builder.A(columnInfo.travel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$travel_counts());
-        builder.A(columnInfo.food_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$food_counts());
-        builder.A(columnInfo.stay_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stay_counts());
-        builder.A(columnInfo.other_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$other_counts());
-        builder.A(columnInfo.fuel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$fuel_counts());
-        builder.u(columnInfo.approved_valueIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$approved_value());
-        builder.A(columnInfo.flagged_statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$flagged_status());
+        builder.addString(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo.stageIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stage());
+        builder.addString(columnInfo.statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$status());
+        builder.addDate(columnInfo.created_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$created_date());
+        builder.addDate(columnInfo.modified_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$modified_date());
+        builder.addDouble(columnInfo.amountIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$amount());
+        builder.addString(columnInfo.from_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_destination());
+        builder.addString(columnInfo.to_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_destination());
+        builder.addDate(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_date());
+        builder.addDate(columnInfo.to_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_date());
+        builder.addInteger(columnInfo.travel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$travel_counts());
+        builder.addInteger(columnInfo.food_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$food_counts());
+        builder.addInteger(columnInfo.stay_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stay_counts());
+        builder.addInteger(columnInfo.other_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$other_counts());
+        builder.addInteger(columnInfo.fuel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$fuel_counts());
+        builder.addDouble(columnInfo.approved_valueIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$approved_value());
+        builder.addInteger(columnInfo.flagged_statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$flagged_status());
 
         // P() creates the row from the collected values. newProxyInstance then wraps that row
         // without applying defaults.
-        competent_groove_feetport_data_db_model_ClaimTripsRealmProxy realmObject = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_ClaimTripsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -1093,7 +1093,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
      */
     public static long insert(Realm realm, ClaimTrips object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimTrips.class);
         long tableNativePtr = table.getNativePtr();
@@ -1113,7 +1113,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
         } else {
             // A row with this id already exists, and plain insert is not allowed to overwrite it.
             // Table.S receives the duplicate key at this point.
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is recorded before the fields are written, so later references to the same
         // object resolve to this row.
@@ -1175,7 +1175,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             object = (ClaimTrips) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) object).realmGet$id();
@@ -1188,7 +1188,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.stageIndex, rowIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) object).realmGet$stage(), false);
@@ -1238,7 +1238,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
      */
     public static long insertOrUpdate(Realm realm, ClaimTrips object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ClaimTrips.class);
         long tableNativePtr = table.getNativePtr();
@@ -1327,7 +1327,7 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
             object = (ClaimTrips) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) object).realmGet$id();
@@ -1452,27 +1452,27 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$id());
-        builder.A(columnInfo.stageIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stage());
-        builder.M(columnInfo.statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$status());
-        builder.r(columnInfo.created_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$created_date());
-        builder.r(columnInfo.modified_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$modified_date());
-        builder.u(columnInfo.amountIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$amount());
-        builder.M(columnInfo.from_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_destination());
-        builder.M(columnInfo.to_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_destination());
-        builder.r(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_date());
-        builder.r(columnInfo.to_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_date());
-        builder.A(columnInfo.travel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$travel_counts());
-        builder.A(columnInfo.food_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$food_counts());
-        builder.A(columnInfo.stay_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stay_counts());
-        builder.A(columnInfo.other_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$other_counts());
-        builder.A(columnInfo.fuel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$fuel_counts());
-        builder.u(columnInfo.approved_valueIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$approved_value());
-        builder.A(columnInfo.flagged_statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$flagged_status());
+        builder.addString(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo.stageIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stage());
+        builder.addString(columnInfo.statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$status());
+        builder.addDate(columnInfo.created_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$created_date());
+        builder.addDate(columnInfo.modified_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$modified_date());
+        builder.addDouble(columnInfo.amountIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$amount());
+        builder.addString(columnInfo.from_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_destination());
+        builder.addString(columnInfo.to_destinationIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_destination());
+        builder.addDate(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$from_date());
+        builder.addDate(columnInfo.to_dateIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$to_date());
+        builder.addInteger(columnInfo.travel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$travel_counts());
+        builder.addInteger(columnInfo.food_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$food_counts());
+        builder.addInteger(columnInfo.stay_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$stay_counts());
+        builder.addInteger(columnInfo.other_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$other_counts());
+        builder.addInteger(columnInfo.fuel_countsIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$fuel_counts());
+        builder.addDouble(columnInfo.approved_valueIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$approved_value());
+        builder.addInteger(columnInfo.flagged_statusIndex, ((competent_groove_feetport_data_db_model_ClaimTripsRealmProxyInterface) newObject).realmGet$flagged_status());
 
         // R() applies the collected values to the existing row instead of creating a new one, the
         // opposite of P() in copy. Without it none of the builder calls above have any effect.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1568,8 +1568,8 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1593,11 +1593,11 @@ public class competent_groove_feetport_data_db_model_ClaimTripsRealmProxy extend
         String otherPath = aClaimTrips.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aClaimTrips.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aClaimTrips.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aClaimTrips.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aClaimTrips.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -55,7 +55,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             // 13 is the number of columns registered below. It must change whenever a property is
             // added or removed here and in createExpectedObjectSchemaInfo.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ColllectionMetaData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ColllectionMetaData");
             this.collection_idIndex = addColumnDetails("collection_id", "collection_id", objectSchemaInfo);
             this.canonical_nameIndex = addColumnDetails("canonical_name", "canonical_name", objectSchemaInfo);
             this.collection_nameIndex = addColumnDetails("collection_name", "collection_name", objectSchemaInfo);
@@ -71,7 +71,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             this.sub_headerIndex = addColumnDetails("sub_header", "sub_header", objectSchemaInfo);
             // The largest column index is stored so OsObjectBuilder can size its buffer when copy
             // builds a row.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -156,7 +156,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         proxyState.getRealm$realm().checkIfValid();
         // Reading also checks the realm first, so a getter called after the realm is closed, or on
         // another thread, fails instead of returning stale data.
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_idIndex);
     }
 
     public void realmSet$collection_id(String value) {
@@ -172,9 +172,9 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             // construction it goes through the ordinary row setters below.
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collection_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collection_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collection_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collection_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -183,16 +183,16 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         // this thread, so a write on a closed realm fails before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collection_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collection_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.collection_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collection_idIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$canonical_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.canonical_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.canonical_nameIndex);
     }
 
     public void realmSet$canonical_name(String value) {
@@ -202,25 +202,25 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.canonical_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.canonical_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.canonical_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.canonical_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.canonical_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.canonical_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.canonical_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.canonical_nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$collection_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_nameIndex);
     }
 
     public void realmSet$collection_name(String value) {
@@ -230,25 +230,25 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collection_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collection_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collection_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collection_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collection_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collection_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.collection_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collection_nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.descriptionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     public void realmSet$description(String value) {
@@ -258,25 +258,25 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.descriptionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.descriptionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$collection_shortcode() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_shortcodeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_shortcodeIndex);
     }
 
     public void realmSet$collection_shortcode(String value) {
@@ -286,25 +286,25 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collection_shortcodeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collection_shortcodeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collection_shortcodeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collection_shortcodeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collection_shortcodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collection_shortcodeIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.collection_shortcodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collection_shortcodeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$version() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.versionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.versionIndex);
     }
 
     public void realmSet$version(String value) {
@@ -314,19 +314,19 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.versionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.versionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.versionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.versionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.versionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.versionIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.versionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.versionIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -336,7 +336,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (fieldsRealmList != null) {
             return fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldsIndex);
             fieldsRealmList = new RealmList<FormsStructureData>(FormsStructureData.class, osList, proxyState.getRealm$realm());
             return fieldsRealmList;
         }
@@ -373,21 +373,21 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         // This check runs for both paths, so a construction-time assignment also needs an open,
         // valid realm.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.fieldsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldsIndex);
         // For lists of equal lengths we are just updating the existing elements in place
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < value.size(); i++) {
                 FormsStructureData linkedObject = value.get(i);
                 // Each element must be a valid object managed by this same realm. Otherwise the
                 // check fails, and the cast to RealmObjectProxy below is never reached with an
                 // unmanaged object.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Lengths differ or the value is null, so the stored list is emptied first. A null
             // value therefore leaves an empty list, not a missing one.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -395,7 +395,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             for (int i = 0; i < value.size(); i++) {
                 FormsStructureData linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -407,7 +407,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (settingsRealmList != null) {
             return settingsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.settingsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.settingsIndex);
             settingsRealmList = new RealmList<FormSettings>(FormSettings.class, osList, proxyState.getRealm$realm());
             return settingsRealmList;
         }
@@ -436,16 +436,16 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.settingsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.settingsIndex);
         // For lists of equal lengths we are just updating the existing elements in place
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < value.size(); i++) {
                 FormSettings linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -453,7 +453,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             for (int i = 0; i < value.size(); i++) {
                 FormSettings linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -465,7 +465,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (priority_fieldsRealmList != null) {
             return priority_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.priority_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.priority_fieldsIndex);
             priority_fieldsRealmList = new RealmList<FormsFieldsPriority>(FormsFieldsPriority.class, osList, proxyState.getRealm$realm());
             return priority_fieldsRealmList;
         }
@@ -494,16 +494,16 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.priority_fieldsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.priority_fieldsIndex);
         // For lists of equal lengths we are just updating the existing elements in place
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < value.size(); i++) {
                 FormsFieldsPriority linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -511,7 +511,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             for (int i = 0; i < value.size(); i++) {
                 FormsFieldsPriority linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -523,7 +523,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (address_fieldsRealmList != null) {
             return address_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.address_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.address_fieldsIndex);
             address_fieldsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return address_fieldsRealmList;
         }
@@ -552,16 +552,16 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.address_fieldsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.address_fieldsIndex);
         // For lists of equal lengths we are just updating the existing elements in place
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < value.size(); i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -569,7 +569,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             for (int i = 0; i < value.size(); i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -581,7 +581,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (phone_fieldsRealmList != null) {
             return phone_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.phone_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phone_fieldsIndex);
             phone_fieldsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return phone_fieldsRealmList;
         }
@@ -610,16 +610,16 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.phone_fieldsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phone_fieldsIndex);
         // For lists of equal lengths we are just updating the existing elements in place
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < value.size(); i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -627,7 +627,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             for (int i = 0; i < value.size(); i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -635,7 +635,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$header() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.headerIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.headerIndex);
     }
 
     public void realmSet$header(String value) {
@@ -645,25 +645,25 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.headerIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.headerIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.headerIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.headerIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.headerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.headerIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.headerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.headerIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sub_header() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.sub_headerIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sub_headerIndex);
     }
 
     public void realmSet$sub_header(String value) {
@@ -673,19 +673,19 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.sub_headerIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.sub_headerIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.sub_headerIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.sub_headerIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.sub_headerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sub_headerIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.sub_headerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sub_headerIndex, value);
     }
 
     /**
@@ -697,22 +697,22 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         // 13 must equal the number of properties added below, which is eight strings and five
         // lists.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ColllectionMetaData", 13, 0);
-        builder.b("collection_id", RealmFieldType.STRING, false, false, false);
-        builder.b("canonical_name", RealmFieldType.STRING, false, false, false);
-        builder.b("collection_name", RealmFieldType.STRING, false, false, false);
-        builder.b("description", RealmFieldType.STRING, false, false, false);
-        builder.b("collection_shortcode", RealmFieldType.STRING, false, false, false);
-        builder.b("version", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("collection_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("canonical_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("collection_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("collection_shortcode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false, false);
         // The five list properties link to other model classes by their internal names, so
         // renaming those classes changes these strings too.
-        builder.a("fields", RealmFieldType.LIST, "FormsStructureData");
-        builder.a("settings", RealmFieldType.LIST, "FormSettings");
-        builder.a("priority_fields", RealmFieldType.LIST, "FormsFieldsPriority");
-        builder.a("address_fields", RealmFieldType.LIST, "RealmString");
-        builder.a("phone_fields", RealmFieldType.LIST, "RealmString");
-        builder.b("header", RealmFieldType.STRING, false, false, false);
-        builder.b("sub_header", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("fields", RealmFieldType.LIST, "FormsStructureData");
+        builder.addPersistedLinkProperty("settings", RealmFieldType.LIST, "FormSettings");
+        builder.addPersistedLinkProperty("priority_fields", RealmFieldType.LIST, "FormsFieldsPriority");
+        builder.addPersistedLinkProperty("address_fields", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("phone_fields", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("header", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sub_header", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1094,17 +1094,17 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.collection_idIndex, newObject.realmGet$collection_id());
-        builder.M(columnInfo.canonical_nameIndex, newObject.realmGet$canonical_name());
-        builder.M(columnInfo.collection_nameIndex, newObject.realmGet$collection_name());
-        builder.M(columnInfo.descriptionIndex, newObject.realmGet$description());
-        builder.M(columnInfo.collection_shortcodeIndex, newObject.realmGet$collection_shortcode());
-        builder.M(columnInfo.versionIndex, newObject.realmGet$version());
-        builder.M(columnInfo.headerIndex, newObject.realmGet$header());
-        builder.M(columnInfo.sub_headerIndex, newObject.realmGet$sub_header());
+        builder.addString(columnInfo.collection_idIndex, newObject.realmGet$collection_id());
+        builder.addString(columnInfo.canonical_nameIndex, newObject.realmGet$canonical_name());
+        builder.addString(columnInfo.collection_nameIndex, newObject.realmGet$collection_name());
+        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addString(columnInfo.collection_shortcodeIndex, newObject.realmGet$collection_shortcode());
+        builder.addString(columnInfo.versionIndex, newObject.realmGet$version());
+        builder.addString(columnInfo.headerIndex, newObject.realmGet$header());
+        builder.addString(columnInfo.sub_headerIndex, newObject.realmGet$sub_header());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        competent_groove_feetport_data_db_model_ColllectionMetaDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_ColllectionMetaDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<FormsStructureData> fieldsList = newObject.realmGet$fields();
@@ -1197,7 +1197,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ColllectionMetaData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1237,7 +1237,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (fieldsList != null) {
             // The list belongs to the new row, which starts empty, so elements are only appended
             // here, never overwritten.
-            OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+            OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
             for (FormsStructureData fieldsItem : fieldsList) {
                 // A child already inserted in this batch is linked by its cached row index instead
                 // of being inserted again.
@@ -1245,55 +1245,55 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 if (cacheItemIndexfields == null) {
                     cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insert(realm, fieldsItem, cache);
                 }
-                fieldsOsList.j(cacheItemIndexfields);
+                fieldsOsList.addRow(cacheItemIndexfields);
             }
         }
 
         RealmList<FormSettings> settingsList = object.realmGet$settings();
         if (settingsList != null) {
-            OsList settingsOsList = new OsList(table.v(rowIndex), columnInfo.settingsIndex);
+            OsList settingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.settingsIndex);
             for (FormSettings settingsItem : settingsList) {
                 Long cacheItemIndexsettings = cache.get(settingsItem);
                 if (cacheItemIndexsettings == null) {
                     cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insert(realm, settingsItem, cache);
                 }
-                settingsOsList.j(cacheItemIndexsettings);
+                settingsOsList.addRow(cacheItemIndexsettings);
             }
         }
 
         RealmList<FormsFieldsPriority> priority_fieldsList = object.realmGet$priority_fields();
         if (priority_fieldsList != null) {
-            OsList priority_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.priority_fieldsIndex);
+            OsList priority_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.priority_fieldsIndex);
             for (FormsFieldsPriority priority_fieldsItem : priority_fieldsList) {
                 Long cacheItemIndexpriority_fields = cache.get(priority_fieldsItem);
                 if (cacheItemIndexpriority_fields == null) {
                     cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insert(realm, priority_fieldsItem, cache);
                 }
-                priority_fieldsOsList.j(cacheItemIndexpriority_fields);
+                priority_fieldsOsList.addRow(cacheItemIndexpriority_fields);
             }
         }
 
         RealmList<RealmString> address_fieldsList = object.realmGet$address_fields();
         if (address_fieldsList != null) {
-            OsList address_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.address_fieldsIndex);
+            OsList address_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.address_fieldsIndex);
             for (RealmString address_fieldsItem : address_fieldsList) {
                 Long cacheItemIndexaddress_fields = cache.get(address_fieldsItem);
                 if (cacheItemIndexaddress_fields == null) {
                     cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, address_fieldsItem, cache);
                 }
-                address_fieldsOsList.j(cacheItemIndexaddress_fields);
+                address_fieldsOsList.addRow(cacheItemIndexaddress_fields);
             }
         }
 
         RealmList<RealmString> phone_fieldsList = object.realmGet$phone_fields();
         if (phone_fieldsList != null) {
-            OsList phone_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.phone_fieldsIndex);
+            OsList phone_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.phone_fieldsIndex);
             for (RealmString phone_fieldsItem : phone_fieldsList) {
                 Long cacheItemIndexphone_fields = cache.get(phone_fieldsItem);
                 if (cacheItemIndexphone_fields == null) {
                     cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, phone_fieldsItem, cache);
                 }
-                phone_fieldsOsList.j(cacheItemIndexphone_fields);
+                phone_fieldsOsList.addRow(cacheItemIndexphone_fields);
             }
         }
 
@@ -1329,7 +1329,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Managed objects from the same realm path are not copied. Their row index is
                 // cached so later links point at the existing row.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1361,61 +1361,61 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
 
             RealmList<FormsStructureData> fieldsList = object.realmGet$fields();
             if (fieldsList != null) {
-                OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+                OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
                 for (FormsStructureData fieldsItem : fieldsList) {
                     Long cacheItemIndexfields = cache.get(fieldsItem);
                     if (cacheItemIndexfields == null) {
                         cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insert(realm, fieldsItem, cache);
                     }
-                    fieldsOsList.j(cacheItemIndexfields);
+                    fieldsOsList.addRow(cacheItemIndexfields);
                 }
             }
 
             RealmList<FormSettings> settingsList = object.realmGet$settings();
             if (settingsList != null) {
-                OsList settingsOsList = new OsList(table.v(rowIndex), columnInfo.settingsIndex);
+                OsList settingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.settingsIndex);
                 for (FormSettings settingsItem : settingsList) {
                     Long cacheItemIndexsettings = cache.get(settingsItem);
                     if (cacheItemIndexsettings == null) {
                         cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insert(realm, settingsItem, cache);
                     }
-                    settingsOsList.j(cacheItemIndexsettings);
+                    settingsOsList.addRow(cacheItemIndexsettings);
                 }
             }
 
             RealmList<FormsFieldsPriority> priority_fieldsList = object.realmGet$priority_fields();
             if (priority_fieldsList != null) {
-                OsList priority_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.priority_fieldsIndex);
+                OsList priority_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.priority_fieldsIndex);
                 for (FormsFieldsPriority priority_fieldsItem : priority_fieldsList) {
                     Long cacheItemIndexpriority_fields = cache.get(priority_fieldsItem);
                     if (cacheItemIndexpriority_fields == null) {
                         cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insert(realm, priority_fieldsItem, cache);
                     }
-                    priority_fieldsOsList.j(cacheItemIndexpriority_fields);
+                    priority_fieldsOsList.addRow(cacheItemIndexpriority_fields);
                 }
             }
 
             RealmList<RealmString> address_fieldsList = object.realmGet$address_fields();
             if (address_fieldsList != null) {
-                OsList address_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.address_fieldsIndex);
+                OsList address_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.address_fieldsIndex);
                 for (RealmString address_fieldsItem : address_fieldsList) {
                     Long cacheItemIndexaddress_fields = cache.get(address_fieldsItem);
                     if (cacheItemIndexaddress_fields == null) {
                         cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, address_fieldsItem, cache);
                     }
-                    address_fieldsOsList.j(cacheItemIndexaddress_fields);
+                    address_fieldsOsList.addRow(cacheItemIndexaddress_fields);
                 }
             }
 
             RealmList<RealmString> phone_fieldsList = object.realmGet$phone_fields();
             if (phone_fieldsList != null) {
-                OsList phone_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.phone_fieldsIndex);
+                OsList phone_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.phone_fieldsIndex);
                 for (RealmString phone_fieldsItem : phone_fieldsList) {
                     Long cacheItemIndexphone_fields = cache.get(phone_fieldsItem);
                     if (cacheItemIndexphone_fields == null) {
                         cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, phone_fieldsItem, cache);
                     }
-                    phone_fieldsOsList.j(cacheItemIndexphone_fields);
+                    phone_fieldsOsList.addRow(cacheItemIndexphone_fields);
                 }
             }
 
@@ -1438,7 +1438,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ColllectionMetaData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1486,11 +1486,11 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
 
         // The row comes from createRow just above, so its list would normally start empty. Then
         // the same-length branch runs only for an empty source list, with nothing to overwrite.
-        OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+        OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
         RealmList<FormsStructureData> fieldsList = object.realmGet$fields();
         // When lengths match, slots are overwritten in order. When they differ, or the source list
         // is null, the stored list is cleared and then filled.
-        if (fieldsList != null && fieldsList.size() == fieldsOsList.R()) {
+        if (fieldsList != null && fieldsList.size() == fieldsOsList.size()) {
             // For lists of equal lengths we are just updating the existing elements in place
             int objects = fieldsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1501,27 +1501,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     // mode.
                     cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                 }
-                fieldsOsList.P(i, cacheItemIndexfields);
+                fieldsOsList.setRow(i, cacheItemIndexfields);
             }
         } else {
             // Otherwise, the existing elements needs to be removed
             // before adding any new elements.
-            fieldsOsList.E();
+            fieldsOsList.removeAll();
             if (fieldsList != null) {
                 for (FormsStructureData fieldsItem : fieldsList) {
                     Long cacheItemIndexfields = cache.get(fieldsItem);
                     if (cacheItemIndexfields == null) {
                         cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                     }
-                    fieldsOsList.j(cacheItemIndexfields);
+                    fieldsOsList.addRow(cacheItemIndexfields);
                 }
             }
         }
 
 
-        OsList settingsOsList = new OsList(table.v(rowIndex), columnInfo.settingsIndex);
+        OsList settingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.settingsIndex);
         RealmList<FormSettings> settingsList = object.realmGet$settings();
-        if (settingsList != null && settingsList.size() == settingsOsList.R()) {
+        if (settingsList != null && settingsList.size() == settingsOsList.size()) {
             // For lists of equal lengths we are just updating the existing elements in place
             int objects = settingsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1530,27 +1530,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 if (cacheItemIndexsettings == null) {
                     cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insertOrUpdate(realm, settingsItem, cache);
                 }
-                settingsOsList.P(i, cacheItemIndexsettings);
+                settingsOsList.setRow(i, cacheItemIndexsettings);
             }
         } else {
             // Otherwise, the existing elements needs to be removed
             // before adding any new elements.
-            settingsOsList.E();
+            settingsOsList.removeAll();
             if (settingsList != null) {
                 for (FormSettings settingsItem : settingsList) {
                     Long cacheItemIndexsettings = cache.get(settingsItem);
                     if (cacheItemIndexsettings == null) {
                         cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insertOrUpdate(realm, settingsItem, cache);
                     }
-                    settingsOsList.j(cacheItemIndexsettings);
+                    settingsOsList.addRow(cacheItemIndexsettings);
                 }
             }
         }
 
 
-        OsList priority_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.priority_fieldsIndex);
+        OsList priority_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.priority_fieldsIndex);
         RealmList<FormsFieldsPriority> priority_fieldsList = object.realmGet$priority_fields();
-        if (priority_fieldsList != null && priority_fieldsList.size() == priority_fieldsOsList.R()) {
+        if (priority_fieldsList != null && priority_fieldsList.size() == priority_fieldsOsList.size()) {
             // For lists of equal lengths we are just updating the existing elements in place
             int objects = priority_fieldsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1559,27 +1559,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 if (cacheItemIndexpriority_fields == null) {
                     cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insertOrUpdate(realm, priority_fieldsItem, cache);
                 }
-                priority_fieldsOsList.P(i, cacheItemIndexpriority_fields);
+                priority_fieldsOsList.setRow(i, cacheItemIndexpriority_fields);
             }
         } else {
             // Otherwise, the existing elements needs to be removed
             // before adding any new elements.
-            priority_fieldsOsList.E();
+            priority_fieldsOsList.removeAll();
             if (priority_fieldsList != null) {
                 for (FormsFieldsPriority priority_fieldsItem : priority_fieldsList) {
                     Long cacheItemIndexpriority_fields = cache.get(priority_fieldsItem);
                     if (cacheItemIndexpriority_fields == null) {
                         cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insertOrUpdate(realm, priority_fieldsItem, cache);
                     }
-                    priority_fieldsOsList.j(cacheItemIndexpriority_fields);
+                    priority_fieldsOsList.addRow(cacheItemIndexpriority_fields);
                 }
             }
         }
 
 
-        OsList address_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.address_fieldsIndex);
+        OsList address_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.address_fieldsIndex);
         RealmList<RealmString> address_fieldsList = object.realmGet$address_fields();
-        if (address_fieldsList != null && address_fieldsList.size() == address_fieldsOsList.R()) {
+        if (address_fieldsList != null && address_fieldsList.size() == address_fieldsOsList.size()) {
             // For lists of equal lengths we are just updating the existing elements in place
             int objects = address_fieldsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1588,27 +1588,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 if (cacheItemIndexaddress_fields == null) {
                     cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, address_fieldsItem, cache);
                 }
-                address_fieldsOsList.P(i, cacheItemIndexaddress_fields);
+                address_fieldsOsList.setRow(i, cacheItemIndexaddress_fields);
             }
         } else {
             // Otherwise, the existing elements needs to be removed
             // before adding any new elements.
-            address_fieldsOsList.E();
+            address_fieldsOsList.removeAll();
             if (address_fieldsList != null) {
                 for (RealmString address_fieldsItem : address_fieldsList) {
                     Long cacheItemIndexaddress_fields = cache.get(address_fieldsItem);
                     if (cacheItemIndexaddress_fields == null) {
                         cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, address_fieldsItem, cache);
                     }
-                    address_fieldsOsList.j(cacheItemIndexaddress_fields);
+                    address_fieldsOsList.addRow(cacheItemIndexaddress_fields);
                 }
             }
         }
 
 
-        OsList phone_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.phone_fieldsIndex);
+        OsList phone_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.phone_fieldsIndex);
         RealmList<RealmString> phone_fieldsList = object.realmGet$phone_fields();
-        if (phone_fieldsList != null && phone_fieldsList.size() == phone_fieldsOsList.R()) {
+        if (phone_fieldsList != null && phone_fieldsList.size() == phone_fieldsOsList.size()) {
             // For lists of equal lengths we are just updating the existing elements in place
             int objects = phone_fieldsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1617,19 +1617,19 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 if (cacheItemIndexphone_fields == null) {
                     cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, phone_fieldsItem, cache);
                 }
-                phone_fieldsOsList.P(i, cacheItemIndexphone_fields);
+                phone_fieldsOsList.setRow(i, cacheItemIndexphone_fields);
             }
         } else {
             // Otherwise, the existing elements needs to be removed
             // before adding any new elements.
-            phone_fieldsOsList.E();
+            phone_fieldsOsList.removeAll();
             if (phone_fieldsList != null) {
                 for (RealmString phone_fieldsItem : phone_fieldsList) {
                     Long cacheItemIndexphone_fields = cache.get(phone_fieldsItem);
                     if (cacheItemIndexphone_fields == null) {
                         cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, phone_fieldsItem, cache);
                     }
-                    phone_fieldsOsList.j(cacheItemIndexphone_fields);
+                    phone_fieldsOsList.addRow(cacheItemIndexphone_fields);
                 }
             }
         }
@@ -1667,7 +1667,7 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1709,9 +1709,9 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                 Table.nativeSetNull(tableNativePtr, columnInfo.versionIndex, rowIndex, false);
             }
 
-            OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+            OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
             RealmList<FormsStructureData> fieldsList = object.realmGet$fields();
-            if (fieldsList != null && fieldsList.size() == fieldsOsList.R()) {
+            if (fieldsList != null && fieldsList.size() == fieldsOsList.size()) {
                 // For lists of equal lengths we are just updating the existing elements in place
                 int objects_size = fieldsList.size();
                 for (int i = 0; i < objects_size; i++) {
@@ -1720,27 +1720,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     if (cacheItemIndexfields == null) {
                         cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                     }
-                    fieldsOsList.P(i, cacheItemIndexfields);
+                    fieldsOsList.setRow(i, cacheItemIndexfields);
                 }
             } else {
                 // Otherwise, the existing elements needs to be removed
                 // before adding any new elements.
-                fieldsOsList.E();
+                fieldsOsList.removeAll();
                 if (fieldsList != null) {
                     for (FormsStructureData fieldsItem : fieldsList) {
                         Long cacheItemIndexfields = cache.get(fieldsItem);
                         if (cacheItemIndexfields == null) {
                             cacheItemIndexfields = competent_groove_feetport_data_db_model_FormsStructureDataRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                         }
-                        fieldsOsList.j(cacheItemIndexfields);
+                        fieldsOsList.addRow(cacheItemIndexfields);
                     }
                 }
             }
 
 
-            OsList settingsOsList = new OsList(table.v(rowIndex), columnInfo.settingsIndex);
+            OsList settingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.settingsIndex);
             RealmList<FormSettings> settingsList = object.realmGet$settings();
-            if (settingsList != null && settingsList.size() == settingsOsList.R()) {
+            if (settingsList != null && settingsList.size() == settingsOsList.size()) {
                 // For lists of equal lengths we are just updating the existing elements in place
                 int objects_size = settingsList.size();
                 for (int i = 0; i < objects_size; i++) {
@@ -1749,27 +1749,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     if (cacheItemIndexsettings == null) {
                         cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insertOrUpdate(realm, settingsItem, cache);
                     }
-                    settingsOsList.P(i, cacheItemIndexsettings);
+                    settingsOsList.setRow(i, cacheItemIndexsettings);
                 }
             } else {
                 // Otherwise, the existing elements needs to be removed
                 // before adding any new elements.
-                settingsOsList.E();
+                settingsOsList.removeAll();
                 if (settingsList != null) {
                     for (FormSettings settingsItem : settingsList) {
                         Long cacheItemIndexsettings = cache.get(settingsItem);
                         if (cacheItemIndexsettings == null) {
                             cacheItemIndexsettings = competent_groove_feetport_data_db_model_FormSettingsRealmProxy.insertOrUpdate(realm, settingsItem, cache);
                         }
-                        settingsOsList.j(cacheItemIndexsettings);
+                        settingsOsList.addRow(cacheItemIndexsettings);
                     }
                 }
             }
 
 
-            OsList priority_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.priority_fieldsIndex);
+            OsList priority_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.priority_fieldsIndex);
             RealmList<FormsFieldsPriority> priority_fieldsList = object.realmGet$priority_fields();
-            if (priority_fieldsList != null && priority_fieldsList.size() == priority_fieldsOsList.R()) {
+            if (priority_fieldsList != null && priority_fieldsList.size() == priority_fieldsOsList.size()) {
                 // For lists of equal lengths we are just updating the existing elements in place
                 int objects_size = priority_fieldsList.size();
                 for (int i = 0; i < objects_size; i++) {
@@ -1778,27 +1778,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     if (cacheItemIndexpriority_fields == null) {
                         cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insertOrUpdate(realm, priority_fieldsItem, cache);
                     }
-                    priority_fieldsOsList.P(i, cacheItemIndexpriority_fields);
+                    priority_fieldsOsList.setRow(i, cacheItemIndexpriority_fields);
                 }
             } else {
                 // Otherwise, the existing elements needs to be removed
                 // before adding any new elements.
-                priority_fieldsOsList.E();
+                priority_fieldsOsList.removeAll();
                 if (priority_fieldsList != null) {
                     for (FormsFieldsPriority priority_fieldsItem : priority_fieldsList) {
                         Long cacheItemIndexpriority_fields = cache.get(priority_fieldsItem);
                         if (cacheItemIndexpriority_fields == null) {
                             cacheItemIndexpriority_fields = competent_groove_feetport_data_db_model_FormsFieldsPriorityRealmProxy.insertOrUpdate(realm, priority_fieldsItem, cache);
                         }
-                        priority_fieldsOsList.j(cacheItemIndexpriority_fields);
+                        priority_fieldsOsList.addRow(cacheItemIndexpriority_fields);
                     }
                 }
             }
 
 
-            OsList address_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.address_fieldsIndex);
+            OsList address_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.address_fieldsIndex);
             RealmList<RealmString> address_fieldsList = object.realmGet$address_fields();
-            if (address_fieldsList != null && address_fieldsList.size() == address_fieldsOsList.R()) {
+            if (address_fieldsList != null && address_fieldsList.size() == address_fieldsOsList.size()) {
                 // For lists of equal lengths we are just updating the existing elements in place
                 int objects_size = address_fieldsList.size();
                 for (int i = 0; i < objects_size; i++) {
@@ -1807,27 +1807,27 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     if (cacheItemIndexaddress_fields == null) {
                         cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, address_fieldsItem, cache);
                     }
-                    address_fieldsOsList.P(i, cacheItemIndexaddress_fields);
+                    address_fieldsOsList.setRow(i, cacheItemIndexaddress_fields);
                 }
             } else {
                 // Otherwise, the existing elements needs to be removed
                 // before adding any new elements.
-                address_fieldsOsList.E();
+                address_fieldsOsList.removeAll();
                 if (address_fieldsList != null) {
                     for (RealmString address_fieldsItem : address_fieldsList) {
                         Long cacheItemIndexaddress_fields = cache.get(address_fieldsItem);
                         if (cacheItemIndexaddress_fields == null) {
                             cacheItemIndexaddress_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, address_fieldsItem, cache);
                         }
-                        address_fieldsOsList.j(cacheItemIndexaddress_fields);
+                        address_fieldsOsList.addRow(cacheItemIndexaddress_fields);
                     }
                 }
             }
 
 
-            OsList phone_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.phone_fieldsIndex);
+            OsList phone_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.phone_fieldsIndex);
             RealmList<RealmString> phone_fieldsList = object.realmGet$phone_fields();
-            if (phone_fieldsList != null && phone_fieldsList.size() == phone_fieldsOsList.R()) {
+            if (phone_fieldsList != null && phone_fieldsList.size() == phone_fieldsOsList.size()) {
                 // For lists of equal lengths we are just updating the existing elements in place
                 int objects_size = phone_fieldsList.size();
                 for (int i = 0; i < objects_size; i++) {
@@ -1836,19 +1836,19 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
                     if (cacheItemIndexphone_fields == null) {
                         cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, phone_fieldsItem, cache);
                     }
-                    phone_fieldsOsList.P(i, cacheItemIndexphone_fields);
+                    phone_fieldsOsList.setRow(i, cacheItemIndexphone_fields);
                 }
             } else {
                 // Otherwise, the existing elements needs to be removed
                 // before adding any new elements.
-                phone_fieldsOsList.E();
+                phone_fieldsOsList.removeAll();
                 if (phone_fieldsList != null) {
                     for (RealmString phone_fieldsItem : phone_fieldsList) {
                         Long cacheItemIndexphone_fields = cache.get(phone_fieldsItem);
                         if (cacheItemIndexphone_fields == null) {
                             cacheItemIndexphone_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, phone_fieldsItem, cache);
                         }
-                        phone_fieldsOsList.j(cacheItemIndexphone_fields);
+                        phone_fieldsOsList.addRow(cacheItemIndexphone_fields);
                     }
                 }
             }
@@ -1992,8 +1992,8 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         // The hash uses only the realm path, table name and row index, never field values. It
         // matches equals, and stays the same while field values change.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2019,11 +2019,11 @@ public class competent_groove_feetport_data_db_model_ColllectionMetaDataRealmPro
         // realm file. The null-aware comparisons treat two null paths or names as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aColllectionMetaData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aColllectionMetaData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aColllectionMetaData.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aColllectionMetaData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -50,7 +50,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             // Seven is the number of fields registered below; it must change together with the
             // addColumnDetails calls and the Builder count in createExpectedObjectSchemaInfo.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CommissionGraphsIncentives");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommissionGraphsIncentives");
             this.product_nameIndex = addColumnDetails("product_name", "product_name", objectSchemaInfo);
             this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
             this.quantityIndex = addColumnDetails("quantity", "quantity", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             this.achievedIndex = addColumnDetails("achieved", "achieved", objectSchemaInfo);
             this.incentiveIndex = addColumnDetails("incentive", "incentive", objectSchemaInfo);
             this.max_incentiveIndex = addColumnDetails("max_incentive", "max_incentive", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -121,7 +121,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
     public String realmGet$product_name() {
         // Every read checks that the owning realm is still usable before touching the row.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.product_nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.product_nameIndex);
     }
 
     @Override
@@ -135,11 +135,11 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.product_nameIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.product_nameIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.product_nameIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.product_nameIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
@@ -150,16 +150,16 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
         // A null value clears the column instead of storing a string; all columns are declared
         // nullable in the schema, so this is allowed for every field.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.product_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.product_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.product_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.product_nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$category() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.categoryIndex);
+        return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
@@ -170,27 +170,27 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.categoryIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.categoryIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.categoryIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.categoryIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.categoryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.categoryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
         }
     }
 
     @Override
     public String realmGet$quantity() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.quantityIndex);
+        return proxyState.getRow$realm().getString(columnInfo.quantityIndex);
     }
 
     @Override
@@ -201,27 +201,27 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quantityIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.quantityIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quantityIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.quantityIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quantityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quantityIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.quantityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quantityIndex, value);
         }
     }
 
     @Override
     public String realmGet$target() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.targetIndex);
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
@@ -232,27 +232,27 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.targetIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.targetIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.targetIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.targetIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.targetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.targetIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.targetIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
         }
     }
 
     @Override
     public String realmGet$achieved() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.achievedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.achievedIndex);
     }
 
     @Override
@@ -263,27 +263,27 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.achievedIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.achievedIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.achievedIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.achievedIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.achievedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.achievedIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.achievedIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.achievedIndex, value);
         }
     }
 
     @Override
     public String realmGet$incentive() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.incentiveIndex);
+        return proxyState.getRow$realm().getString(columnInfo.incentiveIndex);
     }
 
     @Override
@@ -294,27 +294,27 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.incentiveIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.incentiveIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.incentiveIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.incentiveIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.incentiveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.incentiveIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.incentiveIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.incentiveIndex, value);
         }
     }
 
     @Override
     public String realmGet$max_incentive() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.max_incentiveIndex);
+        return proxyState.getRow$realm().getString(columnInfo.max_incentiveIndex);
     }
 
     @Override
@@ -325,20 +325,20 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.max_incentiveIndex,
-                        row.Q(), true);
+                row.getTable().setNull(columnInfo.max_incentiveIndex,
+                        row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.max_incentiveIndex,
-                        row.Q(), value, true);
+                row.getTable().setString(columnInfo.max_incentiveIndex,
+                        row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.max_incentiveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.max_incentiveIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.max_incentiveIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.max_incentiveIndex, value);
         }
     }
 
@@ -390,8 +390,8 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -411,11 +411,11 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
         String otherPath = aCommissionGraphsIncentives.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aCommissionGraphsIncentives.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCommissionGraphsIncentives.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().Q() == aCommissionGraphsIncentives.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aCommissionGraphsIncentives.proxyState.getRow$realm().getIndex();
 
     }
 
@@ -440,14 +440,14 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommissionGraphsIncentives", 7, 0);
-        builder.b("product_name", RealmFieldType.STRING, false, false, false);
-        builder.b("category", RealmFieldType.STRING, false, false, false);
-        builder.b("quantity", RealmFieldType.STRING, false, false, false);
-        builder.b("target", RealmFieldType.STRING, false, false, false);
-        builder.b("achieved", RealmFieldType.STRING, false, false, false);
-        builder.b("incentive", RealmFieldType.STRING, false, false, false);
-        builder.b("max_incentive", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("product_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quantity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("achieved", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("incentive", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("max_incentive", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -649,16 +649,16 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
         // The builder is sized by maxColumnIndexValue from the column info, so that value must
         // cover every index passed to it below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.product_nameIndex, newObject.realmGet$product_name());
-        builder.M(columnInfo.categoryIndex, newObject.realmGet$category());
-        builder.M(columnInfo.quantityIndex, newObject.realmGet$quantity());
-        builder.M(columnInfo.targetIndex, newObject.realmGet$target());
-        builder.M(columnInfo.achievedIndex, newObject.realmGet$achieved());
-        builder.M(columnInfo.incentiveIndex, newObject.realmGet$incentive());
-        builder.M(columnInfo.max_incentiveIndex, newObject.realmGet$max_incentive());
+        builder.addString(columnInfo.product_nameIndex, newObject.realmGet$product_name());
+        builder.addString(columnInfo.categoryIndex, newObject.realmGet$category());
+        builder.addString(columnInfo.quantityIndex, newObject.realmGet$quantity());
+        builder.addString(columnInfo.targetIndex, newObject.realmGet$target());
+        builder.addString(columnInfo.achievedIndex, newObject.realmGet$achieved());
+        builder.addString(columnInfo.incentiveIndex, newObject.realmGet$incentive());
+        builder.addString(columnInfo.max_incentiveIndex, newObject.realmGet$max_incentive());
 
         // Create the underlying object and cache it
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Keyed by the source object so later lookups in copyOrUpdate and copy return this same
         // proxy.
@@ -674,7 +674,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
      */
     public static long insert(Realm realm, CommissionGraphsIncentives object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CommissionGraphsIncentives.class);
         long tableNativePtr = table.getNativePtr();
@@ -734,7 +734,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -776,7 +776,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
      */
     public static long insertOrUpdate(Realm realm, CommissionGraphsIncentives object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CommissionGraphsIncentives.class);
         long tableNativePtr = table.getNativePtr();
@@ -846,7 +846,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsIncentivesR
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);

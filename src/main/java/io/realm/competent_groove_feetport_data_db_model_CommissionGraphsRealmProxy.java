@@ -50,7 +50,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         CommissionGraphsColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of six matches the number of columns registered below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CommissionGraphs");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommissionGraphs");
             this.schemeIndex = addColumnDetails("scheme", "scheme", objectSchemaInfo);
             this.from_dateIndex = addColumnDetails("from_date", "from_date", objectSchemaInfo);
             this.end_dateIndex = addColumnDetails("end_date", "end_date", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             this.incentivesIndex = addColumnDetails("incentives", "incentives", objectSchemaInfo);
             // maxColumnIndexValue is taken from the schema itself, not from the count of six, and
             // later sizes the object builder used by copy.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -123,7 +123,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$scheme() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.schemeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.schemeIndex);
     }
 
     @Override
@@ -137,9 +137,9 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.schemeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.schemeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.schemeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.schemeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -148,9 +148,9 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         // thread; checkIfValid throws otherwise.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.schemeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.schemeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.schemeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.schemeIndex, value);
         }
     }
 
@@ -158,7 +158,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$from_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.from_dateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.from_dateIndex);
     }
 
     @Override
@@ -169,18 +169,18 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.from_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.from_dateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.from_dateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.from_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.from_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.from_dateIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.from_dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.from_dateIndex, value);
         }
     }
 
@@ -188,7 +188,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$end_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.end_dateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.end_dateIndex);
     }
 
     @Override
@@ -199,18 +199,18 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.end_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.end_dateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.end_dateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.end_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.end_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.end_dateIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.end_dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.end_dateIndex, value);
         }
     }
 
@@ -218,7 +218,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$total_incentive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.total_incentiveIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.total_incentiveIndex);
     }
 
     @Override
@@ -229,18 +229,18 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.total_incentiveIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.total_incentiveIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.total_incentiveIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.total_incentiveIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.total_incentiveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.total_incentiveIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.total_incentiveIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.total_incentiveIndex, value);
         }
     }
 
@@ -248,7 +248,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$total_max_incentive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.total_max_incentiveIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.total_max_incentiveIndex);
     }
 
     @Override
@@ -259,18 +259,18 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.total_max_incentiveIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.total_max_incentiveIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.total_max_incentiveIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.total_max_incentiveIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.total_max_incentiveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.total_max_incentiveIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.total_max_incentiveIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.total_max_incentiveIndex, value);
         }
     }
 
@@ -282,7 +282,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         if (incentivesRealmList != null) {
             return incentivesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.incentivesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.incentivesIndex);
             incentivesRealmList = new RealmList<CommissionGraphsIncentives>(CommissionGraphsIncentives.class, osList, proxyState.getRealm$realm());
             return incentivesRealmList;
         }
@@ -320,14 +320,14 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.incentivesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.incentivesIndex);
         int objects = (value == null) ? 0 : value.size();
         // The list is rebuilt from scratch only when the element counts differ; when they match,
         // each slot is overwritten in place at the same position, so the stored order always ends
         // up matching the order of value.
-        if (objects != osList.R()) {
+        if (objects != osList.size()) {
             // Delete all of the existing elements and add them all again in the correct order.
-            osList.E();
+            osList.removeAll();
             // A null value leaves the link list empty instead of failing, so null and an empty
             // list end up stored the same way.
             if (value == null) {
@@ -338,13 +338,13 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
                 // Every element must be a valid managed object of this same Realm, or
                 // checkValidObject throws before it can be linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 CommissionGraphsIncentives linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -359,15 +359,15 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         // The name, the six properties and their types must match the model class and the column
         // info above; a mismatch is caught when the schema is validated.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommissionGraphs", 6, 0);
-        builder.b("scheme", RealmFieldType.STRING, false, false, false);
-        builder.b("from_date", RealmFieldType.STRING, false, false, false);
-        builder.b("end_date", RealmFieldType.STRING, false, false, false);
-        builder.b("total_incentive", RealmFieldType.STRING, false, false, false);
-        builder.b("total_max_incentive", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("scheme", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("from_date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("end_date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total_incentive", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total_max_incentive", RealmFieldType.STRING, false, false, false);
         // The list column links to the CommissionGraphsIncentives table by its internal class
         // name.
-        builder.a("incentives", RealmFieldType.LIST, "CommissionGraphsIncentives");
-        return builder.d();
+        builder.addPersistedLinkProperty("incentives", RealmFieldType.LIST, "CommissionGraphsIncentives");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -574,15 +574,15 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.schemeIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$scheme());
-        builder.M(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$from_date());
-        builder.M(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$end_date());
-        builder.M(columnInfo.total_incentiveIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$total_incentive());
-        builder.M(columnInfo.total_max_incentiveIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$total_max_incentive());
+        builder.addString(columnInfo.schemeIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$scheme());
+        builder.addString(columnInfo.from_dateIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$from_date());
+        builder.addString(columnInfo.end_dateIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$end_date());
+        builder.addString(columnInfo.total_incentiveIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$total_incentive());
+        builder.addString(columnInfo.total_max_incentiveIndex, ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) newObject).realmGet$total_max_incentive());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The proxy is cached before its links are followed, so a cycle that leads back to
         // newObject finds this copy instead of recursing without end.
@@ -625,7 +625,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         // returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CommissionGraphs.class);
         long tableNativePtr = table.getNativePtr();
@@ -659,7 +659,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
 
         RealmList<CommissionGraphsIncentives> realmGet$incentives = ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) object).realmGet$incentives();
         if (realmGet$incentives != null) {
-            OsList osList = new OsList(table.v(rowIndex), columnInfo.incentivesIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.incentivesIndex);
             for (CommissionGraphsIncentives linkedObject : realmGet$incentives) {
                 // Linked elements already inserted during this call are reused by their cached row
                 // index, so a shared element appears once in the table.
@@ -667,7 +667,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
                 if (cacheItemIndexincentives == null) {
                     cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insert(realm, linkedObject, cache);
                 }
-                osList.j(cacheItemIndexincentives);
+                osList.addRow(cacheItemIndexincentives);
             }
         }
 
@@ -689,7 +689,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -717,13 +717,13 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
 
                 RealmList<CommissionGraphsIncentives> realmGet$incentives = ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) object).realmGet$incentives();
                 if (realmGet$incentives != null) {
-                    OsList osList = new OsList(table.v(rowIndex), columnInfo.incentivesIndex);
+                    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.incentivesIndex);
                     for (CommissionGraphsIncentives linkedObject : realmGet$incentives) {
                         Long cacheItemIndexincentives = cache.get(linkedObject);
                         if (cacheItemIndexincentives == null) {
                             cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insert(realm, linkedObject, cache);
                         }
-                        osList.j(cacheItemIndexincentives);
+                        osList.addRow(cacheItemIndexincentives);
                     }
                 }
             }
@@ -733,7 +733,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
     public static long insertOrUpdate(Realm realm, CommissionGraphs object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CommissionGraphs.class);
         long tableNativePtr = table.getNativePtr();
@@ -775,12 +775,12 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
 
         // The link list is opened before the source list is read, so its current length can decide
         // between updating in place and rebuilding.
-        OsList osList = new OsList(table.v(rowIndex), columnInfo.incentivesIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.incentivesIndex);
         RealmList<CommissionGraphsIncentives> realmGet$incentives = ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) object).realmGet$incentives();
         // When the source list has the same length as the stored list, slots are overwritten in
         // place by position. Otherwise the stored list is rebuilt. A null source list leaves the
         // stored list empty.
-        if (realmGet$incentives != null && realmGet$incentives.size() == osList.R()) {
+        if (realmGet$incentives != null && realmGet$incentives.size() == osList.size()) {
             int objectCount = realmGet$incentives.size();
             for (int i = 0; i < objectCount; i++) {
                 CommissionGraphsIncentives linkedObject = realmGet$incentives.get(i);
@@ -788,17 +788,17 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
                 if (cacheItemIndexincentives == null) {
                     cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                 }
-                osList.P(i, cacheItemIndexincentives);
+                osList.setRow(i, cacheItemIndexincentives);
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (realmGet$incentives != null) {
                 for (CommissionGraphsIncentives linkedObject : realmGet$incentives) {
                     Long cacheItemIndexincentives = cache.get(linkedObject);
                     if (cacheItemIndexincentives == null) {
                         cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                     }
-                    osList.j(cacheItemIndexincentives);
+                    osList.addRow(cacheItemIndexincentives);
                 }
             }
         }
@@ -816,7 +816,7 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -852,9 +852,9 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
                     Table.nativeSetNull(tableNativePtr, columnInfo.total_max_incentiveIndex, rowIndex, false);
                 }
 
-                OsList osList = new OsList(table.v(rowIndex), columnInfo.incentivesIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.incentivesIndex);
                 RealmList<CommissionGraphsIncentives> realmGet$incentives = ((competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) object).realmGet$incentives();
-                if (realmGet$incentives != null && realmGet$incentives.size() == osList.R()) {
+                if (realmGet$incentives != null && realmGet$incentives.size() == osList.size()) {
                     int objectCount = realmGet$incentives.size();
                     for (int i = 0; i < objectCount; i++) {
                         CommissionGraphsIncentives linkedObject = realmGet$incentives.get(i);
@@ -862,17 +862,17 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
                         if (cacheItemIndexincentives == null) {
                             cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                         }
-                        osList.P(i, cacheItemIndexincentives);
+                        osList.setRow(i, cacheItemIndexincentives);
                     }
                 } else {
-                    osList.E();
+                    osList.removeAll();
                     if (realmGet$incentives != null) {
                         for (CommissionGraphsIncentives linkedObject : realmGet$incentives) {
                             Long cacheItemIndexincentives = cache.get(linkedObject);
                             if (cacheItemIndexincentives == null) {
                                 cacheItemIndexincentives = competent_groove_feetport_data_db_model_CommissionGraphsIncentivesRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                             }
-                            osList.j(cacheItemIndexincentives);
+                            osList.addRow(cacheItemIndexincentives);
                         }
                     }
                 }
@@ -894,11 +894,11 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CommissionGraphs) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CommissionGraphs) cachedObject.object;
             } else {
-                unmanagedObject = (CommissionGraphs) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (CommissionGraphs) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_CommissionGraphsRealmProxyInterface) unmanagedObject;
@@ -974,8 +974,8 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         // The hash combines the Realm path, the table name and the row index, matching the fields
         // compared in equals; two proxies for the same row therefore hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -999,12 +999,12 @@ public class competent_groove_feetport_data_db_model_CommissionGraphsRealmProxy 
         String otherPath = aCommissionGraphs.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aCommissionGraphs.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCommissionGraphs.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row index is compared last, after the path and the table name already match.
-        if (proxyState.getRow$realm().Q() != aCommissionGraphs.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCommissionGraphs.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -45,7 +45,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             // Nine matches the nine columns registered below; adding a field means raising this
             // count as well.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DashboardGraphs");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DashboardGraphs");
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.report_nameIndex = addColumnDetails("report_name", "report_name", objectSchemaInfo);
             this.report_descIndex = addColumnDetails("report_desc", "report_desc", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             this.selected_interval_posIndex = addColumnDetails("selected_interval_pos", "selected_interval_pos", objectSchemaInfo);
             // Kept so the object builder in copy can size its buffer to the table's highest column
             // index.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -125,7 +125,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @Override
@@ -141,9 +141,9 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             if (value == null) {
                 // The trailing true marks this write as a default value, distinct from the normal
                 // path below.
-                row.h().P(columnInfo.auto_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.auto_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.auto_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.auto_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -154,9 +154,9 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
         if (value == null) {
             // A null string clears the column to null; every string column is declared nullable in
             // the expected schema, so this is allowed.
-            proxyState.getRow$realm().r(columnInfo.auto_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.auto_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.auto_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.auto_idIndex, value);
         }
     }
 
@@ -164,7 +164,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$report_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.report_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.report_nameIndex);
     }
 
     @Override
@@ -175,18 +175,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.report_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.report_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.report_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.report_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.report_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.report_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.report_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.report_nameIndex, value);
         }
     }
 
@@ -194,7 +194,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$report_desc() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.report_descIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.report_descIndex);
     }
 
     @Override
@@ -205,18 +205,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.report_descIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.report_descIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.report_descIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.report_descIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.report_descIndex);
+            proxyState.getRow$realm().setNull(columnInfo.report_descIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.report_descIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.report_descIndex, value);
         }
     }
 
@@ -224,7 +224,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$graph_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.graph_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.graph_typeIndex);
     }
 
     @Override
@@ -235,18 +235,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.graph_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.graph_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.graph_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.graph_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.graph_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.graph_typeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.graph_typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.graph_typeIndex, value);
         }
     }
 
@@ -254,7 +254,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$refresh_interval() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.refresh_intervalIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.refresh_intervalIndex);
     }
 
     @Override
@@ -265,18 +265,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.refresh_intervalIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.refresh_intervalIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.refresh_intervalIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.refresh_intervalIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.refresh_intervalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.refresh_intervalIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.refresh_intervalIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.refresh_intervalIndex, value);
         }
     }
 
@@ -284,7 +284,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$is_dynamic_params() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_dynamic_paramsIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_dynamic_paramsIndex);
     }
 
     @Override
@@ -295,18 +295,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_dynamic_paramsIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_dynamic_paramsIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_dynamic_paramsIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_dynamic_paramsIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_dynamic_paramsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_dynamic_paramsIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_dynamic_paramsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_dynamic_paramsIndex, value);
         }
     }
 
@@ -314,7 +314,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$max_interval() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.max_intervalIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.max_intervalIndex);
     }
 
     @Override
@@ -325,18 +325,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.max_intervalIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.max_intervalIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.max_intervalIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.max_intervalIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.max_intervalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.max_intervalIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.max_intervalIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.max_intervalIndex, value);
         }
     }
 
@@ -348,7 +348,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @SuppressWarnings("cast")
     public long realmGet$api_time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().E(columnInfo.api_timeIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.api_timeIndex);
     }
 
     @Override
@@ -358,12 +358,12 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.api_timeIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.api_timeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.api_timeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.api_timeIndex, value);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long; the int cast truncates any value outside int range
         // written by other code.
-        return (int) proxyState.getRow$realm().E(columnInfo.selected_interval_posIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.selected_interval_posIndex);
     }
 
     @Override
@@ -382,12 +382,12 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.selected_interval_posIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.selected_interval_posIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.selected_interval_posIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.selected_interval_posIndex, value);
     }
 
     /**
@@ -396,18 +396,18 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DashboardGraphs", 9, 0);
-        builder.b("auto_id", RealmFieldType.STRING, false, false, false);
-        builder.b("report_name", RealmFieldType.STRING, false, false, false);
-        builder.b("report_desc", RealmFieldType.STRING, false, false, false);
-        builder.b("graph_type", RealmFieldType.STRING, false, false, false);
-        builder.b("refresh_interval", RealmFieldType.STRING, false, false, false);
-        builder.b("is_dynamic_params", RealmFieldType.STRING, false, false, false);
-        builder.b("max_interval", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("report_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("report_desc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("graph_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("refresh_interval", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_dynamic_params", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("max_interval", RealmFieldType.STRING, false, false, false);
         // The last flag marks the column as required, so the two integer fields reject null while
         // the seven string fields accept it.
-        builder.b("api_time", RealmFieldType.INTEGER, false, false, true);
-        builder.b("selected_interval_pos", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("api_time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("selected_interval_pos", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -653,20 +653,20 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
             final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(DashboardGraphs.class), columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.M(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$auto_id());
-            builder.M(columnInfo.report_nameIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$report_name());
-            builder.M(columnInfo.report_descIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$report_desc());
-            builder.M(columnInfo.graph_typeIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$graph_type());
-            builder.M(columnInfo.refresh_intervalIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$refresh_interval());
-            builder.M(columnInfo.is_dynamic_paramsIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$is_dynamic_params());
-            builder.M(columnInfo.max_intervalIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$max_interval());
+            builder.addString(columnInfo.auto_idIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$auto_id());
+            builder.addString(columnInfo.report_nameIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$report_name());
+            builder.addString(columnInfo.report_descIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$report_desc());
+            builder.addString(columnInfo.graph_typeIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$graph_type());
+            builder.addString(columnInfo.refresh_intervalIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$refresh_interval());
+            builder.addString(columnInfo.is_dynamic_paramsIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$is_dynamic_params());
+            builder.addString(columnInfo.max_intervalIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$max_interval());
             // B writes a long and A an int; the two integer fields use different setters matching
             // their Java types.
-            builder.B(columnInfo.api_timeIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$api_time());
-            builder.A(columnInfo.selected_interval_posIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$selected_interval_pos());
+            builder.addInteger(columnInfo.api_timeIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$api_time());
+            builder.addInteger(columnInfo.selected_interval_posIndex, ((competent_groove_feetport_data_db_model_DashboardGraphsRealmProxyInterface) newObject).realmGet$selected_interval_pos());
 
             // Create the underlying object and cache it
-            competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+            competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The cache entry is added after the row exists, so a lookup by the same source object
             // returns this copy.
             cache.put(newObject, realmObjectCopy);
@@ -681,7 +681,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
      */
     public static long insert(Realm realm, DashboardGraphs object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardGraphs.class);
         long tableNativePtr = table.getNativePtr();
@@ -741,7 +741,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -785,7 +785,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
      */
     public static long insertOrUpdate(Realm realm, DashboardGraphs object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardGraphs.class);
         long tableNativePtr = table.getNativePtr();
@@ -854,7 +854,7 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1001,8 +1001,8 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1026,12 +1026,12 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsRealmProxy e
         String otherPath = aDashboardGraphs.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aDashboardGraphs.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDashboardGraphs.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is by row identity in the same file and table, not by field contents.
-        if (proxyState.getRow$realm().Q() != aDashboardGraphs.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDashboardGraphs.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -43,11 +43,11 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
 
         DashboardLineGraphsDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DashboardLineGraphsData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DashboardLineGraphsData");
             this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
             this.valuesIndex = addColumnDetails("values", "values", objectSchemaInfo);
             // Kept so OsObjectBuilder can size a row for every column in the stored table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -116,7 +116,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         if (labelRealmList != null) {
             return labelRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.labelIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.labelIndex);
             labelRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return labelRealmList;
         }
@@ -130,7 +130,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         if (valuesRealmList != null) {
             return valuesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.valuesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.valuesIndex);
             valuesRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return valuesRealmList;
         }
@@ -166,19 +166,19 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.labelIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.labelIndex);
         // For lists of equal lengths, set each element directly.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Each linked object must be managed by this same Realm before its row can be
                 // linked; checkValidObject rejects anything else.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             // A null value leaves the stored list empty rather than failing; the getter still
             // returns an empty managed list afterwards.
             if (value == null) {
@@ -188,7 +188,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -218,17 +218,17 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.valuesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.valuesIndex);
         // For lists of equal lengths, set each element directly.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -236,7 +236,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -246,9 +246,9 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         // computed properties.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DashboardLineGraphsData", 2, 0);
         RealmFieldType type = RealmFieldType.LIST;
-        builder.a("label", type, "RealmString");
-        builder.a("values", type, "RealmString");
-        return builder.d();
+        builder.addPersistedLinkProperty("label", type, "RealmString");
+        builder.addPersistedLinkProperty("values", type, "RealmString");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -400,7 +400,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_DashboardLineGraphsDataRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // This must stay ahead of the list loops below; moving it after them would reopen the path
         // to endless recursion on cyclic graphs.
@@ -448,7 +448,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         // An object already managed by this Realm path is not inserted again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardLineGraphsData.class);
         long tableNativePtr = table.getNativePtr();
@@ -460,7 +460,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         RealmList<RealmString> labelList = object.realmGet$label();
         // A null list leaves the new row's list empty.
         if (labelList != null) {
-            OsList labelOsList = new OsList(table.v(rowIndex), columnInfo.labelIndex);
+            OsList labelOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.labelIndex);
             for (RealmString labelItem : labelList) {
                 // Items already inserted in this call are linked by their cached row index instead
                 // of being inserted twice.
@@ -468,19 +468,19 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                 if (cacheItemIndexlabel == null) {
                     cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, labelItem, cache);
                 }
-                labelOsList.j(cacheItemIndexlabel);
+                labelOsList.addRow(cacheItemIndexlabel);
             }
         }
 
         RealmList<RealmString> valuesList = object.realmGet$values();
         if (valuesList != null) {
-            OsList valuesOsList = new OsList(table.v(rowIndex), columnInfo.valuesIndex);
+            OsList valuesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valuesIndex);
             for (RealmString valuesItem : valuesList) {
                 Long cacheItemIndexvalues = cache.get(valuesItem);
                 if (cacheItemIndexvalues == null) {
                     cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, valuesItem, cache);
                 }
-                valuesOsList.j(cacheItemIndexvalues);
+                valuesOsList.addRow(cacheItemIndexvalues);
             }
         }
 
@@ -500,7 +500,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                    // Managed objects from this Realm path are recorded with their existing row and
                    // get no new row.
-                   cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                   cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -509,25 +509,25 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                 cache.put(object, rowIndex);
                 RealmList<RealmString> labelList = ((competent_groove_feetport_data_db_model_DashboardLineGraphsDataRealmProxyInterface) object).realmGet$label();
                 if (labelList != null) {
-                    OsList labelOsList = new OsList(table.v(rowIndex), columnInfo.labelIndex);
+                    OsList labelOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.labelIndex);
                     for (RealmString labelItem : labelList) {
                         Long cacheItemIndexlabel = cache.get(labelItem);
                         if (cacheItemIndexlabel == null) {
                             cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, labelItem, cache);
                         }
-                        labelOsList.j(cacheItemIndexlabel);
+                        labelOsList.addRow(cacheItemIndexlabel);
                     }
                 }
 
                 RealmList<RealmString> valuesList = ((competent_groove_feetport_data_db_model_DashboardLineGraphsDataRealmProxyInterface) object).realmGet$values();
                 if (valuesList != null) {
-                    OsList valuesOsList = new OsList(table.v(rowIndex), columnInfo.valuesIndex);
+                    OsList valuesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valuesIndex);
                     for (RealmString valuesItem : valuesList) {
                         Long cacheItemIndexvalues = cache.get(valuesItem);
                         if (cacheItemIndexvalues == null) {
                             cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, valuesItem, cache);
                         }
-                        valuesOsList.j(cacheItemIndexvalues);
+                        valuesOsList.addRow(cacheItemIndexvalues);
                     }
                 }
 
@@ -537,7 +537,7 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
 
     public static long insertOrUpdate(Realm realm, DashboardLineGraphsData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardLineGraphsData.class);
         long tableNativePtr = table.getNativePtr();
@@ -546,11 +546,11 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         // rather than matched to an existing row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList labelOsList = new OsList(table.v(rowIndex), columnInfo.labelIndex);
+        OsList labelOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.labelIndex);
         RealmList<RealmString> labelList = object.realmGet$label();
         // With matching lengths the stored list is written by position; otherwise it is rebuilt,
         // and a null source leaves it empty.
-        if (labelList != null && labelList.size() == labelOsList.R()) {
+        if (labelList != null && labelList.size() == labelOsList.size()) {
             int objectsCount = labelList.size();
             for (int i = 0; i < objectsCount; i++) {
                 RealmString labelItem = labelList.get(i);
@@ -558,24 +558,24 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                 if (cacheItemIndexlabel == null) {
                     cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, labelItem, cache);
                 }
-                labelOsList.P(i, cacheItemIndexlabel);
+                labelOsList.setRow(i, cacheItemIndexlabel);
             }
         } else {
-            labelOsList.E();
+            labelOsList.removeAll();
             if (labelList != null) {
                 for (RealmString labelItem : labelList) {
                     Long cacheItemIndexlabel = cache.get(labelItem);
                     if (cacheItemIndexlabel == null) {
                         cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, labelItem, cache);
                     }
-                    labelOsList.j(cacheItemIndexlabel);
+                    labelOsList.addRow(cacheItemIndexlabel);
                 }
             }
         }
 
-        OsList valuesOsList = new OsList(table.v(rowIndex), columnInfo.valuesIndex);
+        OsList valuesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valuesIndex);
         RealmList<RealmString> valuesList = object.realmGet$values();
-        if (valuesList != null && valuesList.size() == valuesOsList.R()) {
+        if (valuesList != null && valuesList.size() == valuesOsList.size()) {
             int objectsCount = valuesList.size();
             for (int i = 0; i < objectsCount; i++) {
                 RealmString valuesItem = valuesList.get(i);
@@ -583,17 +583,17 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                 if (cacheItemIndexvalues == null) {
                     cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, valuesItem, cache);
                 }
-                valuesOsList.P(i, cacheItemIndexvalues);
+                valuesOsList.setRow(i, cacheItemIndexvalues);
             }
         } else {
-            valuesOsList.E();
+            valuesOsList.removeAll();
             if (valuesList != null) {
                 for (RealmString valuesItem : valuesList) {
                     Long cacheItemIndexvalues = cache.get(valuesItem);
                     if (cacheItemIndexvalues == null) {
                         cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, valuesItem, cache);
                     }
-                    valuesOsList.j(cacheItemIndexvalues);
+                    valuesOsList.addRow(cacheItemIndexvalues);
                 }
             }
         }
@@ -612,16 +612,16 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
             // once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                OsList labelOsList = new OsList(table.v(rowIndex), columnInfo.labelIndex);
+                OsList labelOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.labelIndex);
                 RealmList<RealmString> labelList = ((competent_groove_feetport_data_db_model_DashboardLineGraphsDataRealmProxyInterface) object).realmGet$label();
                 // Same in-place or rebuild rule as the single-object insertOrUpdate, applied per
                 // object.
-                if (labelList != null && labelList.size() == labelOsList.R()) {
+                if (labelList != null && labelList.size() == labelOsList.size()) {
                     int objectsCount = labelList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         RealmString labelItem = labelList.get(i);
@@ -629,24 +629,24 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                         if (cacheItemIndexlabel == null) {
                             cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, labelItem, cache);
                         }
-                        labelOsList.P(i, cacheItemIndexlabel);
+                        labelOsList.setRow(i, cacheItemIndexlabel);
                     }
                 } else {
-                    labelOsList.E();
+                    labelOsList.removeAll();
                     if (labelList != null) {
                         for (RealmString labelItem : labelList) {
                             Long cacheItemIndexlabel = cache.get(labelItem);
                             if (cacheItemIndexlabel == null) {
                                 cacheItemIndexlabel = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, labelItem, cache);
                             }
-                            labelOsList.j(cacheItemIndexlabel);
+                            labelOsList.addRow(cacheItemIndexlabel);
                         }
                     }
                 }
 
-                OsList valuesOsList = new OsList(table.v(rowIndex), columnInfo.valuesIndex);
+                OsList valuesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valuesIndex);
                 RealmList<RealmString> valuesList = ((competent_groove_feetport_data_db_model_DashboardLineGraphsDataRealmProxyInterface) object).realmGet$values();
-                if (valuesList != null && valuesList.size() == valuesOsList.R()) {
+                if (valuesList != null && valuesList.size() == valuesOsList.size()) {
                     int objectsCount = valuesList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         RealmString valuesItem = valuesList.get(i);
@@ -654,17 +654,17 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
                         if (cacheItemIndexvalues == null) {
                             cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, valuesItem, cache);
                         }
-                        valuesOsList.P(i, cacheItemIndexvalues);
+                        valuesOsList.setRow(i, cacheItemIndexvalues);
                     }
                 } else {
-                    valuesOsList.E();
+                    valuesOsList.removeAll();
                     if (valuesList != null) {
                         for (RealmString valuesItem : valuesList) {
                             Long cacheItemIndexvalues = cache.get(valuesItem);
                             if (cacheItemIndexvalues == null) {
                                 cacheItemIndexvalues = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, valuesItem, cache);
                             }
-                            valuesOsList.j(cacheItemIndexvalues);
+                            valuesOsList.addRow(cacheItemIndexvalues);
                         }
                     }
                 }
@@ -673,21 +673,21 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         }
     }
 
-    public static DashboardLineGraphsData createDetachedCopy(DashboardLineGraphsData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static DashboardLineGraphsData createDetachedCopy(DashboardLineGraphsData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, no copy is made and null is returned; a caller then
         // sees a null reference at that depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         if (cachedObject == null) {
             // Object does not exist in the cache
             // Create standard unmanaged copy
             DashboardLineGraphsData unmanagedObject = new DashboardLineGraphsData();
             // The unmanaged copy is cached before its lists are copied, so cycles end at the
             // cached entry.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             // Create unmanaged copies of any objects referenced by the current object
             if (currentDepth == maxDepth) {
                 unmanagedObject.realmSet$label(null);
@@ -800,11 +800,11 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         String otherPath = aDashboardLineGraphsData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aDashboardLineGraphsData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDashboardLineGraphsData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().Q() == aDashboardLineGraphsData.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aDashboardLineGraphsData.proxyState.getRow$realm().getIndex();
     }
 
     @Override
@@ -812,8 +812,8 @@ public class competent_groove_feetport_data_db_model_DashboardLineGraphsDataReal
         // Built from the same path, table name and row index as equals, so equal proxies get equal
         // hash codes.
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

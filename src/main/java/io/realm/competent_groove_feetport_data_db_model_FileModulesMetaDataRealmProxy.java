@@ -55,7 +55,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             this.is_personal_contactIndex = this.addColumnDetails("is_personal_contact", "is_personal_contact", objectSchemaInfo);
             this.is_edit_templateIndex = this.addColumnDetails("is_edit_template", "is_edit_template", objectSchemaInfo);
             // Kept so OsObjectBuilder can be sized to the table's full column range.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -125,7 +125,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         // The getter reads straight from the stored row each time, with nothing cached on the
         // proxy. It fails once the Realm is no longer valid.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.permission_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.permission_typeIndex);
     }
 
     @Override
@@ -141,9 +141,9 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             if (value == null) {
                 // The trailing true marks the write as a default value, unlike the ordinary setter
                 // path below.
-                row.h().setNull(columnInfo.permission_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.permission_typeIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.permission_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.permission_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -154,7 +154,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         if (value == null) {
             // A null value clears the column rather than storing a string, so null and a non-null
             // string stay distinct.
-            proxyState.getRow$realm().r(columnInfo.permission_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.permission_typeIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.permission_typeIndex, value);
@@ -164,7 +164,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_download() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_downloadIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_downloadIndex);
     }
 
     @Override
@@ -175,16 +175,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_downloadIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_downloadIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_downloadIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_downloadIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_downloadIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_downloadIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_downloadIndex, value);
@@ -194,7 +194,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_internal_share() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_internal_shareIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_internal_shareIndex);
     }
 
     @Override
@@ -205,16 +205,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_internal_shareIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_internal_shareIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_internal_shareIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_internal_shareIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_internal_shareIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_internal_shareIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_internal_shareIndex, value);
@@ -224,7 +224,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_external_share() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_external_shareIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_external_shareIndex);
     }
 
     @Override
@@ -235,16 +235,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_external_shareIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_external_shareIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_external_shareIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_external_shareIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_external_shareIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_external_shareIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_external_shareIndex, value);
@@ -254,7 +254,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_share() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_shareIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_shareIndex);
     }
 
     @Override
@@ -265,16 +265,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_shareIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_shareIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_shareIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_shareIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_shareIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_shareIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_shareIndex, value);
@@ -284,7 +284,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_personal_contact() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_personal_contactIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_personal_contactIndex);
     }
 
     @Override
@@ -295,16 +295,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_personal_contactIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_personal_contactIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_personal_contactIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_personal_contactIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_personal_contactIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_personal_contactIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_personal_contactIndex, value);
@@ -314,7 +314,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_edit_template() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_edit_templateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_edit_templateIndex);
     }
 
     @Override
@@ -325,16 +325,16 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().setNull(columnInfo.is_edit_templateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_edit_templateIndex, row.getIndex(), true);
             } else {
-                row.h().setString(columnInfo.is_edit_templateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_edit_templateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_edit_templateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_edit_templateIndex);
             return;
         }
         proxyState.getRow$realm().setString(columnInfo.is_edit_templateIndex, value);
@@ -354,7 +354,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         builder.addPersistedProperty("is_share", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("is_personal_contact", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("is_edit_template", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -589,7 +589,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FileModulesMetaData.class);
         long tableNativePtr = table.getNativePtr();
@@ -649,7 +649,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -693,7 +693,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FileModulesMetaData.class);
         long tableNativePtr = table.getNativePtr();
@@ -762,7 +762,7 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
             if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -898,8 +898,8 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -923,11 +923,11 @@ public class competent_groove_feetport_data_db_model_FileModulesMetaDataRealmPro
         String otherPath = aFileModulesMetaData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aFileModulesMetaData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFileModulesMetaData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aFileModulesMetaData.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFileModulesMetaData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -57,7 +57,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             // The 10 is the number of fields registered below; it must change if a field is added
             // or removed.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FollowupStructureData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FollowupStructureData");
             this.is_followupIndex = addColumnDetails("is_followup", "is_followup", objectSchemaInfo);
             this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
             this.followup_fieldsIndex = addColumnDetails("followup_fields", "followup_fields", objectSchemaInfo);
@@ -70,7 +70,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             this.swap_fieldsIndex = addColumnDetails("swap_fields", "swap_fields", objectSchemaInfo);
             // Kept separately from the ten field indexes so that an OsObjectBuilder can be sized
             // for every column in the table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -133,17 +133,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FollowupStructureData", 10, 0);
-        builder.b("is_followup", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.LIST, "RealmString");
-        builder.a("followup_fields", RealmFieldType.LIST, "RealmString");
-        builder.a("keep_fields", RealmFieldType.LIST, "RealmString");
-        builder.b("followup_restriction", RealmFieldType.STRING, false, false, false);
-        builder.b("is_mobile_followup", RealmFieldType.STRING, false, false, false);
-        builder.b("followup_count", RealmFieldType.STRING, false, false, false);
-        builder.b("followup_from_task", RealmFieldType.STRING, false, false, false);
-        builder.b("is_swap_values", RealmFieldType.STRING, false, false, false);
-        builder.a("swap_fields", RealmFieldType.LIST, "SwapFollowUpFields");
-        return builder.d();
+        builder.addPersistedProperty("is_followup", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("state", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("followup_fields", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("keep_fields", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("followup_restriction", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_mobile_followup", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("followup_count", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("followup_from_task", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_swap_values", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("swap_fields", RealmFieldType.LIST, "SwapFollowUpFields");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -219,15 +219,15 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.is_followupIndex, newObject.realmGet$is_followup());
-        builder.M(columnInfo.followup_restrictionIndex, newObject.realmGet$followup_restriction());
-        builder.M(columnInfo.is_mobile_followupIndex, newObject.realmGet$is_mobile_followup());
-        builder.M(columnInfo.followup_countIndex, newObject.realmGet$followup_count());
-        builder.M(columnInfo.followup_from_taskIndex, newObject.realmGet$followup_from_task());
-        builder.M(columnInfo.is_swap_valuesIndex, newObject.realmGet$is_swap_values());
+        builder.addString(columnInfo.is_followupIndex, newObject.realmGet$is_followup());
+        builder.addString(columnInfo.followup_restrictionIndex, newObject.realmGet$followup_restriction());
+        builder.addString(columnInfo.is_mobile_followupIndex, newObject.realmGet$is_mobile_followup());
+        builder.addString(columnInfo.followup_countIndex, newObject.realmGet$followup_count());
+        builder.addString(columnInfo.followup_from_taskIndex, newObject.realmGet$followup_from_task());
+        builder.addString(columnInfo.is_swap_valuesIndex, newObject.realmGet$is_swap_values());
 
         // Create the underlying object and cache it before setting any object lists
-        competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching before the lists are filled lets a cycle that leads back to newObject find this
         // copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -306,7 +306,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
      */
     public static long insert(Realm realm, FollowupStructureData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FollowupStructureData.class);
         long tableNativePtr = table.getNativePtr();
@@ -326,37 +326,37 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         // A null list is skipped. Each element is looked up in the cache first so shared elements
         // are inserted once and linked many times.
         if (stateRealmList != null) {
-            OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+            OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
             for (RealmString stateItem : stateRealmList) {
                 Long cacheItemIndexstate = cache.get(stateItem);
                 if (cacheItemIndexstate == null) {
                     cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, stateItem, cache);
                 }
-                stateOsList.j(cacheItemIndexstate);
+                stateOsList.addRow(cacheItemIndexstate);
             }
         }
 
         RealmList<RealmString> followup_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$followup_fields();
         if (followup_fieldsRealmList != null) {
-            OsList followup_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.followup_fieldsIndex);
+            OsList followup_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.followup_fieldsIndex);
             for (RealmString followup_fieldsItem : followup_fieldsRealmList) {
                 Long cacheItemIndexfollowup_fields = cache.get(followup_fieldsItem);
                 if (cacheItemIndexfollowup_fields == null) {
                     cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, followup_fieldsItem, cache);
                 }
-                followup_fieldsOsList.j(cacheItemIndexfollowup_fields);
+                followup_fieldsOsList.addRow(cacheItemIndexfollowup_fields);
             }
         }
 
         RealmList<RealmString> keep_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$keep_fields();
         if (keep_fieldsRealmList != null) {
-            OsList keep_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.keep_fieldsIndex);
+            OsList keep_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.keep_fieldsIndex);
             for (RealmString keep_fieldsItem : keep_fieldsRealmList) {
                 Long cacheItemIndexkeep_fields = cache.get(keep_fieldsItem);
                 if (cacheItemIndexkeep_fields == null) {
                     cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, keep_fieldsItem, cache);
                 }
-                keep_fieldsOsList.j(cacheItemIndexkeep_fields);
+                keep_fieldsOsList.addRow(cacheItemIndexkeep_fields);
             }
         }
 
@@ -383,13 +383,13 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
 
         RealmList<SwapFollowUpFields> swap_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$swap_fields();
         if (swap_fieldsRealmList != null) {
-            OsList swap_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.swap_fieldsIndex);
+            OsList swap_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.swap_fieldsIndex);
             for (SwapFollowUpFields swap_fieldsItem : swap_fieldsRealmList) {
                 Long cacheItemIndexswap_fields = cache.get(swap_fieldsItem);
                 if (cacheItemIndexswap_fields == null) {
                     cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insert(realm, swap_fieldsItem, cache);
                 }
-                swap_fieldsOsList.j(cacheItemIndexswap_fields);
+                swap_fieldsOsList.addRow(cacheItemIndexswap_fields);
             }
         }
         return rowIndex;
@@ -412,7 +412,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -424,37 +424,37 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
 
             RealmList<RealmString> stateRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$state();
             if (stateRealmList != null) {
-                OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+                OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
                 for (RealmString stateItem : stateRealmList) {
                     Long cacheItemIndexstate = cache.get(stateItem);
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, stateItem, cache);
                     }
-                    stateOsList.j(cacheItemIndexstate);
+                    stateOsList.addRow(cacheItemIndexstate);
                 }
             }
 
             RealmList<RealmString> followup_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$followup_fields();
             if (followup_fieldsRealmList != null) {
-                OsList followup_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.followup_fieldsIndex);
+                OsList followup_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.followup_fieldsIndex);
                 for (RealmString followup_fieldsItem : followup_fieldsRealmList) {
                     Long cacheItemIndexfollowup_fields = cache.get(followup_fieldsItem);
                     if (cacheItemIndexfollowup_fields == null) {
                         cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, followup_fieldsItem, cache);
                     }
-                    followup_fieldsOsList.j(cacheItemIndexfollowup_fields);
+                    followup_fieldsOsList.addRow(cacheItemIndexfollowup_fields);
                 }
             }
 
             RealmList<RealmString> keep_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$keep_fields();
             if (keep_fieldsRealmList != null) {
-                OsList keep_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.keep_fieldsIndex);
+                OsList keep_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.keep_fieldsIndex);
                 for (RealmString keep_fieldsItem : keep_fieldsRealmList) {
                     Long cacheItemIndexkeep_fields = cache.get(keep_fieldsItem);
                     if (cacheItemIndexkeep_fields == null) {
                         cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, keep_fieldsItem, cache);
                     }
-                    keep_fieldsOsList.j(cacheItemIndexkeep_fields);
+                    keep_fieldsOsList.addRow(cacheItemIndexkeep_fields);
                 }
             }
 
@@ -481,13 +481,13 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
 
             RealmList<SwapFollowUpFields> swap_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$swap_fields();
             if (swap_fieldsRealmList != null) {
-                OsList swap_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.swap_fieldsIndex);
+                OsList swap_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.swap_fieldsIndex);
                 for (SwapFollowUpFields swap_fieldsItem : swap_fieldsRealmList) {
                     Long cacheItemIndexswap_fields = cache.get(swap_fieldsItem);
                     if (cacheItemIndexswap_fields == null) {
                         cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insert(realm, swap_fieldsItem, cache);
                     }
-                    swap_fieldsOsList.j(cacheItemIndexswap_fields);
+                    swap_fieldsOsList.addRow(cacheItemIndexswap_fields);
                 }
             }
         }
@@ -499,7 +499,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
      */
     public static long insertOrUpdate(Realm realm, FollowupStructureData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FollowupStructureData.class);
         long tableNativePtr = table.getNativePtr();
@@ -514,11 +514,11 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             Table.nativeSetNull(tableNativePtr, columnInfo.is_followupIndex, rowIndex, false);
         }
 
-        OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+        OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
         RealmList<RealmString> stateRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$state();
         // When the stored list already has the same length, each slot is overwritten in place.
         // Otherwise the else branch runs, which also handles a null source list.
-        if (stateRealmList != null && stateRealmList.size() == stateOsList.R()) {
+        if (stateRealmList != null && stateRealmList.size() == stateOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = stateRealmList.size();
             for (int i = 0; i < objects; i++) {
@@ -527,10 +527,10 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 if (cacheItemIndexstate == null) {
                     cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, stateItem, cache);
                 }
-                stateOsList.P(i, cacheItemIndexstate);
+                stateOsList.setRow(i, cacheItemIndexstate);
             }
         } else {
-            stateOsList.E();
+            stateOsList.removeAll();
             // A null source list leaves the stored list without the source's elements; only a
             // non-null list is appended.
             if (stateRealmList != null) {
@@ -539,14 +539,14 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, stateItem, cache);
                     }
-                    stateOsList.j(cacheItemIndexstate);
+                    stateOsList.addRow(cacheItemIndexstate);
                 }
             }
         }
 
-        OsList followup_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.followup_fieldsIndex);
+        OsList followup_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.followup_fieldsIndex);
         RealmList<RealmString> followup_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$followup_fields();
-        if (followup_fieldsRealmList != null && followup_fieldsRealmList.size() == followup_fieldsOsList.R()) {
+        if (followup_fieldsRealmList != null && followup_fieldsRealmList.size() == followup_fieldsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = followup_fieldsRealmList.size();
             for (int i = 0; i < objects; i++) {
@@ -555,24 +555,24 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 if (cacheItemIndexfollowup_fields == null) {
                     cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, followup_fieldsItem, cache);
                 }
-                followup_fieldsOsList.P(i, cacheItemIndexfollowup_fields);
+                followup_fieldsOsList.setRow(i, cacheItemIndexfollowup_fields);
             }
         } else {
-            followup_fieldsOsList.E();
+            followup_fieldsOsList.removeAll();
             if (followup_fieldsRealmList != null) {
                 for (RealmString followup_fieldsItem : followup_fieldsRealmList) {
                     Long cacheItemIndexfollowup_fields = cache.get(followup_fieldsItem);
                     if (cacheItemIndexfollowup_fields == null) {
                         cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, followup_fieldsItem, cache);
                     }
-                    followup_fieldsOsList.j(cacheItemIndexfollowup_fields);
+                    followup_fieldsOsList.addRow(cacheItemIndexfollowup_fields);
                 }
             }
         }
 
-        OsList keep_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.keep_fieldsIndex);
+        OsList keep_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.keep_fieldsIndex);
         RealmList<RealmString> keep_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$keep_fields();
-        if (keep_fieldsRealmList != null && keep_fieldsRealmList.size() == keep_fieldsOsList.R()) {
+        if (keep_fieldsRealmList != null && keep_fieldsRealmList.size() == keep_fieldsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = keep_fieldsRealmList.size();
             for (int i = 0; i < objects; i++) {
@@ -581,17 +581,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 if (cacheItemIndexkeep_fields == null) {
                     cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, keep_fieldsItem, cache);
                 }
-                keep_fieldsOsList.P(i, cacheItemIndexkeep_fields);
+                keep_fieldsOsList.setRow(i, cacheItemIndexkeep_fields);
             }
         } else {
-            keep_fieldsOsList.E();
+            keep_fieldsOsList.removeAll();
             if (keep_fieldsRealmList != null) {
                 for (RealmString keep_fieldsItem : keep_fieldsRealmList) {
                     Long cacheItemIndexkeep_fields = cache.get(keep_fieldsItem);
                     if (cacheItemIndexkeep_fields == null) {
                         cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, keep_fieldsItem, cache);
                     }
-                    keep_fieldsOsList.j(cacheItemIndexkeep_fields);
+                    keep_fieldsOsList.addRow(cacheItemIndexkeep_fields);
                 }
             }
         }
@@ -627,9 +627,9 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             Table.nativeSetNull(tableNativePtr, columnInfo.is_swap_valuesIndex, rowIndex, false);
         }
 
-        OsList swap_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.swap_fieldsIndex);
+        OsList swap_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.swap_fieldsIndex);
         RealmList<SwapFollowUpFields> swap_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$swap_fields();
-        if (swap_fieldsRealmList != null && swap_fieldsRealmList.size() == swap_fieldsOsList.R()) {
+        if (swap_fieldsRealmList != null && swap_fieldsRealmList.size() == swap_fieldsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = swap_fieldsRealmList.size();
             for (int i = 0; i < objects; i++) {
@@ -638,17 +638,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 if (cacheItemIndexswap_fields == null) {
                     cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insertOrUpdate(realm, swap_fieldsItem, cache);
                 }
-                swap_fieldsOsList.P(i, cacheItemIndexswap_fields);
+                swap_fieldsOsList.setRow(i, cacheItemIndexswap_fields);
             }
         } else {
-            swap_fieldsOsList.E();
+            swap_fieldsOsList.removeAll();
             if (swap_fieldsRealmList != null) {
                 for (SwapFollowUpFields swap_fieldsItem : swap_fieldsRealmList) {
                     Long cacheItemIndexswap_fields = cache.get(swap_fieldsItem);
                     if (cacheItemIndexswap_fields == null) {
                         cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insertOrUpdate(realm, swap_fieldsItem, cache);
                     }
-                    swap_fieldsOsList.j(cacheItemIndexswap_fields);
+                    swap_fieldsOsList.addRow(cacheItemIndexswap_fields);
                 }
             }
         }
@@ -670,7 +670,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -682,9 +682,9 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 Table.nativeSetNull(tableNativePtr, columnInfo.is_followupIndex, rowIndex, false);
             }
 
-            OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+            OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
             RealmList<RealmString> stateRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$state();
-            if (stateRealmList != null && stateRealmList.size() == stateOsList.R()) {
+            if (stateRealmList != null && stateRealmList.size() == stateOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = stateRealmList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -693,24 +693,24 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, stateItem, cache);
                     }
-                    stateOsList.P(i, cacheItemIndexstate);
+                    stateOsList.setRow(i, cacheItemIndexstate);
                 }
             } else {
-                stateOsList.E();
+                stateOsList.removeAll();
                 if (stateRealmList != null) {
                     for (RealmString stateItem : stateRealmList) {
                         Long cacheItemIndexstate = cache.get(stateItem);
                         if (cacheItemIndexstate == null) {
                             cacheItemIndexstate = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, stateItem, cache);
                         }
-                        stateOsList.j(cacheItemIndexstate);
+                        stateOsList.addRow(cacheItemIndexstate);
                     }
                 }
             }
 
-            OsList followup_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.followup_fieldsIndex);
+            OsList followup_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.followup_fieldsIndex);
             RealmList<RealmString> followup_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$followup_fields();
-            if (followup_fieldsRealmList != null && followup_fieldsRealmList.size() == followup_fieldsOsList.R()) {
+            if (followup_fieldsRealmList != null && followup_fieldsRealmList.size() == followup_fieldsOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = followup_fieldsRealmList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -719,24 +719,24 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                     if (cacheItemIndexfollowup_fields == null) {
                         cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, followup_fieldsItem, cache);
                     }
-                    followup_fieldsOsList.P(i, cacheItemIndexfollowup_fields);
+                    followup_fieldsOsList.setRow(i, cacheItemIndexfollowup_fields);
                 }
             } else {
-                followup_fieldsOsList.E();
+                followup_fieldsOsList.removeAll();
                 if (followup_fieldsRealmList != null) {
                     for (RealmString followup_fieldsItem : followup_fieldsRealmList) {
                         Long cacheItemIndexfollowup_fields = cache.get(followup_fieldsItem);
                         if (cacheItemIndexfollowup_fields == null) {
                             cacheItemIndexfollowup_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, followup_fieldsItem, cache);
                         }
-                        followup_fieldsOsList.j(cacheItemIndexfollowup_fields);
+                        followup_fieldsOsList.addRow(cacheItemIndexfollowup_fields);
                     }
                 }
             }
 
-            OsList keep_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.keep_fieldsIndex);
+            OsList keep_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.keep_fieldsIndex);
             RealmList<RealmString> keep_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$keep_fields();
-            if (keep_fieldsRealmList != null && keep_fieldsRealmList.size() == keep_fieldsOsList.R()) {
+            if (keep_fieldsRealmList != null && keep_fieldsRealmList.size() == keep_fieldsOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = keep_fieldsRealmList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -745,17 +745,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                     if (cacheItemIndexkeep_fields == null) {
                         cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, keep_fieldsItem, cache);
                     }
-                    keep_fieldsOsList.P(i, cacheItemIndexkeep_fields);
+                    keep_fieldsOsList.setRow(i, cacheItemIndexkeep_fields);
                 }
             } else {
-                keep_fieldsOsList.E();
+                keep_fieldsOsList.removeAll();
                 if (keep_fieldsRealmList != null) {
                     for (RealmString keep_fieldsItem : keep_fieldsRealmList) {
                         Long cacheItemIndexkeep_fields = cache.get(keep_fieldsItem);
                         if (cacheItemIndexkeep_fields == null) {
                             cacheItemIndexkeep_fields = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, keep_fieldsItem, cache);
                         }
-                        keep_fieldsOsList.j(cacheItemIndexkeep_fields);
+                        keep_fieldsOsList.addRow(cacheItemIndexkeep_fields);
                     }
                 }
             }
@@ -791,9 +791,9 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 Table.nativeSetNull(tableNativePtr, columnInfo.is_swap_valuesIndex, rowIndex, false);
             }
 
-            OsList swap_fieldsOsList = new OsList(table.v(rowIndex), columnInfo.swap_fieldsIndex);
+            OsList swap_fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.swap_fieldsIndex);
             RealmList<SwapFollowUpFields> swap_fieldsRealmList = ((competent_groove_feetport_data_db_model_FollowupStructureDataRealmProxyInterface) object).realmGet$swap_fields();
-            if (swap_fieldsRealmList != null && swap_fieldsRealmList.size() == swap_fieldsOsList.R()) {
+            if (swap_fieldsRealmList != null && swap_fieldsRealmList.size() == swap_fieldsOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = swap_fieldsRealmList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -802,17 +802,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                     if (cacheItemIndexswap_fields == null) {
                         cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insertOrUpdate(realm, swap_fieldsItem, cache);
                     }
-                    swap_fieldsOsList.P(i, cacheItemIndexswap_fields);
+                    swap_fieldsOsList.setRow(i, cacheItemIndexswap_fields);
                 }
             } else {
-                swap_fieldsOsList.E();
+                swap_fieldsOsList.removeAll();
                 if (swap_fieldsRealmList != null) {
                     for (SwapFollowUpFields swap_fieldsItem : swap_fieldsRealmList) {
                         Long cacheItemIndexswap_fields = cache.get(swap_fieldsItem);
                         if (cacheItemIndexswap_fields == null) {
                             cacheItemIndexswap_fields = competent_groove_feetport_data_db_model_SwapFollowUpFieldsRealmProxy.insertOrUpdate(realm, swap_fieldsItem, cache);
                         }
-                        swap_fieldsOsList.j(cacheItemIndexswap_fields);
+                        swap_fieldsOsList.addRow(cacheItemIndexswap_fields);
                     }
                 }
             }
@@ -1159,16 +1159,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_followupIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_followupIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.is_followupIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.is_followupIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_followupIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_followupIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_followupIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.is_followupIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1177,7 +1177,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     public String realmGet$is_followup() {
         proxyState.getRealm$realm().checkIfValid();
         // The cast relies on the column being created as STRING in createExpectedObjectSchemaInfo.
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_followupIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_followupIndex);
     }
 
     @Override
@@ -1204,10 +1204,10 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList linkList = proxyState.getRow$realm().G(columnInfo.stateIndex);
+        OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
         // Equal sizes are overwritten slot by slot; any other size, or a null value, takes the
         // else branch.
-        if (value != null && value.size() == (long) linkList.R()) {
+        if (value != null && value.size() == (long) linkList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -1215,10 +1215,10 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
                 // Each element is checked before linking; an element from another Realm or an
                 // unmanaged one is expected to fail here.
                 proxyState.checkValidObject(linkedItem);
-                linkList.P(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.setRow(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            linkList.E();
+            linkList.removeAll();
             // A null value returns here, after the else-branch call and before any element is
             // linked.
             if (value == null) {
@@ -1228,7 +1228,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.j(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.addRow(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1239,7 +1239,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (stateRealmList != null) {
             return stateRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.stateIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
             stateRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return stateRealmList;
         }
@@ -1269,17 +1269,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList linkList = proxyState.getRow$realm().G(columnInfo.followup_fieldsIndex);
-        if (value != null && value.size() == (long) linkList.R()) {
+        OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.followup_fieldsIndex);
+        if (value != null && value.size() == (long) linkList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.P(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.setRow(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            linkList.E();
+            linkList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1287,7 +1287,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.j(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.addRow(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1298,7 +1298,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (followup_fieldsRealmList != null) {
             return followup_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.followup_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.followup_fieldsIndex);
             followup_fieldsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return followup_fieldsRealmList;
         }
@@ -1328,17 +1328,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList linkList = proxyState.getRow$realm().G(columnInfo.keep_fieldsIndex);
-        if (value != null && value.size() == (long) linkList.R()) {
+        OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.keep_fieldsIndex);
+        if (value != null && value.size() == (long) linkList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.P(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.setRow(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            linkList.E();
+            linkList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1346,7 +1346,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.j(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.addRow(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1357,7 +1357,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (keep_fieldsRealmList != null) {
             return keep_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.keep_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.keep_fieldsIndex);
             keep_fieldsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return keep_fieldsRealmList;
         }
@@ -1369,16 +1369,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.followup_restrictionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.followup_restrictionIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.followup_restrictionIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.followup_restrictionIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.followup_restrictionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.followup_restrictionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.followup_restrictionIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.followup_restrictionIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1386,7 +1386,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public String realmGet$followup_restriction() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.followup_restrictionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.followup_restrictionIndex);
     }
 
     @Override
@@ -1395,16 +1395,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_mobile_followupIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_mobile_followupIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.is_mobile_followupIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.is_mobile_followupIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_mobile_followupIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_mobile_followupIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_mobile_followupIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.is_mobile_followupIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1412,7 +1412,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public String realmGet$is_mobile_followup() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_mobile_followupIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_mobile_followupIndex);
     }
 
     @Override
@@ -1421,16 +1421,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.followup_countIndex);
+                proxyState.getRow$realm().setNull(columnInfo.followup_countIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.followup_countIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.followup_countIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.followup_countIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.followup_countIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.followup_countIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.followup_countIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1438,7 +1438,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public String realmGet$followup_count() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.followup_countIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.followup_countIndex);
     }
 
     @Override
@@ -1447,16 +1447,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.followup_from_taskIndex);
+                proxyState.getRow$realm().setNull(columnInfo.followup_from_taskIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.followup_from_taskIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.followup_from_taskIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.followup_from_taskIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.followup_from_taskIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.followup_from_taskIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.followup_from_taskIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1464,7 +1464,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public String realmGet$followup_from_task() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.followup_from_taskIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.followup_from_taskIndex);
     }
 
     @Override
@@ -1473,16 +1473,16 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_swap_valuesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_swap_valuesIndex);
                 return;
             }
-            proxyState.getRow$realm().c(columnInfo.is_swap_valuesIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.is_swap_valuesIndex, (String) value);
         } else if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_swap_valuesIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_swap_valuesIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_swap_valuesIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.is_swap_valuesIndex, row.getIndex(), (String) value, true);
             }
         }
     }
@@ -1490,7 +1490,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public String realmGet$is_swap_values() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_swap_valuesIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_swap_valuesIndex);
     }
 
     @Override
@@ -1517,17 +1517,17 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList linkList = proxyState.getRow$realm().G(columnInfo.swap_fieldsIndex);
-        if (value != null && value.size() == (long) linkList.R()) {
+        OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.swap_fieldsIndex);
+        if (value != null && value.size() == (long) linkList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.P(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.setRow(i, ((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            linkList.E();
+            linkList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1535,7 +1535,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedItem = value.get(i);
                 proxyState.checkValidObject(linkedItem);
-                linkList.j(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().Q());
+                linkList.addRow(((RealmObjectProxy) linkedItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1546,7 +1546,7 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         if (swap_fieldsRealmList != null) {
             return swap_fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.swap_fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.swap_fieldsIndex);
             swap_fieldsRealmList = new RealmList<SwapFollowUpFields>(SwapFollowUpFields.class, osList, proxyState.getRealm$realm());
             return swap_fieldsRealmList;
         }
@@ -1627,8 +1627,8 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1648,11 +1648,11 @@ public class competent_groove_feetport_data_db_model_FollowupStructureDataRealmP
         String otherPath = aFollowupStructureData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aFollowupStructureData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFollowupStructureData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aFollowupStructureData.proxyState.getRow$realm().Q())
+        if (proxyState.getRow$realm().getIndex() != aFollowupStructureData.proxyState.getRow$realm().getIndex())
             return false;
 
         return true;

@@ -40,18 +40,18 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FormCollectionGeneralSettings", 11, 0);
         // All eleven fields are declared as STRING with the same three false flags. The setters
         // and insert paths below rely on every column accepting a String or a null.
-        builder.b("canonical_name", RealmFieldType.STRING, false, false, false);
-        builder.b("is_collection_restrict", RealmFieldType.STRING, false, false, false);
-        builder.b("is_collection_restrict_days", RealmFieldType.STRING, false, false, false);
-        builder.b("is_collection_restrict_type", RealmFieldType.STRING, false, false, false);
-        builder.b("is_collection_as", RealmFieldType.STRING, false, false, false);
-        builder.b("show_collection_on", RealmFieldType.STRING, false, false, false);
-        builder.b("show_collection_on_success", RealmFieldType.STRING, false, false, false);
-        builder.b("show_collection_on_failed", RealmFieldType.STRING, false, false, false);
-        builder.b("is_add_item_on_failed", RealmFieldType.STRING, false, false, false);
-        builder.b("new_collection_item_assignee", RealmFieldType.STRING, false, false, false);
-        builder.b("is_linking", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("canonical_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_collection_restrict", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_collection_restrict_days", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_collection_restrict_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_collection_as", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("show_collection_on", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("show_collection_on_success", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("show_collection_on_failed", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_add_item_on_failed", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("new_collection_item_assignee", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_linking", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -99,67 +99,67 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         // Every getter checks the Realm before touching the row, so reading after the Realm is
         // closed, or from another thread, throws instead of reading a stale row.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.canonical_nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.canonical_nameIndex);
     }
 
     @Override
     public String realmGet$is_add_item_on_failed() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_add_item_on_failedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_add_item_on_failedIndex);
     }
 
     @Override
     public String realmGet$is_collection_as() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_collection_asIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_collection_asIndex);
     }
 
     @Override
     public String realmGet$is_collection_restrict() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_collection_restrictIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_collection_restrictIndex);
     }
 
     @Override
     public String realmGet$is_collection_restrict_days() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_collection_restrict_daysIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_collection_restrict_daysIndex);
     }
 
     @Override
     public String realmGet$is_collection_restrict_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_collection_restrict_typeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_collection_restrict_typeIndex);
     }
 
     @Override
     public String realmGet$is_linking() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_linkingIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_linkingIndex);
     }
 
     @Override
     public String realmGet$new_collection_item_assignee() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.new_collection_item_assigneeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.new_collection_item_assigneeIndex);
     }
 
     @Override
     public String realmGet$show_collection_on() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.show_collection_onIndex);
+        return proxyState.getRow$realm().getString(columnInfo.show_collection_onIndex);
     }
 
     @Override
     public String realmGet$show_collection_on_failed() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.show_collection_on_failedIndex);
+        return proxyState.getRow$realm().getString(columnInfo.show_collection_on_failedIndex);
     }
 
     @Override
     public String realmGet$show_collection_on_success() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.show_collection_on_successIndex);
+        return proxyState.getRow$realm().getString(columnInfo.show_collection_on_successIndex);
     }
 
     @Override
@@ -178,9 +178,9 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
             // construction-time path. The normal path below is kept for ordinary writes.
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.canonical_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.canonical_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.canonical_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.canonical_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -191,11 +191,11 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         // A null clears the column to null instead of storing a value. The column was declared
         // nullable, so this is a valid state for every field here.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.canonical_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.canonical_nameIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.canonical_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.canonical_nameIndex, value);
     }
 
     @Override
@@ -209,9 +209,9 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_add_item_on_failedIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_add_item_on_failedIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_add_item_on_failedIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_add_item_on_failedIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -220,11 +220,11 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         // Null clears the column. Any other value is stored as is, including an empty string,
         // which stays distinct from null.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_add_item_on_failedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_add_item_on_failedIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_add_item_on_failedIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_add_item_on_failedIndex, value);
     }
 
     @Override
@@ -238,20 +238,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_collection_asIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_collection_asIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_collection_asIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_collection_asIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_collection_asIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_collection_asIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_collection_asIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_collection_asIndex, value);
     }
 
     @Override
@@ -265,20 +265,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_collection_restrictIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_collection_restrictIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_collection_restrictIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_collection_restrictIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_collection_restrictIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_collection_restrictIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_collection_restrictIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_collection_restrictIndex, value);
     }
 
     @Override
@@ -292,20 +292,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_collection_restrict_daysIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_collection_restrict_daysIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_collection_restrict_daysIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_collection_restrict_daysIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_collection_restrict_daysIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_collection_restrict_daysIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_collection_restrict_daysIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_collection_restrict_daysIndex, value);
     }
 
     @Override
@@ -319,20 +319,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_collection_restrict_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_collection_restrict_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_collection_restrict_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_collection_restrict_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_collection_restrict_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_collection_restrict_typeIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_collection_restrict_typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_collection_restrict_typeIndex, value);
     }
 
     @Override
@@ -346,20 +346,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_linkingIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_linkingIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_linkingIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_linkingIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_linkingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_linkingIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.is_linkingIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_linkingIndex, value);
     }
 
     @Override
@@ -373,20 +373,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.new_collection_item_assigneeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.new_collection_item_assigneeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.new_collection_item_assigneeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.new_collection_item_assigneeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.new_collection_item_assigneeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.new_collection_item_assigneeIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.new_collection_item_assigneeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.new_collection_item_assigneeIndex, value);
     }
 
     @Override
@@ -400,20 +400,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.show_collection_onIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.show_collection_onIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.show_collection_onIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.show_collection_onIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.show_collection_onIndex);
+            proxyState.getRow$realm().setNull(columnInfo.show_collection_onIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.show_collection_onIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.show_collection_onIndex, value);
     }
 
     @Override
@@ -427,20 +427,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.show_collection_on_failedIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.show_collection_on_failedIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.show_collection_on_failedIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.show_collection_on_failedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.show_collection_on_failedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.show_collection_on_failedIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.show_collection_on_failedIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.show_collection_on_failedIndex, value);
     }
 
     @Override
@@ -454,20 +454,20 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.show_collection_on_successIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.show_collection_on_successIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.show_collection_on_successIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.show_collection_on_successIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.show_collection_on_successIndex);
+            proxyState.getRow$realm().setNull(columnInfo.show_collection_on_successIndex);
             return;
         }
 
-        proxyState.getRow$realm().c(columnInfo.show_collection_on_successIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.show_collection_on_successIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -529,21 +529,21 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(FormCollectionGeneralSettings.class), columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.canonical_nameIndex, newObject.realmGet$canonical_name());
-        builder.M(columnInfo.is_collection_restrictIndex, newObject.realmGet$is_collection_restrict());
-        builder.M(columnInfo.is_collection_restrict_daysIndex, newObject.realmGet$is_collection_restrict_days());
-        builder.M(columnInfo.is_collection_restrict_typeIndex, newObject.realmGet$is_collection_restrict_type());
-        builder.M(columnInfo.is_collection_asIndex, newObject.realmGet$is_collection_as());
-        builder.M(columnInfo.show_collection_onIndex, newObject.realmGet$show_collection_on());
-        builder.M(columnInfo.show_collection_on_successIndex, newObject.realmGet$show_collection_on_success());
-        builder.M(columnInfo.show_collection_on_failedIndex, newObject.realmGet$show_collection_on_failed());
-        builder.M(columnInfo.is_add_item_on_failedIndex, newObject.realmGet$is_add_item_on_failed());
-        builder.M(columnInfo.new_collection_item_assigneeIndex, newObject.realmGet$new_collection_item_assignee());
-        builder.M(columnInfo.is_linkingIndex, newObject.realmGet$is_linking());
+        builder.addString(columnInfo.canonical_nameIndex, newObject.realmGet$canonical_name());
+        builder.addString(columnInfo.is_collection_restrictIndex, newObject.realmGet$is_collection_restrict());
+        builder.addString(columnInfo.is_collection_restrict_daysIndex, newObject.realmGet$is_collection_restrict_days());
+        builder.addString(columnInfo.is_collection_restrict_typeIndex, newObject.realmGet$is_collection_restrict_type());
+        builder.addString(columnInfo.is_collection_asIndex, newObject.realmGet$is_collection_as());
+        builder.addString(columnInfo.show_collection_onIndex, newObject.realmGet$show_collection_on());
+        builder.addString(columnInfo.show_collection_on_successIndex, newObject.realmGet$show_collection_on_success());
+        builder.addString(columnInfo.show_collection_on_failedIndex, newObject.realmGet$show_collection_on_failed());
+        builder.addString(columnInfo.is_add_item_on_failedIndex, newObject.realmGet$is_add_item_on_failed());
+        builder.addString(columnInfo.new_collection_item_assigneeIndex, newObject.realmGet$new_collection_item_assignee());
+        builder.addString(columnInfo.is_linkingIndex, newObject.realmGet$is_linking());
 
         // The proxy wraps the finished row. Because newProxyInstance refuses defaults, the copied
         // values are not overwritten by initializer defaults during construction.
-        competent_groove_feetport_data_db_model_FormCollectionGeneralSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_FormCollectionGeneralSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before returning, so later references to the same source within this
         // run reuse it.
         cache.put(newObject, realmObjectCopy);
@@ -752,7 +752,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
             // An object already managed by this Realm file gets its existing row index back, and
             // no new row is created.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().Q();
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(FormCollectionGeneralSettings.class);
@@ -832,7 +832,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
                     // A managed object from this same Realm file is recorded with its existing row
                     // index, and no row is created for it.
                     if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().Q());
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -898,7 +898,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
             // A managed object from this same Realm file returns its existing row index, and its
             // row is not rewritten.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().Q();
+                return objProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(FormCollectionGeneralSettings.class);
@@ -992,7 +992,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
                     if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().Q());
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -1132,11 +1132,11 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
         // Paths are compared null-safely: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aFormCollectionGeneralSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFormCollectionGeneralSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aFormCollectionGeneralSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFormCollectionGeneralSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1148,8 +1148,8 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The usual 17 and 31 combination. The row index is folded to an int by XOR with its high
         // 32 bits, so for example row 4294967297 hashes its index part to 0 instead of losing the
@@ -1213,7 +1213,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
             // Capacity for exactly the eleven columns added below. Keep it in step with the schema
             // builder count.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FormCollectionGeneralSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FormCollectionGeneralSettings");
             // Each field is registered under the same Java name and column name, so renaming a
             // field here needs the same change in the schema builder.
             this.canonical_nameIndex = addColumnDetails("canonical_name", "canonical_name", objectSchemaInfo);
@@ -1227,7 +1227,7 @@ public class competent_groove_feetport_data_db_model_FormCollectionGeneralSettin
             this.is_add_item_on_failedIndex = addColumnDetails("is_add_item_on_failed", "is_add_item_on_failed", objectSchemaInfo);
             this.new_collection_item_assigneeIndex = addColumnDetails("new_collection_item_assignee", "new_collection_item_assignee", objectSchemaInfo);
             this.is_linkingIndex = addColumnDetails("is_linking", "is_linking", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

@@ -59,7 +59,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             this.generalIndex = addColumnDetails("general", "general", objectSchemaInfo);
             this.linkingIndex = addColumnDetails("linking", "linking", objectSchemaInfo);
             // Kept so that copy() can size its OsObjectBuilder for this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         FormSettingsColumnInfo(ColumnInfo src, boolean mutable) {
@@ -136,7 +136,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         if (stateRealmList != null) {
             return stateRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.stateIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
             stateRealmList = new RealmList<FormStateSettings>(FormStateSettings.class, osList, proxyState.getRealm$realm());
             return stateRealmList;
         }
@@ -179,22 +179,22 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         // Outside construction, this is the first check made, so writes on a closed realm or a
         // foreign thread fail before anything is written.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.stateIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
         // With equal sizes each element is written at its own index i, so no elements are added or
         // removed. Any other size, including null, resets the list first and then appends in
         // order. For example, three new items over three stored ones take the first branch; two
         // over three take the second.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 FormStateSettings linkedObject = (FormStateSettings) value.get(i);
                 // Rejects unmanaged objects and objects from another realm, so only rows of this
                 // realm get linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             // A null value leaves the stored list empty after the reset; it does not leave it
             // untouched.
             if (value == null) {
@@ -204,7 +204,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             for (int i = 0; i < objects; i++) {
                 FormStateSettings linkedObject = (FormStateSettings) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -215,10 +215,10 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
      */
     public FormGeneralSettings realmGet$general() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.generalIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.generalIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(FormGeneralSettings.class, proxyState.getRow$realm().v(columnInfo.generalIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FormGeneralSettings.class, proxyState.getRow$realm().getLink(columnInfo.generalIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -241,10 +241,10 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             Row row = proxyState.getRow$realm();
             // A null value clears the link rather than being skipped.
             if (value == null) {
-                row.M(columnInfo.generalIndex);
+                row.nullifyLink(columnInfo.generalIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.generalIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.generalIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             // The construction path ends here, so the realm-validity check below applies only to
             // normal writes.
@@ -253,13 +253,13 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.generalIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.generalIndex);
             return;
         }
         // Only managed objects of this realm are accepted; unmanaged values are not copied on this
         // path.
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.generalIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.generalIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
@@ -269,7 +269,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         if (linkingRealmList != null) {
             return linkingRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.linkingIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.linkingIndex);
             linkingRealmList = new RealmList<LinkingCollectionSettings>(LinkingCollectionSettings.class, osList, proxyState.getRealm$realm());
             return linkingRealmList;
         }
@@ -302,18 +302,18 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.linkingIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.linkingIndex);
         // Equal sizes are overwritten index by index; any other size, or null, resets and then
         // re-appends. Null leaves the list empty.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LinkingCollectionSettings linkedObject = (LinkingCollectionSettings) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -321,7 +321,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             for (int i = 0; i < objects; i++) {
                 LinkingCollectionSettings linkedObject = (LinkingCollectionSettings) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -330,10 +330,10 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         // Declares 3 persisted properties and 0 computed ones. The order and type names here must
         // match the model class and the column info above.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FormSettings", 3, 0);
-        builder.a("state", RealmFieldType.LIST, "FormStateSettings");
-        builder.a("general", RealmFieldType.OBJECT, "FormGeneralSettings");
-        builder.a("linking", RealmFieldType.LIST, "LinkingCollectionSettings");
-        return builder.d();
+        builder.addPersistedLinkProperty("state", RealmFieldType.LIST, "FormStateSettings");
+        builder.addPersistedLinkProperty("general", RealmFieldType.OBJECT, "FormGeneralSettings");
+        builder.addPersistedLinkProperty("linking", RealmFieldType.LIST, "LinkingCollectionSettings");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -515,7 +515,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_FormSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -577,7 +577,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         // An object already managed by a realm at the same path is not inserted again; its
         // existing row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FormSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -590,13 +590,13 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         RealmList<FormStateSettings> stateList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$state();
         // Null lists and null links are skipped. The new row keeps its defaults for those fields.
         if (stateList != null) {
-            OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+            OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
             for (FormStateSettings stateItem : stateList) {
                 Long cacheItemIndexstate = cache.get(stateItem);
                 if (cacheItemIndexstate == null) {
                     cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insert(realm, stateItem, cache);
                 }
-                stateOsList.j(cacheItemIndexstate);
+                stateOsList.addRow(cacheItemIndexstate);
             }
         }
 
@@ -612,13 +612,13 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
 
         RealmList<LinkingCollectionSettings> linkingList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$linking();
         if (linkingList != null) {
-            OsList linkingOsList = new OsList(table.v(rowIndex), columnInfo.linkingIndex);
+            OsList linkingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkingIndex);
             for (LinkingCollectionSettings linkingItem : linkingList) {
                 Long cacheItemIndexlinking = cache.get(linkingItem);
                 if (cacheItemIndexlinking == null) {
                     cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insert(realm, linkingItem, cache);
                 }
-                linkingOsList.j(cacheItemIndexlinking);
+                linkingOsList.addRow(cacheItemIndexlinking);
             }
         }
         return rowIndex;
@@ -641,7 +641,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             // Managed objects of this realm are only recorded in the cache, so later links to them
             // resolve to the existing row.
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -649,13 +649,13 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
 
             RealmList<FormStateSettings> stateList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$state();
             if (stateList != null) {
-                OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+                OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
                 for (FormStateSettings stateItem : stateList) {
                     Long cacheItemIndexstate = cache.get(stateItem);
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insert(realm, stateItem, cache);
                     }
-                    stateOsList.j(cacheItemIndexstate);
+                    stateOsList.addRow(cacheItemIndexstate);
                 }
             }
 
@@ -665,18 +665,18 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                 if (cacheitem == null) {
                     cacheitem = competent_groove_feetport_data_db_model_FormGeneralSettingsRealmProxy.insert(realm, generalObj, cache);
                 }
-                table.N(columnInfo.generalIndex, rowIndex, cacheitem, false);
+                table.setLink(columnInfo.generalIndex, rowIndex, cacheitem, false);
             }
 
             RealmList<LinkingCollectionSettings> linkingList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$linking();
             if (linkingList != null) {
-                OsList linkingOsList = new OsList(table.v(rowIndex), columnInfo.linkingIndex);
+                OsList linkingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkingIndex);
                 for (LinkingCollectionSettings linkingItem : linkingList) {
                     Long cacheItemIndexlinking = cache.get(linkingItem);
                     if (cacheItemIndexlinking == null) {
                         cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insert(realm, linkingItem, cache);
                     }
-                    linkingOsList.j(cacheItemIndexlinking);
+                    linkingOsList.addRow(cacheItemIndexlinking);
                 }
             }
         }
@@ -689,7 +689,7 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
      */
     public static long insertOrUpdate(Realm realm, FormSettings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FormSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -699,11 +699,11 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
 
         // The list handle is made before reading the source list so that its current size can
         // decide between in-place writes and reset-and-append.
-        OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+        OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
         RealmList<FormStateSettings> stateList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$state();
         // Sizes equal means overwrite at each index; anything else resets first. A null source
         // list leaves the stored list empty.
-        if (stateList != null && stateList.size() == stateOsList.R()) {
+        if (stateList != null && stateList.size() == stateOsList.size()) {
             int objects = stateList.size();
             for (int i = 0; i < objects; i++) {
                 FormStateSettings stateItem = stateList.get(i);
@@ -711,17 +711,17 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                 if (cacheItemIndexstate == null) {
                     cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insertOrUpdate(realm, stateItem, cache);
                 }
-                stateOsList.P(i, cacheItemIndexstate);
+                stateOsList.setRow(i, cacheItemIndexstate);
             }
         } else {
-            stateOsList.E();
+            stateOsList.removeAll();
             if (stateList != null) {
                 for (FormStateSettings stateItem : stateList) {
                     Long cacheItemIndexstate = cache.get(stateItem);
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insertOrUpdate(realm, stateItem, cache);
                     }
-                    stateOsList.j(cacheItemIndexstate);
+                    stateOsList.addRow(cacheItemIndexstate);
                 }
             }
         }
@@ -738,9 +738,9 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
             Table.nativeNullifyLink(tableNativePtr, columnInfo.generalIndex, rowIndex);
         }
 
-        OsList linkingOsList = new OsList(table.v(rowIndex), columnInfo.linkingIndex);
+        OsList linkingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkingIndex);
         RealmList<LinkingCollectionSettings> linkingList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$linking();
-        if (linkingList != null && linkingList.size() == linkingOsList.R()) {
+        if (linkingList != null && linkingList.size() == linkingOsList.size()) {
             int objects = linkingList.size();
             for (int i = 0; i < objects; i++) {
                 LinkingCollectionSettings linkingItem = linkingList.get(i);
@@ -748,17 +748,17 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                 if (cacheItemIndexlinking == null) {
                     cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insertOrUpdate(realm, linkingItem, cache);
                 }
-                linkingOsList.P(i, cacheItemIndexlinking);
+                linkingOsList.setRow(i, cacheItemIndexlinking);
             }
         } else {
-            linkingOsList.E();
+            linkingOsList.removeAll();
             if (linkingList != null) {
                 for (LinkingCollectionSettings linkingItem : linkingList) {
                     Long cacheItemIndexlinking = cache.get(linkingItem);
                     if (cacheItemIndexlinking == null) {
                         cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insertOrUpdate(realm, linkingItem, cache);
                     }
-                    linkingOsList.j(cacheItemIndexlinking);
+                    linkingOsList.addRow(cacheItemIndexlinking);
                 }
             }
         }
@@ -780,15 +780,15 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            OsList stateOsList = new OsList(table.v(rowIndex), columnInfo.stateIndex);
+            OsList stateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stateIndex);
             RealmList<FormStateSettings> stateList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$state();
-            if (stateList != null && stateList.size() == stateOsList.R()) {
+            if (stateList != null && stateList.size() == stateOsList.size()) {
                 int objectCount = stateList.size();
                 for (int i = 0; i < objectCount; i++) {
                     FormStateSettings stateItem = stateList.get(i);
@@ -796,17 +796,17 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                     if (cacheItemIndexstate == null) {
                         cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insertOrUpdate(realm, stateItem, cache);
                     }
-                    stateOsList.P(i, cacheItemIndexstate);
+                    stateOsList.setRow(i, cacheItemIndexstate);
                 }
             } else {
-                stateOsList.E();
+                stateOsList.removeAll();
                 if (stateList != null) {
                     for (FormStateSettings stateItem : stateList) {
                         Long cacheItemIndexstate = cache.get(stateItem);
                         if (cacheItemIndexstate == null) {
                             cacheItemIndexstate = competent_groove_feetport_data_db_model_FormStateSettingsRealmProxy.insertOrUpdate(realm, stateItem, cache);
                         }
-                        stateOsList.j(cacheItemIndexstate);
+                        stateOsList.addRow(cacheItemIndexstate);
                     }
                 }
             }
@@ -822,9 +822,9 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.generalIndex, rowIndex);
             }
 
-            OsList linkingOsList = new OsList(table.v(rowIndex), columnInfo.linkingIndex);
+            OsList linkingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkingIndex);
             RealmList<LinkingCollectionSettings> linkingList = ((competent_groove_feetport_data_db_model_FormSettingsRealmProxyInterface) object).realmGet$linking();
-            if (linkingList != null && linkingList.size() == linkingOsList.R()) {
+            if (linkingList != null && linkingList.size() == linkingOsList.size()) {
                 int objectCount = linkingList.size();
                 for (int i = 0; i < objectCount; i++) {
                     LinkingCollectionSettings linkingItem = linkingList.get(i);
@@ -832,17 +832,17 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
                     if (cacheItemIndexlinking == null) {
                         cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insertOrUpdate(realm, linkingItem, cache);
                     }
-                    linkingOsList.P(i, cacheItemIndexlinking);
+                    linkingOsList.setRow(i, cacheItemIndexlinking);
                 }
             } else {
-                linkingOsList.E();
+                linkingOsList.removeAll();
                 if (linkingList != null) {
                     for (LinkingCollectionSettings linkingItem : linkingList) {
                         Long cacheItemIndexlinking = cache.get(linkingItem);
                         if (cacheItemIndexlinking == null) {
                             cacheItemIndexlinking = competent_groove_feetport_data_db_model_LinkingCollectionSettingsRealmProxy.insertOrUpdate(realm, linkingItem, cache);
                         }
-                        linkingOsList.j(cacheItemIndexlinking);
+                        linkingOsList.addRow(cacheItemIndexlinking);
                     }
                 }
             }
@@ -964,8 +964,8 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -988,11 +988,11 @@ public class competent_groove_feetport_data_db_model_FormSettingsRealmProxy exte
         String otherPath = aFormSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aFormSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFormSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aFormSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFormSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -46,7 +46,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
 
         FpAttendanceColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FpAttendance");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FpAttendance");
             this.attend_inIndex = addColumnDetails("attend_in", "attend_in", objectSchemaInfo);
             this.attend_outIndex = addColumnDetails("attend_out", "attend_out", objectSchemaInfo);
             this.is_selfIndex = addColumnDetails("is_self", "is_self", objectSchemaInfo);
@@ -56,7 +56,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             this.is_facialIndex = addColumnDetails("is_facial", "is_facial", objectSchemaInfo);
             this.is_voiceIndex = addColumnDetails("is_voice", "is_voice", objectSchemaInfo);
             this.mandatoryGeoFenceIndex = addColumnDetails("mandatoryGeoFence", "mandatoryGeoFence", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         FpAttendanceColumnInfo(ColumnInfo src, boolean mutable) {
@@ -123,10 +123,10 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     @Override
     public AttendanceIn realmGet$attend_in() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.attend_inIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.attend_inIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AttendanceIn.class, proxyState.getRow$realm().v(columnInfo.attend_inIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AttendanceIn.class, proxyState.getRow$realm().getLink(columnInfo.attend_inIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -151,12 +151,12 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.attend_inIndex);
+                row.nullifyLink(columnInfo.attend_inIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // The final true marks this as a default-value write rather than a normal user
                 // write.
-                row.h().N(columnInfo.attend_inIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.attend_inIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -164,12 +164,12 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
         // Outside construction every write checks that the Realm is open and on the owning thread.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.attend_inIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.attend_inIndex);
         } else {
             proxyState.checkValidObject(value);
             // The link stores the target's row key, so the target must already be managed and
             // valid in the same Realm.
-            proxyState.getRow$realm().i(columnInfo.attend_inIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.attend_inIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -177,10 +177,10 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     @Override
     public AttendanceOut realmGet$attend_out() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.attend_outIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.attend_outIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AttendanceOut.class, proxyState.getRow$realm().v(columnInfo.attend_outIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AttendanceOut.class, proxyState.getRow$realm().getLink(columnInfo.attend_outIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -198,20 +198,20 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.attend_outIndex);
+                row.nullifyLink(columnInfo.attend_outIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.attend_outIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.attend_outIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.attend_outIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.attend_outIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.attend_outIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.attend_outIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -221,12 +221,12 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     @Override
     public Integer realmGet$is_self() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_selfIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_selfIndex)) {
             return null;
         }
         // Values are stored as 64-bit integers and narrowed to int; anything outside int range
         // written by other code would wrap.
-        return (int) proxyState.getRow$realm().E(columnInfo.is_selfIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.is_selfIndex);
     }
 
     @Override
@@ -240,28 +240,28 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_selfIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_selfIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.is_selfIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.is_selfIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_selfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_selfIndex);
         } else {
-            proxyState.getRow$realm().j(columnInfo.is_selfIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.is_selfIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$is_bio() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_bioIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_bioIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().E(columnInfo.is_bioIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.is_bioIndex);
     }
 
     @Override
@@ -273,25 +273,25 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_bioIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_bioIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.is_bioIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.is_bioIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_bioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_bioIndex);
         } else {
-            proxyState.getRow$realm().j(columnInfo.is_bioIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.is_bioIndex, value);
         }
     }
 
     @Override
     public String realmGet$is_geo() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_geoIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_geoIndex);
     }
 
     @Override
@@ -303,25 +303,25 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_geoIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_geoIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_geoIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_geoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_geoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_geoIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_geoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_geoIndex, value);
         }
     }
 
     @Override
     public String realmGet$is_nfc() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_nfcIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_nfcIndex);
     }
 
     @Override
@@ -333,25 +333,25 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_nfcIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_nfcIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_nfcIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_nfcIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_nfcIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_nfcIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_nfcIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_nfcIndex, value);
         }
     }
 
     @Override
     public String realmGet$is_facial() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_facialIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_facialIndex);
     }
 
     @Override
@@ -363,25 +363,25 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_facialIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_facialIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_facialIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_facialIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_facialIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_facialIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_facialIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_facialIndex, value);
         }
     }
 
     @Override
     public String realmGet$is_voice() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_voiceIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_voiceIndex);
     }
 
     @Override
@@ -393,25 +393,25 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_voiceIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_voiceIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_voiceIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_voiceIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_voiceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_voiceIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_voiceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_voiceIndex, value);
         }
     }
 
     @Override
     public String realmGet$mandatoryGeoFence() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.mandatoryGeoFenceIndex);
+        return proxyState.getRow$realm().getString(columnInfo.mandatoryGeoFenceIndex);
     }
 
     @Override
@@ -423,18 +423,18 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.mandatoryGeoFenceIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.mandatoryGeoFenceIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.mandatoryGeoFenceIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.mandatoryGeoFenceIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.mandatoryGeoFenceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mandatoryGeoFenceIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.mandatoryGeoFenceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.mandatoryGeoFenceIndex, value);
         }
     }
 
@@ -458,11 +458,11 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
         final String otherPath = aFpAttendance.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().h().s();
-        final String otherTableName = aFpAttendance.proxyState.getRow$realm().h().s();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aFpAttendance.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aFpAttendance.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFpAttendance.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -474,8 +474,8 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     @Override
     public int hashCode() {
         final String realmName = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().h().s();
-        final long rowIndex = proxyState.getRow$realm().Q();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -547,28 +547,28 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FpAttendance", 9, 0);
 
-        builder.a("attend_in", RealmFieldType.OBJECT, "AttendanceIn");
+        builder.addPersistedLinkProperty("attend_in", RealmFieldType.OBJECT, "AttendanceIn");
 
-        builder.a("attend_out", RealmFieldType.OBJECT, "AttendanceOut");
+        builder.addPersistedLinkProperty("attend_out", RealmFieldType.OBJECT, "AttendanceOut");
 
         // All scalar columns are declared without primary key, without index and nullable is false
         // in the last flag position as given; setters still write nulls through the nullable
         // accessors.
-        builder.b("is_self", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("is_self", RealmFieldType.INTEGER, false, false, false);
 
-        builder.b("is_bio", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("is_bio", RealmFieldType.INTEGER, false, false, false);
 
-        builder.b("is_geo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_geo", RealmFieldType.STRING, false, false, false);
 
-        builder.b("is_nfc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_nfc", RealmFieldType.STRING, false, false, false);
 
-        builder.b("is_facial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_facial", RealmFieldType.STRING, false, false, false);
 
-        builder.b("is_voice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_voice", RealmFieldType.STRING, false, false, false);
 
-        builder.b("mandatoryGeoFence", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mandatoryGeoFence", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -800,17 +800,17 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
         // is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.A(columnInfo.is_selfIndex, newObject.realmGet$is_self());
-        builder.A(columnInfo.is_bioIndex, newObject.realmGet$is_bio());
-        builder.M(columnInfo.is_geoIndex, newObject.realmGet$is_geo());
-        builder.M(columnInfo.is_nfcIndex, newObject.realmGet$is_nfc());
-        builder.M(columnInfo.is_facialIndex, newObject.realmGet$is_facial());
-        builder.M(columnInfo.is_voiceIndex, newObject.realmGet$is_voice());
-        builder.M(columnInfo.mandatoryGeoFenceIndex, newObject.realmGet$mandatoryGeoFence());
+        builder.addInteger(columnInfo.is_selfIndex, newObject.realmGet$is_self());
+        builder.addInteger(columnInfo.is_bioIndex, newObject.realmGet$is_bio());
+        builder.addString(columnInfo.is_geoIndex, newObject.realmGet$is_geo());
+        builder.addString(columnInfo.is_nfcIndex, newObject.realmGet$is_nfc());
+        builder.addString(columnInfo.is_facialIndex, newObject.realmGet$is_facial());
+        builder.addString(columnInfo.is_voiceIndex, newObject.realmGet$is_voice());
+        builder.addString(columnInfo.mandatoryGeoFenceIndex, newObject.realmGet$mandatoryGeoFence());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         // The proxy is registered in the cache before links are followed, so a cycle back to this
         // object resolves to this row instead of recursing forever.
         competent_groove_feetport_data_db_model_FpAttendanceRealmProxy managedObjectCopy = newProxyInstance(realm, row);
@@ -850,7 +850,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
      */
     public static long insert(Realm realm, FpAttendance object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FpAttendance.class);
         long tableNativePtr = table.getNativePtr();
@@ -930,7 +930,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Managed objects from this Realm contribute their existing row key so later links
                 // can point at them.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -941,7 +941,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
                 if (cacheattend_in == null) {
                     cacheattend_in = competent_groove_feetport_data_db_model_AttendanceInRealmProxy.insert(realm, attend_inObj, cache);
                 }
-                table.N(columnInfo.attend_inIndex, rowIndex, cacheattend_in, false);
+                table.setLink(columnInfo.attend_inIndex, rowIndex, cacheattend_in, false);
             }
             AttendanceOut attend_outObj = ((competent_groove_feetport_data_db_model_FpAttendanceRealmProxyInterface) object).realmGet$attend_out();
             if (attend_outObj != null) {
@@ -949,7 +949,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
                 if (cacheattend_out == null) {
                     cacheattend_out = competent_groove_feetport_data_db_model_AttendanceOutRealmProxy.insert(realm, attend_outObj, cache);
                 }
-                table.N(columnInfo.attend_outIndex, rowIndex, cacheattend_out, false);
+                table.setLink(columnInfo.attend_outIndex, rowIndex, cacheattend_out, false);
             }
 
             Integer realmGet$is_self = ((competent_groove_feetport_data_db_model_FpAttendanceRealmProxyInterface) object).realmGet$is_self();
@@ -995,7 +995,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
      */
     public static long insertOrUpdate(Realm realm, FpAttendance object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(FpAttendance.class);
         long tableNativePtr = table.getNativePtr();
@@ -1088,7 +1088,7 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1168,17 +1168,17 @@ public class competent_groove_feetport_data_db_model_FpAttendanceRealmProxy exte
     /**
      * Builds an unmanaged copy that stops at maxDepth; links deeper than that become null.
      */
-    public static FpAttendance createDetachedCopy(FpAttendance realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static FpAttendance createDetachedCopy(FpAttendance realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth is counted from the caller's starting depth; exceeding maxDepth ends this branch
         // with null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FpAttendance unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FpAttendance();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {

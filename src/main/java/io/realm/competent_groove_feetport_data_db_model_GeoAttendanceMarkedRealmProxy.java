@@ -58,7 +58,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             // 16 is the number of columns registered below and must match the schema built in
             // createExpectedObjectSchemaInfo.
             super(16);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GeoAttendanceMarked");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GeoAttendanceMarked");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.uidIndex = addColumnDetails("uid", "uid", objectSchemaInfo);
             this.timestampIndex = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
@@ -76,7 +76,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             this.miss_attend_req_statusIndex = addColumnDetails("miss_attend_req_status", "miss_attend_req_status", objectSchemaInfo);
             this.proofIndex = addColumnDetails("proof", "proof", objectSchemaInfo);
             // Kept so OsObjectBuilder can size itself for every column of the table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         GeoAttendanceMarkedColumnInfo(ColumnInfo src, boolean mutable) {
@@ -151,7 +151,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
         // The Realm must be open and the object still valid before its row is read. Every getter
         // starts with this same check.
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.idIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -173,7 +173,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$uid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.uidIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.uidIndex);
     }
 
     /**
@@ -192,16 +192,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.uidIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.uidIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.uidIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.uidIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.uidIndex);
+                proxyState.getRow$realm().setNull(columnInfo.uidIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.uidIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.uidIndex, value);
             }
         }
     }
@@ -210,7 +210,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.timestampIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.timestampIndex);
     }
 
     @Override
@@ -221,16 +221,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.timestampIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.timestampIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.timestampIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.timestampIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.timestampIndex);
+                proxyState.getRow$realm().setNull(columnInfo.timestampIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.timestampIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.timestampIndex, value);
             }
         }
     }
@@ -239,7 +239,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.stateIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
@@ -250,16 +250,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.stateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.stateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.stateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
     }
@@ -268,7 +268,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$lat_lon() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.lat_lonIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.lat_lonIndex);
     }
 
     @Override
@@ -279,16 +279,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.lat_lonIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.lat_lonIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.lat_lonIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.lat_lonIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.lat_lonIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lat_lonIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.lat_lonIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lat_lonIndex, value);
             }
         }
     }
@@ -297,7 +297,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$selfie_url() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.selfie_urlIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.selfie_urlIndex);
     }
 
     @Override
@@ -308,16 +308,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.selfie_urlIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.selfie_urlIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.selfie_urlIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.selfie_urlIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.selfie_urlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.selfie_urlIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.selfie_urlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.selfie_urlIndex, value);
             }
         }
     }
@@ -326,7 +326,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$remarks() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.remarksIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     @Override
@@ -337,16 +337,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.remarksIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.remarksIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.remarksIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.remarksIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.remarksIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remarksIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.remarksIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remarksIndex, value);
             }
         }
     }
@@ -355,7 +355,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$leave_request_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.leave_request_idIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.leave_request_idIndex);
     }
 
     @Override
@@ -366,16 +366,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.leave_request_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.leave_request_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.leave_request_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.leave_request_idIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.leave_request_idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.leave_request_idIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.leave_request_idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.leave_request_idIndex, value);
             }
         }
     }
@@ -384,7 +384,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$attend_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.attend_statusIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.attend_statusIndex);
     }
 
     @Override
@@ -395,16 +395,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.attend_statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.attend_statusIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.attend_statusIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.attend_statusIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.attend_statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.attend_statusIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.attend_statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.attend_statusIndex, value);
             }
         }
     }
@@ -413,7 +413,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$created_at() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.created_atIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.created_atIndex);
     }
 
     @Override
@@ -424,16 +424,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.created_atIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.created_atIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.created_atIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.created_atIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.created_atIndex);
+                proxyState.getRow$realm().setNull(columnInfo.created_atIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.created_atIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.created_atIndex, value);
             }
         }
     }
@@ -442,7 +442,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$is_out_of_fence() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.is_out_of_fenceIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.is_out_of_fenceIndex);
     }
 
     @Override
@@ -453,16 +453,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_out_of_fenceIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_out_of_fenceIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_out_of_fenceIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_out_of_fenceIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_out_of_fenceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_out_of_fenceIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.is_out_of_fenceIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.is_out_of_fenceIndex, value);
             }
         }
     }
@@ -471,7 +471,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$current_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.current_dateIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.current_dateIndex);
     }
 
     @Override
@@ -482,16 +482,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.current_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.current_dateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.current_dateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.current_dateIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.current_dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.current_dateIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.current_dateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.current_dateIndex, value);
             }
         }
     }
@@ -500,7 +500,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$date_for() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.date_forIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.date_forIndex);
     }
 
     @Override
@@ -511,16 +511,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.date_forIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.date_forIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.date_forIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.date_forIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.date_forIndex);
+                proxyState.getRow$realm().setNull(columnInfo.date_forIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.date_forIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.date_forIndex, value);
             }
         }
     }
@@ -529,7 +529,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$location_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.location_nameIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.location_nameIndex);
     }
 
     @Override
@@ -540,16 +540,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.location_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.location_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.location_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.location_nameIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.location_nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.location_nameIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.location_nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.location_nameIndex, value);
             }
         }
     }
@@ -558,7 +558,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$miss_attend_req_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.miss_attend_req_statusIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.miss_attend_req_statusIndex);
     }
 
     @Override
@@ -569,16 +569,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.miss_attend_req_statusIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.miss_attend_req_statusIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.miss_attend_req_statusIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.miss_attend_req_statusIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.miss_attend_req_statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.miss_attend_req_statusIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.miss_attend_req_statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.miss_attend_req_statusIndex, value);
             }
         }
     }
@@ -587,7 +587,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @SuppressWarnings("cast")
     public String realmGet$proof() {
         proxyState.getRealm$realm().checkIfValid();
-        return (String) proxyState.getRow$realm().R(columnInfo.proofIndex);
+        return (String) proxyState.getRow$realm().getString(columnInfo.proofIndex);
     }
 
     @Override
@@ -598,16 +598,16 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.proofIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.proofIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.proofIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.proofIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.proofIndex);
+                proxyState.getRow$realm().setNull(columnInfo.proofIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.proofIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.proofIndex, value);
             }
         }
     }
@@ -620,23 +620,23 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GeoAttendanceMarked", 16, 0);
-        builder.b("id", RealmFieldType.STRING, true, true, false);
-        builder.b("uid", RealmFieldType.STRING, false, false, false);
-        builder.b("timestamp", RealmFieldType.STRING, false, false, false);
-        builder.b("state", RealmFieldType.STRING, false, false, false);
-        builder.b("lat_lon", RealmFieldType.STRING, false, false, false);
-        builder.b("selfie_url", RealmFieldType.STRING, false, false, false);
-        builder.b("remarks", RealmFieldType.STRING, false, false, false);
-        builder.b("leave_request_id", RealmFieldType.STRING, false, false, false);
-        builder.b("attend_status", RealmFieldType.STRING, false, false, false);
-        builder.b("created_at", RealmFieldType.STRING, false, true, false);
-        builder.b("is_out_of_fence", RealmFieldType.STRING, false, false, false);
-        builder.b("current_date", RealmFieldType.STRING, false, true, false);
-        builder.b("date_for", RealmFieldType.STRING, false, true, false);
-        builder.b("location_name", RealmFieldType.STRING, false, false, false);
-        builder.b("miss_attend_req_status", RealmFieldType.STRING, false, false, false);
-        builder.b("proof", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("uid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timestamp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lat_lon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("selfie_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("remarks", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("leave_request_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("attend_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("created_at", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("is_out_of_fence", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("current_date", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("date_for", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("location_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("miss_attend_req_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("proof", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -674,9 +674,9 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             // isNull is true both for a JSON null and for a missing key. Either way the lookup
             // searches for a null id here, and the missing-key case fails further down.
             if (json.isNull("id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -684,7 +684,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
                     // acceptDefaultValue is false here because the row already exists. The setters
                     // below then write straight to the row rather than taking the
                     // under-construction path.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(GeoAttendanceMarked.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(GeoAttendanceMarked.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1007,9 +1007,9 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             // A null id is still a valid key: the lookup then searches for the row whose id column
             // is null.
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row the call falls through to copy, which inserts a new row even
             // though update was requested.
@@ -1020,7 +1020,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
                     // The proxy constructor reads its realm and row from this thread-local
                     // context. It must be filled before the new call and cleared afterwards, or
                     // the next proxy built on this thread would pick up this row.
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject2 = new io.realm.competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxy();
                     // The cache entry is stored before update runs, so a repeat of the same object
                     // in this pass resolves to the same row.
@@ -1046,26 +1046,26 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
         Table table = realm.getTable(GeoAttendanceMarked.class);
         // maxColumnIndexValue sizes the builder so it can take any column index of this table.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$id());
-        builder.M(columnInfo.uidIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$uid());
-        builder.M(columnInfo.timestampIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$timestamp());
-        builder.M(columnInfo.stateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$state());
-        builder.M(columnInfo.lat_lonIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$lat_lon());
-        builder.M(columnInfo.selfie_urlIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$selfie_url());
-        builder.M(columnInfo.remarksIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$remarks());
-        builder.M(columnInfo.leave_request_idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$leave_request_id());
-        builder.M(columnInfo.attend_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$attend_status());
-        builder.M(columnInfo.created_atIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$created_at());
-        builder.M(columnInfo.is_out_of_fenceIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$is_out_of_fence());
-        builder.M(columnInfo.current_dateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$current_date());
-        builder.M(columnInfo.date_forIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$date_for());
-        builder.M(columnInfo.location_nameIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$location_name());
-        builder.M(columnInfo.miss_attend_req_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$miss_attend_req_status());
-        builder.M(columnInfo.proofIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$proof());
+        builder.addString(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.uidIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$uid());
+        builder.addString(columnInfo.timestampIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$timestamp());
+        builder.addString(columnInfo.stateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$state());
+        builder.addString(columnInfo.lat_lonIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$lat_lon());
+        builder.addString(columnInfo.selfie_urlIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$selfie_url());
+        builder.addString(columnInfo.remarksIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.leave_request_idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$leave_request_id());
+        builder.addString(columnInfo.attend_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$attend_status());
+        builder.addString(columnInfo.created_atIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$created_at());
+        builder.addString(columnInfo.is_out_of_fenceIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$is_out_of_fence());
+        builder.addString(columnInfo.current_dateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$current_date());
+        builder.addString(columnInfo.date_forIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$date_for());
+        builder.addString(columnInfo.location_nameIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$location_name());
+        builder.addString(columnInfo.miss_attend_req_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$miss_attend_req_status());
+        builder.addString(columnInfo.proofIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$proof());
 
         // builder.P() writes the staged values as a new row. newProxyInstance then binds a fresh
         // proxy to that row.
-        competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object, so a later copy of the same object in this pass returns
         // this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -1083,7 +1083,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GeoAttendanceMarked.class);
         long tableNativePtr = table.getNativePtr();
@@ -1101,7 +1101,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
             // the row exists.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the fields are written, so the caller's cache maps this object to its
         // row even for the skipped null columns.
@@ -1192,7 +1192,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
                     // A managed object from this file only records its existing row index; none of
                     // its fields are rewritten.
                     cache.put(object,
-                            ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                            ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) object).realmGet$id();
@@ -1205,7 +1205,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$uid = ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) object).realmGet$uid();
@@ -1281,7 +1281,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GeoAttendanceMarked.class);
         long tableNativePtr = table.getNativePtr();
@@ -1414,7 +1414,7 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
                         .equals(realm.getPath())) {
                     cache.put(object,
-                            ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                            ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) object).realmGet$id();
@@ -1575,25 +1575,25 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     static GeoAttendanceMarked update(Realm realm, GeoAttendanceMarkedColumnInfo columnInfo, GeoAttendanceMarked realmObject, GeoAttendanceMarked newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(GeoAttendanceMarked.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$id());
-        builder.M(columnInfo.uidIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$uid());
-        builder.M(columnInfo.timestampIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$timestamp());
-        builder.M(columnInfo.stateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$state());
-        builder.M(columnInfo.lat_lonIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$lat_lon());
-        builder.M(columnInfo.selfie_urlIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$selfie_url());
-        builder.M(columnInfo.remarksIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$remarks());
-        builder.M(columnInfo.leave_request_idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$leave_request_id());
-        builder.M(columnInfo.attend_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$attend_status());
-        builder.M(columnInfo.created_atIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$created_at());
-        builder.M(columnInfo.is_out_of_fenceIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$is_out_of_fence());
-        builder.M(columnInfo.current_dateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$current_date());
-        builder.M(columnInfo.date_forIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$date_for());
-        builder.M(columnInfo.location_nameIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$location_name());
-        builder.M(columnInfo.miss_attend_req_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$miss_attend_req_status());
-        builder.M(columnInfo.proofIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$proof());
+        builder.addString(columnInfo.idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$id());
+        builder.addString(columnInfo.uidIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$uid());
+        builder.addString(columnInfo.timestampIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$timestamp());
+        builder.addString(columnInfo.stateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$state());
+        builder.addString(columnInfo.lat_lonIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$lat_lon());
+        builder.addString(columnInfo.selfie_urlIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$selfie_url());
+        builder.addString(columnInfo.remarksIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$remarks());
+        builder.addString(columnInfo.leave_request_idIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$leave_request_id());
+        builder.addString(columnInfo.attend_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$attend_status());
+        builder.addString(columnInfo.created_atIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$created_at());
+        builder.addString(columnInfo.is_out_of_fenceIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$is_out_of_fence());
+        builder.addString(columnInfo.current_dateIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$current_date());
+        builder.addString(columnInfo.date_forIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$date_for());
+        builder.addString(columnInfo.location_nameIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$location_name());
+        builder.addString(columnInfo.miss_attend_req_statusIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$miss_attend_req_status());
+        builder.addString(columnInfo.proofIndex, ((competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmProxyInterface) newObject).realmGet$proof());
         // Nothing reaches the row until this call. The sixteen builder.M calls above only stage
         // values, so a failure partway through leaves the stored row unchanged.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1684,8 +1684,8 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1712,11 +1712,11 @@ public class competent_groove_feetport_data_db_model_GeoAttendanceMarkedRealmPro
         String otherPath = aGeoAttendanceMarked.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aGeoAttendanceMarked.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGeoAttendanceMarked.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aGeoAttendanceMarked.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGeoAttendanceMarked.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -49,7 +49,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             // Five is the number of column details registered below. It must change together with
             // the addColumnDetails calls.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GraphAnalyticsListConfig");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GraphAnalyticsListConfig");
             this.collection_canonical_nameIndex = addColumnDetails("collection_canonical_name", "collection_canonical_name", objectSchemaInfo);
             this.group_byIndex = addColumnDetails("group_by", "group_by", objectSchemaInfo);
             this.user_specificIndex = addColumnDetails("user_specific", "user_specific", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             this.fieldsIndex = addColumnDetails("fields", "fields", objectSchemaInfo);
             // Taken from the schema rather than counted here. Builders are sized by this value in
             // copy().
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         GraphAnalyticsListConfigColumnInfo(ColumnInfo src, boolean mutable) {
@@ -122,7 +122,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
     @SuppressWarnings("cast")
     public String realmGet$collection_canonical_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_canonical_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_canonical_nameIndex);
     }
 
     public void realmSet$collection_canonical_name(String value) {
@@ -135,9 +135,9 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collection_canonical_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collection_canonical_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collection_canonical_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collection_canonical_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -146,16 +146,16 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         // call rather than being stored as a string.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collection_canonical_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collection_canonical_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.collection_canonical_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.collection_canonical_nameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$group_by() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.group_byIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.group_byIndex);
     }
 
     public void realmSet$group_by(String value) {
@@ -166,25 +166,25 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.group_byIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.group_byIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.group_byIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.group_byIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.group_byIndex);
+            proxyState.getRow$realm().setNull(columnInfo.group_byIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.group_byIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.group_byIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$user_specific() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.user_specificIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.user_specificIndex);
     }
 
     public void realmSet$user_specific(String value) {
@@ -195,25 +195,25 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.user_specificIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.user_specificIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.user_specificIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.user_specificIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.user_specificIndex);
+            proxyState.getRow$realm().setNull(columnInfo.user_specificIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.user_specificIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.user_specificIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$selector_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.selector_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.selector_typeIndex);
     }
 
     public void realmSet$selector_type(String value) {
@@ -224,18 +224,18 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.selector_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.selector_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.selector_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.selector_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.selector_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.selector_typeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.selector_typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.selector_typeIndex, value);
         }
     }
 
@@ -245,7 +245,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         if (fieldsRealmList != null) {
             return fieldsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.fieldsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldsIndex);
             fieldsRealmList = new RealmList<GraphAnalyticsListConfigFields>(GraphAnalyticsListConfigFields.class, osList, proxyState.getRealm$realm());
             return fieldsRealmList;
         }
@@ -279,10 +279,10 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().G(columnInfo.fieldsIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.fieldsIndex);
         // When the lengths match, every slot is overwritten in place. Otherwise the list is
         // rebuilt from scratch. A null value leaves the list empty.
-        if (value != null && value.size() == links.R()) {
+        if (value != null && value.size() == links.size()) {
             // Lists of equal length: set each element in place.
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
@@ -290,10 +290,10 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
                 // Each element must be a valid managed object of this Realm. Only then is the cast
                 // to RealmObjectProxy and the row lookup meaningful.
                 proxyState.checkValidObject(linkedObject);
-                links.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.E();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -302,7 +302,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             for (int i = 0; i < objectCount; i++) {
                 GraphAnalyticsListConfigFields linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -312,12 +312,12 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         // declared without primary key, index or required flag, so null is allowed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GraphAnalyticsListConfig",
             5, 0);
-        builder.b("collection_canonical_name", RealmFieldType.STRING, false, false, false);
-        builder.b("group_by", RealmFieldType.STRING, false, false, false);
-        builder.b("user_specific", RealmFieldType.STRING, false, false, false);
-        builder.b("selector_type", RealmFieldType.STRING, false, false, false);
-        builder.a("fields", RealmFieldType.LIST, "GraphAnalyticsListConfigFields");
-        return builder.d();
+        builder.addPersistedProperty("collection_canonical_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("group_by", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_specific", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("selector_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("fields", RealmFieldType.LIST, "GraphAnalyticsListConfigFields");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -494,14 +494,14 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         
             // Add all non-"object reference" fields
-            builder.M(columnInfo.collection_canonical_nameIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$collection_canonical_name());
-            builder.M(columnInfo.group_byIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$group_by());
-            builder.M(columnInfo.user_specificIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$user_specific());
-            builder.M(columnInfo.selector_typeIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$selector_type());
+            builder.addString(columnInfo.collection_canonical_nameIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$collection_canonical_name());
+            builder.addString(columnInfo.group_byIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$group_by());
+            builder.addString(columnInfo.user_specificIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$user_specific());
+            builder.addString(columnInfo.selector_typeIndex, ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) newObject).realmGet$selector_type());
         
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            Row row = builder.P();
+            Row row = builder.createNewObject();
             competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
         
@@ -534,7 +534,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         // An object that is already managed by this Realm is not inserted again. Its existing row
         // is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GraphAnalyticsListConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -564,7 +564,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         RealmList<GraphAnalyticsListConfigFields> fieldsList = ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) object).realmGet$fields();
         // A null list adds no links. An empty list adds nothing either.
         if (fieldsList != null) {
-            OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+            OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
             for (GraphAnalyticsListConfigFields fieldsItem : fieldsList) {
                 // Elements already inserted in this call are linked by their cached row, so each
                 // is inserted only once.
@@ -572,7 +572,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
                 if (cacheItemIndexfields == null) {
                     cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insert(realm, fieldsItem, cache);
                 }
-                fieldsOsList.j(cacheItemIndexfields);
+                fieldsOsList.addRow(cacheItemIndexfields);
             }
         }
         return rowIndex;
@@ -591,7 +591,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             object = (GraphAnalyticsListConfig) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -615,13 +615,13 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
 
                 RealmList<GraphAnalyticsListConfigFields> fieldsList = ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) object).realmGet$fields();
                 if (fieldsList != null) {
-                    OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+                    OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
                     for (GraphAnalyticsListConfigFields fieldsItem : fieldsList) {
                         Long cacheItemIndexfields = cache.get(fieldsItem);
                         if (cacheItemIndexfields == null) {
                             cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insert(realm, fieldsItem, cache);
                         }
-                        fieldsOsList.j(cacheItemIndexfields);
+                        fieldsOsList.addRow(cacheItemIndexfields);
                     }
                 }
             }
@@ -634,7 +634,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
      */
     public static long insertOrUpdate(Realm realm, GraphAnalyticsListConfig object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GraphAnalyticsListConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -666,11 +666,11 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             Table.nativeSetNull(tableNativePtr, columnInfo.selector_typeIndex, rowIndex, false);
         }
 
-        OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+        OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
         RealmList<GraphAnalyticsListConfigFields> fieldsList = ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) object).realmGet$fields();
         // When the lengths match, the slots are overwritten by position. Otherwise the list is
         // rebuilt, and a null source list leaves it empty.
-        if (fieldsList != null && fieldsList.size() == fieldsOsList.R())  {
+        if (fieldsList != null && fieldsList.size() == fieldsOsList.size())  {
             int objects = fieldsList.size();
             for (int i = 0; i < objects; i++) {
                 GraphAnalyticsListConfigFields fieldsItem = fieldsList.get(i);
@@ -678,17 +678,17 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
                 if (cacheItemIndexfields == null) {
                     cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                 }
-                fieldsOsList.P(i, cacheItemIndexfields);
+                fieldsOsList.setRow(i, cacheItemIndexfields);
             }
         } else {
-            fieldsOsList.E();
+            fieldsOsList.removeAll();
             if (fieldsList != null) {
                 for (GraphAnalyticsListConfigFields fieldsItem : fieldsList) {
                     Long cacheItemIndexfields = cache.get(fieldsItem);
                     if (cacheItemIndexfields == null) {
                         cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                     }
-                    fieldsOsList.j(cacheItemIndexfields);
+                    fieldsOsList.addRow(cacheItemIndexfields);
                 }
             }
         }
@@ -709,7 +709,7 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
             object = (GraphAnalyticsListConfig) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -739,9 +739,9 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
                     Table.nativeSetNull(tableNativePtr, columnInfo.selector_typeIndex, rowIndex, false);
                 }
 
-                OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+                OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
                 RealmList<GraphAnalyticsListConfigFields> fieldsList = ((competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRealmProxyInterface) object).realmGet$fields();
-                if (fieldsList != null && fieldsList.size() == fieldsOsList.R())  {
+                if (fieldsList != null && fieldsList.size() == fieldsOsList.size())  {
                     int objectsSize = fieldsList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         GraphAnalyticsListConfigFields fieldsItem = fieldsList.get(i);
@@ -749,17 +749,17 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
                         if (cacheItemIndexfields == null) {
                             cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                         }
-                        fieldsOsList.P(i, cacheItemIndexfields);
+                        fieldsOsList.setRow(i, cacheItemIndexfields);
                     }
                 } else {
-                    fieldsOsList.E();
+                    fieldsOsList.removeAll();
                     if (fieldsList != null) {
                         for (GraphAnalyticsListConfigFields fieldsItem : fieldsList) {
                             Long cacheItemIndexfields = cache.get(fieldsItem);
                             if (cacheItemIndexfields == null) {
                                 cacheItemIndexfields = competent_groove_feetport_data_db_model_GraphAnalyticsListConfigFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
                             }
-                            fieldsOsList.j(cacheItemIndexfields);
+                            fieldsOsList.addRow(cacheItemIndexfields);
                         }
                     }
                 }
@@ -844,11 +844,11 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         String otherPath = aGraphAnalyticsListConfig.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aGraphAnalyticsListConfig.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGraphAnalyticsListConfig.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aGraphAnalyticsListConfig.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGraphAnalyticsListConfig.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -858,8 +858,8 @@ public class competent_groove_feetport_data_db_model_GraphAnalyticsListConfigRea
         // The hash uses the same three parts as equals, so equal proxies always get equal hash
         // codes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -55,14 +55,14 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             // The capacity of 5 matches the five columns registered below. It must change together
             // with the field list and createExpectedObjectSchemaInfo.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GraphsAnalytics");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GraphsAnalytics");
             this.tab_labelIndex = addColumnDetails("tab_label", "tab_label", objectSchemaInfo);
             this.is_favIndex = addColumnDetails("is_fav", "is_fav", objectSchemaInfo);
             this.max_intervalIndex = addColumnDetails("max_interval", "max_interval", objectSchemaInfo);
             this.drop_down_selection_positionIndex = addColumnDetails("drop_down_selection_position", "drop_down_selection_position", objectSchemaInfo);
             this.graph_listIndex = addColumnDetails("graph_list", "graph_list", objectSchemaInfo);
             // Kept for OsObjectBuilder in copy(), which needs the column count of the table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -128,7 +128,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
     @Override
     public String realmGet$tab_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.tab_labelIndex);
+        return proxyState.getRow$realm().getString(columnInfo.tab_labelIndex);
     }
 
     @Override
@@ -144,9 +144,9 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             if (value == null) {
                 // Writes through the table as a default value (last argument true), because the
                 // row accessor is not fully usable until construction finishes.
-                row.h().P(columnInfo.tab_labelIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.tab_labelIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.tab_labelIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.tab_labelIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -155,16 +155,16 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         // This is also required when value is null.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.tab_labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tab_labelIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.tab_labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tab_labelIndex, value);
         }
     }
 
     @Override
     public String realmGet$is_fav() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.is_favIndex);
+        return proxyState.getRow$realm().getString(columnInfo.is_favIndex);
     }
 
     @Override
@@ -175,25 +175,25 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_favIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_favIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_favIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_favIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_favIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_favIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_favIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_favIndex, value);
         }
     }
 
     @Override
     public String realmGet$max_interval() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.max_intervalIndex);
+        return proxyState.getRow$realm().getString(columnInfo.max_intervalIndex);
     }
 
     @Override
@@ -204,18 +204,18 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.max_intervalIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.max_intervalIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.max_intervalIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.max_intervalIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.max_intervalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.max_intervalIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.max_intervalIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.max_intervalIndex, value);
         }
     }
 
@@ -223,7 +223,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
     public int realmGet$drop_down_selection_position() {
         proxyState.getRealm$realm().checkIfValid();
         // The column stores a 64-bit integer. Values outside int range are truncated by this cast.
-        return (int) proxyState.getRow$realm().E(columnInfo.drop_down_selection_positionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.drop_down_selection_positionIndex);
     }
 
     @Override
@@ -235,12 +235,12 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             Row row = proxyState.getRow$realm();
             // Same default-value path as the string setters. The column is non-nullable, so there
             // is no null branch.
-            row.h().O(columnInfo.drop_down_selection_positionIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.drop_down_selection_positionIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.drop_down_selection_positionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.drop_down_selection_positionIndex, value);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         if (graph_listRealmList != null) {
             return graph_listRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.graph_listIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.graph_listIndex);
             graph_listRealmList = new RealmList<GraphAnalyticsList>(GraphAnalyticsList.class, osList, proxyState.getRealm$realm());
             return graph_listRealmList;
         }
@@ -286,11 +286,11 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.graph_listIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.graph_listIndex);
         // When sizes match, each slot is overwritten in place, which avoids clearing the list and
         // adding every link again. For example, a 3-item value over a 3-item list does 3 sets and
         // no removals.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -298,11 +298,11 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                 // Throws if an element is unmanaged or belongs to another realm, since only rows
                 // of this realm can be linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // On a size mismatch the list is cleared and refilled. A null value leaves it empty.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -310,7 +310,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
             for (int i = 0; i < objects; i++) {
                 GraphAnalyticsList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -322,12 +322,12 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GraphsAnalytics", 5, 0);
-        builder.b("tab_label", RealmFieldType.STRING, false, false, false);
-        builder.b("is_fav", RealmFieldType.STRING, false, false, false);
-        builder.b("max_interval", RealmFieldType.STRING, false, false, false);
-        builder.b("drop_down_selection_position", RealmFieldType.INTEGER, false, false, true);
-        builder.a("graph_list", RealmFieldType.LIST, "GraphAnalyticsList");
-        return builder.d();
+        builder.addPersistedProperty("tab_label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_fav", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("max_interval", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("drop_down_selection_position", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("graph_list", RealmFieldType.LIST, "GraphAnalyticsList");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -511,14 +511,14 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         // The builder collects every scalar field and creates the row in one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.tab_labelIndex, newObject.realmGet$tab_label());
-        builder.M(columnInfo.is_favIndex, newObject.realmGet$is_fav());
-        builder.M(columnInfo.max_intervalIndex, newObject.realmGet$max_interval());
-        builder.A(columnInfo.drop_down_selection_positionIndex, newObject.realmGet$drop_down_selection_position());
+        builder.addString(columnInfo.tab_labelIndex, newObject.realmGet$tab_label());
+        builder.addString(columnInfo.is_favIndex, newObject.realmGet$is_fav());
+        builder.addString(columnInfo.max_intervalIndex, newObject.realmGet$max_interval());
+        builder.addInteger(columnInfo.drop_down_selection_positionIndex, newObject.realmGet$drop_down_selection_position());
 
         // Create the underlying object and cache it before setting any object/objectlist references.
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Caching before following links means a cycle that leads back to newObject reuses this
         // copy instead of recursing forever.
@@ -552,7 +552,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GraphsAnalytics.class);
         long tableNativePtr = table.getNativePtr();
@@ -579,13 +579,13 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
 
         RealmList<GraphAnalyticsList> graph_listList = object.realmGet$graph_list();
         if (graph_listList != null) {
-            OsList graph_listOsList = new OsList(table.v(objKey), columnInfo.graph_listIndex);
+            OsList graph_listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.graph_listIndex);
             for (GraphAnalyticsList graph_listItem : graph_listList) {
                 Long cacheItemIndexgraph_list = cache.get(graph_listItem);
                 if (cacheItemIndexgraph_list == null) {
                     cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insert(realm, graph_listItem, cache);
                 }
-                graph_listOsList.j(cacheItemIndexgraph_list);
+                graph_listOsList.addRow(cacheItemIndexgraph_list);
             }
         }
         return objKey;
@@ -606,7 +606,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -627,13 +627,13 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
 
                 RealmList<GraphAnalyticsList> graph_listList = object.realmGet$graph_list();
                 if (graph_listList != null) {
-                    OsList graph_listOsList = new OsList(table.v(objKey), columnInfo.graph_listIndex);
+                    OsList graph_listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.graph_listIndex);
                     for (GraphAnalyticsList graph_listItem : graph_listList) {
                         Long cacheItemIndexgraph_list = cache.get(graph_listItem);
                         if (cacheItemIndexgraph_list == null) {
                             cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insert(realm, graph_listItem, cache);
                         }
-                        graph_listOsList.j(cacheItemIndexgraph_list);
+                        graph_listOsList.addRow(cacheItemIndexgraph_list);
                     }
                 }
             }
@@ -649,7 +649,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(GraphsAnalytics.class);
         long tableNativePtr = table.getNativePtr();
@@ -678,9 +678,9 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
 
         // A newly created row starts with an empty list. The equal-size branch therefore only
         // applies when the source list is also empty.
-        OsList graph_listOsList = new OsList(table.v(objKey), columnInfo.graph_listIndex);
+        OsList graph_listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.graph_listIndex);
         RealmList<GraphAnalyticsList> graph_listList = object.realmGet$graph_list();
-        if (graph_listList != null && graph_listList.size() == graph_listOsList.R()) {
+        if (graph_listList != null && graph_listList.size() == graph_listOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = graph_listList.size();
             for (int i = 0; i < objects; i++) {
@@ -689,18 +689,18 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                 if (cacheItemIndexgraph_list == null) {
                     cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insertOrUpdate(realm, graph_listItem, cache);
                 }
-                graph_listOsList.P(i, cacheItemIndexgraph_list);
+                graph_listOsList.setRow(i, cacheItemIndexgraph_list);
             }
         } else {
             // Otherwise, delete the existing list and recreate it from scratch.
-            graph_listOsList.E();
+            graph_listOsList.removeAll();
             if (graph_listList != null) {
                 for (GraphAnalyticsList graph_listItem : graph_listList) {
                     Long cacheItemIndexgraph_list = cache.get(graph_listItem);
                     if (cacheItemIndexgraph_list == null) {
                         cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insertOrUpdate(realm, graph_listItem, cache);
                     }
-                    graph_listOsList.j(cacheItemIndexgraph_list);
+                    graph_listOsList.addRow(cacheItemIndexgraph_list);
                 }
             }
         }
@@ -722,7 +722,7 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -747,9 +747,9 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.drop_down_selection_positionIndex, objKey, object.realmGet$drop_down_selection_position(), false);
 
-                OsList graph_listOsList = new OsList(table.v(objKey), columnInfo.graph_listIndex);
+                OsList graph_listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.graph_listIndex);
                 RealmList<GraphAnalyticsList> graph_listList = object.realmGet$graph_list();
-                if (graph_listList != null && graph_listList.size() == graph_listOsList.R()) {
+                if (graph_listList != null && graph_listList.size() == graph_listOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = graph_listList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -758,18 +758,18 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
                         if (cacheItemIndexgraph_list == null) {
                             cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insertOrUpdate(realm, graph_listItem, cache);
                         }
-                        graph_listOsList.P(i, cacheItemIndexgraph_list);
+                        graph_listOsList.setRow(i, cacheItemIndexgraph_list);
                     }
                 } else {
                     // Otherwise, delete the existing list and recreate it from scratch.
-                    graph_listOsList.E();
+                    graph_listOsList.removeAll();
                     if (graph_listList != null) {
                         for (GraphAnalyticsList graph_listItem : graph_listList) {
                             Long cacheItemIndexgraph_list = cache.get(graph_listItem);
                             if (cacheItemIndexgraph_list == null) {
                                 cacheItemIndexgraph_list = competent_groove_feetport_data_db_model_GraphAnalyticsListRealmProxy.insertOrUpdate(realm, graph_listItem, cache);
                             }
-                            graph_listOsList.j(cacheItemIndexgraph_list);
+                            graph_listOsList.addRow(cacheItemIndexgraph_list);
                         }
                     }
                 }
@@ -852,11 +852,11 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
         final String otherPath = aGraphsAnalytics.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().h().s();
-        final String otherTableName = aGraphsAnalytics.proxyState.getRow$realm().h().s();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aGraphsAnalytics.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aGraphsAnalytics.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGraphsAnalytics.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -864,8 +864,8 @@ public class competent_groove_feetport_data_db_model_GraphsAnalyticsRealmProxy e
     @Override
     public int hashCode() {
         final String realmName = proxyState.getRealm$realm().getPath();
-        final String tableName = proxyState.getRow$realm().h().s();
-        final long rowIndex = proxyState.getRow$realm().Q();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

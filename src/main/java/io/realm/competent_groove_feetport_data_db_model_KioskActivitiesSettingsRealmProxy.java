@@ -60,7 +60,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
     @Override
     public String realmGet$activity_code() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.activity_codeIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.activity_codeIndex);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
     @Override
     public String realmGet$territory_code() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.territory_codeIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.territory_codeIndex);
     }
 
     @Override
@@ -94,9 +94,9 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.territory_codeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.territory_codeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.territory_codeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.territory_codeIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -105,16 +105,16 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         // takes a separate path from a string value.
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.territory_codeIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.territory_codeIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.territory_codeIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.territory_codeIndex, value);
         }
     }
 
     @Override
     public String realmGet$state_id() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.state_idIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.state_idIndex);
     }
 
     @Override
@@ -127,25 +127,25 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.state_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.state_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.state_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.state_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.state_idIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.state_idIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.state_idIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.state_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$activity_name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.activity_nameIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.activity_nameIndex);
     }
 
     @Override
@@ -158,25 +158,25 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.activity_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.activity_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.activity_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.activity_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.activity_nameIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.activity_nameIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.activity_nameIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.activity_nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$territory_name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.territory_nameIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.territory_nameIndex);
     }
 
     @Override
@@ -189,25 +189,25 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.territory_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.territory_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.territory_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.territory_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.territory_nameIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.territory_nameIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.territory_nameIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.territory_nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$state_name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.state_nameIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.state_nameIndex);
     }
 
     @Override
@@ -220,25 +220,25 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.state_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.state_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.state_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.state_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.state_nameIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.state_nameIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.state_nameIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.state_nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$canonical_name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.canonical_nameIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.canonical_nameIndex);
     }
 
     @Override
@@ -251,25 +251,25 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.canonical_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.canonical_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.canonical_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.canonical_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.canonical_nameIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.canonical_nameIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.canonical_nameIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.canonical_nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$form_id() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().R(columnInfo.form_idIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.form_idIndex);
     }
 
     @Override
@@ -282,18 +282,18 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.form_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.form_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.form_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.form_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().r(columnInfo.form_idIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.form_idIndex);
         } else {
-            this.proxyState.getRow$realm().c(columnInfo.form_idIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.form_idIndex, value);
         }
     }
 
@@ -303,15 +303,15 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("KioskActivitiesSettings", 8, 0);
-        builder.b("activity_code", RealmFieldType.STRING, true, true, false);
-        builder.b("territory_code", RealmFieldType.STRING, false, false, false);
-        builder.b("state_id", RealmFieldType.STRING, false, false, false);
-        builder.b("activity_name", RealmFieldType.STRING, false, false, false);
-        builder.b("territory_name", RealmFieldType.STRING, false, false, false);
-        builder.b("state_name", RealmFieldType.STRING, false, false, false);
-        builder.b("canonical_name", RealmFieldType.STRING, false, false, false);
-        builder.b("form_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("activity_code", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("territory_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("activity_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("territory_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("canonical_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("form_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -339,12 +339,12 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             long pkColumnIndex = ((KioskActivitiesSettingsColumnInfo) realm.getSchema().getColumnInfo(KioskActivitiesSettings.class)).activity_codeIndex;
             long rowIndex = -1L;
             if (json.isNull("activity_code")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
                 // Update mode looks up an existing row by primary key. A JSON null key is looked
                 // up separately from a string key, so a null "activity_code" can match a row whose
                 // key is null.
-                rowIndex = table.j(pkColumnIndex, json.getString("activity_code"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("activity_code"));
             }
             // Minus one means no row was found. Control then falls through to the create branch
             // below, so update mode also inserts new keys.
@@ -354,7 +354,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                     // The shared object context must be filled before the proxy is constructed,
                     // because the constructor path pulls its column info and row from that
                     // context.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(KioskActivitiesSettings.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(KioskActivitiesSettings.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxy();
                 } finally {
                     // The context is per thread and is cleared in finally, so a failure while
@@ -559,9 +559,9 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                 String value = ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) object).realmGet$activity_code();
                 long rowIndex = -1L;
                 if (value == null) {
-                    rowIndex = table.i(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.j(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // When no row has the key, update is turned off and the object is copied fresh. An
                 // upsert of a new key therefore still creates the row.
@@ -569,7 +569,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                     update = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObjectCopy = new io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxy();
                         // The existing-row proxy goes into the cache before update runs, so later
                         // references to the same source object reuse it.
@@ -597,16 +597,16 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             // sized by the schema's column count.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.M(columnInfo.activity_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_code());
-            builder.M(columnInfo.territory_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_code());
-            builder.M(columnInfo.state_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_id());
-            builder.M(columnInfo.activity_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_name());
-            builder.M(columnInfo.territory_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_name());
-            builder.M(columnInfo.state_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_name());
-            builder.M(columnInfo.canonical_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$canonical_name());
-            builder.M(columnInfo.form_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$form_id());
+            builder.addString(columnInfo.activity_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_code());
+            builder.addString(columnInfo.territory_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_code());
+            builder.addString(columnInfo.state_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_id());
+            builder.addString(columnInfo.activity_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_name());
+            builder.addString(columnInfo.territory_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_name());
+            builder.addString(columnInfo.state_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_name());
+            builder.addString(columnInfo.canonical_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$canonical_name());
+            builder.addString(columnInfo.form_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$form_id());
 
-            io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+            io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The new copy is cached under the source object so later references within the same
             // operation resolve to the same row.
             cache.put(newObject, realmObjectCopy);
@@ -620,7 +620,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             // An object already managed by a realm with the same path is not inserted again. Its
             // existing row is returned.
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().Q();
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(KioskActivitiesSettings.class);
@@ -640,7 +640,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // a row with this primary key already exists
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the columns are written, so the same object appearing again in
         // a batch is skipped.
@@ -692,7 +692,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().Q());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -707,7 +707,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // a row with this primary key already exists
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$territory_code = ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) object).realmGet$territory_code();
@@ -746,7 +746,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().Q();
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(KioskActivitiesSettings.class);
@@ -825,7 +825,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().Q());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -886,24 +886,24 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         }
     }
 
-    public static KioskActivitiesSettings createDetachedCopy(KioskActivitiesSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static KioskActivitiesSettings createDetachedCopy(KioskActivitiesSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Detaching stops past maxDepth and for a null input, returning null in both cases.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         KioskActivitiesSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new KioskActivitiesSettings();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. A copy first
             // made deeper is refilled and its depth lowered, so the shallowest visit wins.
-            if (currentDepth >= cachedObject.a) {
-                return (KioskActivitiesSettings) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (KioskActivitiesSettings) cachedObject.object;
             } else {
-                unmanagedObject = (KioskActivitiesSettings) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (KioskActivitiesSettings) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -924,15 +924,15 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         // Every field, including the primary key, is taken from newObject and written over the
         // existing row. Null fields in newObject therefore replace stored values.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.activity_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_code());
-        builder.M(columnInfo.territory_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_code());
-        builder.M(columnInfo.state_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_id());
-        builder.M(columnInfo.activity_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_name());
-        builder.M(columnInfo.territory_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_name());
-        builder.M(columnInfo.state_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_name());
-        builder.M(columnInfo.canonical_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$canonical_name());
-        builder.M(columnInfo.form_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$form_id());
-        builder.R();
+        builder.addString(columnInfo.activity_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_code());
+        builder.addString(columnInfo.territory_codeIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_code());
+        builder.addString(columnInfo.state_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_id());
+        builder.addString(columnInfo.activity_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$activity_name());
+        builder.addString(columnInfo.territory_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$territory_name());
+        builder.addString(columnInfo.state_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$state_name());
+        builder.addString(columnInfo.canonical_nameIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$canonical_name());
+        builder.addString(columnInfo.form_idIndex, ((io.realm.competent_groove_feetport_data_db_model_KioskActivitiesSettingsRealmProxyInterface) newObject).realmGet$form_id());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -990,8 +990,8 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         // the same row hash alike. For example, with path hash p, table hash t and row 5:
         // ((17*31+p)*31+t)*31+5.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1017,11 +1017,11 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         // fields but different rows are not equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aKioskActivitiesSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aKioskActivitiesSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aKioskActivitiesSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aKioskActivitiesSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1044,7 +1044,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
         KioskActivitiesSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 here must match the number of fields registered below.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("KioskActivitiesSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KioskActivitiesSettings");
             this.activity_codeIndex = addColumnDetails("activity_code", "activity_code", objectSchemaInfo);
             this.territory_codeIndex = addColumnDetails("territory_code", "territory_code", objectSchemaInfo);
             this.state_idIndex = addColumnDetails("state_id", "state_id", objectSchemaInfo);
@@ -1054,7 +1054,7 @@ public class competent_groove_feetport_data_db_model_KioskActivitiesSettingsReal
             this.canonical_nameIndex = addColumnDetails("canonical_name", "canonical_name", objectSchemaInfo);
             this.form_idIndex = addColumnDetails("form_id", "form_id", objectSchemaInfo);
             // This value sizes the OsObjectBuilder used in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         KioskActivitiesSettingsColumnInfo(ColumnInfo src, boolean mutable) {

@@ -52,7 +52,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         // 从 schema 中读取 MediaSettings 各字段的列索引
         MediaSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MediaSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MediaSettings");
             this.overlay_dateIndex = addColumnDetails("overlay_date", "overlay_date", objectSchemaInfo);
             this.overlay_coordinatesIndex = addColumnDetails("overlay_coordinates", "overlay_coordinates",
                     objectSchemaInfo);
@@ -60,7 +60,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             this.orientationIndex = addColumnDetails("orientation", "orientation", objectSchemaInfo);
             // maxColumnIndexValue sizes the OsObjectBuilder in copy, so it has to come from the
             // schema rather than from the count of four fields.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -126,7 +126,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
     @Override
     public String realmGet$overlay_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.overlay_dateIndex);
+        return proxyState.getRow$realm().getString(columnInfo.overlay_dateIndex);
     }
 
     @Override
@@ -141,9 +141,9 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks the write as a default value rather than a user change.
-                row.h().P(columnInfo.overlay_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.overlay_dateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.overlay_dateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.overlay_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -154,16 +154,16 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         if (value == null) {
             // A null value clears the column to null, since all four columns are declared
             // nullable.
-            proxyState.getRow$realm().r(columnInfo.overlay_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.overlay_dateIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.overlay_dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.overlay_dateIndex, value);
         }
     }
 
     @Override
     public String realmGet$overlay_coordinates() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.overlay_coordinatesIndex);
+        return proxyState.getRow$realm().getString(columnInfo.overlay_coordinatesIndex);
     }
 
     @Override
@@ -176,25 +176,25 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.overlay_coordinatesIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.overlay_coordinatesIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.overlay_coordinatesIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.overlay_coordinatesIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.overlay_coordinatesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.overlay_coordinatesIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.overlay_coordinatesIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.overlay_coordinatesIndex, value);
         }
     }
 
     @Override
     public String realmGet$quality() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.qualityIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qualityIndex);
     }
 
     @Override
@@ -206,25 +206,25 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.qualityIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.qualityIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.qualityIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.qualityIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.qualityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.qualityIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.qualityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.qualityIndex, value);
         }
     }
 
     @Override
     public String realmGet$orientation() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.orientationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.orientationIndex);
     }
 
     @Override
@@ -236,18 +236,18 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.orientationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.orientationIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.orientationIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.orientationIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.orientationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orientationIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.orientationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.orientationIndex, value);
         }
     }
 
@@ -284,7 +284,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         if (object instanceof RealmObjectProxy
                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MediaSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -330,7 +330,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -362,7 +362,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         if (object instanceof RealmObjectProxy
                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MediaSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,7 +414,7 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -541,11 +541,11 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         // The builder is given 4 persisted fields and 0 computed ones. The three false flags
         // declare each column as not a primary key, not indexed and nullable.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MediaSettings", 4, 0);
-        builder.b("overlay_date", RealmFieldType.STRING, false, false, false);
-        builder.b("overlay_coordinates", RealmFieldType.STRING, false, false, false);
-        builder.b("quality", RealmFieldType.STRING, false, false, false);
-        builder.b("orientation", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("overlay_date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("overlay_coordinates", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quality", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("orientation", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // ColumnInfo
@@ -586,13 +586,13 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         // Field values are gathered in the builder and written together when builder.P() creates
         // the row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.overlay_dateIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$overlay_date());
-        builder.M(columnInfo.overlay_coordinatesIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$overlay_coordinates());
-        builder.M(columnInfo.qualityIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$quality());
-        builder.M(columnInfo.orientationIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$orientation());
+        builder.addString(columnInfo.overlay_dateIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$overlay_date());
+        builder.addString(columnInfo.overlay_coordinatesIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$overlay_coordinates());
+        builder.addString(columnInfo.qualityIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$quality());
+        builder.addString(columnInfo.orientationIndex, ((competent_groove_feetport_data_db_model_MediaSettingsRealmProxyInterface) newObject).realmGet$orientation());
 
 
-        competent_groove_feetport_data_db_model_MediaSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MediaSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached after creation so later references within the same operation reuse
         // it.
         cache.put(newObject, realmObjectCopy);
@@ -660,11 +660,11 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
         String otherPath = aMediaSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMediaSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMediaSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aMediaSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMediaSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -672,8 +672,8 @@ public class competent_groove_feetport_data_db_model_MediaSettingsRealmProxy ext
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines path, table and row key the same way equals compares them, so equal proxies
         // always hash equally. For example, row key 5 contributes 5 ^ 0 = 5.

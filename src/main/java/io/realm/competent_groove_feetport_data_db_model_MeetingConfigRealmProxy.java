@@ -50,7 +50,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       // The 7 matches the number of columns registered below; keep both in step when a field is
       // added or removed.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MeetingConfig");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MeetingConfig");
       this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
       this.confirmation_byIndex = addColumnDetails("confirmation_by", "confirmation_by", objectSchemaInfo);
       this.collection_cann_nameIndex = addColumnDetails("collection_cann_name", "collection_cann_name", objectSchemaInfo);
@@ -60,7 +60,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       this.minute_beforeIndex = addColumnDetails("minute_before", "minute_before", objectSchemaInfo);
       // Stored so that OsObjectBuilder in copy() can size its buffer for every column of the
       // table.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -127,7 +127,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
   public String realmGet$duration() {
     // Throws if the realm is closed or used on another thread, rather than reading a stale row.
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.durationIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.durationIndex);
   }
 
   @Override
@@ -141,9 +141,9 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       final Row row = proxyState.getRow$realm();
       if (value == null) {
         // The trailing true marks the write as a default value, not a user change.
-        row.h().P(columnInfo.durationIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.durationIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.durationIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.durationIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -151,17 +151,17 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
     // Null clears the column, which is allowed because every column is nullable in the expected
     // schema.
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.durationIndex);
+      proxyState.getRow$realm().setNull(columnInfo.durationIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.durationIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.durationIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$confirmation_by() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.confirmation_byIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.confirmation_byIndex);
   }
 
   @Override
@@ -172,25 +172,25 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.confirmation_byIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.confirmation_byIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.confirmation_byIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.confirmation_byIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.confirmation_byIndex);
+      proxyState.getRow$realm().setNull(columnInfo.confirmation_byIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.confirmation_byIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.confirmation_byIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$collection_cann_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_cann_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_cann_nameIndex);
   }
 
   @Override
@@ -201,25 +201,25 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.collection_cann_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.collection_cann_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.collection_cann_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.collection_cann_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.collection_cann_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.collection_cann_nameIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.collection_cann_nameIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.collection_cann_nameIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$default_venue() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.default_venueIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.default_venueIndex);
   }
 
   @Override
@@ -230,25 +230,25 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.default_venueIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.default_venueIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.default_venueIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.default_venueIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.default_venueIndex);
+      proxyState.getRow$realm().setNull(columnInfo.default_venueIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.default_venueIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.default_venueIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$comm_interface_col() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.comm_interface_colIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.comm_interface_colIndex);
   }
 
   @Override
@@ -259,25 +259,25 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.comm_interface_colIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.comm_interface_colIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.comm_interface_colIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.comm_interface_colIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.comm_interface_colIndex);
+      proxyState.getRow$realm().setNull(columnInfo.comm_interface_colIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.comm_interface_colIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.comm_interface_colIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$template() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.templateIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.templateIndex);
   }
 
   @Override
@@ -288,25 +288,25 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.templateIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.templateIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.templateIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.templateIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.templateIndex);
+      proxyState.getRow$realm().setNull(columnInfo.templateIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.templateIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.templateIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$minute_before() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.minute_beforeIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.minute_beforeIndex);
   }
 
   @Override
@@ -317,18 +317,18 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.minute_beforeIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.minute_beforeIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.minute_beforeIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.minute_beforeIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.minute_beforeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.minute_beforeIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.minute_beforeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.minute_beforeIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -338,14 +338,14 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
     // and without an index, and let it hold null, which is what the null branches in the setters
     // rely on.
     RealmFieldType type = RealmFieldType.STRING;
-    builder.b("duration", type, false, false, false);
-    builder.b("confirmation_by", type, false, false, false);
-    builder.b("collection_cann_name", type, false, false, false);
-    builder.b("default_venue", type, false, false, false);
-    builder.b("comm_interface_col", type, false, false, false);
-    builder.b("template", type, false, false, false);
-    builder.b("minute_before", type, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("duration", type, false, false, false);
+    builder.addPersistedProperty("confirmation_by", type, false, false, false);
+    builder.addPersistedProperty("collection_cann_name", type, false, false, false);
+    builder.addPersistedProperty("default_venue", type, false, false, false);
+    builder.addPersistedProperty("comm_interface_col", type, false, false, false);
+    builder.addPersistedProperty("template", type, false, false, false);
+    builder.addPersistedProperty("minute_before", type, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -534,15 +534,15 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
     // Collects all column values and then creates the row in a single native call, rather than one
     // write per field.
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MeetingConfig.class), columnInfo.maxColumnIndexValue, flags);
-    builder.M(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$duration());
-    builder.M(columnInfo.confirmation_byIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$confirmation_by());
-    builder.M(columnInfo.collection_cann_nameIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$collection_cann_name());
-    builder.M(columnInfo.default_venueIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$default_venue());
-    builder.M(columnInfo.comm_interface_colIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$comm_interface_col());
-    builder.M(columnInfo.templateIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$template());
-    builder.M(columnInfo.minute_beforeIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$minute_before());
+    builder.addString(columnInfo.durationIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$duration());
+    builder.addString(columnInfo.confirmation_byIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$confirmation_by());
+    builder.addString(columnInfo.collection_cann_nameIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$collection_cann_name());
+    builder.addString(columnInfo.default_venueIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$default_venue());
+    builder.addString(columnInfo.comm_interface_colIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$comm_interface_col());
+    builder.addString(columnInfo.templateIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$template());
+    builder.addString(columnInfo.minute_beforeIndex, ((competent_groove_feetport_data_db_model_MeetingConfigRealmProxyInterface) newObject).realmGet$minute_before());
 
-    Row row = builder.P();
+    Row row = builder.createNewObject();
     competent_groove_feetport_data_db_model_MeetingConfigRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // Cached before returning so later references to the same source object within this operation
     // resolve to this copy.
@@ -570,7 +570,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
    */
   public static long insert(Realm realm, MeetingConfig object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MeetingConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -627,7 +627,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       // duplicates in the iterator add no extra rows.
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -671,7 +671,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
   public static long insertOrUpdate(Realm realm, MeetingConfig object,
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MeetingConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -737,7 +737,7 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
       object = (MeetingConfig) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -867,8 +867,8 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -890,12 +890,12 @@ public class competent_groove_feetport_data_db_model_MeetingConfigRealmProxy ext
     String otherPath = aMeetingConfig.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aMeetingConfig.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMeetingConfig.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same file and table: the row index alone tells the rows apart.
-    if (proxyState.getRow$realm().Q() != aMeetingConfig.proxyState.getRow$realm().Q()) {
+    if (proxyState.getRow$realm().getIndex() != aMeetingConfig.proxyState.getRow$realm().getIndex()) {
       return false;
     }
 

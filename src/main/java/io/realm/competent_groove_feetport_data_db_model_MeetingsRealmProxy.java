@@ -17,7 +17,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.JsonDates;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             // The 6 must match the number of addColumnDetails calls below and the field count
             // passed to the schema builder in createExpectedObjectSchemaInfo.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Meetings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Meetings");
             this.timestamp_idIndex = addColumnDetails("timestamp_id", "timestamp_id", objectSchemaInfo);
             this.meeting_dateIndex = addColumnDetails("meeting_date", "meeting_date", objectSchemaInfo);
             this.meeting_from_timeIndex = addColumnDetails("meeting_from_time", "meeting_from_time", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             this.meeting_coll_idIndex = addColumnDetails("meeting_coll_id", "meeting_coll_id", objectSchemaInfo);
             // Kept so OsObjectBuilder can size its column buffer; copy and update pass it to the
             // builder.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -130,7 +130,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
     @SuppressWarnings("cast")
     public long realmGet$timestamp_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().E(columnInfo.timestamp_idIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.timestamp_idIndex);
     }
 
     @Override
@@ -147,10 +147,10 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         proxyState.getRealm$realm().checkIfValid();
         // The null check must come first so that an unset date is returned as null rather than
         // being read as a timestamp.
-        if (proxyState.getRow$realm().p(columnInfo.meeting_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.meeting_dateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().H(columnInfo.meeting_dateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.meeting_dateIndex);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.meeting_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.meeting_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.meeting_dateIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.meeting_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -174,19 +174,19 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         // A null value clears the cell, so setting null does not throw. This relies on the column
         // being declared nullable in createExpectedObjectSchemaInfo.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.meeting_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.meeting_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.meeting_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.meeting_dateIndex, value);
     }
 
     @Override
     public Date realmGet$meeting_from_time() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.meeting_from_timeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.meeting_from_timeIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().H(columnInfo.meeting_from_timeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.meeting_from_timeIndex);
     }
 
     @Override
@@ -197,27 +197,27 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.meeting_from_timeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.meeting_from_timeIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.meeting_from_timeIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.meeting_from_timeIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.meeting_from_timeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.meeting_from_timeIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.meeting_from_timeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.meeting_from_timeIndex, value);
     }
 
     @Override
     public Date realmGet$meeting_to_time() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.meeting_to_timeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.meeting_to_timeIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().H(columnInfo.meeting_to_timeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.meeting_to_timeIndex);
     }
 
     @Override
@@ -228,24 +228,24 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.meeting_to_timeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.meeting_to_timeIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.meeting_to_timeIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.meeting_to_timeIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.meeting_to_timeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.meeting_to_timeIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.meeting_to_timeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.meeting_to_timeIndex, value);
     }
 
     @Override
     public String realmGet$meeting_title() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.meeting_titleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.meeting_titleIndex);
     }
 
     @Override
@@ -258,24 +258,24 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.meeting_titleIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.meeting_titleIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.meeting_titleIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.meeting_titleIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.meeting_titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.meeting_titleIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.meeting_titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.meeting_titleIndex, value);
     }
 
     @Override
     public String realmGet$meeting_coll_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.meeting_coll_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.meeting_coll_idIndex);
     }
 
     @Override
@@ -286,18 +286,18 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.meeting_coll_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.meeting_coll_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.meeting_coll_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.meeting_coll_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.meeting_coll_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.meeting_coll_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.meeting_coll_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.meeting_coll_idIndex, value);
     }
 
     @Override
@@ -343,8 +343,8 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -364,10 +364,10 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         String otherPath = aMeetings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMeetings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMeetings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.getRow$realm().Q() != aMeetings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMeetings.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 
@@ -402,14 +402,14 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             // A JSON-null key skips the lookup, leaving rowIndex at -1 so the object falls through
             // to creation.
             if (!json.isNull("timestamp_id")) {
-                rowIndex = table.h(pkColumnIndex, json.getLong("timestamp_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("timestamp_id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be cleared in finally. Otherwise a failure would leave it
                     // set on this thread, and the next proxy built here would bind to this row.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(Meetings.class), false,
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Meetings.class), false,
                         Collections.<String> emptyList());
                     obj = new competent_groove_feetport_data_db_model_MeetingsRealmProxy();
                 } finally {
@@ -431,10 +431,10 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
                 obj.realmSet$meeting_date(null);
             } else {
                 Object timestamp = json.get("meeting_date");
-                // Dates may arrive as strings, parsed by JsonDates, or as epoch milliseconds. For
+                // Dates may arrive as strings, parsed by JsonUtils.stringToDate, or as epoch milliseconds. For
                 // example, 86400000 becomes one day after 1970-01-01 UTC.
                 if (timestamp instanceof String) {
-                    obj.realmSet$meeting_date(JsonDates.parseDate((String) timestamp));
+                    obj.realmSet$meeting_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$meeting_date(new Date(json.getLong("meeting_date")));
                 }
@@ -446,7 +446,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             } else {
                 Object timestamp = json.get("meeting_from_time");
                 if (timestamp instanceof String) {
-                    obj.realmSet$meeting_from_time(JsonDates.parseDate((String) timestamp));
+                    obj.realmSet$meeting_from_time(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$meeting_from_time(new Date(json.getLong("meeting_from_time")));
                 }
@@ -458,7 +458,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             } else {
                 Object timestamp = json.get("meeting_to_time");
                 if (timestamp instanceof String) {
-                    obj.realmSet$meeting_to_time(JsonDates.parseDate((String) timestamp));
+                    obj.realmSet$meeting_to_time(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$meeting_to_time(new Date(json.getLong("meeting_to_time")));
                 }
@@ -514,7 +514,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
                         obj.realmSet$meeting_date(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$meeting_date(JsonDates.parseDate(reader.nextString()));
+                    obj.realmSet$meeting_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("meeting_from_time")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -526,7 +526,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
                         obj.realmSet$meeting_from_time(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$meeting_from_time(JsonDates.parseDate(reader.nextString()));
+                    obj.realmSet$meeting_from_time(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("meeting_to_time")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -538,7 +538,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
                         obj.realmSet$meeting_to_time(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$meeting_to_time(JsonDates.parseDate(reader.nextString()));
+                    obj.realmSet$meeting_to_time(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("meeting_title")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -596,10 +596,10 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         if (update) {
             Table table = realm.getTable(Meetings.class);
             long pkColumnIndex = columnInfo.timestamp_idIndex;
-            long rowIndex = table.h(pkColumnIndex, object.realmGet$timestamp_id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$timestamp_id());
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new competent_groove_feetport_data_db_model_MeetingsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -633,15 +633,15 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         Table table = realm.getTable(Meetings.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.B(columnInfo.timestamp_idIndex, newObject.realmGet$timestamp_id());
-        builder.r(columnInfo.meeting_dateIndex, newObject.realmGet$meeting_date());
-        builder.r(columnInfo.meeting_from_timeIndex, newObject.realmGet$meeting_from_time());
-        builder.r(columnInfo.meeting_to_timeIndex, newObject.realmGet$meeting_to_time());
-        builder.M(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
-        builder.M(columnInfo.meeting_coll_idIndex, newObject.realmGet$meeting_coll_id());
+        builder.addInteger(columnInfo.timestamp_idIndex, newObject.realmGet$timestamp_id());
+        builder.addDate(columnInfo.meeting_dateIndex, newObject.realmGet$meeting_date());
+        builder.addDate(columnInfo.meeting_from_timeIndex, newObject.realmGet$meeting_from_time());
+        builder.addDate(columnInfo.meeting_to_timeIndex, newObject.realmGet$meeting_to_time());
+        builder.addString(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
+        builder.addString(columnInfo.meeting_coll_idIndex, newObject.realmGet$meeting_coll_id());
 
         // create the underlying Realm row.
-        competent_groove_feetport_data_db_model_MeetingsRealmProxy realmObject = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MeetingsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The source is cached before it is returned, so a repeat of the same instance maps to
         // this row and is not inserted a second time.
         cache.put(newObject, realmObject);
@@ -666,7 +666,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
      */
     public static long insert(Realm realm, Meetings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Meetings.class);
         long tableNativePtr = table.getNativePtr();
@@ -684,7 +684,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         } else {
             // Reached when the key already exists. Plain insert hands the key to Table.S instead
             // of writing over the row. Null fields are skipped, so a new row keeps its defaults.
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         java.util.Date realmGet$meeting_date = object.realmGet$meeting_date();
@@ -723,7 +723,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             competent_groove_feetport_data_db_model_MeetingsRealmProxyInterface object = (Meetings) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -734,7 +734,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$timestamp_id());
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 ((Map) cache).put(object, rowIndex);
                 java.util.Date realmGet$meeting_date = object.realmGet$meeting_date();
@@ -767,7 +767,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
      */
     public static long insertOrUpdate(Realm realm, Meetings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Meetings.class);
         long tableNativePtr = table.getNativePtr();
@@ -827,7 +827,7 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
             competent_groove_feetport_data_db_model_MeetingsRealmProxyInterface object = (Meetings) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    ((Map) cache).put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -878,21 +878,21 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
      * the same depth or shallower is reused. When the object is reached at a shallower depth, the
      * copy is refilled and its recorded depth is lowered.
      */
-    public static Meetings createDetachedCopy(Meetings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Meetings createDetachedCopy(Meetings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Meetings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Meetings();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Meetings) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Meetings) cachedObject.object;
             }
-            unmanagedObject = (Meetings) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Meetings) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$timestamp_id(realmObject.realmGet$timestamp_id());
         unmanagedObject.realmSet$meeting_date(realmObject.realmGet$meeting_date());
@@ -911,13 +911,13 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
     static Meetings update(Realm realm, MeetingsColumnInfo columnInfo, Meetings realmObject, Meetings newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Meetings.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.B(columnInfo.timestamp_idIndex, newObject.realmGet$timestamp_id());
-        builder.r(columnInfo.meeting_dateIndex, newObject.realmGet$meeting_date());
-        builder.r(columnInfo.meeting_from_timeIndex, newObject.realmGet$meeting_from_time());
-        builder.r(columnInfo.meeting_to_timeIndex, newObject.realmGet$meeting_to_time());
-        builder.M(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
-        builder.M(columnInfo.meeting_coll_idIndex, newObject.realmGet$meeting_coll_id());
-        builder.R();
+        builder.addInteger(columnInfo.timestamp_idIndex, newObject.realmGet$timestamp_id());
+        builder.addDate(columnInfo.meeting_dateIndex, newObject.realmGet$meeting_date());
+        builder.addDate(columnInfo.meeting_from_timeIndex, newObject.realmGet$meeting_from_time());
+        builder.addDate(columnInfo.meeting_to_timeIndex, newObject.realmGet$meeting_to_time());
+        builder.addString(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
+        builder.addString(columnInfo.meeting_coll_idIndex, newObject.realmGet$meeting_coll_id());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -925,12 +925,12 @@ public class competent_groove_feetport_data_db_model_MeetingsRealmProxy extends 
         // The 6 is the field count and must agree with MeetingsColumnInfo. The key is an indexed,
         // non-null integer marked as primary; all other columns are nullable and unindexed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Meetings", 6, 0);
-        builder.b("timestamp_id", RealmFieldType.INTEGER, true, true, true);
-        builder.b("meeting_date", RealmFieldType.DATE, false, false, false);
-        builder.b("meeting_from_time", RealmFieldType.DATE, false, false, false);
-        builder.b("meeting_to_time", RealmFieldType.DATE, false, false, false);
-        builder.b("meeting_title", RealmFieldType.STRING, false, false, false);
-        builder.b("meeting_coll_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("timestamp_id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("meeting_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("meeting_from_time", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("meeting_to_time", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("meeting_title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("meeting_coll_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 }

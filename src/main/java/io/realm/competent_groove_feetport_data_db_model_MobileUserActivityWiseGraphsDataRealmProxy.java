@@ -52,7 +52,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             // The 6 here matches the six columns registered below. Adding or removing a persisted
             // field means changing both.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MobileUserActivityWiseGraphsData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MobileUserActivityWiseGraphsData");
             this.activity_codeIndex = addColumnDetails("activity_code", "activity_code", objectSchemaInfo);
             this.activity_nameIndex = addColumnDetails("activity_name", "activity_name", objectSchemaInfo);
             this.territoryIndex = addColumnDetails("territory", "territory", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             this.statesIndex = addColumnDetails("states", "states", objectSchemaInfo);
             // maxColumnIndexValue is kept so that OsObjectBuilder in copy and update can be sized
             // for this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -148,7 +148,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @SuppressWarnings("cast")
     public String realmGet$activity_code() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.activity_codeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activity_codeIndex);
     }
 
     /**
@@ -175,7 +175,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @SuppressWarnings("cast")
     public String realmGet$activity_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.activity_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activity_nameIndex);
     }
 
     @Override
@@ -189,9 +189,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.activity_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.activity_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.activity_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.activity_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -200,9 +200,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // rather than at the row call.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.activity_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.activity_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.activity_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.activity_nameIndex, value);
         }
     }
 
@@ -210,7 +210,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @SuppressWarnings("cast")
     public String realmGet$territory() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.territoryIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.territoryIndex);
     }
 
     @Override
@@ -223,18 +223,18 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.territoryIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.territoryIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.territoryIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.territoryIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.territoryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.territoryIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.territoryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.territoryIndex, value);
         }
     }
 
@@ -250,7 +250,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (territoriesRealmList != null) {
             return territoriesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.territoriesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.territoriesIndex);
             territoriesRealmList = new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories>(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories.class, osList, proxyState.getRealm$realm());
             return territoriesRealmList;
         }
@@ -288,22 +288,22 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // This code is reached both after construction and when a default value was accepted
         // during construction. In the second case it writes the managed copy made above.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.territoriesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.territoriesIndex);
         // When the incoming list has exactly as many elements as the stored one, each index i is
         // written in turn. Any other size, or a null value, takes the other branch.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories linkedObject = value.get(i);
                 // Every element is checked before its row is linked. The cast below assumes the
                 // element is a RealmObjectProxy.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A null value stops right after this call and links nothing. An empty value also
             // links nothing, because its loop does not run.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -311,7 +311,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -324,7 +324,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (stagesRealmList != null) {
             return stagesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.stagesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stagesIndex);
             stagesRealmList = new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages>(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages.class, osList, proxyState.getRealm$realm());
             return stagesRealmList;
         }
@@ -358,18 +358,18 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.stagesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stagesIndex);
         // The same length test as for territories picks between writing by index and rebuilding
         // the list.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -377,7 +377,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -390,7 +390,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (statesRealmList != null) {
             return statesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.statesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statesIndex);
             statesRealmList = new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates>(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates.class, osList, proxyState.getRealm$realm());
             return statesRealmList;
         }
@@ -424,18 +424,18 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.statesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statesIndex);
         // The same length test as for territories picks between writing by index and rebuilding
         // the list.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -443,7 +443,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -455,13 +455,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MobileUserActivityWiseGraphsData", 6, 0);
         // activity_code is the primary key column. Its setter refuses changes after construction
         // for that reason.
-        builder.b("activity_code", RealmFieldType.STRING, true, true, false);
-        builder.b("activity_name", RealmFieldType.STRING, false, false, false);
-        builder.b("territory", RealmFieldType.STRING, false, false, false);
-        builder.a("territories", RealmFieldType.LIST, "MobileUserActivityWiseGraphsDataTerritories");
-        builder.a("stages", RealmFieldType.LIST, "MobileUserActivityWiseGraphsStages");
-        builder.a("states", RealmFieldType.LIST, "MobileUserActivityWiseGraphsStates");
-        return builder.d();
+        builder.addPersistedProperty("activity_code", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("activity_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("territory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("territories", RealmFieldType.LIST, "MobileUserActivityWiseGraphsDataTerritories");
+        builder.addPersistedLinkProperty("stages", RealmFieldType.LIST, "MobileUserActivityWiseGraphsStages");
+        builder.addPersistedLinkProperty("states", RealmFieldType.LIST, "MobileUserActivityWiseGraphsStates");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -502,9 +502,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             // activity_code in the JSON, the lookup searches for the row whose key is null instead
             // of failing.
             if (json.isNull("activity_code")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("activity_code"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("activity_code"));
             }
             // -1 means no row has that key. Then obj stays null and a new object is created below,
             // even though update was requested.
@@ -515,7 +515,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 try {
                     // Default values are rejected here (false), so field initializers cannot
                     // overwrite the existing row's stored values.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData.class), false, Collections.<String>emptyList());
                     obj = new competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -759,15 +759,15 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             // A null primary key looks up the row whose key is null, the same rule as in the JSON
             // paths.
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxy();
                     // The existing row is cached before update runs, so children that point back
                     // to this object resolve to that row instead of recursing.
@@ -797,12 +797,12 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.activity_codeIndex, newObject.realmGet$activity_code());
-        builder.M(columnInfo.activity_nameIndex, newObject.realmGet$activity_name());
-        builder.M(columnInfo.territoryIndex, newObject.realmGet$territory());
+        builder.addString(columnInfo.activity_codeIndex, newObject.realmGet$activity_code());
+        builder.addString(columnInfo.activity_nameIndex, newObject.realmGet$activity_name());
+        builder.addString(columnInfo.territoryIndex, newObject.realmGet$territory());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -867,7 +867,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // An object already managed in this Realm file is not written again, and its current row
         // index is returned. Unlike copyOrUpdate, there is no thread check here.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData.class);
         long tableNativePtr = table.getNativePtr();
@@ -886,7 +886,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             // A new row is created with the key only. The other columns are then filled below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the lists are processed, so elements that refer back to
         // this object reuse this row.
@@ -905,7 +905,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories> territoriesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$territories();
         // A null list links nothing. A non-null list has its elements appended in order.
         if (territoriesList != null) {
-            OsList territoriesOsList = new OsList(table.v(rowIndex), columnInfo.territoriesIndex);
+            OsList territoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.territoriesIndex);
             for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem : territoriesList) {
                 // The cache maps source objects to row indices. An element seen before in this
                 // run, even under another parent, is linked without being inserted again.
@@ -913,31 +913,31 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 if (cacheItemIndexterritories == null) {
                     cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insert(realm, territoriesItem, cache);
                 }
-                territoriesOsList.j(cacheItemIndexterritories);
+                territoriesOsList.addRow(cacheItemIndexterritories);
             }
         }
 
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages> stagesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$stages();
         if (stagesList != null) {
-            OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
+            OsList stagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stagesIndex);
             for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem : stagesList) {
                 Long cacheItemIndexstages = cache.get(stagesItem);
                 if (cacheItemIndexstages == null) {
                     cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insert(realm, stagesItem, cache);
                 }
-                stagesOsList.j(cacheItemIndexstages);
+                stagesOsList.addRow(cacheItemIndexstages);
             }
         }
 
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates> statesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$states();
         if (statesList != null) {
-            OsList statesOsList = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+            OsList statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
             for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem : statesList) {
                 Long cacheItemIndexstates = cache.get(statesItem);
                 if (cacheItemIndexstates == null) {
                     cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insert(realm, statesItem, cache);
                 }
-                statesOsList.j(cacheItemIndexstates);
+                statesOsList.addRow(cacheItemIndexstates);
             }
         }
         return rowIndex;
@@ -961,7 +961,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 // An object managed in this Realm file only has its row index recorded. Its fields
                 // are not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$activity_code();
@@ -974,7 +974,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$activity_name = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$activity_name();
@@ -988,37 +988,37 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
 
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories> territoriesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$territories();
                 if (territoriesList != null) {
-                    OsList territoriesOsList = new OsList(table.v(rowIndex), columnInfo.territoriesIndex);
+                    OsList territoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.territoriesIndex);
                     for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem : territoriesList) {
                         Long cacheItemIndexterritories = cache.get(territoriesItem);
                         if (cacheItemIndexterritories == null) {
                             cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insert(realm, territoriesItem, cache);
                         }
-                        territoriesOsList.j(cacheItemIndexterritories);
+                        territoriesOsList.addRow(cacheItemIndexterritories);
                     }
                 }
 
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages> stagesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$stages();
                 if (stagesList != null) {
-                    OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
+                    OsList stagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stagesIndex);
                     for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem : stagesList) {
                         Long cacheItemIndexstages = cache.get(stagesItem);
                         if (cacheItemIndexstages == null) {
                             cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insert(realm, stagesItem, cache);
                         }
-                        stagesOsList.j(cacheItemIndexstages);
+                        stagesOsList.addRow(cacheItemIndexstages);
                     }
                 }
 
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates> statesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$states();
                 if (statesList != null) {
-                    OsList statesOsList = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+                    OsList statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
                     for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem : statesList) {
                         Long cacheItemIndexstates = cache.get(statesItem);
                         if (cacheItemIndexstates == null) {
                             cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insert(realm, statesItem, cache);
                         }
-                        statesOsList.j(cacheItemIndexstates);
+                        statesOsList.addRow(cacheItemIndexstates);
                     }
                 }
             }
@@ -1031,7 +1031,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
      */
     public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1066,12 +1066,12 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
 
         // The stored list is opened before the object's list is read, so the sizes can be
         // compared.
-        OsList territoriesOsList = new OsList(table.v(rowIndex), columnInfo.territoriesIndex);
+        OsList territoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.territoriesIndex);
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories> territoriesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$territories();
         // When both lists have the same length, each index is written in turn with the element's
         // row. Otherwise the other branch runs, and with a null source list no links are added
         // after it.
-        if (territoriesList != null && territoriesList.size() == territoriesOsList.R()) {
+        if (territoriesList != null && territoriesList.size() == territoriesOsList.size()) {
             int objects = territoriesList.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem = territoriesList.get(i);
@@ -1081,26 +1081,26 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     // their rows are also brought in line with their source objects.
                     cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insertOrUpdate(realm, territoriesItem, cache);
                 }
-                territoriesOsList.P(i, cacheItemIndexterritories);
+                territoriesOsList.setRow(i, cacheItemIndexterritories);
             }
         } else {
-            territoriesOsList.E();
+            territoriesOsList.removeAll();
             if (territoriesList != null) {
                 for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem : territoriesList) {
                     Long cacheItemIndexterritories = cache.get(territoriesItem);
                     if (cacheItemIndexterritories == null) {
                         cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insertOrUpdate(realm, territoriesItem, cache);
                     }
-                    territoriesOsList.j(cacheItemIndexterritories);
+                    territoriesOsList.addRow(cacheItemIndexterritories);
                 }
             }
         }
 
 
         // Stages follow the same size-matched or rebuild rule as territories.
-        OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
+        OsList stagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stagesIndex);
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages> stagesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$stages();
-        if (stagesList != null && stagesList.size() == stagesOsList.R()) {
+        if (stagesList != null && stagesList.size() == stagesOsList.size()) {
             int objects = stagesList.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem = stagesList.get(i);
@@ -1108,26 +1108,26 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 if (cacheItemIndexstages == null) {
                     cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insertOrUpdate(realm, stagesItem, cache);
                 }
-                stagesOsList.P(i, cacheItemIndexstages);
+                stagesOsList.setRow(i, cacheItemIndexstages);
             }
         } else {
-            stagesOsList.E();
+            stagesOsList.removeAll();
             if (stagesList != null) {
                 for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem : stagesList) {
                     Long cacheItemIndexstages = cache.get(stagesItem);
                     if (cacheItemIndexstages == null) {
                         cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insertOrUpdate(realm, stagesItem, cache);
                     }
-                    stagesOsList.j(cacheItemIndexstages);
+                    stagesOsList.addRow(cacheItemIndexstages);
                 }
             }
         }
 
 
         // States follow the same size-matched or rebuild rule as territories.
-        OsList statesOsList = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+        OsList statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates> statesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$states();
-        if (statesList != null && statesList.size() == statesOsList.R()) {
+        if (statesList != null && statesList.size() == statesOsList.size()) {
             int objects = statesList.size();
             for (int i = 0; i < objects; i++) {
                 competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem = statesList.get(i);
@@ -1135,17 +1135,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 if (cacheItemIndexstates == null) {
                     cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insertOrUpdate(realm, statesItem, cache);
                 }
-                statesOsList.P(i, cacheItemIndexstates);
+                statesOsList.setRow(i, cacheItemIndexstates);
             }
         } else {
-            statesOsList.E();
+            statesOsList.removeAll();
             if (statesList != null) {
                 for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem : statesList) {
                     Long cacheItemIndexstates = cache.get(statesItem);
                     if (cacheItemIndexstates == null) {
                         cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insertOrUpdate(realm, statesItem, cache);
                     }
-                    statesOsList.j(cacheItemIndexstates);
+                    statesOsList.addRow(cacheItemIndexstates);
                 }
             }
         }
@@ -1167,7 +1167,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             object = (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$activity_code();
@@ -1195,9 +1195,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     Table.nativeSetNull(tableNativePtr, columnInfo.territoryIndex, rowIndex, false);
                 }
 
-                OsList territoriesOsList = new OsList(table.v(rowIndex), columnInfo.territoriesIndex);
+                OsList territoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.territoriesIndex);
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories> territoriesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$territories();
-                if (territoriesList != null && territoriesList.size() == territoriesOsList.R()) {
+                if (territoriesList != null && territoriesList.size() == territoriesOsList.size()) {
                     int size = territoriesList.size();
                     for (int i = 0; i < size; i++) {
                         competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem = territoriesList.get(i);
@@ -1205,25 +1205,25 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                         if (cacheItemIndexterritories == null) {
                             cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insertOrUpdate(realm, territoriesItem, cache);
                         }
-                        territoriesOsList.P(i, cacheItemIndexterritories);
+                        territoriesOsList.setRow(i, cacheItemIndexterritories);
                     }
                 } else {
-                    territoriesOsList.E();
+                    territoriesOsList.removeAll();
                     if (territoriesList != null) {
                         for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories territoriesItem : territoriesList) {
                             Long cacheItemIndexterritories = cache.get(territoriesItem);
                             if (cacheItemIndexterritories == null) {
                                 cacheItemIndexterritories = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.insertOrUpdate(realm, territoriesItem, cache);
                             }
-                            territoriesOsList.j(cacheItemIndexterritories);
+                            territoriesOsList.addRow(cacheItemIndexterritories);
                         }
                     }
                 }
 
 
-                OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
+                OsList stagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.stagesIndex);
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages> stagesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$stages();
-                if (stagesList != null && stagesList.size() == stagesOsList.R()) {
+                if (stagesList != null && stagesList.size() == stagesOsList.size()) {
                     int size = stagesList.size();
                     for (int i = 0; i < size; i++) {
                         competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem = stagesList.get(i);
@@ -1231,25 +1231,25 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                         if (cacheItemIndexstages == null) {
                             cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insertOrUpdate(realm, stagesItem, cache);
                         }
-                        stagesOsList.P(i, cacheItemIndexstages);
+                        stagesOsList.setRow(i, cacheItemIndexstages);
                     }
                 } else {
-                    stagesOsList.E();
+                    stagesOsList.removeAll();
                     if (stagesList != null) {
                         for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages stagesItem : stagesList) {
                             Long cacheItemIndexstages = cache.get(stagesItem);
                             if (cacheItemIndexstages == null) {
                                 cacheItemIndexstages = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.insertOrUpdate(realm, stagesItem, cache);
                             }
-                            stagesOsList.j(cacheItemIndexstages);
+                            stagesOsList.addRow(cacheItemIndexstages);
                         }
                     }
                 }
 
 
-                OsList statesOsList = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+                OsList statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
                 RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates> statesList = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataRealmProxyInterface) object).realmGet$states();
-                if (statesList != null && statesList.size() == statesOsList.R()) {
+                if (statesList != null && statesList.size() == statesOsList.size()) {
                     int size = statesList.size();
                     for (int i = 0; i < size; i++) {
                         competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem = statesList.get(i);
@@ -1257,17 +1257,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                         if (cacheItemIndexstates == null) {
                             cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insertOrUpdate(realm, statesItem, cache);
                         }
-                        statesOsList.P(i, cacheItemIndexstates);
+                        statesOsList.setRow(i, cacheItemIndexstates);
                     }
                 } else {
-                    statesOsList.E();
+                    statesOsList.removeAll();
                     if (statesList != null) {
                         for (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates statesItem : statesList) {
                             Long cacheItemIndexstates = cache.get(statesItem);
                             if (cacheItemIndexstates == null) {
                                 cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.insertOrUpdate(realm, statesItem, cache);
                             }
-                            statesOsList.j(cacheItemIndexstates);
+                            statesOsList.addRow(cacheItemIndexstates);
                         }
                     }
                 }
@@ -1294,11 +1294,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at the same or a smaller depth
-            if (currentDepth >= cachedObject.a) {
-                return (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData) cachedObject.object;
             }
-            unmanagedObject = (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$activity_code(realmObject.realmGet$activity_code());
         unmanagedObject.realmSet$activity_name(realmObject.realmGet$activity_name());
@@ -1360,9 +1360,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     static competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData update(Realm realm, MobileUserActivityWiseGraphsDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData realmObject, competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.activity_codeIndex, newObject.realmGet$activity_code());
-        builder.M(columnInfo.activity_nameIndex, newObject.realmGet$activity_name());
-        builder.M(columnInfo.territoryIndex, newObject.realmGet$territory());
+        builder.addString(columnInfo.activity_codeIndex, newObject.realmGet$activity_code());
+        builder.addString(columnInfo.activity_nameIndex, newObject.realmGet$activity_name());
+        builder.addString(columnInfo.territoryIndex, newObject.realmGet$territory());
 
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories> territoriesList = newObject.realmGet$territories();
         // Each element is resolved from the cache or through copyOrUpdate with update forced to
@@ -1378,11 +1378,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     territoriesManagedCopy.add(competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy.MobileUserActivityWiseGraphsDataTerritoriesColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories.class), territoriesItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.territoriesIndex, territoriesManagedCopy);
+            builder.addObjectList(columnInfo.territoriesIndex, territoriesManagedCopy);
         } else {
             // A null list on newObject is stored as an empty list, so an update clears the links
             // instead of keeping the old ones.
-            builder.H(columnInfo.territoriesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories>());
+            builder.addObjectList(columnInfo.territoriesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsDataTerritories>());
         }
 
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages> stagesList = newObject.realmGet$stages();
@@ -1397,9 +1397,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     stagesManagedCopy.add(competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy.MobileUserActivityWiseGraphsStagesColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages.class), stagesItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.stagesIndex, stagesManagedCopy);
+            builder.addObjectList(columnInfo.stagesIndex, stagesManagedCopy);
         } else {
-            builder.H(columnInfo.stagesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages>());
+            builder.addObjectList(columnInfo.stagesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStages>());
         }
 
         RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates> statesList = newObject.realmGet$states();
@@ -1414,14 +1414,14 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     statesManagedCopy.add(competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy.MobileUserActivityWiseGraphsStatesColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates.class), statesItem, true, cache, flags));
                 }
             }
-            builder.H(columnInfo.statesIndex, statesManagedCopy);
+            builder.addObjectList(columnInfo.statesIndex, statesManagedCopy);
         } else {
-            builder.H(columnInfo.statesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates>());
+            builder.addObjectList(columnInfo.statesIndex, new RealmList<competent.groove.feetport.data.db.model.MobileUserActivityWiseGraphsStates>());
         }
 
         // The collected values are applied here in one step. Nothing is written to realmObject
         // before this call.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1476,8 +1476,8 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1501,13 +1501,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // path as not equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMobileUserActivityWiseGraphsData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMobileUserActivityWiseGraphsData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal path and table alone are not enough: the objects must also be bound to the same
         // row index.
-        if (proxyState.getRow$realm().Q() != aMobileUserActivityWiseGraphsData.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMobileUserActivityWiseGraphsData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -49,14 +49,14 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             // 4 is the number of persisted fields, matching the addColumnDetails calls below and
             // the count given to the schema builder.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MobileUserActivityWiseGraphsDataTerritories");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MobileUserActivityWiseGraphsDataTerritories");
             this.territory_nameIndex = addColumnDetails("territory_name", "territory_name", objectSchemaInfo);
             this.territory_codeIndex = addColumnDetails("territory_code", "territory_code", objectSchemaInfo);
             this.task_countsIndex = addColumnDetails("task_counts", "task_counts", objectSchemaInfo);
             this.statesIndex = addColumnDetails("states", "states", objectSchemaInfo);
             // This value is used to size the OsObjectBuilder in copy, so it has to be read after
             // every column has been registered.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         MobileUserActivityWiseGraphsDataTerritoriesColumnInfo(ColumnInfo src, boolean mutable) {
@@ -119,7 +119,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         proxyState.getRealm$realm().checkIfValid();
         // checkIfValid runs before every read because the row may belong to a closed Realm or a
         // deleted object.
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.territory_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.territory_nameIndex);
     }
 
     public void realmSet$territory_name(String value) {
@@ -134,25 +134,25 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             if (value == null) {
                 // The trailing true marks the write as a default value during construction, unlike
                 // the plain row setters below.
-                row.h().P(columnInfo.territory_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.territory_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.territory_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.territory_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.territory_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.territory_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.territory_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.territory_nameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$territory_code() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.territory_codeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.territory_codeIndex);
     }
 
     public void realmSet$territory_code(String value) {
@@ -162,24 +162,24 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.territory_codeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.territory_codeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.territory_codeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.territory_codeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.territory_codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.territory_codeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.territory_codeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.territory_codeIndex, value);
         }
     }
 
     public int realmGet$task_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.task_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.task_countsIndex);
     }
 
     public void realmSet$task_counts(int value) {
@@ -188,12 +188,12 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.task_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.task_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.task_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.task_countsIndex, value);
     }
 
     public RealmList<MobileUserActivityWiseGraphsDataStates> realmGet$states() {
@@ -202,7 +202,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (statesRealmList != null) {
             return statesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.statesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statesIndex);
             statesRealmList = new RealmList<MobileUserActivityWiseGraphsDataStates>(MobileUserActivityWiseGraphsDataStates.class, osList, proxyState.getRealm$realm());
             return statesRealmList;
         }
@@ -237,29 +237,29 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.statesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statesIndex);
         // Lists of equal length are overwritten element by element
         int objects = (value == null) ? 0 : value.size();
         // The states list is rebuilt only when its length differs from the new value; equal
         // lengths are overwritten slot by slot, so a null value and an empty stored list both
         // count as 0 and leave the list untouched.
-        if (objects != osList.R()) {
+        if (objects != osList.size()) {
             // Clearing happens before the null check, so assigning null to a non-empty list leaves
             // it empty; the stored list itself is never removed.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 MobileUserActivityWiseGraphsDataStates linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 MobileUserActivityWiseGraphsDataStates linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -269,13 +269,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // each field is its required flag, so only task_counts is non-nullable; the two strings
         // accept null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MobileUserActivityWiseGraphsDataTerritories", 4, 0);
-        builder.b("territory_name", RealmFieldType.STRING, false, false, false);
-        builder.b("territory_code", RealmFieldType.STRING, false, false, false);
-        builder.b("task_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("territory_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("territory_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_counts", RealmFieldType.INTEGER, false, false, true);
         // A list links to the target class by its internal class name, which has to match that
         // class's ClassNameHelper name.
-        builder.a("states", RealmFieldType.LIST, "MobileUserActivityWiseGraphsDataStates");
-        return builder.d();
+        builder.addPersistedLinkProperty("states", RealmFieldType.LIST, "MobileUserActivityWiseGraphsDataStates");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -443,13 +443,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.territory_nameIndex, unmanagedSource.realmGet$territory_name());
-        builder.M(columnInfo.territory_codeIndex, unmanagedSource.realmGet$territory_code());
-        builder.A(columnInfo.task_countsIndex, unmanagedSource.realmGet$task_counts());
+        builder.addString(columnInfo.territory_nameIndex, unmanagedSource.realmGet$territory_name());
+        builder.addString(columnInfo.territory_codeIndex, unmanagedSource.realmGet$territory_code());
+        builder.addInteger(columnInfo.task_countsIndex, unmanagedSource.realmGet$task_counts());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy managedCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a states item that refers back to this
         // object resolves to managedCopy instead of recursing without end.
         cache.put(newObject, managedCopy);
@@ -481,7 +481,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MobileUserActivityWiseGraphsDataTerritories.class);
         long tableNativePtr = table.getNativePtr();
@@ -504,13 +504,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
 
         RealmList<MobileUserActivityWiseGraphsDataStates> realmGet$states = object.realmGet$states();
         if (realmGet$states != null) {
-            OsList osList1 = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+            OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
             for (MobileUserActivityWiseGraphsDataStates realmListItem : realmGet$states) {
                 Long cacheItemIndexstates = cache.get(realmListItem);
                 if (cacheItemIndexstates == null) {
                     cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insert(realm, realmListItem, cache);
                 }
-                osList1.j(cacheItemIndexstates);
+                osList1.addRow(cacheItemIndexstates);
             }
         }
         return rowIndex;
@@ -531,7 +531,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             if (object instanceof io.realm.internal.RealmObjectProxy
                     && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -548,13 +548,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
 
             RealmList<MobileUserActivityWiseGraphsDataStates> realmGet$states = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxyInterface) object).realmGet$states();
             if (realmGet$states != null) {
-                OsList osList1 = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+                OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
                 for (MobileUserActivityWiseGraphsDataStates realmListItem : realmGet$states) {
                     Long cacheItemIndexstates = cache.get(realmListItem);
                     if (cacheItemIndexstates == null) {
                         cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insert(realm, realmListItem, cache);
                     }
-                    osList1.j(cacheItemIndexstates);
+                    osList1.addRow(cacheItemIndexstates);
                 }
             }
         }
@@ -564,7 +564,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MobileUserActivityWiseGraphsDataTerritories.class);
         long tableNativePtr = table.getNativePtr();
@@ -588,9 +588,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         // The list is matched against whatever the row already holds. Equal lengths are
         // overwritten in place; in every other case, including a null source, the list is cleared
         // and rebuilt.
-        OsList osList1 = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+        OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
         RealmList<MobileUserActivityWiseGraphsDataStates> realmGet$states = object.realmGet$states();
-        if (realmGet$states != null && realmGet$states.size() == osList1.R()) {
+        if (realmGet$states != null && realmGet$states.size() == osList1.size()) {
             // Lists of equal length are overwritten element by element
             int objectCount = realmGet$states.size();
             for (int i = 0; i < objectCount; i++) {
@@ -601,17 +601,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     // the rule is the same across the graph.
                     cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                 }
-                osList1.P(i, cacheItemIndexstates);
+                osList1.setRow(i, cacheItemIndexstates);
             }
         } else {
-            osList1.E();
+            osList1.removeAll();
             if (realmGet$states != null) {
                 for (MobileUserActivityWiseGraphsDataStates realmListItem : realmGet$states) {
                     Long cacheItemIndexstates = cache.get(realmListItem);
                     if (cacheItemIndexstates == null) {
                         cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
-                    osList1.j(cacheItemIndexstates);
+                    osList1.addRow(cacheItemIndexstates);
                 }
             }
         }
@@ -631,7 +631,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             if (object instanceof io.realm.internal.RealmObjectProxy
                     && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -650,9 +650,9 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.task_countsIndex, rowIndex, ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxyInterface) object).realmGet$task_counts(), false);
 
-            OsList osList1 = new OsList(table.v(rowIndex), columnInfo.statesIndex);
+            OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statesIndex);
             RealmList<MobileUserActivityWiseGraphsDataStates> realmGet$states = ((competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataTerritoriesRealmProxyInterface) object).realmGet$states();
-            if (realmGet$states != null && realmGet$states.size() == osList1.R()) {
+            if (realmGet$states != null && realmGet$states.size() == osList1.size()) {
                 // Lists of equal length are overwritten element by element
                 int objectCount = realmGet$states.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -661,17 +661,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                     if (cacheItemIndexstates == null) {
                         cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
-                    osList1.P(i, cacheItemIndexstates);
+                    osList1.setRow(i, cacheItemIndexstates);
                 }
             } else {
-                osList1.E();
+                osList1.removeAll();
                 if (realmGet$states != null) {
                     for (MobileUserActivityWiseGraphsDataStates realmListItem : realmGet$states) {
                         Long cacheItemIndexstates = cache.get(realmListItem);
                         if (cacheItemIndexstates == null) {
                             cacheItemIndexstates = competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsDataStatesRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                         }
-                        osList1.j(cacheItemIndexstates);
+                        osList1.addRow(cacheItemIndexstates);
                     }
                 }
             }
@@ -748,8 +748,8 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -771,11 +771,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         final String otherPath = aMobileUserActivityWiseGraphsDataTerritories.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().h().s();
-        final String otherTableName = aMobileUserActivityWiseGraphsDataTerritories.proxyState.getRow$realm().h().s();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = aMobileUserActivityWiseGraphsDataTerritories.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aMobileUserActivityWiseGraphsDataTerritories.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMobileUserActivityWiseGraphsDataTerritories.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -44,11 +44,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     MobileUserActivityWiseGraphsStagesColumnInfo(OsSchemaInfo schemaInfo) {
       // The 2 is the number of columns added below. Change it if a field is added or removed.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MobileUserActivityWiseGraphsStages");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MobileUserActivityWiseGraphsStages");
       this.stage_nameIndex = addColumnDetails("stage_name", "stage_name", objectSchemaInfo);
       this.task_countsIndex = addColumnDetails("task_counts", "task_counts", objectSchemaInfo);
       // Passed to OsObjectBuilder in copy, so it must be read after the columns are registered.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     MobileUserActivityWiseGraphsStagesColumnInfo(ColumnInfo src, boolean mutable) {
@@ -110,7 +110,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
   @SuppressWarnings("cast")
   public String realmGet$stage_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.stage_nameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.stage_nameIndex);
   }
 
   @Override
@@ -125,18 +125,18 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.stage_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.stage_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.stage_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.stage_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     // The field is nullable, so null is stored as a real null, not as an empty string.
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.stage_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.stage_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.stage_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.stage_nameIndex, value);
     }
   }
 
@@ -146,7 +146,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     proxyState.getRealm$realm().checkIfValid();
     // The column holds a long. The cast keeps only the low 32 bits, so values outside the int
     // range wrap around.
-    return (int) proxyState.getRow$realm().E(columnInfo.task_countsIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.task_countsIndex);
   }
 
   @Override
@@ -157,21 +157,21 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.h().O(columnInfo.task_countsIndex, row.Q(), value, true);
+      row.getTable().setLong(columnInfo.task_countsIndex, row.getIndex(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().j(columnInfo.task_countsIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.task_countsIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Two persisted fields and no computed ones. This must match super(2) in the column info.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MobileUserActivityWiseGraphsStages", 2, 0);
-    builder.b("stage_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("stage_name", RealmFieldType.STRING, false, false, false);
     // task_counts is the only non-nullable field. The JSON readers below reject null for it and
     // accept null for stage_name.
-    builder.b("task_counts", RealmFieldType.INTEGER, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("task_counts", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -309,10 +309,10 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     // Add all non-"object reference" fields
-    builder.M(columnInfo.stage_nameIndex, newObject.realmGet$stage_name());
-    builder.A(columnInfo.task_countsIndex, newObject.realmGet$task_counts());
+    builder.addString(columnInfo.stage_nameIndex, newObject.realmGet$stage_name());
+    builder.addInteger(columnInfo.task_countsIndex, newObject.realmGet$task_counts());
 
-    competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy realmObject = newProxyInstance(realm, builder.P());
+    competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStagesRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     // Cached only after the row exists. Later lookups for the same source object return this
     // proxy.
     cache.put(newObject, realmObject);
@@ -326,7 +326,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
       // An object already managed in this realm's file is not inserted again; its existing row
       // value is returned.
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().Q();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(MobileUserActivityWiseGraphsStages.class);
@@ -362,7 +362,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy proxy = (RealmObjectProxy) object;
           if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -386,7 +386,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().Q();
+        return proxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(MobileUserActivityWiseGraphsStages.class);
@@ -417,7 +417,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy proxy = (RealmObjectProxy) object;
           if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
             continue;
           }
         }
@@ -484,8 +484,8 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -510,11 +510,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     // do not make two objects equal.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aMobileUserActivityWiseGraphsStages.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMobileUserActivityWiseGraphsStages.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aMobileUserActivityWiseGraphsStages.proxyState.getRow$realm().Q()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMobileUserActivityWiseGraphsStages.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

@@ -45,13 +45,13 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
 
         MobileUserActivityWiseGraphsStatesColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MobileUserActivityWiseGraphsStates");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MobileUserActivityWiseGraphsStates");
             this.state_nameIndex = addColumnDetails("state_name", "state_name", objectSchemaInfo);
             this.state_idIndex = addColumnDetails("state_id", "state_id", objectSchemaInfo);
             this.task_countsIndex = addColumnDetails("task_counts", "task_counts", objectSchemaInfo);
             // Taken from the schema so OsObjectBuilder can size its buffer to cover every column
             // index in this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -115,7 +115,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @SuppressWarnings("cast")
     public String realmGet$state_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.state_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.state_nameIndex);
     }
 
     /**
@@ -133,17 +133,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.state_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.state_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.state_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.state_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.state_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.state_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.state_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.state_nameIndex, value);
         }
     }
 
@@ -151,7 +151,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @SuppressWarnings("cast")
     public String realmGet$state_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.state_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.state_idIndex);
     }
 
     /**
@@ -165,17 +165,17 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.state_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.state_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.state_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.state_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.state_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.state_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.state_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.state_idIndex, value);
         }
     }
 
@@ -185,7 +185,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long, so the cast to int drops any high bits a value outside
         // the int range would have.
-        return (int) proxyState.getRow$realm().E(columnInfo.task_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.task_countsIndex);
     }
 
     /**
@@ -199,11 +199,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.task_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.task_countsIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.task_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.task_countsIndex, value);
     }
 
     /**
@@ -212,10 +212,10 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MobileUserActivityWiseGraphsStates", 3, 0);
-        builder.b("state_name", RealmFieldType.STRING, false, false, false);
-        builder.b("state_id", RealmFieldType.STRING, false, false, false);
-        builder.b("task_counts", RealmFieldType.INTEGER, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("state_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_counts", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -360,12 +360,12 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.state_nameIndex, newObject.realmGet$state_name());
-        builder.M(columnInfo.state_idIndex, newObject.realmGet$state_id());
-        builder.A(columnInfo.task_countsIndex, newObject.realmGet$task_counts());
+        builder.addString(columnInfo.state_nameIndex, newObject.realmGet$state_name());
+        builder.addString(columnInfo.state_idIndex, newObject.realmGet$state_id());
+        builder.addInteger(columnInfo.task_countsIndex, newObject.realmGet$task_counts());
 
         // Create the underlying object and cache it
-        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MobileUserActivityWiseGraphsStatesRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached right after creation so later references to newObject in the same pass reuse this
         // row.
         cache.put(newObject, realmObjectCopy);
@@ -378,7 +378,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
      */
     public static long insert(Realm realm, MobileUserActivityWiseGraphsStates object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MobileUserActivityWiseGraphsStates.class);
         long tableNativePtr = table.getNativePtr();
@@ -412,7 +412,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             object = (MobileUserActivityWiseGraphsStates) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -436,7 +436,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
      */
     public static long insertOrUpdate(Realm realm, MobileUserActivityWiseGraphsStates object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MobileUserActivityWiseGraphsStates.class);
         long tableNativePtr = table.getNativePtr();
@@ -471,7 +471,7 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
             object = (MobileUserActivityWiseGraphsStates) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -556,11 +556,11 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
         String otherPath = aMobileUserActivityWiseGraphsStates.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMobileUserActivityWiseGraphsStates.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMobileUserActivityWiseGraphsStates.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().Q() == aMobileUserActivityWiseGraphsStates.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aMobileUserActivityWiseGraphsStates.proxyState.getRow$realm().getIndex();
 
     }
 
@@ -571,8 +571,8 @@ public class competent_groove_feetport_data_db_model_MobileUserActivityWiseGraph
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

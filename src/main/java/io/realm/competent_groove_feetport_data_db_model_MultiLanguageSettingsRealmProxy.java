@@ -47,12 +47,12 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         MultiLanguageSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns are tracked here, langs and mode, matching the two fields added below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MultiLanguageSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MultiLanguageSettings");
             this.langsIndex = addColumnDetails("langs", "langs", objectSchemaInfo);
             this.modeIndex = addColumnDetails("mode", "mode", objectSchemaInfo);
             // Stored so OsObjectBuilder can size its row to every column of the table, not just
             // the two mapped here.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         MultiLanguageSettingsColumnInfo(ColumnInfo src, boolean mutable) {
@@ -127,7 +127,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         if (langsRealmList != null) {
             return langsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.langsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.langsIndex);
             langsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return langsRealmList;
         }
@@ -162,10 +162,10 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.langsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.langsIndex);
         // Equal lengths let each slot be overwritten in place, e.g. three items onto three slots,
         // instead of clearing and re-adding.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -173,25 +173,25 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
                 // Throws if an item is unmanaged or from another Realm, as only its row key can be
                 // stored.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A null value leaves the list empty rather than removing the column.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             // Otherwise clear the list and append every element
             for (RealmModel linkedObject : (RealmList<RealmString>) value) {
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public String realmGet$mode() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.modeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.modeIndex);
     }
 
     public void realmSet$mode(String value) {
@@ -204,9 +204,9 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
             // fully published.
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.modeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.modeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.modeIndex, row.Q(), (String) value, true);
+                row.getTable().setString(columnInfo.modeIndex, row.getIndex(), (String) value, true);
             }
             return;
         }
@@ -214,9 +214,9 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null is permitted because mode is declared nullable in the schema below.
-            proxyState.getRow$realm().r(columnInfo.modeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.modeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.modeIndex, (String) value);
+            proxyState.getRow$realm().setString(columnInfo.modeIndex, (String) value);
         }
     }
 
@@ -224,11 +224,11 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MultiLanguageSettings",
                 2, 0);
         // langs is a list of links to the RealmString table.
-        builder.a("langs", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("langs", RealmFieldType.LIST, "RealmString");
         // mode is a plain string; the false flags mean it is neither primary key, indexed nor
         // required, so it may be null.
-        builder.b("mode", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("mode", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -373,9 +373,9 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         // Scalar fields are collected first and written as one new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.modeIndex, realmObjectSource.realmGet$mode());
+        builder.addString(columnInfo.modeIndex, realmObjectSource.realmGet$mode());
 
-        competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a cycle back to this object resolves to
         // the copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -403,7 +403,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
     public static long insert(Realm realm, MultiLanguageSettings object, Map<RealmModel,Long> cache) {
         // A row already in this Realm file is not inserted again; its existing key is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MultiLanguageSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -414,7 +414,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         cache.put(object, rowIndex);
         RealmList<RealmString> langsList = object.realmGet$langs();
         if (langsList != null) {
-            OsList langsOsList = new OsList(table.v(rowIndex), columnInfo.langsIndex);
+            OsList langsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.langsIndex);
             for (RealmString langsItem : langsList) {
                 // A RealmString already inserted in this batch is linked by its cached key instead
                 // of being inserted twice.
@@ -422,7 +422,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
                 if (cacheItemIndexlangs == null) {
                     cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, langsItem, cache);
                 }
-                langsOsList.j(cacheItemIndexlangs);
+                langsOsList.addRow(cacheItemIndexlangs);
             }
         }
         String realmGet$mode = object.realmGet$mode();
@@ -443,7 +443,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
             // written again.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -451,13 +451,13 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
                 competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxyInterface proxyObject = (competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxyInterface) object;
                 RealmList<RealmString> langsList = proxyObject.realmGet$langs();
                 if (langsList != null) {
-                    OsList langsOsList = new OsList(table.v(rowIndex), columnInfo.langsIndex);
+                    OsList langsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.langsIndex);
                     for (RealmString langsItem : langsList) {
                         Long cacheItemIndexlangs = cache.get(langsItem);
                         if (cacheItemIndexlangs == null) {
                             cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insert(realm, langsItem, cache);
                         }
-                        langsOsList.j(cacheItemIndexlangs);
+                        langsOsList.addRow(cacheItemIndexlangs);
                     }
                 }
                 String realmGet$mode = proxyObject.realmGet$mode();
@@ -470,7 +470,7 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
 
     public static long insertOrUpdate(Realm realm, MultiLanguageSettings object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MultiLanguageSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -479,11 +479,11 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         // key to match on.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList langsOsList = new OsList(table.v(rowIndex), columnInfo.langsIndex);
+        OsList langsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.langsIndex);
         RealmList<RealmString> langsList = object.realmGet$langs();
         // A new row's list holds no items, so the in-place branch only applies when the source
         // list is empty too.
-        if (langsList != null && langsList.size() == langsOsList.R()) {
+        if (langsList != null && langsList.size() == langsOsList.size()) {
             int objectCount = langsList.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmString langsItem = langsList.get(i);
@@ -491,17 +491,17 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
                 if (cacheItemIndexlangs == null) {
                     cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, langsItem, cache);
                 }
-                langsOsList.P(i, cacheItemIndexlangs);
+                langsOsList.setRow(i, cacheItemIndexlangs);
             }
         } else {
-            langsOsList.E();
+            langsOsList.removeAll();
             if (langsList != null) {
                 for (RealmString langsItem : langsList) {
                     Long cacheItemIndexlangs = cache.get(langsItem);
                     if (cacheItemIndexlangs == null) {
                         cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, langsItem, cache);
                     }
-                    langsOsList.j(cacheItemIndexlangs);
+                    langsOsList.addRow(cacheItemIndexlangs);
                 }
             }
         }
@@ -524,15 +524,15 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
             RealmModel object = objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                OsList langsOsList = new OsList(table.v(rowIndex), columnInfo.langsIndex);
+                OsList langsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.langsIndex);
                 competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxyInterface proxyObject = (competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmProxyInterface) object;
                 RealmList<RealmString> langsList = proxyObject.realmGet$langs();
-                if (langsList != null && langsList.size() == langsOsList.R()) {
+                if (langsList != null && langsList.size() == langsOsList.size()) {
                     int objectCount = langsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         RealmString langsItem = langsList.get(i);
@@ -540,17 +540,17 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
                         if (cacheItemIndexlangs == null) {
                             cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, langsItem, cache);
                         }
-                        langsOsList.P(i, cacheItemIndexlangs);
+                        langsOsList.setRow(i, cacheItemIndexlangs);
                     }
                 } else {
-                    langsOsList.E();
+                    langsOsList.removeAll();
                     if (langsList != null) {
                         for (RealmString langsItem : langsList) {
                             Long cacheItemIndexlangs = cache.get(langsItem);
                             if (cacheItemIndexlangs == null) {
                                 cacheItemIndexlangs = competent_groove_feetport_data_db_model_RealmStringRealmProxy.insertOrUpdate(realm, langsItem, cache);
                             }
-                            langsOsList.j(cacheItemIndexlangs);
+                            langsOsList.addRow(cacheItemIndexlangs);
                         }
                     }
                 }
@@ -577,11 +577,11 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy unless this visit is shallower than the one that made it
-            if (currentDepth >= cachedObject.a) {
-                return (MultiLanguageSettings) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MultiLanguageSettings) cachedObject.object;
             }
-            unmanagedObject = (MultiLanguageSettings) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MultiLanguageSettings) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // At the depth limit, links are left null rather than followed.
@@ -630,11 +630,11 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aMultiLanguageSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMultiLanguageSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMultiLanguageSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aMultiLanguageSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMultiLanguageSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -642,8 +642,8 @@ public class competent_groove_feetport_data_db_model_MultiLanguageSettingsRealmP
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import util.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             // The 14 must equal the number of addColumnDetails calls below; adding or removing a
             // persisted field means changing both.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("OrderDispatchData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrderDispatchData");
             this.collectionIndex = addColumnDetails("collection", "collection", objectSchemaInfo);
             this.item_idIndex = addColumnDetails("item_id", "item_id", objectSchemaInfo);
             this.col_item_idIndex = addColumnDetails("col_item_id", "col_item_id", objectSchemaInfo);
@@ -82,7 +82,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             this.dataIndex = addColumnDetails("data", "data", objectSchemaInfo);
             this.task_unq_idIndex = addColumnDetails("task_unq_id", "task_unq_id", objectSchemaInfo);
             // Kept so OsObjectBuilder can size its buffer for every column of this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -168,7 +168,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // Every getter first checks that the Realm is still open and used on its own thread, so a
         // stale or closed object fails here and not deep in native code.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collectionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collectionIndex);
     }
 
     public void realmSet$collection(String value) {
@@ -181,9 +181,9 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collectionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collectionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collectionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collectionIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -191,16 +191,16 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // the schema allows for this field.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collectionIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.collectionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collectionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$item_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.item_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.item_idIndex);
     }
 
     public void realmSet$item_id(String value) {
@@ -221,7 +221,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
     @SuppressWarnings("cast")
     public String realmGet$col_item_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_item_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_item_idIndex);
     }
 
     public void realmSet$col_item_id(String value) {
@@ -231,24 +231,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.col_item_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.col_item_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.col_item_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.col_item_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.col_item_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.col_item_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.col_item_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.col_item_idIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$task_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_idIndex);
     }
 
     public void realmSet$task_id(String value) {
@@ -258,24 +258,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.task_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.task_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.task_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.task_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.task_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.task_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.task_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.task_idIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$price() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.priceIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.priceIndex);
     }
 
     public void realmSet$price(String value) {
@@ -285,24 +285,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.priceIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.priceIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.priceIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.priceIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.priceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.priceIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.priceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.priceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$quantity() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.quantityIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.quantityIndex);
     }
 
     public void realmSet$quantity(String value) {
@@ -312,24 +312,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quantityIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quantityIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quantityIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.quantityIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quantityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quantityIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.quantityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.quantityIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$discount() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.discountIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.discountIndex);
     }
 
     public void realmSet$discount(String value) {
@@ -339,24 +339,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.discountIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.discountIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.discountIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.discountIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.discountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.discountIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.discountIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.discountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$discount_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.discount_valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.discount_valueIndex);
     }
 
     public void realmSet$discount_value(String value) {
@@ -366,24 +366,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.discount_valueIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.discount_valueIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.discount_valueIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.discount_valueIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.discount_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.discount_valueIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.discount_valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.discount_valueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$dispatch_qnty() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.dispatch_qntyIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dispatch_qntyIndex);
     }
 
     public void realmSet$dispatch_qnty(String value) {
@@ -393,24 +393,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.dispatch_qntyIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.dispatch_qntyIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.dispatch_qntyIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.dispatch_qntyIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.dispatch_qntyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dispatch_qntyIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.dispatch_qntyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dispatch_qntyIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$total() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.totalIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.totalIndex);
     }
 
     public void realmSet$total(String value) {
@@ -420,18 +420,18 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.totalIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.totalIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.totalIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.totalIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.totalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totalIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.totalIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.totalIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -439,10 +439,10 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         proxyState.getRealm$realm().checkIfValid();
         // Dates are checked for null first, so a stored null comes back as null and not as a zero
         // timestamp.
-        if (proxyState.getRow$realm().p(columnInfo.created_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.created_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     public void realmSet$created_date(Date value) {
@@ -452,27 +452,27 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.created_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.created_dateIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.created_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.created_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$dispatch_date() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.dispatch_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.dispatch_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().H(columnInfo.dispatch_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dispatch_dateIndex);
     }
 
     public void realmSet$dispatch_date(Date value) {
@@ -482,18 +482,18 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.dispatch_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.dispatch_dateIndex, row.getIndex(), true);
             } else {
-                row.h().K(columnInfo.dispatch_dateIndex, row.Q(), value, true);
+                row.getTable().setDate(columnInfo.dispatch_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.dispatch_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dispatch_dateIndex);
             return;
         }
-        proxyState.getRow$realm().z(columnInfo.dispatch_dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dispatch_dateIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -503,7 +503,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         if (dataRealmList != null) {
             return dataRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
             dataRealmList = new RealmList<OrderDispatchValuesData>(OrderDispatchValuesData.class, osList, proxyState.getRealm$realm());
             return dataRealmList;
         }
@@ -539,10 +539,10 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
 
         // Setting data replaces the whole stored list; it never merges with the old contents.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
         // When the sizes match, each position is overwritten in place and no clear is needed.
         // Example: old list [A,B], new list [C,D] gives [C,D] through two positional writes.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite the existing links in place
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
@@ -551,17 +551,17 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 // are converted only during construction, so after construction an unmanaged
                 // element fails this check.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(index, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Replace all the existing links
-            osList.E();
+            osList.removeAll();
             if (value == null) return;
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -569,7 +569,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
     @SuppressWarnings("cast")
     public String realmGet$task_unq_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_unq_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_unq_idIndex);
     }
 
     public void realmSet$task_unq_id(String value) {
@@ -579,18 +579,18 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.task_unq_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.task_unq_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.task_unq_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.task_unq_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.task_unq_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.task_unq_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.task_unq_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.task_unq_idIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -598,23 +598,23 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // count. item_id is the only property built with different flags; it is the primary key
         // that every lookup in this file uses.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderDispatchData", 14, 0);
-        builder.b("collection", RealmFieldType.STRING, false, false, false);
-        builder.b("item_id", RealmFieldType.STRING, true, true, false);
-        builder.b("col_item_id", RealmFieldType.STRING, false, false, false);
-        builder.b("task_id", RealmFieldType.STRING, false, false, false);
-        builder.b("price", RealmFieldType.STRING, false, false, false);
-        builder.b("quantity", RealmFieldType.STRING, false, false, false);
-        builder.b("discount", RealmFieldType.STRING, false, false, false);
-        builder.b("discount_value", RealmFieldType.STRING, false, false, false);
-        builder.b("dispatch_qnty", RealmFieldType.STRING, false, false, false);
-        builder.b("total", RealmFieldType.STRING, false, false, false);
-        builder.b("created_date", RealmFieldType.DATE, false, false, false);
-        builder.b("dispatch_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("collection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("item_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("col_item_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quantity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("discount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("discount_value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dispatch_qnty", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("total", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("dispatch_date", RealmFieldType.DATE, false, false, false);
         // data is a list of links to OrderDispatchValuesData rows, so that class must also be part
         // of the schema.
-        builder.a("data", RealmFieldType.LIST, "OrderDispatchValuesData");
-        builder.b("task_unq_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("data", RealmFieldType.LIST, "OrderDispatchValuesData");
+        builder.addPersistedProperty("task_unq_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -650,9 +650,9 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             // org.json's isNull is also true when the key is missing. On update a JSON object
             // without item_id therefore looks up the row whose key is null.
             if (json.isNull("item_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("item_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("item_id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 // The proxy for a found row is built under a temporary object context. The finally
@@ -662,7 +662,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 try {
                     // Default values are refused here, so the existing row's values stay until the
                     // JSON overwrites them below.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(OrderDispatchData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OrderDispatchData.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -754,12 +754,12 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             if (json.isNull("created_date")) {
                 ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(null);
             } else {
-                // A string date goes through DateParser. Any other value is read with getLong as
+                // A string date goes through JsonUtils.stringToDate. Any other value is read with getLong as
                 // milliseconds since the epoch, for example 86400000 for one day after it. A value
                 // that is neither a string nor a number makes getLong throw JSONException.
                 Object timestamp = json.get("created_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(new Date(json.getLong("created_date")));
                 }
@@ -771,7 +771,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             } else {
                 Object timestamp = json.get("dispatch_date");
                 if (timestamp instanceof String) {
-                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(DateParser.parse((String) timestamp));
+                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(new Date(json.getLong("dispatch_date")));
                 }
@@ -891,7 +891,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 }
             } else if (name.equals("created_date")) {
                 // A JSON null clears the date. A number is milliseconds since the epoch. Any other
-                // token is read as a string for DateParser.
+                // token is read as a string for JsonUtils.stringToDate.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(null);
@@ -903,7 +903,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                         ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$created_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("dispatch_date")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -915,7 +915,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                         ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(new Date(timestamp));
                     }
                 } else {
-                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(DateParser.parse(reader.nextString()));
+                    ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) obj).realmSet$dispatch_date(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("data")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1004,15 +1004,15 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             long rowIndex = Table.NO_MATCH;
             String value = ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) object).realmGet$item_id();
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy();
                     // Cached before update runs, so a reference back to this object from inside
                     // its own data list resolves to this proxy and does not recurse.
@@ -1041,24 +1041,24 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         Table table = realm.getTable(OrderDispatchData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.collectionIndex, realmObjectSource.realmGet$collection());
-        builder.M(columnInfo.item_idIndex, realmObjectSource.realmGet$item_id());
-        builder.M(columnInfo.col_item_idIndex, realmObjectSource.realmGet$col_item_id());
-        builder.M(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
-        builder.M(columnInfo.priceIndex, realmObjectSource.realmGet$price());
-        builder.M(columnInfo.quantityIndex, realmObjectSource.realmGet$quantity());
-        builder.M(columnInfo.discountIndex, realmObjectSource.realmGet$discount());
-        builder.M(columnInfo.discount_valueIndex, realmObjectSource.realmGet$discount_value());
-        builder.M(columnInfo.dispatch_qntyIndex, realmObjectSource.realmGet$dispatch_qnty());
-        builder.M(columnInfo.totalIndex, realmObjectSource.realmGet$total());
-        builder.r(columnInfo.created_dateIndex, realmObjectSource.realmGet$created_date());
-        builder.r(columnInfo.dispatch_dateIndex, realmObjectSource.realmGet$dispatch_date());
+        builder.addString(columnInfo.collectionIndex, realmObjectSource.realmGet$collection());
+        builder.addString(columnInfo.item_idIndex, realmObjectSource.realmGet$item_id());
+        builder.addString(columnInfo.col_item_idIndex, realmObjectSource.realmGet$col_item_id());
+        builder.addString(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
+        builder.addString(columnInfo.priceIndex, realmObjectSource.realmGet$price());
+        builder.addString(columnInfo.quantityIndex, realmObjectSource.realmGet$quantity());
+        builder.addString(columnInfo.discountIndex, realmObjectSource.realmGet$discount());
+        builder.addString(columnInfo.discount_valueIndex, realmObjectSource.realmGet$discount_value());
+        builder.addString(columnInfo.dispatch_qntyIndex, realmObjectSource.realmGet$dispatch_qnty());
+        builder.addString(columnInfo.totalIndex, realmObjectSource.realmGet$total());
+        builder.addDate(columnInfo.created_dateIndex, realmObjectSource.realmGet$created_date());
+        builder.addDate(columnInfo.dispatch_dateIndex, realmObjectSource.realmGet$dispatch_date());
         // Every scalar field is collected first. The row, with its primary key, is created in one
         // step by the builder.
-        builder.M(columnInfo.task_unq_idIndex, realmObjectSource.realmGet$task_unq_id());
+        builder.addString(columnInfo.task_unq_idIndex, realmObjectSource.realmGet$task_unq_id());
 
         // Create the row and cache it before the list links are copied
-        competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The new row is cached before the list links are copied. A nested element that refers
         // back to this object then finds the new copy and does not start a second copy.
         cache.put(newObject, realmObjectCopy);
@@ -1093,7 +1093,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // A managed object already in this Realm is not written again; its row index is returned
         // as it is.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OrderDispatchData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1111,7 +1111,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the list is written, so list elements that refer back to this object get
         // this row index and do not insert it again.
@@ -1166,7 +1166,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // Elements are appended to the row's list. On an existing row they are added after the
         // links already there, since this path never clears the list. A null list writes nothing.
         if (dataList != null) {
-            OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (OrderDispatchValuesData dataItem : dataList) {
                 // Cached elements reuse their row index. Others are inserted through their own
                 // class and then cached by that call.
@@ -1174,7 +1174,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insert(realm, dataItem, cache);
                 }
-                dataOsList.j(cacheItemIndexdata);
+                dataOsList.addRow(cacheItemIndexdata);
             }
         }
 
@@ -1202,7 +1202,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this Realm is only recorded with its row index; none of
                     // its fields are rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1215,7 +1215,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
@@ -1266,13 +1266,13 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
 
                 RealmList<OrderDispatchValuesData> dataList = ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) object).realmGet$data();
                 if (dataList != null) {
-                    OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+                    OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                     for (OrderDispatchValuesData dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insert(realm, dataItem, cache);
                         }
-                        dataOsList.j(cacheItemIndexdata);
+                        dataOsList.addRow(cacheItemIndexdata);
                     }
                 }
 
@@ -1290,7 +1290,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
      */
     public static long insertOrUpdate(Realm realm, OrderDispatchData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OrderDispatchData.class);
         long tableNativePtr = table.getNativePtr();
@@ -1378,12 +1378,12 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
 
         // The row's list is opened before the source list is read, so its current length can
         // decide how to write the links.
-        OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+        OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
         RealmList<OrderDispatchValuesData> dataList = ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) object).realmGet$data();
         // When the lengths match, links are overwritten by position. Otherwise the list is cleared
         // and rebuilt, and a null source list leaves it empty. Example: stored [A,B,C] and source
         // [D] give [D].
-        if (dataList != null && dataList.size() == dataOsList.R()) {
+        if (dataList != null && dataList.size() == dataOsList.size()) {
             int objectCount = dataList.size();
             for (int i = 0; i < objectCount; i++) {
                 OrderDispatchValuesData dataItem = dataList.get(i);
@@ -1393,17 +1393,17 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                     // that row and adds no duplicate.
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
-                dataOsList.P(i, cacheItemIndexdata);
+                dataOsList.setRow(i, cacheItemIndexdata);
             }
         } else {
-            dataOsList.E();
+            dataOsList.removeAll();
             if (dataList != null) {
                 for (OrderDispatchValuesData dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.j(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
@@ -1430,7 +1430,7 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             OrderDispatchData object = (OrderDispatchData) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1512,9 +1512,9 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                     Table.nativeSetNull(tableNativePtr, columnInfo.dispatch_dateIndex, rowIndex, false);
                 }
 
-                OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+                OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                 RealmList<OrderDispatchValuesData> dataList = ((competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxyInterface) object).realmGet$data();
-                if (dataList != null && dataList.size() == dataOsList.R()) {
+                if (dataList != null && dataList.size() == dataOsList.size()) {
                     int objectCount = dataList.size();
                     for (int i = 0; i < objectCount; i++) {
                         OrderDispatchValuesData dataItem = dataList.get(i);
@@ -1522,17 +1522,17 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                         }
-                        dataOsList.P(i, cacheItemIndexdata);
+                        dataOsList.setRow(i, cacheItemIndexdata);
                     }
                 } else {
-                    dataOsList.E();
+                    dataOsList.removeAll();
                     if (dataList != null) {
                         for (OrderDispatchValuesData dataItem : dataList) {
                             Long cacheItemIndexdata = cache.get(dataItem);
                             if (cacheItemIndexdata == null) {
                                 cacheItemIndexdata = competent_groove_feetport_data_db_model_OrderDispatchValuesDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                             }
-                            dataOsList.j(cacheItemIndexdata);
+                            dataOsList.addRow(cacheItemIndexdata);
                         }
                     }
                 }
@@ -1619,18 +1619,18 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         Table table = realm.getTable(OrderDispatchData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.collectionIndex, realmObjectSource.realmGet$collection());
-        builder.M(columnInfo.item_idIndex, realmObjectSource.realmGet$item_id());
-        builder.M(columnInfo.col_item_idIndex, realmObjectSource.realmGet$col_item_id());
-        builder.M(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
-        builder.M(columnInfo.priceIndex, realmObjectSource.realmGet$price());
-        builder.M(columnInfo.quantityIndex, realmObjectSource.realmGet$quantity());
-        builder.M(columnInfo.discountIndex, realmObjectSource.realmGet$discount());
-        builder.M(columnInfo.discount_valueIndex, realmObjectSource.realmGet$discount_value());
-        builder.M(columnInfo.dispatch_qntyIndex, realmObjectSource.realmGet$dispatch_qnty());
-        builder.M(columnInfo.totalIndex, realmObjectSource.realmGet$total());
-        builder.r(columnInfo.created_dateIndex, realmObjectSource.realmGet$created_date());
-        builder.r(columnInfo.dispatch_dateIndex, realmObjectSource.realmGet$dispatch_date());
+        builder.addString(columnInfo.collectionIndex, realmObjectSource.realmGet$collection());
+        builder.addString(columnInfo.item_idIndex, realmObjectSource.realmGet$item_id());
+        builder.addString(columnInfo.col_item_idIndex, realmObjectSource.realmGet$col_item_id());
+        builder.addString(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
+        builder.addString(columnInfo.priceIndex, realmObjectSource.realmGet$price());
+        builder.addString(columnInfo.quantityIndex, realmObjectSource.realmGet$quantity());
+        builder.addString(columnInfo.discountIndex, realmObjectSource.realmGet$discount());
+        builder.addString(columnInfo.discount_valueIndex, realmObjectSource.realmGet$discount_value());
+        builder.addString(columnInfo.dispatch_qntyIndex, realmObjectSource.realmGet$dispatch_qnty());
+        builder.addString(columnInfo.totalIndex, realmObjectSource.realmGet$total());
+        builder.addDate(columnInfo.created_dateIndex, realmObjectSource.realmGet$created_date());
+        builder.addDate(columnInfo.dispatch_dateIndex, realmObjectSource.realmGet$dispatch_date());
 
         RealmList<OrderDispatchValuesData> dataList = realmObjectSource.realmGet$data();
         if (dataList != null) {
@@ -1648,16 +1648,16 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
             }
             // The builder replaces the stored list with this one. A null source list becomes an
             // empty list, so the old links are removed.
-            builder.H(columnInfo.dataIndex, dataManagedCopy);
+            builder.addObjectList(columnInfo.dataIndex, dataManagedCopy);
         } else {
-            builder.H(columnInfo.dataIndex, new RealmList<OrderDispatchValuesData>());
+            builder.addObjectList(columnInfo.dataIndex, new RealmList<OrderDispatchValuesData>());
         }
 
-        builder.M(columnInfo.task_unq_idIndex, realmObjectSource.realmGet$task_unq_id());
+        builder.addString(columnInfo.task_unq_idIndex, realmObjectSource.realmGet$task_unq_id());
 
         // Nothing reaches the row until this call. All collected values, the list included, are
         // written together here.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1740,8 +1740,8 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         // proxies of one row hash alike. A field change does not alter it, but a different row
         // index does.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1765,13 +1765,13 @@ public class competent_groove_feetport_data_db_model_OrderDispatchDataRealmProxy
         String otherPath = aOrderDispatchData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aOrderDispatchData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrderDispatchData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last: the row index is the cheapest check, but it only has meaning once path
         // and table are known to match.
-        if (proxyState.getRow$realm().Q() != aOrderDispatchData.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOrderDispatchData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -43,12 +43,12 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         ParaMeterColumnInfo(OsSchemaInfo schemaInfo) {
             // Capacity 2 matches the two columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ParaMeter");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ParaMeter");
             this.primary_sectionIndex = addColumnDetails("primary_section", "primary_section", objectSchemaInfo);
             this.secondary_sectionIndex = addColumnDetails("secondary_section", "secondary_section", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copy. It is taken from the schema and does
             // not depend on the two columns above.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         ParaMeterColumnInfo(ColumnInfo src, boolean mutable) {
@@ -111,10 +111,10 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         // Every read first checks that the realm is usable, so a closed realm fails here rather
         // than at the row access.
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.primary_sectionIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.primary_sectionIndex)) {
             return null;
         }
-        return (PrimarySection) proxyState.getRealm$realm().get(PrimarySection.class, proxyState.getRow$realm().v(columnInfo.primary_sectionIndex), false, Collections.<String>emptyList());
+        return (PrimarySection) proxyState.getRealm$realm().get(PrimarySection.class, proxyState.getRow$realm().getLink(columnInfo.primary_sectionIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -136,10 +136,10 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.primary_sectionIndex);
+                row.nullifyLink(columnInfo.primary_sectionIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.primary_sectionIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.primary_sectionIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -148,11 +148,11 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         // link.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.primary_sectionIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.primary_sectionIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.primary_sectionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.primary_sectionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -163,7 +163,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         if (secondary_sectionRealmList != null) {
             return secondary_sectionRealmList;
         } else {
-            return secondary_sectionRealmList = new RealmList<SecondarySection>(SecondarySection.class, proxyState.getRow$realm().G(columnInfo.secondary_sectionIndex), proxyState.getRealm$realm());
+            return secondary_sectionRealmList = new RealmList<SecondarySection>(SecondarySection.class, proxyState.getRow$realm().getModelList(columnInfo.secondary_sectionIndex), proxyState.getRealm$realm());
         }
     }
 
@@ -194,10 +194,10 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().G(columnInfo.secondary_sectionIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.secondary_sectionIndex);
         // A null value always takes the else branch. There the stored links are cleared and the
         // method returns with an empty list.
-        if (value != null && value.size() == links.R()) {
+        if (value != null && value.size() == links.size()) {
             // For lists of equal length, each element is set in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -206,11 +206,11 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 // Each element is checked just before its slot is written. An invalid element part
                 // way through leaves the earlier positions already overwritten.
                 proxyState.checkValidObject(linkedObject);
-                linkedObjectId = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q();
-                links.P(i, linkedObjectId);
+                linkedObjectId = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.setRow(i, linkedObjectId);
             }
         } else {
-            links.E();
+            links.removeAll();
             // Returning after the clear leaves a null value stored as an empty list.
             if (value == null) {
                 return;
@@ -220,8 +220,8 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 Long linkedObjectId = null;
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                linkedObjectId = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q();
-                links.j(linkedObjectId);
+                linkedObjectId = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.addRow(linkedObjectId);
             }
         }
     }
@@ -235,9 +235,9 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         // The field names and target class names must match the column names used in
         // ParaMeterColumnInfo and the JSON keys read below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ParaMeter", 2, 0);
-        builder.a("primary_section", RealmFieldType.OBJECT, "PrimarySection");
-        builder.a("secondary_section", RealmFieldType.LIST, "SecondarySection");
-        return builder.d();
+        builder.addPersistedLinkProperty("primary_section", RealmFieldType.OBJECT, "PrimarySection");
+        builder.addPersistedLinkProperty("secondary_section", RealmFieldType.LIST, "SecondarySection");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -311,7 +311,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        competent_groove_feetport_data_db_model_ParaMeterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_ParaMeterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The proxy goes into the cache before any link is followed. If primary_section or a list
         // item leads back to newObject, that lookup returns this copy instead of recursing without
         // end.
@@ -353,7 +353,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         // An object already managed by this realm is not inserted again. Its existing row is
         // returned and no fields are written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ParaMeter.class);
         long tableNativePtr = table.getNativePtr();
@@ -376,13 +376,13 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         RealmList<SecondarySection> secondary_sectionList = object.realmGet$secondary_section();
         // A null list leaves the stored list as created. An empty list also adds nothing.
         if (secondary_sectionList != null) {
-            OsList osList = new OsList(table.v(rowIndex), columnInfo.secondary_sectionIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.secondary_sectionIndex);
             for (SecondarySection secondary_sectionItem : secondary_sectionList) {
                 Long cacheItemIndexsecondary_section = cache.get(secondary_sectionItem);
                 if (cacheItemIndexsecondary_section == null) {
                     cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insert(realm, secondary_sectionItem, cache);
                 }
-                osList.j(cacheItemIndexsecondary_section);
+                osList.addRow(cacheItemIndexsecondary_section);
             }
         }
 
@@ -401,7 +401,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -412,18 +412,18 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 if (cachePrimary_section == null) {
                     cachePrimary_section = competent_groove_feetport_data_db_model_PrimarySectionRealmProxy.insert(realm, primary_sectionObj, cache);
                 }
-                table.N(columnInfo.primary_sectionIndex, rowIndex, cachePrimary_section, false);
+                table.setLink(columnInfo.primary_sectionIndex, rowIndex, cachePrimary_section, false);
             }
 
             RealmList<SecondarySection> secondary_sectionList = object.realmGet$secondary_section();
             if (secondary_sectionList != null) {
-                OsList osList = new OsList(table.v(rowIndex), columnInfo.secondary_sectionIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.secondary_sectionIndex);
                 for (SecondarySection secondary_sectionItem : secondary_sectionList) {
                     Long cacheItemIndexsecondary_section = cache.get(secondary_sectionItem);
                     if (cacheItemIndexsecondary_section == null) {
                         cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insert(realm, secondary_sectionItem, cache);
                     }
-                    osList.j(cacheItemIndexsecondary_section);
+                    osList.addRow(cacheItemIndexsecondary_section);
                 }
             }
         }
@@ -431,7 +431,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
 
     public static long insertOrUpdate(Realm realm, ParaMeter object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ParaMeter.class);
         long tableNativePtr = table.getNativePtr();
@@ -451,10 +451,10 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
             Table.nativeNullifyLink(tableNativePtr, columnInfo.primary_sectionIndex, rowIndex);
         }
 
-        OsList osList = new OsList(table.v(rowIndex), columnInfo.secondary_sectionIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.secondary_sectionIndex);
         RealmList<SecondarySection> secondary_sectionList = object.realmGet$secondary_section();
         // A null source list takes the else branch, clears the stored list and adds nothing.
-        if (secondary_sectionList != null && secondary_sectionList.size() == osList.R()) {
+        if (secondary_sectionList != null && secondary_sectionList.size() == osList.size()) {
             int objectsCount = secondary_sectionList.size();
             for (int i = 0; i < objectsCount; i++) {
                 SecondarySection secondary_sectionItem = secondary_sectionList.get(i);
@@ -462,17 +462,17 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 if (cacheItemIndexsecondary_section == null) {
                     cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insertOrUpdate(realm, secondary_sectionItem, cache);
                 }
-                osList.P(i, cacheItemIndexsecondary_section);
+                osList.setRow(i, cacheItemIndexsecondary_section);
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (secondary_sectionList != null) {
                 for (SecondarySection secondary_sectionItem : secondary_sectionList) {
                     Long cacheItemIndexsecondary_section = cache.get(secondary_sectionItem);
                     if (cacheItemIndexsecondary_section == null) {
                         cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insertOrUpdate(realm, secondary_sectionItem, cache);
                     }
-                    osList.j(cacheItemIndexsecondary_section);
+                    osList.addRow(cacheItemIndexsecondary_section);
                 }
             }
         }
@@ -490,7 +490,7 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -506,9 +506,9 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.primary_sectionIndex, rowIndex);
             }
 
-            OsList osList = new OsList(table.v(rowIndex), columnInfo.secondary_sectionIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.secondary_sectionIndex);
             RealmList<SecondarySection> secondary_sectionList = object.realmGet$secondary_section();
-            if (secondary_sectionList != null && secondary_sectionList.size() == osList.R()) {
+            if (secondary_sectionList != null && secondary_sectionList.size() == osList.size()) {
                 int objectsCount = secondary_sectionList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     SecondarySection secondary_sectionItem = secondary_sectionList.get(i);
@@ -516,17 +516,17 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
                     if (cacheItemIndexsecondary_section == null) {
                         cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insertOrUpdate(realm, secondary_sectionItem, cache);
                     }
-                    osList.P(i, cacheItemIndexsecondary_section);
+                    osList.setRow(i, cacheItemIndexsecondary_section);
                 }
             } else {
-                osList.E();
+                osList.removeAll();
                 if (secondary_sectionList != null) {
                     for (SecondarySection secondary_sectionItem : secondary_sectionList) {
                         Long cacheItemIndexsecondary_section = cache.get(secondary_sectionItem);
                         if (cacheItemIndexsecondary_section == null) {
                             cacheItemIndexsecondary_section = competent_groove_feetport_data_db_model_SecondarySectionRealmProxy.insertOrUpdate(realm, secondary_sectionItem, cache);
                         }
-                        osList.j(cacheItemIndexsecondary_section);
+                        osList.addRow(cacheItemIndexsecondary_section);
                     }
                 }
             }
@@ -681,8 +681,8 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash depends only on realm path, table name and row. It agrees with equals, so two
         // proxies for the same row hash alike whatever their field values.
@@ -708,11 +708,11 @@ public class competent_groove_feetport_data_db_model_ParaMeterRealmProxy extends
         String otherPath = aParaMeter.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aParaMeter.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aParaMeter.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aParaMeter.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aParaMeter.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -54,11 +54,11 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             return (PrimarySection)realmObjectProxy;
         }
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PrimarySection.class), primarySectionColumnInfo.maxColumnIndexValue, set);
-        osObjectBuilder.M(primarySectionColumnInfo.keyIndex, primarySection.realmGet$key());
-        osObjectBuilder.M(primarySectionColumnInfo._caseIndex, primarySection.realmGet$_case());
+        osObjectBuilder.addString(primarySectionColumnInfo.keyIndex, primarySection.realmGet$key());
+        osObjectBuilder.addString(primarySectionColumnInfo._caseIndex, primarySection.realmGet$_case());
         // The proxy is put in the map only after the row is built, so a later lookup for the same
         // source object returns this proxy.
-        final competent_groove_feetport_data_db_model_PrimarySectionRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.P());
+        final competent_groove_feetport_data_db_model_PrimarySectionRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(primarySection, newProxyInstance);
         return newProxyInstance;
     }
@@ -99,15 +99,15 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
      * seen for each source. A cached copy is reused unless the current visit is shallower, in
      * which case its fields are written again and minDepth is lowered.
      */
-    public static PrimarySection createDetachedCopy(final PrimarySection primarySection, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> map) {
+    public static PrimarySection createDetachedCopy(final PrimarySection primarySection, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         if (currentDepth > maxDepth || primarySection == null) {
             return null;
         }
-        final RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = map.get(primarySection);
+        final RealmObjectProxy.CacheData<RealmModel> cacheEntry = map.get(primarySection);
         PrimarySection object;
         if (cacheEntry == null) {
             object = new PrimarySection();
-            map.put(primarySection, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, object));
+            map.put(primarySection, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, object));
         }
         else {
             // A visit at the same or a deeper level adds nothing, so the cached copy is returned
@@ -128,9 +128,9 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
         // flags match the nullable, non-indexed, non-key columns used everywhere else in this
         // class.
         final OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("PrimarySection", 2, 0);
-        schemaBuilder.b("key", RealmFieldType.STRING, false, false, false);
-        schemaBuilder.b("_case", RealmFieldType.STRING, false, false, false);
-        return schemaBuilder.d();
+        schemaBuilder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        schemaBuilder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
+        return schemaBuilder.build();
     }
     
     /**
@@ -210,7 +210,7 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
         if (primarySection instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)primarySection;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().Q();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table table = realm.getTable(PrimarySection.class);
@@ -237,7 +237,7 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
         if (primarySection instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)primarySection;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().Q();
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         final Table table = realm.getTable(PrimarySection.class);
@@ -291,19 +291,19 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
         if (path != null ? !path.equals(path2) : path2 != null) {
             return false;
         }
-        final String tableName = this.proxyState.getRow$realm().h().s();
-        final String tableName2 = other.proxyState.getRow$realm().h().s();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final String tableName2 = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(tableName2) : tableName2 != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().Q() == other.proxyState.getRow$realm().Q();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
     
     @Override
     public int hashCode() {
         final String path = this.proxyState.getRealm$realm().getPath();
-        final String s = this.proxyState.getRow$realm().h().s();
-        final long index = this.proxyState.getRow$realm().Q();
+        final String s = this.proxyState.getRow$realm().getTable().getName();
+        final long index = this.proxyState.getRow$realm().getIndex();
         int hashCode = 0;
         int hashCode2;
         if (path != null) {
@@ -336,13 +336,13 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
     @Override
     public String realmGet$_case() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().R(this.columnInfo._caseIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo._caseIndex);
     }
     
     @Override
     public String realmGet$key() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().R(this.columnInfo.keyIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.keyIndex);
     }
     
     @Override
@@ -362,10 +362,10 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             final Row row$realm = this.proxyState.getRow$realm();
             if (s == null) {
                 // The trailing true marks this as a default-value write made during construction.
-                row$realm.h().P(this.columnInfo._caseIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(this.columnInfo._caseIndex, row$realm.getIndex(), true);
             }
             else {
-                row$realm.h().Q(this.columnInfo._caseIndex, row$realm.Q(), s, true);
+                row$realm.getTable().setString(this.columnInfo._caseIndex, row$realm.getIndex(), s, true);
             }
         }
         else {
@@ -373,10 +373,10 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             // happen inside a write transaction.
             this.proxyState.getRealm$realm().checkIfValid();
             if (s == null) {
-                this.proxyState.getRow$realm().r(this.columnInfo._caseIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo._caseIndex);
             }
             else {
-                this.proxyState.getRow$realm().c(this.columnInfo._caseIndex, s);
+                this.proxyState.getRow$realm().setString(this.columnInfo._caseIndex, s);
             }
         }
     }
@@ -389,19 +389,19 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             }
             final Row row$realm = this.proxyState.getRow$realm();
             if (s == null) {
-                row$realm.h().P(this.columnInfo.keyIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(this.columnInfo.keyIndex, row$realm.getIndex(), true);
             }
             else {
-                row$realm.h().Q(this.columnInfo.keyIndex, row$realm.Q(), s, true);
+                row$realm.getTable().setString(this.columnInfo.keyIndex, row$realm.getIndex(), s, true);
             }
         }
         else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (s == null) {
-                this.proxyState.getRow$realm().r(this.columnInfo.keyIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.keyIndex);
             }
             else {
-                this.proxyState.getRow$realm().c(this.columnInfo.keyIndex, s);
+                this.proxyState.getRow$realm().setString(this.columnInfo.keyIndex, s);
             }
         }
     }
@@ -454,7 +454,7 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             if (primarySection instanceof RealmObjectProxy) {
                 final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)primarySection;
                 if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(primarySection, realmObjectProxy.realmGet$proxyState().getRow$realm().Q());
+                    map.put(primarySection, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -490,7 +490,7 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
             if (primarySection instanceof RealmObjectProxy) {
                 final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)primarySection;
                 if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    map.put(primarySection, realmObjectProxy.realmGet$proxyState().getRow$realm().Q());
+                    map.put(primarySection, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -540,11 +540,11 @@ public class competent_groove_feetport_data_db_model_PrimarySectionRealmProxy ex
         PrimarySectionColumnInfo(final OsSchemaInfo osSchemaInfo) {
             // Two is the number of columns tracked here, key and _case.
             super(2);
-            final OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("PrimarySection");
+            final OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("PrimarySection");
             this.keyIndex = this.addColumnDetails("key", "key", objectSchemaInfo);
             this._caseIndex = this.addColumnDetails("_case", "_case", objectSchemaInfo);
             // The upper bound of column indexes, passed to OsObjectBuilder when a row is built.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
         
         PrimarySectionColumnInfo(final ColumnInfo columnInfo, final boolean mutable) {

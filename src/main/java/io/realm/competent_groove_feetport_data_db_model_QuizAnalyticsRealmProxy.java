@@ -56,7 +56,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             // 15 must equal the number of addColumnDetails calls below. Adding a field means
             // changing both.
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("QuizAnalytics");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuizAnalytics");
             this.quiz_qus_idIndex = this.addColumnDetails("quiz_qus_id", "quiz_qus_id", objectSchemaInfo);
             this.quiz_idIndex = this.addColumnDetails("quiz_id", "quiz_id", objectSchemaInfo);
             this.topic_idIndex = this.addColumnDetails("topic_id", "topic_id", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             this.quiz_typeIndex = this.addColumnDetails("quiz_type", "quiz_type", objectSchemaInfo);
             // maxColumnIndexValue comes from the schema and sizes every OsObjectBuilder used in
             // copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -149,7 +149,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
     @Override
     public String realmGet$quiz_qus_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.quiz_qus_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.quiz_qus_idIndex);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
     @Override
     public String realmGet$quiz_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.quiz_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.quiz_idIndex);
     }
 
     @Override
@@ -187,9 +187,9 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             if (value == null) {
                 // During construction the write goes through the row's table with the trailing
                 // true flag, not through the plain row setter used after construction.
-                row.h().P(columnInfo.quiz_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quiz_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quiz_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.quiz_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -198,16 +198,16 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         // A null string is stored as a null cell through its own call, separate from the non-null
         // write.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quiz_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quiz_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.quiz_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quiz_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$topic_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.topic_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.topic_idIndex);
     }
 
     @Override
@@ -218,25 +218,25 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.topic_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.topic_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.topic_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.topic_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.topic_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.topic_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.topic_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.topic_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$level_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.level_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.level_idIndex);
     }
 
     @Override
@@ -247,25 +247,25 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.level_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.level_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.level_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.level_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.level_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.level_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.level_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.level_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$qus_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.qus_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.qus_idIndex);
     }
 
     @Override
@@ -276,25 +276,25 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.qus_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.qus_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.qus_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.qus_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.qus_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.qus_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.qus_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.qus_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$answer_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.answer_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.answer_idIndex);
     }
 
     @Override
@@ -305,25 +305,25 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.answer_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.answer_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.answer_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.answer_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.answer_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.answer_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.answer_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.answer_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$answer_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.answer_valueIndex);
+        return proxyState.getRow$realm().getString(columnInfo.answer_valueIndex);
     }
 
     @Override
@@ -334,18 +334,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.answer_valueIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.answer_valueIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.answer_valueIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.answer_valueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.answer_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.answer_valueIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.answer_valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.answer_valueIndex, value);
         }
     }
 
@@ -354,7 +354,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         proxyState.getRealm$realm().checkIfValid();
         // The stored integer is narrowed to int. A stored value outside the int range does not
         // come back unchanged.
-        return (int) proxyState.getRow$realm().E(columnInfo.ques_indexIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.ques_indexIndex);
     }
 
     @Override
@@ -366,18 +366,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             Row row = proxyState.getRow$realm();
             // Integer fields have no null branch. Their schema entries differ from the string ones
             // in the last flag, and the JSON paths reject null for them.
-            row.h().O(columnInfo.ques_indexIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.ques_indexIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.ques_indexIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.ques_indexIndex, value);
     }
 
     @Override
     public long realmGet$question_open_timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().E(columnInfo.question_open_timestampIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.question_open_timestampIndex);
     }
 
     @Override
@@ -387,18 +387,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.question_open_timestampIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.question_open_timestampIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.question_open_timestampIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.question_open_timestampIndex, value);
     }
 
     @Override
     public long realmGet$answer_attempt_timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().E(columnInfo.answer_attempt_timestampIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.answer_attempt_timestampIndex);
     }
 
     @Override
@@ -408,18 +408,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.answer_attempt_timestampIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.answer_attempt_timestampIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.answer_attempt_timestampIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.answer_attempt_timestampIndex, value);
     }
 
     @Override
     public String realmGet$location() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.locationIndex);
+        return proxyState.getRow$realm().getString(columnInfo.locationIndex);
     }
 
     @Override
@@ -430,25 +430,25 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.locationIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.locationIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.locationIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.locationIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.locationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.locationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.locationIndex, value);
         }
     }
 
     @Override
     public int realmGet$options_selection_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.options_selection_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.options_selection_countsIndex);
     }
 
     @Override
@@ -458,18 +458,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.options_selection_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.options_selection_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.options_selection_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.options_selection_countsIndex, value);
     }
 
     @Override
     public int realmGet$answer_attempt_counts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.answer_attempt_countsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.answer_attempt_countsIndex);
     }
 
     @Override
@@ -479,18 +479,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.answer_attempt_countsIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.answer_attempt_countsIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.answer_attempt_countsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.answer_attempt_countsIndex, value);
     }
 
     @Override
     public int realmGet$synced_status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().E(columnInfo.synced_statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.synced_statusIndex);
     }
 
     @Override
@@ -500,18 +500,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.h().O(columnInfo.synced_statusIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.synced_statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().j(columnInfo.synced_statusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.synced_statusIndex, value);
     }
 
     @Override
     public String realmGet$quiz_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.quiz_typeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.quiz_typeIndex);
     }
 
     @Override
@@ -522,18 +522,18 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.quiz_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.quiz_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.quiz_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.quiz_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.quiz_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quiz_typeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.quiz_typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quiz_typeIndex, value);
         }
     }
 
@@ -557,23 +557,23 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuizAnalytics", 15, 0);
         // quiz_qus_id is the only entry registered with flags that differ from the other strings.
         // It is the field this class treats as the primary key.
-        builder.b("quiz_qus_id", RealmFieldType.STRING, true, true, false);
-        builder.b("quiz_id", RealmFieldType.STRING, false, false, false);
-        builder.b("topic_id", RealmFieldType.STRING, false, false, false);
-        builder.b("level_id", RealmFieldType.STRING, false, false, false);
-        builder.b("qus_id", RealmFieldType.STRING, false, false, false);
-        builder.b("answer_id", RealmFieldType.STRING, false, false, false);
-        builder.b("answer_value", RealmFieldType.STRING, false, false, false);
-        builder.b("ques_index", RealmFieldType.INTEGER, false, false, true);
-        builder.b("question_open_timestamp", RealmFieldType.INTEGER, false, false, true);
-        builder.b("answer_attempt_timestamp", RealmFieldType.INTEGER, false, false, true);
-        builder.b("location", RealmFieldType.STRING, false, false, false);
-        builder.b("options_selection_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("answer_attempt_counts", RealmFieldType.INTEGER, false, false, true);
-        builder.b("synced_status", RealmFieldType.INTEGER, false, false, true);
-        builder.b("quiz_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("quiz_qus_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("quiz_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("topic_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("level_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qus_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("answer_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("answer_value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ques_index", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("question_open_timestamp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("answer_attempt_timestamp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("location", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("options_selection_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("answer_attempt_counts", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("synced_status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("quiz_type", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static QuizAnalyticsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -603,9 +603,9 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             // "quiz_qus_id" key looks up the null-key row, and then the has() check below throws
             // only if no such row is found.
             if (json.isNull("quiz_qus_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("quiz_qus_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("quiz_qus_id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -613,7 +613,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                     // The context is set with acceptDefaultValue false and no excluded fields. The
                     // finally block clears it even if construction throws, so a stale row is never
                     // handed to the next proxy built on this thread.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(QuizAnalytics.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(QuizAnalytics.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -933,16 +933,16 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             String value = ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) object).realmGet$quiz_qus_id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no row holding this key, an update request falls back to creating a new one.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy();
                     // The proxy is cached before its fields are written, so a later visit to the
                     // same source object finds it.
@@ -976,24 +976,24 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.quiz_qus_idIndex, realmObjectSource.realmGet$quiz_qus_id());
-        builder.M(columnInfo.quiz_idIndex, realmObjectSource.realmGet$quiz_id());
-        builder.M(columnInfo.topic_idIndex, realmObjectSource.realmGet$topic_id());
-        builder.M(columnInfo.level_idIndex, realmObjectSource.realmGet$level_id());
-        builder.M(columnInfo.qus_idIndex, realmObjectSource.realmGet$qus_id());
-        builder.M(columnInfo.answer_idIndex, realmObjectSource.realmGet$answer_id());
-        builder.M(columnInfo.answer_valueIndex, realmObjectSource.realmGet$answer_value());
-        builder.A(columnInfo.ques_indexIndex, realmObjectSource.realmGet$ques_index());
-        builder.B(columnInfo.question_open_timestampIndex, realmObjectSource.realmGet$question_open_timestamp());
-        builder.B(columnInfo.answer_attempt_timestampIndex, realmObjectSource.realmGet$answer_attempt_timestamp());
-        builder.M(columnInfo.locationIndex, realmObjectSource.realmGet$location());
-        builder.A(columnInfo.options_selection_countsIndex, realmObjectSource.realmGet$options_selection_counts());
-        builder.A(columnInfo.answer_attempt_countsIndex, realmObjectSource.realmGet$answer_attempt_counts());
-        builder.A(columnInfo.synced_statusIndex, realmObjectSource.realmGet$synced_status());
-        builder.M(columnInfo.quiz_typeIndex, realmObjectSource.realmGet$quiz_type());
+        builder.addString(columnInfo.quiz_qus_idIndex, realmObjectSource.realmGet$quiz_qus_id());
+        builder.addString(columnInfo.quiz_idIndex, realmObjectSource.realmGet$quiz_id());
+        builder.addString(columnInfo.topic_idIndex, realmObjectSource.realmGet$topic_id());
+        builder.addString(columnInfo.level_idIndex, realmObjectSource.realmGet$level_id());
+        builder.addString(columnInfo.qus_idIndex, realmObjectSource.realmGet$qus_id());
+        builder.addString(columnInfo.answer_idIndex, realmObjectSource.realmGet$answer_id());
+        builder.addString(columnInfo.answer_valueIndex, realmObjectSource.realmGet$answer_value());
+        builder.addInteger(columnInfo.ques_indexIndex, realmObjectSource.realmGet$ques_index());
+        builder.addInteger(columnInfo.question_open_timestampIndex, realmObjectSource.realmGet$question_open_timestamp());
+        builder.addInteger(columnInfo.answer_attempt_timestampIndex, realmObjectSource.realmGet$answer_attempt_timestamp());
+        builder.addString(columnInfo.locationIndex, realmObjectSource.realmGet$location());
+        builder.addInteger(columnInfo.options_selection_countsIndex, realmObjectSource.realmGet$options_selection_counts());
+        builder.addInteger(columnInfo.answer_attempt_countsIndex, realmObjectSource.realmGet$answer_attempt_counts());
+        builder.addInteger(columnInfo.synced_statusIndex, realmObjectSource.realmGet$synced_status());
+        builder.addString(columnInfo.quiz_typeIndex, realmObjectSource.realmGet$quiz_type());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        io.realm.competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        io.realm.competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching after creation keeps repeated references to newObject pointing at this one copy.
         cache.put(newObject, realmObjectCopy);
 
@@ -1007,7 +1007,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         // An object already managed by a Realm at the same path is not written again. Its existing
         // row value is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(QuizAnalytics.class);
         long tableNativePtr = table.getNativePtr();
@@ -1026,7 +1026,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is recorded before the fields are written.
         cache.put(object, rowIndex);
@@ -1093,7 +1093,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this Realm is recorded with its current row value and
                     // left unchanged.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1106,7 +1106,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$quiz_id = ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) object).realmGet$quiz_id();
@@ -1157,7 +1157,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
      */
     public static long insertOrUpdate(Realm realm, QuizAnalytics object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(QuizAnalytics.class);
         long tableNativePtr = table.getNativePtr();
@@ -1246,7 +1246,7 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
             object = (QuizAnalytics) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1372,23 +1372,23 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.quiz_qus_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_qus_id());
-        builder.M(columnInfo.quiz_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_id());
-        builder.M(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$topic_id());
-        builder.M(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$level_id());
-        builder.M(columnInfo.qus_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$qus_id());
-        builder.M(columnInfo.answer_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_id());
-        builder.M(columnInfo.answer_valueIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_value());
-        builder.A(columnInfo.ques_indexIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$ques_index());
-        builder.B(columnInfo.question_open_timestampIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$question_open_timestamp());
-        builder.B(columnInfo.answer_attempt_timestampIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_attempt_timestamp());
-        builder.M(columnInfo.locationIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$location());
-        builder.A(columnInfo.options_selection_countsIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$options_selection_counts());
-        builder.A(columnInfo.answer_attempt_countsIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_attempt_counts());
-        builder.A(columnInfo.synced_statusIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$synced_status());
-        builder.M(columnInfo.quiz_typeIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_type());
+        builder.addString(columnInfo.quiz_qus_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_qus_id());
+        builder.addString(columnInfo.quiz_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_id());
+        builder.addString(columnInfo.topic_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$topic_id());
+        builder.addString(columnInfo.level_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$level_id());
+        builder.addString(columnInfo.qus_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$qus_id());
+        builder.addString(columnInfo.answer_idIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_id());
+        builder.addString(columnInfo.answer_valueIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_value());
+        builder.addInteger(columnInfo.ques_indexIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$ques_index());
+        builder.addInteger(columnInfo.question_open_timestampIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$question_open_timestamp());
+        builder.addInteger(columnInfo.answer_attempt_timestampIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_attempt_timestamp());
+        builder.addString(columnInfo.locationIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$location());
+        builder.addInteger(columnInfo.options_selection_countsIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$options_selection_counts());
+        builder.addInteger(columnInfo.answer_attempt_countsIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$answer_attempt_counts());
+        builder.addInteger(columnInfo.synced_statusIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$synced_status());
+        builder.addString(columnInfo.quiz_typeIndex, ((competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxyInterface) newObject).realmGet$quiz_type());
 
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1479,13 +1479,13 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
         // The path comparison is null-safe on both sides, matching the null handling in hashCode.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aQuizAnalytics.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQuizAnalytics.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The fields compared here are the same three that hashCode mixes, so equal proxies always
         // hash alike.
-        if (proxyState.getRow$realm().Q() != aQuizAnalytics.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aQuizAnalytics.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1493,8 +1493,8 @@ public class competent_groove_feetport_data_db_model_QuizAnalyticsRealmProxy ext
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Standard 17/31 combination of path, table name and row value. Null names contribute 0.
         int result = 17;

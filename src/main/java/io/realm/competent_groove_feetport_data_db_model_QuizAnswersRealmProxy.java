@@ -47,12 +47,12 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
             // The 3 is the number of columns registered below; keep it in step if a field is added
             // or removed.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("QuizAnswers");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuizAnswers");
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.ques_idIndex = addColumnDetails("ques_id", "ques_id", objectSchemaInfo);
             this.answerIndex = addColumnDetails("answer", "answer", objectSchemaInfo);
             // Kept so OsObjectBuilder in copy() can size its buffer to the table's column count.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -125,7 +125,7 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
     @Override
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     /**
@@ -142,9 +142,9 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
             // of true; after construction the row itself is written.
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.auto_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.auto_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.auto_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.auto_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -152,16 +152,16 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
         // instead of storing a string.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.auto_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.auto_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.auto_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.auto_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$ques_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.ques_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.ques_idIndex);
     }
 
     /**
@@ -175,24 +175,24 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.ques_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.ques_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.ques_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.ques_idIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.ques_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ques_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.ques_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.ques_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$answer() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.answerIndex);
+        return proxyState.getRow$realm().getString(columnInfo.answerIndex);
     }
 
     /**
@@ -206,17 +206,17 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.answerIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.answerIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.answerIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.answerIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.answerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.answerIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.answerIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.answerIndex, value);
         }
     }
 
@@ -231,10 +231,10 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuizAnswers", 3, 0);
-        builder.b("auto_id", RealmFieldType.STRING, false, false, false);
-        builder.b("ques_id", RealmFieldType.STRING, false, false, false);
-        builder.b("answer", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ques_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("answer", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -299,12 +299,12 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.auto_idIndex, newObject.realmGet$auto_id());
-        builder.M(columnInfo.ques_idIndex, newObject.realmGet$ques_id());
-        builder.M(columnInfo.answerIndex, newObject.realmGet$answer());
+        builder.addString(columnInfo.auto_idIndex, newObject.realmGet$auto_id());
+        builder.addString(columnInfo.ques_idIndex, newObject.realmGet$ques_id());
+        builder.addString(columnInfo.answerIndex, newObject.realmGet$answer());
 
         // Create the underlying object and cache it
-        competent_groove_feetport_data_db_model_QuizAnswersRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_QuizAnswersRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached right after creation so that later references to the same source within this
         // operation reuse the row.
         cache.put(newObject, realmObjectCopy);
@@ -318,7 +318,7 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
      */
     public static long insert(Realm realm, QuizAnswers object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(QuizAnswers.class);
         long tableNativePtr = table.getNativePtr();
@@ -358,7 +358,7 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
                 // An object already managed by this Realm adds no row; its existing key is cached
                 // instead.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -385,7 +385,7 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
      */
     public static long insertOrUpdate(Realm realm, QuizAnswers object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(QuizAnswers.class);
         long tableNativePtr = table.getNativePtr();
@@ -425,7 +425,7 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
             object = (QuizAnswers) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -456,26 +456,26 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
      * Returns an unmanaged QuizAnswers; null is returned past maxDepth or for a null input.
      * Example: with maxDepth 0, only a call with currentDepth 0 copies.
      */
-    public static QuizAnswers createDetachedCopy(QuizAnswers realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static QuizAnswers createDetachedCopy(QuizAnswers realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache
-        CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         QuizAnswers resultProxy;
         if (cachedEntry == null) {
             // Object wasn't in the cache so create a copy and add it to the cache.
             resultProxy = new QuizAnswers();
             // The copy is cached before its fields are set, so a cycle back to this object reuses
             // the copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, resultProxy));
-        } else if (currentDepth >= cachedEntry.a) {
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, resultProxy));
+        } else if (currentDepth >= cachedEntry.minDepth) {
             // Already copied at this depth or a shallower one; reuse that copy.
-            return (QuizAnswers) cachedEntry.b;
+            return (QuizAnswers) cachedEntry.object;
         } else {
             // Cached copy was made at a deeper level; reuse it and record the shallower depth.
-            resultProxy = (QuizAnswers) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            resultProxy = (QuizAnswers) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         }
         // Copy the field values
         resultProxy.realmSet$auto_id(realmObject.realmGet$auto_id());
@@ -605,8 +605,8 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -630,11 +630,11 @@ public class competent_groove_feetport_data_db_model_QuizAnswersRealmProxy exten
         String otherPath = aQuizAnswers.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aQuizAnswers.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQuizAnswers.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aQuizAnswers.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aQuizAnswers.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

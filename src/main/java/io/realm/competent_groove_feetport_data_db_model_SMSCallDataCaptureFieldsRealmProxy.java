@@ -57,7 +57,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         SMSCallDataCaptureFieldsColumnInfo(OsSchemaInfo schemaInfo) {
             // Eight columns, one for each field listed below.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SMSCallDataCaptureFields");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SMSCallDataCaptureFields");
             this.is_systemIndex = addColumnDetails("is_system", "is_system", objectSchemaInfo);
             this.interface_idIndex = addColumnDetails("interface_id", "interface_id", objectSchemaInfo);
             this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
@@ -67,7 +67,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
             this.optionsIndex = addColumnDetails("options", "options", objectSchemaInfo);
             // Kept so that the object builder in copy can size its column buffer for this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -132,10 +132,10 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
     @SuppressWarnings("cast")
     public Boolean realmGet$is_system() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_systemIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_systemIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.is_systemIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_systemIndex);
     }
 
     @Override
@@ -148,31 +148,31 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_systemIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_systemIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().J(columnInfo.is_systemIndex, row.Q(), value, true);
+            row.getTable().setBoolean(columnInfo.is_systemIndex, row.getIndex(), value, true);
             return;
         }
 
         // After construction, writes require a valid Realm on the owning thread.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_systemIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_systemIndex);
             return;
         }
-        proxyState.getRow$realm().B(columnInfo.is_systemIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.is_systemIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$interface_id() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.interface_idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.interface_idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().E(columnInfo.interface_idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.interface_idIndex);
     }
 
     @Override
@@ -183,27 +183,27 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.interface_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.interface_idIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().O(columnInfo.interface_idIndex, row.Q(), value, true);
+            row.getTable().setLong(columnInfo.interface_idIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.interface_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.interface_idIndex);
             return;
         }
-        proxyState.getRow$realm().j(columnInfo.interface_idIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.interface_idIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icon() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.iconIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
@@ -214,27 +214,27 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.iconIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().Q(columnInfo.iconIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.iconIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.iconIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sub_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.sub_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sub_typeIndex);
     }
 
     @Override
@@ -245,27 +245,27 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.sub_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.sub_typeIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().Q(columnInfo.sub_typeIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.sub_typeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.sub_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sub_typeIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.sub_typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sub_typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$column_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.column_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.column_nameIndex);
     }
 
     @Override
@@ -276,27 +276,27 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.column_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.column_nameIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().Q(columnInfo.column_nameIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.column_nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.column_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.column_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.column_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.column_nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$label_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.label_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.label_nameIndex);
     }
 
     @Override
@@ -307,27 +307,27 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.label_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.label_nameIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().Q(columnInfo.label_nameIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.label_nameIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.label_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.label_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.label_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.label_nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$category() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.categoryIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
@@ -338,20 +338,20 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.categoryIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.categoryIndex, row.getIndex(), true);
                 return;
             }
 
-            row.h().Q(columnInfo.categoryIndex, row.Q(), value, true);
+            row.getTable().setString(columnInfo.categoryIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.categoryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.categoryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         if (optionsRealmList != null) {
             return optionsRealmList;
         }
-        OsList osList = proxyState.getRow$realm().G(columnInfo.optionsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.optionsIndex);
         optionsRealmList = new RealmList<SMSCallCaptureFieldsOptions>(SMSCallCaptureFieldsOptions.class, osList, proxyState.getRealm$realm());
         return optionsRealmList;
     }
@@ -398,20 +398,20 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.optionsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.optionsIndex);
         // When the stored list already has as many entries as the new value, each slot is
         // overwritten by position instead of clearing and re-adding; a null value never takes this
         // branch and always falls through to clear the list.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SMSCallCaptureFieldsOptions linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -419,7 +419,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             for (int i = 0; i < objects; i++) {
                 SMSCallCaptureFieldsOptions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -434,16 +434,16 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SMSCallDataCaptureFields", 8, 0);
         // All scalar fields are added as nullable, without primary key or index, matching the null
         // checks in the accessors.
-        builder.b("is_system", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("interface_id", RealmFieldType.INTEGER, false, false, false);
-        builder.b("icon", RealmFieldType.STRING, false, false, false);
-        builder.b("sub_type", RealmFieldType.STRING, false, false, false);
-        builder.b("column_name", RealmFieldType.STRING, false, false, false);
-        builder.b("label_name", RealmFieldType.STRING, false, false, false);
-        builder.b("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_system", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("interface_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sub_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("column_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
         // options is a list of links to SMSCallCaptureFieldsOptions objects.
-        builder.a("options", RealmFieldType.LIST, "SMSCallCaptureFieldsOptions");
-        return builder.d();
+        builder.addPersistedLinkProperty("options", RealmFieldType.LIST, "SMSCallCaptureFieldsOptions");
+        return builder.build();
     }
 
     public static SMSCallDataCaptureFieldsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -681,17 +681,17 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface realmObjectSource = (competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) newObject;
         // Scalar fields are collected in the builder and written together when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SMSCallDataCaptureFields.class), columnInfo.maxColumnIndexValue, flags);
-        builder.i(columnInfo.is_systemIndex, realmObjectSource.realmGet$is_system());
-        builder.A(columnInfo.interface_idIndex, realmObjectSource.realmGet$interface_id());
-        builder.M(columnInfo.iconIndex, realmObjectSource.realmGet$icon());
-        builder.M(columnInfo.sub_typeIndex, realmObjectSource.realmGet$sub_type());
-        builder.M(columnInfo.column_nameIndex, realmObjectSource.realmGet$column_name());
-        builder.M(columnInfo.label_nameIndex, realmObjectSource.realmGet$label_name());
-        builder.M(columnInfo.categoryIndex, realmObjectSource.realmGet$category());
+        builder.addBoolean(columnInfo.is_systemIndex, realmObjectSource.realmGet$is_system());
+        builder.addInteger(columnInfo.interface_idIndex, realmObjectSource.realmGet$interface_id());
+        builder.addString(columnInfo.iconIndex, realmObjectSource.realmGet$icon());
+        builder.addString(columnInfo.sub_typeIndex, realmObjectSource.realmGet$sub_type());
+        builder.addString(columnInfo.column_nameIndex, realmObjectSource.realmGet$column_name());
+        builder.addString(columnInfo.label_nameIndex, realmObjectSource.realmGet$label_name());
+        builder.addString(columnInfo.categoryIndex, realmObjectSource.realmGet$category());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxy proxy = newProxyInstance(realm, row);
         cache.put(newObject, proxy);
 
@@ -724,7 +724,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(SMSCallDataCaptureFields.class);
         long tableNativePtr = table.getNativePtr();
@@ -766,7 +766,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
 
         RealmList<SMSCallCaptureFieldsOptions> optionsList = ((competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) object).realmGet$options();
         if (optionsList != null) {
-            OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
+            OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsIndex);
             for (SMSCallCaptureFieldsOptions optionsItem : optionsList) {
                 // Options already inserted in this operation are linked by their cached row index,
                 // so one object shared between lists is inserted once.
@@ -774,7 +774,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                 if (cacheItemIndexoptions == null) {
                     cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insert(realm, optionsItem, cache);
                 }
-                optionsOsList.j(cacheItemIndexoptions);
+                optionsOsList.addRow(cacheItemIndexoptions);
             }
         }
         return rowIndex;
@@ -798,7 +798,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -834,13 +834,13 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
 
                 RealmList<SMSCallCaptureFieldsOptions> optionsList = ((competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) object).realmGet$options();
                 if (optionsList != null) {
-                    OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
+                    OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsIndex);
                     for (SMSCallCaptureFieldsOptions optionsItem : optionsList) {
                         Long cacheItemIndexoptions = cache.get(optionsItem);
                         if (cacheItemIndexoptions == null) {
                             cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insert(realm, optionsItem, cache);
                         }
-                        optionsOsList.j(cacheItemIndexoptions);
+                        optionsOsList.addRow(cacheItemIndexoptions);
                     }
                 }
             }
@@ -855,7 +855,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(SMSCallDataCaptureFields.class);
         long tableNativePtr = table.getNativePtr();
@@ -907,11 +907,11 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
 
         // The link list is opened before the size comparison because its current length decides
         // between overwriting in place and clearing and re-adding.
-        OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
+        OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsIndex);
         RealmList<SMSCallCaptureFieldsOptions> optionsList = ((competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) object).realmGet$options();
         // With equal sizes each position is overwritten; otherwise the list is cleared and
         // rebuilt. A null source list always ends as an empty link list.
-        if (optionsList != null && optionsList.size() == optionsOsList.R()) {
+        if (optionsList != null && optionsList.size() == optionsOsList.size()) {
             int objectsCount = optionsList.size();
             for (int i = 0; i < objectsCount; i++) {
                 SMSCallCaptureFieldsOptions optionsItem = optionsList.get(i);
@@ -921,17 +921,17 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                     // the same null-writing rule as this one.
                     cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                 }
-                optionsOsList.P(i, cacheItemIndexoptions);
+                optionsOsList.setRow(i, cacheItemIndexoptions);
             }
         } else {
-            optionsOsList.E();
+            optionsOsList.removeAll();
             if (optionsList != null) {
                 for (SMSCallCaptureFieldsOptions optionsItem : optionsList) {
                     Long cacheItemIndexoptions = cache.get(optionsItem);
                     if (cacheItemIndexoptions == null) {
                         cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                     }
-                    optionsOsList.j(cacheItemIndexoptions);
+                    optionsOsList.addRow(cacheItemIndexoptions);
                 }
             }
         }
@@ -953,7 +953,7 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1001,9 +1001,9 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                     Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
                 }
 
-                OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
+                OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsIndex);
                 RealmList<SMSCallCaptureFieldsOptions> optionsList = ((competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) object).realmGet$options();
-                if (optionsList != null && optionsList.size() == optionsOsList.R()) {
+                if (optionsList != null && optionsList.size() == optionsOsList.size()) {
                     int objectsCount = optionsList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         SMSCallCaptureFieldsOptions optionsItem = optionsList.get(i);
@@ -1011,17 +1011,17 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
                         if (cacheItemIndexoptions == null) {
                             cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                         }
-                        optionsOsList.P(i, cacheItemIndexoptions);
+                        optionsOsList.setRow(i, cacheItemIndexoptions);
                     }
                 } else {
-                    optionsOsList.E();
+                    optionsOsList.removeAll();
                     if (optionsList != null) {
                         for (SMSCallCaptureFieldsOptions optionsItem : optionsList) {
                             Long cacheItemIndexoptions = cache.get(optionsItem);
                             if (cacheItemIndexoptions == null) {
                                 cacheItemIndexoptions = competent_groove_feetport_data_db_model_SMSCallCaptureFieldsOptionsRealmProxy.insertOrUpdate(realm, optionsItem, cache);
                             }
-                            optionsOsList.j(cacheItemIndexoptions);
+                            optionsOsList.addRow(cacheItemIndexoptions);
                         }
                     }
                 }
@@ -1046,13 +1046,13 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SMSCallDataCaptureFields) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SMSCallDataCaptureFields) cachedObject.object;
             }
-            unmanagedObject = (SMSCallDataCaptureFields) cachedObject.b;
+            unmanagedObject = (SMSCallDataCaptureFields) cachedObject.object;
             // The smaller depth is stored so later visits at that depth or deeper reuse this copy
             // without copying it again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) unmanagedObject;
         competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface realmSource = (competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRealmProxyInterface) realmObject;
@@ -1143,8 +1143,8 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1167,13 +1167,13 @@ public class competent_groove_feetport_data_db_model_SMSCallDataCaptureFieldsRea
         String otherPath = aSMSCallDataCaptureFields.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aSMSCallDataCaptureFields.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSMSCallDataCaptureFields.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they refer to the same row of the same table in the same
         // Realm file, whatever their field values.
-        if (proxyState.getRow$realm().Q() != aSMSCallDataCaptureFields.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSMSCallDataCaptureFields.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

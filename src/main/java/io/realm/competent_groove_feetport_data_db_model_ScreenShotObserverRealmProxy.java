@@ -47,7 +47,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       super(11);
       // Column indexes are looked up by property name in the stored schema, so they follow the
       // table as it exists in the file, not the order of declaration.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ScreenShotObserver");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScreenShotObserver");
       this.screen_nameIndex = addColumnDetails("screen_name", "screen_name", objectSchemaInfo);
       this.task_idIndex = addColumnDetails("task_id", "task_id", objectSchemaInfo);
       this.activity_codeIndex = addColumnDetails("activity_code", "activity_code", objectSchemaInfo);
@@ -61,7 +61,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       this.timestampIndex = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
       // maxColumnIndexValue comes from the stored schema and sizes the object builder used in
       // copy.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -131,61 +131,61 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     // Every read first checks that the Realm is still valid, so reading from a closed Realm or a
     // deleted object fails here instead of returning stale data.
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.screen_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.screen_nameIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$task_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_idIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$activity_code() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.activity_codeIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activity_codeIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$territory_code() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.territory_codeIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.territory_codeIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$activity_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.activity_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activity_nameIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$territory_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.territory_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.territory_nameIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$belrara_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.belrara_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.belrara_nameIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$collection_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_nameIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$collection_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_idIndex);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$img_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.img_nameIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.img_nameIndex);
   }
 
   @SuppressWarnings("cast")
@@ -193,7 +193,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     proxyState.getRealm$realm().checkIfValid();
     // timestamp is stored as an INTEGER column and returned as a primitive long, so it can never
     // be null.
-    return (long) proxyState.getRow$realm().E(columnInfo.timestampIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.timestampIndex);
   }
 
   public void realmSet$screen_name(String value) {
@@ -208,9 +208,9 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.screen_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.screen_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.screen_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.screen_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -221,9 +221,9 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     // A null value clears the column, which is allowed because every string column here is
     // declared nullable.
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.screen_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.screen_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.screen_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.screen_nameIndex, value);
     }
   }
 
@@ -235,18 +235,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.task_idIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.task_idIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.task_idIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.task_idIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.task_idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.task_idIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.task_idIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.task_idIndex, value);
     }
   }
 
@@ -258,18 +258,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.activity_codeIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.activity_codeIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.activity_codeIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.activity_codeIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.activity_codeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.activity_codeIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.activity_codeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.activity_codeIndex, value);
     }
   }
 
@@ -281,18 +281,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.territory_codeIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.territory_codeIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.territory_codeIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.territory_codeIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.territory_codeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.territory_codeIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.territory_codeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.territory_codeIndex, value);
     }
   }
 
@@ -304,18 +304,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.activity_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.activity_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.activity_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.activity_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.activity_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.activity_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.activity_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.activity_nameIndex, value);
     }
   }
 
@@ -327,18 +327,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.territory_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.territory_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.territory_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.territory_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.territory_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.territory_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.territory_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.territory_nameIndex, value);
     }
   }
 
@@ -350,18 +350,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.belrara_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.belrara_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.belrara_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.belrara_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.belrara_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.belrara_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.belrara_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.belrara_nameIndex, value);
     }
   }
 
@@ -373,18 +373,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.collection_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.collection_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.collection_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.collection_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.collection_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.collection_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.collection_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.collection_nameIndex, value);
     }
   }
 
@@ -396,18 +396,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.collection_idIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.collection_idIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.collection_idIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.collection_idIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.collection_idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.collection_idIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.collection_idIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.collection_idIndex, value);
     }
   }
 
@@ -419,18 +419,18 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.img_nameIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.img_nameIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.img_nameIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.img_nameIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.img_nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.img_nameIndex);
     } else {
-      proxyState.getRow$realm().c(columnInfo.img_nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.img_nameIndex, value);
     }
   }
 
@@ -445,12 +445,12 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.h().O(columnInfo.timestampIndex, row.Q(), value, true);
+      row.getTable().setLong(columnInfo.timestampIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().j(columnInfo.timestampIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.timestampIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -459,19 +459,19 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScreenShotObserver", 11, 0);
     // The string columns are declared nullable, so a null value is a legal stored state for each
     // of them.
-    builder.b("screen_name", RealmFieldType.STRING, false, false, false);
-    builder.b("task_id", RealmFieldType.STRING, false, false, false);
-    builder.b("activity_code", RealmFieldType.STRING, false, false, false);
-    builder.b("territory_code", RealmFieldType.STRING, false, false, false);
-    builder.b("activity_name", RealmFieldType.STRING, false, false, false);
-    builder.b("territory_name", RealmFieldType.STRING, false, false, false);
-    builder.b("belrara_name", RealmFieldType.STRING, false, false, false);
-    builder.b("collection_name", RealmFieldType.STRING, false, false, false);
-    builder.b("collection_id", RealmFieldType.STRING, false, false, false);
-    builder.b("img_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("screen_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("task_id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("activity_code", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("territory_code", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("activity_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("territory_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("belrara_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("collection_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("collection_id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("img_name", RealmFieldType.STRING, false, false, false);
     // Only timestamp is declared non-nullable, which is why the JSON readers refuse a null for it.
-    builder.b("timestamp", RealmFieldType.INTEGER, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("timestamp", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -728,22 +728,22 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     // columns declared, so it still fits if the stored table holds more columns.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.M(columnInfo.screen_nameIndex, realmObjectSource.realmGet$screen_name());
-    builder.M(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
-    builder.M(columnInfo.activity_codeIndex, realmObjectSource.realmGet$activity_code());
-    builder.M(columnInfo.territory_codeIndex, realmObjectSource.realmGet$territory_code());
-    builder.M(columnInfo.activity_nameIndex, realmObjectSource.realmGet$activity_name());
-    builder.M(columnInfo.territory_nameIndex, realmObjectSource.realmGet$territory_name());
-    builder.M(columnInfo.belrara_nameIndex, realmObjectSource.realmGet$belrara_name());
-    builder.M(columnInfo.collection_nameIndex, realmObjectSource.realmGet$collection_name());
-    builder.M(columnInfo.collection_idIndex, realmObjectSource.realmGet$collection_id());
-    builder.M(columnInfo.img_nameIndex, realmObjectSource.realmGet$img_name());
+    builder.addString(columnInfo.screen_nameIndex, realmObjectSource.realmGet$screen_name());
+    builder.addString(columnInfo.task_idIndex, realmObjectSource.realmGet$task_id());
+    builder.addString(columnInfo.activity_codeIndex, realmObjectSource.realmGet$activity_code());
+    builder.addString(columnInfo.territory_codeIndex, realmObjectSource.realmGet$territory_code());
+    builder.addString(columnInfo.activity_nameIndex, realmObjectSource.realmGet$activity_name());
+    builder.addString(columnInfo.territory_nameIndex, realmObjectSource.realmGet$territory_name());
+    builder.addString(columnInfo.belrara_nameIndex, realmObjectSource.realmGet$belrara_name());
+    builder.addString(columnInfo.collection_nameIndex, realmObjectSource.realmGet$collection_name());
+    builder.addString(columnInfo.collection_idIndex, realmObjectSource.realmGet$collection_id());
+    builder.addString(columnInfo.img_nameIndex, realmObjectSource.realmGet$img_name());
     // timestamp is a primitive long, so it is always written; there is no null case for it, unlike
     // the ten string columns above.
-    builder.B(columnInfo.timestampIndex, realmObjectSource.realmGet$timestamp());
+    builder.addInteger(columnInfo.timestampIndex, realmObjectSource.realmGet$timestamp());
 
     // Create the row and wrap it in a managed proxy
-    competent_groove_feetport_data_db_model_ScreenShotObserverRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+    competent_groove_feetport_data_db_model_ScreenShotObserverRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // The new proxy is cached under the source object before returning, so later lookups in the
     // same pass reuse this row.
     cache.put(newObject, realmObjectCopy);
@@ -754,7 +754,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     // An object already managed by this same Realm file is not inserted again; the value from its
     // existing row is returned and no new row is created.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ScreenShotObserver.class);
     long tableNativePtr = table.getNativePtr();
@@ -831,7 +831,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
       // An object already managed by this Realm file gets its existing row recorded in the cache
       // and no new row.
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       // Each remaining object gets its own fresh row, written with the same column rules as the
@@ -888,7 +888,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
    */
   public static long insertOrUpdate(Realm realm, ScreenShotObserver object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(ScreenShotObserver.class);
     long tableNativePtr = table.getNativePtr();
@@ -978,7 +978,7 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -1130,11 +1130,11 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
     String otherPath = aScreenShotObserver.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aScreenShotObserver.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aScreenShotObserver.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aScreenShotObserver.proxyState.getRow$realm().Q()) return false;
+    if (proxyState.getRow$realm().getIndex() != aScreenShotObserver.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -1142,8 +1142,8 @@ public class competent_groove_feetport_data_db_model_ScreenShotObserverRealmProx
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Combines path, table name and row the same way equals compares them, keeping equal proxies'
     // hashes equal.

@@ -48,7 +48,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             // The number 7 is the count of fields registered below. Adding or removing a persisted
             // field means changing this number along with the matching addColumnDetails call.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Subscribers");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Subscribers");
             this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
             this.subscriber_nameIndex = addColumnDetails("subscriber_name", "subscriber_name", objectSchemaInfo);
             this.subscriber_cityIndex = addColumnDetails("subscriber_city", "subscriber_city", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             this.subscriber_gradeIndex = addColumnDetails("subscriber_grade", "subscriber_grade", objectSchemaInfo);
             // This value sizes every OsObjectBuilder made in copy and update. It has to come from
             // the opened schema, not from the count 7.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -131,7 +131,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$subscriber_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_nameIndex);
     }
 
     @Override
@@ -170,9 +170,9 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -181,17 +181,17 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
         // branch instead of being passed to the string write.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subscriber_city() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_cityIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_cityIndex);
     }
 
     @Override
@@ -202,26 +202,26 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_cityIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_cityIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_cityIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_cityIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_cityIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_cityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subscriber_state() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_stateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_stateIndex);
     }
 
     @Override
@@ -232,26 +232,26 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_stateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_stateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_stateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_stateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_stateIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_stateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subscriber_phone() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_phoneIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_phoneIndex);
     }
 
     @Override
@@ -262,26 +262,26 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_phoneIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_phoneIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_phoneIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_phoneIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_phoneIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_phoneIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_phoneIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_phoneIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subscriber_email() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_emailIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_emailIndex);
     }
 
     @Override
@@ -292,26 +292,26 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_emailIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_emailIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_emailIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_emailIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_emailIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_emailIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_emailIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_emailIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subscriber_grade() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.subscriber_gradeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subscriber_gradeIndex);
     }
 
     @Override
@@ -322,19 +322,19 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subscriber_gradeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subscriber_gradeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subscriber_gradeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subscriber_gradeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subscriber_gradeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subscriber_gradeIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.subscriber_gradeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subscriber_gradeIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -344,14 +344,14 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
         // auto_id is the only column registered with the two extra true flags. It is the key that
         // every lookup in this file searches by. The other six columns are registered identically
         // with all flags false.
-        builder.b("auto_id", RealmFieldType.STRING, true, true, false);
-        builder.b("subscriber_name", RealmFieldType.STRING, false, false, false);
-        builder.b("subscriber_city", RealmFieldType.STRING, false, false, false);
-        builder.b("subscriber_state", RealmFieldType.STRING, false, false, false);
-        builder.b("subscriber_phone", RealmFieldType.STRING, false, false, false);
-        builder.b("subscriber_email", RealmFieldType.STRING, false, false, false);
-        builder.b("subscriber_grade", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("subscriber_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscriber_city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscriber_state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscriber_phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscriber_email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscriber_grade", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -390,16 +390,16 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             // string. An absent key reads as null here too, and reaches the explicit check below
             // only if no row is found.
             if (json.isNull("auto_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("auto_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("auto_id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is cleared in finally, so a failing construction cannot leave a
                 // stale row on this thread for the next proxy.
                 try {
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(Subscribers.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Subscribers.class), false, Collections.<String> emptyList());
                     obj = new competent_groove_feetport_data_db_model_SubscribersRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -584,9 +584,9 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             String value = ((competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) object).realmGet$auto_id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // When no row holds this key, the call falls back to copy. The update flag is still
             // passed along, so later copies can use it.
@@ -594,7 +594,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new competent_groove_feetport_data_db_model_SubscribersRealmProxy();
                     // The pairing is cached before update runs, so the source maps to the existing
                     // row.
@@ -623,17 +623,17 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
 
         Table table = realm.getTable(Subscribers.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.auto_idIndex, realmObjectSource.realmGet$auto_id());
-        builder.M(columnInfo.subscriber_nameIndex, realmObjectSource.realmGet$subscriber_name());
-        builder.M(columnInfo.subscriber_cityIndex, realmObjectSource.realmGet$subscriber_city());
-        builder.M(columnInfo.subscriber_stateIndex, realmObjectSource.realmGet$subscriber_state());
-        builder.M(columnInfo.subscriber_phoneIndex, realmObjectSource.realmGet$subscriber_phone());
-        builder.M(columnInfo.subscriber_emailIndex, realmObjectSource.realmGet$subscriber_email());
-        builder.M(columnInfo.subscriber_gradeIndex, realmObjectSource.realmGet$subscriber_grade());
+        builder.addString(columnInfo.auto_idIndex, realmObjectSource.realmGet$auto_id());
+        builder.addString(columnInfo.subscriber_nameIndex, realmObjectSource.realmGet$subscriber_name());
+        builder.addString(columnInfo.subscriber_cityIndex, realmObjectSource.realmGet$subscriber_city());
+        builder.addString(columnInfo.subscriber_stateIndex, realmObjectSource.realmGet$subscriber_state());
+        builder.addString(columnInfo.subscriber_phoneIndex, realmObjectSource.realmGet$subscriber_phone());
+        builder.addString(columnInfo.subscriber_emailIndex, realmObjectSource.realmGet$subscriber_email());
+        builder.addString(columnInfo.subscriber_gradeIndex, realmObjectSource.realmGet$subscriber_grade());
 
         // newProxyInstance wraps the row the builder returned. The cache entry is written
         // afterwards, so the pairing exists only once the row does.
-        competent_groove_feetport_data_db_model_SubscribersRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_SubscribersRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -646,7 +646,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
      */
     public static long insert(Realm realm, Subscribers object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Subscribers.class);
         long tableNativePtr = table.getNativePtr();
@@ -666,7 +666,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
         } else {
             // This branch is reached only when a row with the same primary key already exists.
             // Plain insert hands that key to Table.S, while insertOrUpdate simply reuses the row.
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$subscriber_name = ((competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) object).realmGet$subscriber_name();
@@ -713,7 +713,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
                 // A managed object from this file is only recorded with its current row index. Its
                 // fields are not rewritten.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) object).realmGet$auto_id();
@@ -726,7 +726,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$subscriber_name = ((competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) object).realmGet$subscriber_name();
@@ -763,7 +763,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
      */
     public static long insertOrUpdate(Realm realm, Subscribers object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(Subscribers.class);
         long tableNativePtr = table.getNativePtr();
@@ -835,7 +835,7 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
             object = (Subscribers) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) object).realmGet$auto_id();
@@ -895,24 +895,24 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
      * reached again at the same or a greater depth returns its earlier copy. A source reached at a
      * smaller depth has its recorded depth lowered, and its fields are written again.
      */
-    public static Subscribers createDetachedCopy(Subscribers realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static Subscribers createDetachedCopy(Subscribers realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Subscribers unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Subscribers();
-            cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // For example, a copy first recorded at depth 2 and reached again at depth 1 is
             // refilled, and its entry's depth is set to 1. Reached again at depth 3, it is
             // returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (Subscribers) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Subscribers) cachedObject.object;
             } else {
-                unmanagedObject = (Subscribers) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Subscribers) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) unmanagedObject;
@@ -952,14 +952,14 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
         competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface realmObjectSource = (competent_groove_feetport_data_db_model_SubscribersRealmProxyInterface) newObject;
         Table table = realm.getTable(Subscribers.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.auto_idIndex, realmObjectSource.realmGet$auto_id());
-        builder.M(columnInfo.subscriber_nameIndex, realmObjectSource.realmGet$subscriber_name());
-        builder.M(columnInfo.subscriber_cityIndex, realmObjectSource.realmGet$subscriber_city());
-        builder.M(columnInfo.subscriber_stateIndex, realmObjectSource.realmGet$subscriber_state());
-        builder.M(columnInfo.subscriber_phoneIndex, realmObjectSource.realmGet$subscriber_phone());
-        builder.M(columnInfo.subscriber_emailIndex, realmObjectSource.realmGet$subscriber_email());
-        builder.M(columnInfo.subscriber_gradeIndex, realmObjectSource.realmGet$subscriber_grade());
-        builder.R();
+        builder.addString(columnInfo.auto_idIndex, realmObjectSource.realmGet$auto_id());
+        builder.addString(columnInfo.subscriber_nameIndex, realmObjectSource.realmGet$subscriber_name());
+        builder.addString(columnInfo.subscriber_cityIndex, realmObjectSource.realmGet$subscriber_city());
+        builder.addString(columnInfo.subscriber_stateIndex, realmObjectSource.realmGet$subscriber_state());
+        builder.addString(columnInfo.subscriber_phoneIndex, realmObjectSource.realmGet$subscriber_phone());
+        builder.addString(columnInfo.subscriber_emailIndex, realmObjectSource.realmGet$subscriber_email());
+        builder.addString(columnInfo.subscriber_gradeIndex, realmObjectSource.realmGet$subscriber_grade());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1017,8 +1017,8 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1045,11 +1045,11 @@ public class competent_groove_feetport_data_db_model_SubscribersRealmProxy exten
         String otherPath = aSubscribers.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aSubscribers.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSubscribers.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aSubscribers.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSubscribers.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

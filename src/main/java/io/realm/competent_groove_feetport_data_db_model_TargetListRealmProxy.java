@@ -45,13 +45,13 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
         TargetListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 must match the number of addColumnDetails calls below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TargetList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TargetList");
             this.target_idIndex = addColumnDetails("target_id", "target_id", objectSchemaInfo);
             this.target_valueIndex = addColumnDetails("target_value", "target_value", objectSchemaInfo);
             this.scheme_idIndex = addColumnDetails("scheme_id", "scheme_id", objectSchemaInfo);
             // maxColumnIndexValue sizes the OsObjectBuilder in copy, so it must cover every column
             // index stored above.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -115,7 +115,7 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
     @SuppressWarnings("cast")
     public String realmGet$target_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.target_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.target_idIndex);
     }
 
     @Override
@@ -131,9 +131,9 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks the write as a default value rather than a user change.
-                row.h().P(columnInfo.target_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.target_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.target_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.target_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -144,17 +144,17 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
         // Null clears the column; the schema declares it nullable (not required) so this is
         // allowed.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.target_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.target_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.target_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.target_idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$target_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.target_valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.target_valueIndex);
     }
 
     @Override
@@ -165,26 +165,26 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.target_valueIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.target_valueIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.target_valueIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.target_valueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.target_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.target_valueIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.target_valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.target_valueIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$scheme_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.scheme_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scheme_idIndex);
     }
 
     @Override
@@ -195,19 +195,19 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.scheme_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.scheme_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.scheme_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.scheme_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.scheme_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.scheme_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.scheme_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.scheme_idIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -215,10 +215,10 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
         // primary key and no index.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TargetList", 3, 0);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.b("target_id", type, false, false, false);
-        builder.b("target_value", type, false, false, false);
-        builder.b("scheme_id", type, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("target_id", type, false, false, false);
+        builder.addPersistedProperty("target_value", type, false, false, false);
+        builder.addPersistedProperty("scheme_id", type, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -357,11 +357,11 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
         // All three values are gathered in the builder and the row is created in one step by P().
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.target_idIndex, newObject.realmGet$target_id());
-        builder.M(columnInfo.target_valueIndex, newObject.realmGet$target_value());
-        builder.M(columnInfo.scheme_idIndex, newObject.realmGet$scheme_id());
+        builder.addString(columnInfo.target_idIndex, newObject.realmGet$target_id());
+        builder.addString(columnInfo.target_valueIndex, newObject.realmGet$target_value());
+        builder.addString(columnInfo.scheme_idIndex, newObject.realmGet$scheme_id());
 
-        competent_groove_feetport_data_db_model_TargetListRealmProxy managedCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_TargetListRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached before returning so later references to the same source reuse this copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -376,7 +376,7 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                 && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().Q();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(TargetList.class);
@@ -418,7 +418,7 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -448,7 +448,7 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                 && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().Q();
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(TargetList.class);
@@ -491,7 +491,7 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -533,11 +533,11 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this visit is shallower than the cached one
-            if (currentDepth >= cachedObject.a) {
-                return (TargetList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TargetList) cachedObject.object;
             }
-            unmanagedObject = (TargetList) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TargetList) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$target_id(realmObject.realmGet$target_id());
         unmanagedObject.realmSet$target_value(realmObject.realmGet$target_value());
@@ -578,8 +578,8 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -600,11 +600,11 @@ public class competent_groove_feetport_data_db_model_TargetListRealmProxy extend
         String otherPath = aTargetList.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aTargetList.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTargetList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().Q() == aTargetList.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aTargetList.proxyState.getRow$realm().getIndex();
     }
 
 }

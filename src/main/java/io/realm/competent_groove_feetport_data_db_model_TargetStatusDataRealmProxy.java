@@ -51,7 +51,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             // 5 is the number of columns added below. It must change whenever a field is added to
             // or removed from this class.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TargetStatusData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TargetStatusData");
             this.first_labelIndex = addColumnDetails("first_label", "first_label", objectSchemaInfo);
             this.actualIndex = addColumnDetails("actual", "actual", objectSchemaInfo);
             this.maxIndex = addColumnDetails("max", "max", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             this.second_labelIndex = addColumnDetails("second_label", "second_label", objectSchemaInfo);
             // Highest column index in the table, read after the columns are added. copy hands it
             // to OsObjectBuilder as the builder's size.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         TargetStatusDataColumnInfo(ColumnInfo src, boolean mutable) {
@@ -124,7 +124,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$first_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.first_labelIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.first_labelIndex);
     }
 
     public void realmSet$first_label(String value) {
@@ -140,9 +140,9 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             if (value == null) {
                 // The trailing true on the table-level write marks it as a default value. This
                 // differs from the plain row writes made after construction.
-                row$realm.h().P(columnInfo.first_labelIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(columnInfo.first_labelIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.h().Q(columnInfo.first_labelIndex, row$realm.Q(), value, true);
+                row$realm.getTable().setString(columnInfo.first_labelIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
@@ -152,16 +152,16 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         // five columns as not required.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.first_labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.first_labelIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.first_labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.first_labelIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$actual() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.actualIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualIndex);
     }
 
     public void realmSet$actual(String value) {
@@ -172,25 +172,25 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             }
             final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().P(columnInfo.actualIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(columnInfo.actualIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.h().Q(columnInfo.actualIndex, row$realm.Q(), value, true);
+                row$realm.getTable().setString(columnInfo.actualIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.actualIndex);
+            proxyState.getRow$realm().setNull(columnInfo.actualIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.actualIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.actualIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$max() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.maxIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.maxIndex);
     }
 
     public void realmSet$max(String value) {
@@ -201,25 +201,25 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             }
             final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().P(columnInfo.maxIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(columnInfo.maxIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.h().Q(columnInfo.maxIndex, row$realm.Q(), value, true);
+                row$realm.getTable().setString(columnInfo.maxIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.maxIndex);
+            proxyState.getRow$realm().setNull(columnInfo.maxIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.maxIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.maxIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$status_in_percentage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.status_in_percentageIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.status_in_percentageIndex);
     }
 
     public void realmSet$status_in_percentage(String value) {
@@ -230,25 +230,25 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             }
             final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().P(columnInfo.status_in_percentageIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(columnInfo.status_in_percentageIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.h().Q(columnInfo.status_in_percentageIndex, row$realm.Q(), value, true);
+                row$realm.getTable().setString(columnInfo.status_in_percentageIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.status_in_percentageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.status_in_percentageIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.status_in_percentageIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.status_in_percentageIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$second_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.second_labelIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.second_labelIndex);
     }
 
     public void realmSet$second_label(String value) {
@@ -259,18 +259,18 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
             }
             final Row row$realm = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.h().P(columnInfo.second_labelIndex, row$realm.Q(), true);
+                row$realm.getTable().setNull(columnInfo.second_labelIndex, row$realm.getIndex(), true);
             } else {
-                row$realm.h().Q(columnInfo.second_labelIndex, row$realm.Q(), value, true);
+                row$realm.getTable().setString(columnInfo.second_labelIndex, row$realm.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.second_labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.second_labelIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.second_labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.second_labelIndex, value);
         }
     }
 
@@ -280,12 +280,12 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         // five are STRING and nullable, none indexed, none a primary key. Changing a name or flag
         // here changes the on-disk schema the realm must match.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TargetStatusData", 5, 0);
-        builder.b("first_label", RealmFieldType.STRING, false, false, false);
-        builder.b("actual", RealmFieldType.STRING, false, false, false);
-        builder.b("max", RealmFieldType.STRING, false, false, false);
-        builder.b("status_in_percentage", RealmFieldType.STRING, false, false, false);
-        builder.b("second_label", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("first_label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actual", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("max", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status_in_percentage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("second_label", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -455,12 +455,12 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         } else {
             Table table = realm.getTable(TargetStatusData.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.M(columnInfo.first_labelIndex, newObject.realmGet$first_label());
-            builder.M(columnInfo.actualIndex, newObject.realmGet$actual());
-            builder.M(columnInfo.maxIndex, newObject.realmGet$max());
-            builder.M(columnInfo.status_in_percentageIndex, newObject.realmGet$status_in_percentage());
-            builder.M(columnInfo.second_labelIndex, newObject.realmGet$second_label());
-            competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy managedCopy = newProxyInstance(realm, builder.P());
+            builder.addString(columnInfo.first_labelIndex, newObject.realmGet$first_label());
+            builder.addString(columnInfo.actualIndex, newObject.realmGet$actual());
+            builder.addString(columnInfo.maxIndex, newObject.realmGet$max());
+            builder.addString(columnInfo.status_in_percentageIndex, newObject.realmGet$status_in_percentage());
+            builder.addString(columnInfo.second_labelIndex, newObject.realmGet$second_label());
+            competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, managedCopy);
             return managedCopy;
         }
@@ -475,7 +475,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TargetStatusData.class);
         long tableNativePtr = table.getNativePtr();
@@ -522,7 +522,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm is recorded with its existing row index and
                     // gets no new row.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -559,7 +559,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TargetStatusData.class);
         long tableNativePtr = table.getNativePtr();
@@ -610,7 +610,7 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -654,15 +654,15 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
      * currentDepth exceeds maxDepth; for example, depth 3 with max 2 gives null. The cache keeps
      * one copy per source object.
      */
-    public static TargetStatusData createDetachedCopy(TargetStatusData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static TargetStatusData createDetachedCopy(TargetStatusData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TargetStatusData unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TargetStatusData();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -711,11 +711,11 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
         String otherPath = aTargetStatusData.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aTargetStatusData.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTargetStatusData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aTargetStatusData.proxyState.getRow$realm().Q())
+        if (proxyState.getRow$realm().getIndex() != aTargetStatusData.proxyState.getRow$realm().getIndex())
             return false;
 
         return true;
@@ -724,8 +724,8 @@ public class competent_groove_feetport_data_db_model_TargetStatusDataRealmProxy 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -45,7 +45,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             // Capacity matches the eight columns registered below; add a field here, to the schema
             // builder and to copy(ColumnInfo, ColumnInfo) together.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TaskMedia");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TaskMedia");
             this.row_unq_idIndex = addColumnDetails("row_unq_id", "row_unq_id", objectSchemaInfo);
             this.form_idIndex = addColumnDetails("form_id", "form_id", objectSchemaInfo);
             this.task_unq_idIndex = addColumnDetails("task_unq_id", "task_unq_id", objectSchemaInfo);
@@ -55,7 +55,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             this.col_valueIndex = addColumnDetails("col_value", "col_value", objectSchemaInfo);
             this.uploaded_statusIndex = addColumnDetails("uploaded_status", "uploaded_status", objectSchemaInfo);
             // Upper bound of column indices, used to size OsObjectBuilder in copy and update.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -124,7 +124,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
     @SuppressWarnings("cast")
     public String realmGet$row_unq_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.row_unq_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.row_unq_idIndex);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
     @SuppressWarnings("cast")
     public String realmGet$form_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.form_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.form_idIndex);
     }
 
     @Override
@@ -162,9 +162,9 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             if (value == null) {
                 // The trailing true marks this as a default-value write made during construction,
                 // not a normal user change.
-                row.h().P(columnInfo.form_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.form_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.form_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.form_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -173,17 +173,17 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         if (value == null) {
             // A null clears the column; it is nullable in the expected schema, so this does not
             // throw.
-            proxyState.getRow$realm().r(columnInfo.form_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.form_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.form_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.form_idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$task_unq_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_unq_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_unq_idIndex);
     }
 
     @Override
@@ -194,26 +194,26 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.task_unq_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.task_unq_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.task_unq_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.task_unq_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.task_unq_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.task_unq_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.task_unq_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.task_unq_idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$task_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_idIndex);
     }
 
     @Override
@@ -224,26 +224,26 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.task_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.task_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.task_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.task_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.task_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.task_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.task_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.task_idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$interface_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.interface_typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.interface_typeIndex);
     }
 
     @Override
@@ -254,26 +254,26 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.interface_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.interface_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.interface_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.interface_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.interface_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.interface_typeIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.interface_typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.interface_typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$col_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_nameIndex);
     }
 
     @Override
@@ -284,26 +284,26 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.col_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.col_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.col_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.col_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.col_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.col_nameIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.col_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.col_nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$col_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_valueIndex);
     }
 
     @Override
@@ -314,19 +314,19 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.col_valueIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.col_valueIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.col_valueIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.col_valueIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.col_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.col_valueIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.col_valueIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.col_valueIndex, value);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         proxyState.getRealm$realm().checkIfValid();
         // The column is required in the schema, so it never holds null and the primitive cast
         // cannot fail on a missing value.
-        return (boolean) proxyState.getRow$realm().D(columnInfo.uploaded_statusIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.uploaded_statusIndex);
     }
 
     @Override
@@ -346,12 +346,12 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             Row row = proxyState.getRow$realm();
             // Boolean has no null branch, unlike the string setters, because the field is a
             // primitive.
-            row.h().J(columnInfo.uploaded_statusIndex, row.Q(), value, true);
+            row.getTable().setBoolean(columnInfo.uploaded_statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().B(columnInfo.uploaded_statusIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.uploaded_statusIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -360,16 +360,16 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TaskMedia", 8, 0);
         // The primary key is a nullable string, so one row may hold null as its key; the lookups
         // elsewhere handle that with a separate find-null path.
-        builder.b("row_unq_id", RealmFieldType.STRING, true, true, false);
-        builder.b("form_id", RealmFieldType.STRING, false, false, false);
-        builder.b("task_unq_id", RealmFieldType.STRING, false, false, false);
-        builder.b("task_id", RealmFieldType.STRING, false, false, false);
-        builder.b("interface_type", RealmFieldType.STRING, false, false, false);
-        builder.b("col_name", RealmFieldType.STRING, false, false, false);
-        builder.b("col_value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("row_unq_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("form_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_unq_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("interface_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("col_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("col_value", RealmFieldType.STRING, false, false, false);
         // The only required property; both JSON paths reject an explicit null for it.
-        builder.b("uploaded_status", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("uploaded_status", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -403,15 +403,15 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             // isNull is also true when the key is absent, so a missing key falls back to the
             // null-key lookup here and only fails in the create path below.
             if (json.isNull("row_unq_id")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("row_unq_id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("row_unq_id"));
             }
             // -1 means no row has that key, and the code falls through to creation.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(TaskMedia.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TaskMedia.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_TaskMediaRealmProxy();
                 } finally {
                     // Cleared in finally so an exception in the constructor does not leave this
@@ -611,16 +611,16 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             long rowIndex;
             String value = ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) object).realmGet$row_unq_id();
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key: fall back to copy, which builds a new row from all the fields.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_TaskMediaRealmProxy();
                     // Cached before update runs so a later reference to the same source object
                     // reuses this proxy.
@@ -644,17 +644,17 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         // key in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TaskMedia.class), columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.row_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$row_unq_id());
-        builder.M(columnInfo.form_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$form_id());
-        builder.M(columnInfo.task_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_unq_id());
-        builder.M(columnInfo.task_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_id());
-        builder.M(columnInfo.interface_typeIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$interface_type());
-        builder.M(columnInfo.col_nameIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_name());
-        builder.M(columnInfo.col_valueIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_value());
-        builder.i(columnInfo.uploaded_statusIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$uploaded_status());
+        builder.addString(columnInfo.row_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$row_unq_id());
+        builder.addString(columnInfo.form_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$form_id());
+        builder.addString(columnInfo.task_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_unq_id());
+        builder.addString(columnInfo.task_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_id());
+        builder.addString(columnInfo.interface_typeIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$interface_type());
+        builder.addString(columnInfo.col_nameIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_name());
+        builder.addString(columnInfo.col_valueIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_value());
+        builder.addBoolean(columnInfo.uploaded_statusIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$uploaded_status());
 
         // create the underlying object and cache its proxy
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         io.realm.competent_groove_feetport_data_db_model_TaskMediaRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -665,7 +665,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         // A managed object already in this realm keeps its row; no fields are copied and the cache
         // is not updated.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TaskMedia.class);
         long tableNativePtr = table.getNativePtr();
@@ -683,7 +683,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the field writes, so a failure below still leaves the row index in the
         // cache.
@@ -733,7 +733,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
                 // A managed object from this realm is cached with its own row index and no fields
                 // are written.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -746,7 +746,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$form_id = ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) object).realmGet$form_id();
@@ -780,7 +780,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
 
     public static long insertOrUpdate(Realm realm, TaskMedia object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(TaskMedia.class);
         long tableNativePtr = table.getNativePtr();
@@ -848,7 +848,7 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             object = (TaskMedia) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -915,11 +915,11 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TaskMedia) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TaskMedia) cachedObject.object;
             } else {
-                unmanagedObject = (TaskMedia) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TaskMedia) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) unmanagedObject).realmSet$row_unq_id(((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) realmObject).realmGet$row_unq_id());
@@ -940,17 +940,17 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
     static TaskMedia update(Realm realm, TaskMediaColumnInfo columnInfo, TaskMedia realmObject, TaskMedia newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TaskMedia.class), columnInfo.maxColumnIndexValue, flags);
 
-        builder.M(columnInfo.row_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$row_unq_id());
-        builder.M(columnInfo.form_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$form_id());
-        builder.M(columnInfo.task_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_unq_id());
-        builder.M(columnInfo.task_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_id());
-        builder.M(columnInfo.interface_typeIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$interface_type());
-        builder.M(columnInfo.col_nameIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_name());
-        builder.M(columnInfo.col_valueIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_value());
-        builder.i(columnInfo.uploaded_statusIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$uploaded_status());
+        builder.addString(columnInfo.row_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$row_unq_id());
+        builder.addString(columnInfo.form_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$form_id());
+        builder.addString(columnInfo.task_unq_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_unq_id());
+        builder.addString(columnInfo.task_idIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$task_id());
+        builder.addString(columnInfo.interface_typeIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$interface_type());
+        builder.addString(columnInfo.col_nameIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_name());
+        builder.addString(columnInfo.col_valueIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$col_value());
+        builder.addBoolean(columnInfo.uploaded_statusIndex, ((competent_groove_feetport_data_db_model_TaskMediaRealmProxyInterface) newObject).realmGet$uploaded_status());
 
         // Applies the collected values to the existing row instead of creating one.
-        builder.R();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1007,8 +1007,8 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         // Identity is realm path, table name and row index, not field contents, so two proxies on
         // one row hash and compare equal.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1032,12 +1032,12 @@ public class competent_groove_feetport_data_db_model_TaskMediaRealmProxy extends
         String otherPath = aTaskMedia.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aTaskMedia.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTaskMedia.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared last, after path and table match.
-        if (proxyState.getRow$realm().Q() != aTaskMedia.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTaskMedia.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -99,16 +99,16 @@ public class competent_groove_feetport_data_db_model_TaskStatesRealmProxy extend
    * Builds an unmanaged copy no deeper than maxDepth; a null input or a depth past maxDepth yields
    * null.
    */
-  public static TaskStates createDetachedCopy(TaskStates states, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache)
+  public static TaskStates createDetachedCopy(TaskStates states, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
   {
     if ((currentDepth <= maxDepth) && (states != null))
     {
-      RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(states);
+      RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(states);
       TaskStates detached;
       if (cachedObject == null)
       {
         detached = new TaskStates();
-        cache.put(states, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, detached));
+        cache.put(states, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, detached));
       }
       else
       {

@@ -56,12 +56,12 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			// Capacity 2 matches the two columns registered below; adding a field means raising
 			// this and adding another addColumnDetails call.
 			super(2);
-			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WfPermission");
+			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WfPermission");
 			this.w_idIndex = addColumnDetails("w_id", "w_id", objectSchemaInfo);
 			this.allowed_statesIndex = addColumnDetails("allowed_states", "allowed_states", objectSchemaInfo);
 			// Used as the builder's column count in copy, so it must come from the schema and not
 			// from the field count here.
-			this.maxColumnIndexValue = objectSchemaInfo.c();
+			this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
 		}
 
 		protected final ColumnInfo copy(boolean mutable)
@@ -106,11 +106,11 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 		Table table = realm.getTable(WfPermission.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-		builder.M(columnInfo.w_idIndex, newObject.realmGet$w_id());
-		builder.C(columnInfo.allowed_statesIndex, newObject.realmGet$allowed_states());
+		builder.addString(columnInfo.w_idIndex, newObject.realmGet$w_id());
+		builder.addIntegerList(columnInfo.allowed_statesIndex, newObject.realmGet$allowed_states());
 		// The builder creates the row with both columns already set, and only then is the proxy
 		// bound to it.
-		competent_groove_feetport_data_db_model_WfPermissionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+		competent_groove_feetport_data_db_model_WfPermissionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
 		cache.put(newObject, realmObjectCopy);
 		return realmObjectCopy;
 	}
@@ -141,15 +141,15 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 		return new WfPermissionColumnInfo(schemaInfo);
 	}
 
-	public static WfPermission createDetachedCopy(WfPermission realmObject, int currentDepth, int maxDepth, Map<RealmModel,RealmObjectProxy.CacheEntry<RealmModel>> cache)
+	public static WfPermission createDetachedCopy(WfPermission realmObject, int currentDepth, int maxDepth, Map<RealmModel,RealmObjectProxy.CacheData<RealmModel>> cache)
 	{
 		WfPermission unmanagedObject;
 		// Past maxDepth or for a null input the result is null, not an empty object.
 		if (currentDepth <= maxDepth && realmObject != null) {
-			CacheEntry<RealmModel> cachedObject = (CacheEntry)cache.get(realmObject);
+			CacheData<RealmModel> cachedObject = (CacheData)cache.get(realmObject);
 			if (cachedObject == null) {
 				unmanagedObject = new WfPermission();
-				cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
+				cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
 			} else {
 				// A cached copy made at the same or a shallower depth is reused; a deeper one is
 				// filled in again and its depth lowered, so the shallowest visit decides how much
@@ -178,11 +178,11 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 		// Two fields and no computed properties; the counts passed here must match the fields
 		// added below.
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WfPermission",2,0);
-		builder.b("w_id", RealmFieldType.STRING,false,false,false);
+		builder.addPersistedProperty("w_id", RealmFieldType.STRING,false,false,false);
 
-		builder.c("allowed_states", RealmFieldType.INTEGER_LIST,false);
+		builder.addPersistedValueListProperty("allowed_states", RealmFieldType.INTEGER_LIST,false);
 
-		return builder.d();
+		return builder.build();
 	}
 
 	public static WfPermission createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
@@ -263,7 +263,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			// An object that is already managed by this same file is not inserted again; its
 			// existing row index is returned.
 			if ((proxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-				return ((RealmObjectProxy) proxy).realmGet$proxyState().getRow$realm().Q();
+				return ((RealmObjectProxy) proxy).realmGet$proxyState().getRow$realm().getIndex();
 			}
 		}
 
@@ -285,7 +285,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 		RealmList allowed_states = ((competent_groove_feetport_data_db_model_WfPermissionRealmProxyInterface)realmObjectSource).realmGet$allowed_states();
 		if (allowed_states != null) {
-			OsList oslist = new OsList(table.v(rowIndex), columnInfo.allowed_statesIndex);
+			OsList oslist = new OsList(table.getUncheckedRow(rowIndex), columnInfo.allowed_statesIndex);
 			Iterator iterator = allowed_states.iterator();
 			while (iterator.hasNext())
 			{
@@ -294,10 +294,10 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 				// source.
 				if (element == null)
 				{
-					oslist.i();
+					oslist.addNull();
 				} else
 				{
-					oslist.h((long)element);
+					oslist.addLong((long)element);
 				}
 			}
 		}
@@ -314,7 +314,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 		if (object instanceof RealmObjectProxy) {
 			RealmObjectProxy proxy = (RealmObjectProxy) object;
 			if ((proxy).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) proxy).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-				return ((RealmObjectProxy) proxy).realmGet$proxyState().getRow$realm().Q();
+				return ((RealmObjectProxy) proxy).realmGet$proxyState().getRow$realm().getIndex();
 			}
 		}
 
@@ -332,10 +332,10 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			Table.nativeSetNull(tableNativePtr, columnInfo.w_idIndex, rowIndex, false);
 		}
 
-		OsList allowed_statesOsList = new OsList(table.v(rowIndex), columnInfo.allowed_statesIndex);
+		OsList allowed_statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.allowed_statesIndex);
 		// The list is cleared before it is filled, so the stored list equals the source and the
 		// old contents are not appended to.
-		allowed_statesOsList.E();
+		allowed_statesOsList.removeAll();
 		RealmList allowed_states = realmObjectSource.realmGet$allowed_states();
 		if (allowed_states != null) {
 			Iterator iterator = allowed_states.iterator();
@@ -344,10 +344,10 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 				Integer elementList = (Integer)iterator.next();
 				if (elementList == null)
 				{
-					allowed_statesOsList.i();
+					allowed_statesOsList.addNull();
 				} else
 				{
-					allowed_statesOsList.h(elementList.longValue());
+					allowed_statesOsList.addLong(elementList.longValue());
 				}
 			}
 		}
@@ -382,12 +382,12 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 		if (path != null ? !path.equals(otherPath) : otherPath != null)
 			return false;
 
-		String tableName = this.proxyState.getRow$realm().h().s();
-		String otherTableName = aWfPermission.proxyState.getRow$realm().h().s();
+		String tableName = this.proxyState.getRow$realm().getTable().getName();
+		String otherTableName = aWfPermission.proxyState.getRow$realm().getTable().getName();
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
 			return false;
 
-		return this.proxyState.getRow$realm().Q() == aWfPermission.proxyState.getRow$realm().Q();
+		return this.proxyState.getRow$realm().getIndex() == aWfPermission.proxyState.getRow$realm().getIndex();
 	}
 
 	@Override
@@ -397,10 +397,10 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 		String realmName = this.proxyState.getRealm$realm().getPath();
 		result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 
-		String tableName = this.proxyState.getRow$realm().h().s();
+		String tableName = this.proxyState.getRow$realm().getTable().getName();
 		result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
 
-		long objectRowIndex = this.proxyState.getRow$realm().Q();
+		long objectRowIndex = this.proxyState.getRow$realm().getIndex();
 		// The long row index is folded into an int by XORing its high and low halves, the same way
 		// Long.hashCode does.
 		result = 31 * result + (int) (objectRowIndex ^ (objectRowIndex >>> 32));
@@ -435,7 +435,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			return allowed_statesRealmList;
 		} else {
 
-			OsList osList = proxyState.getRow$realm().x(columnInfo.allowed_statesIndex, RealmFieldType.INTEGER_LIST);
+			OsList osList = proxyState.getRow$realm().getValueList(columnInfo.allowed_statesIndex, RealmFieldType.INTEGER_LIST);
 			allowed_statesRealmList = new RealmList<>(Integer.class, osList, proxyState.getRealm$realm());
 			return allowed_statesRealmList;
 		}
@@ -449,7 +449,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 	@Override
 	public String realmGet$w_id() {
 		proxyState.getRealm$realm().checkIfValid();
-		return proxyState.getRow$realm().R(columnInfo.w_idIndex);
+		return proxyState.getRow$realm().getString(columnInfo.w_idIndex);
 	}
 
 	@Override
@@ -469,10 +469,10 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 		proxyState.getRealm$realm().checkIfValid();
 
-		OsList osList = proxyState.getRow$realm().x(columnInfo.allowed_statesIndex, RealmFieldType.INTEGER_LIST);
+		OsList osList = proxyState.getRow$realm().getValueList(columnInfo.allowed_statesIndex, RealmFieldType.INTEGER_LIST);
 		// A set always replaces the whole list; passing null leaves the list empty rather than
 		// null.
-		osList.E();
+		osList.removeAll();
 
 		if (value == null) {
 			return;
@@ -480,9 +480,9 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 		for (Integer integerItem : value) {
 			if (integerItem == null)
-				osList.i();
+				osList.addNull();
 			else
-				osList.h(integerItem);
+				osList.addLong(integerItem);
 		}
 	}
 
@@ -496,19 +496,19 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			// skipping the validity check.
 			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.h().P(columnInfo.w_idIndex, row.Q(), true);
+				row.getTable().setNull(columnInfo.w_idIndex, row.getIndex(), true);
 			} else {
-				row.h().Q(columnInfo.w_idIndex, row.Q(), value, true);
+				row.getTable().setString(columnInfo.w_idIndex, row.getIndex(), value, true);
 			}
 			return;
 		}
 
 		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.getRow$realm().r(columnInfo.w_idIndex);
+			proxyState.getRow$realm().setNull(columnInfo.w_idIndex);
 			return;
 		}
-		proxyState.getRow$realm().c(columnInfo.w_idIndex, value);
+		proxyState.getRow$realm().setString(columnInfo.w_idIndex, value);
 	}
 
 	@Override
@@ -550,7 +550,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			if (object instanceof RealmObjectProxy) {
 				RealmObjectProxy proxy = (RealmObjectProxy) object;
 				if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-					cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+					cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
 					continue;
 				}
 			}
@@ -564,15 +564,15 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 			RealmList allowed_states = object.realmGet$allowed_states();
 			if (allowed_states != null) {
-				OsList oslist = new OsList(table.v(rowIndex), columnInfo.allowed_statesIndex);
+				OsList oslist = new OsList(table.getUncheckedRow(rowIndex), columnInfo.allowed_statesIndex);
 				Iterator iterator = allowed_states.iterator();
 
 				while (iterator.hasNext()) {
 					Integer element = (Integer) iterator.next();
 					if (element == null) {
-						oslist.i();
+						oslist.addNull();
 					} else {
-						oslist.h(element.longValue());
+						oslist.addLong(element.longValue());
 					}
 				}
 			}
@@ -594,7 +594,7 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 			if (object instanceof RealmObjectProxy) {
 				RealmObjectProxy proxy = (RealmObjectProxy) object;
 				if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-					cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+					cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
 					continue;
 				}
 			}
@@ -610,8 +610,8 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 
 			// Each object gets a newly created row, so the clear only guarantees an empty list
 			// before it is filled.
-			OsList allowed_statesOsList = new OsList(table.v(rowIndex), columnInfo.allowed_statesIndex);
-			allowed_statesOsList.E();
+			OsList allowed_statesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.allowed_statesIndex);
+			allowed_statesOsList.removeAll();
 			RealmList allowed_states = object.realmGet$allowed_states();
 			if (allowed_states != null) {
 				Iterator iterator = allowed_states.iterator();
@@ -619,9 +619,9 @@ public class competent_groove_feetport_data_db_model_WfPermissionRealmProxy exte
 				while (iterator.hasNext()) {
 					Integer elementList = (Integer) iterator.next();
 					if (elementList == null) {
-						allowed_statesOsList.i();
+						allowed_statesOsList.addNull();
 					} else {
-						allowed_statesOsList.h(elementList.longValue());
+						allowed_statesOsList.addLong(elementList.longValue());
 					}
 				}
 			}

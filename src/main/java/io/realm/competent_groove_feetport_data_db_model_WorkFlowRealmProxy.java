@@ -66,7 +66,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             this.task_movement_toIndex = addColumnDetails("task_movement_to", "task_movement_to", objectSchemaInfo);
             // maxColumnIndexValue sizes the OsObjectBuilder in copy, so it is set last, from the
             // schema.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -144,7 +144,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
     @SuppressWarnings("cast")
     public String realmGet$auto_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.auto_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
     }
 
     @Override
@@ -159,9 +159,9 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             if (value == null) {
                 // The write goes to the table with the final flag true, marking it as a default
                 // value, rather than through the row accessor used after construction.
-                row.getTable().P(columnInfo.auto_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.auto_idIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.auto_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.auto_idIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -170,7 +170,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         // from a wrong thread throws before the row is touched.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.auto_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.auto_idIndex);
         } else {
             proxyState.getRow$realm().setString(columnInfo.auto_idIndex, value);
         }
@@ -180,7 +180,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
     @SuppressWarnings("cast")
     public String realmGet$w_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.w_idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.w_idIndex);
     }
 
     @Override
@@ -191,16 +191,16 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().P(columnInfo.w_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.w_idIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.w_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.w_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.w_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.w_idIndex);
         } else {
             proxyState.getRow$realm().setString(columnInfo.w_idIndex, value);
         }
@@ -210,7 +210,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
     @SuppressWarnings("cast")
     public String realmGet$user_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.user_typeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.user_typeIndex);
     }
 
     @Override
@@ -221,16 +221,16 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().P(columnInfo.user_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.user_typeIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.user_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.user_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.user_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.user_typeIndex);
         } else {
             proxyState.getRow$realm().setString(columnInfo.user_typeIndex, value);
         }
@@ -240,7 +240,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
     @SuppressWarnings("cast")
     public String realmGet$label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.labelIndex);
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     @Override
@@ -251,16 +251,16 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().P(columnInfo.labelIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.labelIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
         } else {
             proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
         }
@@ -313,17 +313,17 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionIndex);
         // With matching sizes each slot is written in place with P(i, ...). Otherwise the stored
         // list goes through E() and is refilled with j(). A null value just leaves it after E().
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 WorkFLowActions linkedObject = value.get(i);
                 // Each element is checked before its row is used, so an element from another Realm
                 // or an unmanaged element throws here.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -331,7 +331,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             for (int i = 0; i < objects; i++) {
                 WorkFLowActions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -342,11 +342,11 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         proxyState.getRealm$realm().checkIfValid();
         // The row is asked through N() before the link is followed. When it reports true the
         // result is null, and no meta object is looked up.
-        if (proxyState.getRow$realm().N(columnInfo.metaIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.metaIndex)) {
             return null;
         }
         // Each call builds a new WorkFlowMeta accessor; nothing is cached, unlike the list fields.
-        return proxyState.getRealm$realm().get(WorkFlowMeta.class, proxyState.getRow$realm().v(columnInfo.metaIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkFlowMeta.class, proxyState.getRow$realm().getLink(columnInfo.metaIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -366,25 +366,25 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.metaIndex);
+                row.nullifyLink(columnInfo.metaIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // The final argument true marks this as a default-value write, as in the string
                 // setters.
-                row.getTable().N(columnInfo.metaIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.metaIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.metaIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.metaIndex);
             return;
         }
         proxyState.checkValidObject(value);
         // Outside construction no copy is made, so an unmanaged value fails checkValidObject
         // instead of being copied in.
-        proxyState.getRow$realm().i(columnInfo.metaIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.metaIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -426,15 +426,15 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.can_move_toIndex);
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 WorkflowCanMoveTo linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -442,7 +442,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             for (int i = 0; i < objects; i++) {
                 WorkflowCanMoveTo linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -486,15 +486,15 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.task_movement_toIndex);
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TaskMovementDetails linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -502,7 +502,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             for (int i = 0; i < objects; i++) {
                 TaskMovementDetails linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -913,7 +913,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         // An object already managed by this same Realm path is not inserted again; the value taken
         // from its row is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(WorkFlow.class);
         long tableNativePtr = table.getNativePtr();
@@ -944,7 +944,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         RealmList<WorkFLowActions> actionList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$action();
         // A null list is skipped, and the list on the new row is left untouched.
         if (actionList != null) {
-            OsList actionOsList = new OsList(table.v(rowIndex), columnInfo.actionIndex);
+            OsList actionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionIndex);
             for (WorkFLowActions actionItem : actionList) {
                 // Items already seen in this batch are linked by their cached row rather than
                 // inserted twice, so shared children stay shared.
@@ -953,7 +953,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                     cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insert(realm, actionItem, cache);
                 }
                 // Items are passed to j() in source order, so list order is preserved.
-                actionOsList.j(cacheItemIndexaction);
+                actionOsList.addRow(cacheItemIndexaction);
             }
         }
 
@@ -968,25 +968,25 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
 
         RealmList<WorkflowCanMoveTo> can_move_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$can_move_to();
         if (can_move_toList != null) {
-            OsList can_move_toOsList = new OsList(table.v(rowIndex), columnInfo.can_move_toIndex);
+            OsList can_move_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.can_move_toIndex);
             for (WorkflowCanMoveTo can_move_toItem : can_move_toList) {
                 Long cacheItemIndexcanMoveTo = cache.get(can_move_toItem);
                 if (cacheItemIndexcanMoveTo == null) {
                     cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insert(realm, can_move_toItem, cache);
                 }
-                can_move_toOsList.j(cacheItemIndexcanMoveTo);
+                can_move_toOsList.addRow(cacheItemIndexcanMoveTo);
             }
         }
 
         RealmList<TaskMovementDetails> task_movement_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$task_movement_to();
         if (task_movement_toList != null) {
-            OsList task_movement_toOsList = new OsList(table.v(rowIndex), columnInfo.task_movement_toIndex);
+            OsList task_movement_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.task_movement_toIndex);
             for (TaskMovementDetails task_movement_toItem : task_movement_toList) {
                 Long cacheItemIndextaskMovementDetails = cache.get(task_movement_toItem);
                 if (cacheItemIndextaskMovementDetails == null) {
                     cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insert(realm, task_movement_toItem, cache);
                 }
-                task_movement_toOsList.j(cacheItemIndextaskMovementDetails);
+                task_movement_toOsList.addRow(cacheItemIndextaskMovementDetails);
             }
         }
         return rowIndex;
@@ -1009,7 +1009,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this Realm gets no new row. It is only recorded so
                     // later links to it resolve to its existing row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1033,13 +1033,13 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
 
                 RealmList<WorkFLowActions> actionList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$action();
                 if (actionList != null) {
-                    OsList actionOsList = new OsList(table.v(rowIndex), columnInfo.actionIndex);
+                    OsList actionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionIndex);
                     for (WorkFLowActions actionItem : actionList) {
                         Long cacheItemIndexaction = cache.get(actionItem);
                         if (cacheItemIndexaction == null) {
                             cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insert(realm, actionItem, cache);
                         }
-                        actionOsList.j(cacheItemIndexaction);
+                        actionOsList.addRow(cacheItemIndexaction);
                     }
                 }
 
@@ -1051,30 +1051,30 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                     }
                     // This batch path writes the link through table.N with the row number, while
                     // the single insert writes it through Table.nativeSetLink.
-                    table.N(columnInfo.metaIndex, rowIndex, cacheItemIndexmeta, false);
+                    table.setLink(columnInfo.metaIndex, rowIndex, cacheItemIndexmeta, false);
                 }
 
                 RealmList<WorkflowCanMoveTo> can_move_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$can_move_to();
                 if (can_move_toList != null) {
-                    OsList can_move_toOsList = new OsList(table.v(rowIndex), columnInfo.can_move_toIndex);
+                    OsList can_move_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.can_move_toIndex);
                     for (WorkflowCanMoveTo can_move_toItem : can_move_toList) {
                         Long cacheItemIndexcanMoveTo = cache.get(can_move_toItem);
                         if (cacheItemIndexcanMoveTo == null) {
                             cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insert(realm, can_move_toItem, cache);
                         }
-                        can_move_toOsList.j(cacheItemIndexcanMoveTo);
+                        can_move_toOsList.addRow(cacheItemIndexcanMoveTo);
                     }
                 }
 
                 RealmList<TaskMovementDetails> task_movement_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$task_movement_to();
                 if (task_movement_toList != null) {
-                    OsList task_movement_toOsList = new OsList(table.v(rowIndex), columnInfo.task_movement_toIndex);
+                    OsList task_movement_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.task_movement_toIndex);
                     for (TaskMovementDetails task_movement_toItem : task_movement_toList) {
                         Long cacheItemIndextaskMovementDetails = cache.get(task_movement_toItem);
                         if (cacheItemIndextaskMovementDetails == null) {
                             cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insert(realm, task_movement_toItem, cache);
                         }
-                        task_movement_toOsList.j(cacheItemIndextaskMovementDetails);
+                        task_movement_toOsList.addRow(cacheItemIndextaskMovementDetails);
                     }
                 }
             }
@@ -1088,7 +1088,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
      */
     public static long insertOrUpdate(Realm realm, WorkFlow object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(WorkFlow.class);
         long tableNativePtr = table.getNativePtr();
@@ -1122,13 +1122,13 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
         }
 
-        OsList actionOsList = new OsList(table.v(rowIndex), columnInfo.actionIndex);
+        OsList actionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionIndex);
         RealmList<WorkFLowActions> actionList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$action();
         // When the source list has the same size as the stored list, i.e. osList.R(), each
         // position i is written in place with P(i, ...). Otherwise the stored list goes through
         // E() and each item is passed to j() in order. A null source list takes the second branch
         // and ends there with no items added.
-        if (actionList != null && actionList.size() == actionOsList.R()) {
+        if (actionList != null && actionList.size() == actionOsList.size()) {
             int objects = actionList.size();
             for (int i = 0; i < objects; i++) {
                 WorkFLowActions actionItem = actionList.get(i);
@@ -1136,17 +1136,17 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                 if (cacheItemIndexaction == null) {
                     cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insertOrUpdate(realm, actionItem, cache);
                 }
-                actionOsList.P(i, cacheItemIndexaction);
+                actionOsList.setRow(i, cacheItemIndexaction);
             }
         } else {
-            actionOsList.E();
+            actionOsList.removeAll();
             if (actionList != null) {
                 for (WorkFLowActions actionItem : actionList) {
                     Long cacheItemIndexaction = cache.get(actionItem);
                     if (cacheItemIndexaction == null) {
                         cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insertOrUpdate(realm, actionItem, cache);
                     }
-                    actionOsList.j(cacheItemIndexaction);
+                    actionOsList.addRow(cacheItemIndexaction);
                 }
             }
         }
@@ -1163,9 +1163,9 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.metaIndex, rowIndex);
         }
 
-        OsList can_move_toOsList = new OsList(table.v(rowIndex), columnInfo.can_move_toIndex);
+        OsList can_move_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.can_move_toIndex);
         RealmList<WorkflowCanMoveTo> can_move_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$can_move_to();
-        if (can_move_toList != null && can_move_toList.size() == can_move_toOsList.R()) {
+        if (can_move_toList != null && can_move_toList.size() == can_move_toOsList.size()) {
             int objects = can_move_toList.size();
             for (int i = 0; i < objects; i++) {
                 WorkflowCanMoveTo can_move_toItem = can_move_toList.get(i);
@@ -1173,24 +1173,24 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                 if (cacheItemIndexcanMoveTo == null) {
                     cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insertOrUpdate(realm, can_move_toItem, cache);
                 }
-                can_move_toOsList.P(i, cacheItemIndexcanMoveTo);
+                can_move_toOsList.setRow(i, cacheItemIndexcanMoveTo);
             }
         } else {
-            can_move_toOsList.E();
+            can_move_toOsList.removeAll();
             if (can_move_toList != null) {
                 for (WorkflowCanMoveTo can_move_toItem : can_move_toList) {
                     Long cacheItemIndexcanMoveTo = cache.get(can_move_toItem);
                     if (cacheItemIndexcanMoveTo == null) {
                         cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insertOrUpdate(realm, can_move_toItem, cache);
                     }
-                    can_move_toOsList.j(cacheItemIndexcanMoveTo);
+                    can_move_toOsList.addRow(cacheItemIndexcanMoveTo);
                 }
             }
         }
 
-        OsList task_movement_toOsList = new OsList(table.v(rowIndex), columnInfo.task_movement_toIndex);
+        OsList task_movement_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.task_movement_toIndex);
         RealmList<TaskMovementDetails> task_movement_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$task_movement_to();
-        if (task_movement_toList != null && task_movement_toList.size() == task_movement_toOsList.R()) {
+        if (task_movement_toList != null && task_movement_toList.size() == task_movement_toOsList.size()) {
             int objects = task_movement_toList.size();
             for (int i = 0; i < objects; i++) {
                 TaskMovementDetails task_movement_toItem = task_movement_toList.get(i);
@@ -1198,17 +1198,17 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                 if (cacheItemIndextaskMovementDetails == null) {
                     cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insertOrUpdate(realm, task_movement_toItem, cache);
                 }
-                task_movement_toOsList.P(i, cacheItemIndextaskMovementDetails);
+                task_movement_toOsList.setRow(i, cacheItemIndextaskMovementDetails);
             }
         } else {
-            task_movement_toOsList.E();
+            task_movement_toOsList.removeAll();
             if (task_movement_toList != null) {
                 for (TaskMovementDetails task_movement_toItem : task_movement_toList) {
                     Long cacheItemIndextaskMovementDetails = cache.get(task_movement_toItem);
                     if (cacheItemIndextaskMovementDetails == null) {
                         cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insertOrUpdate(realm, task_movement_toItem, cache);
                     }
-                    task_movement_toOsList.j(cacheItemIndextaskMovementDetails);
+                    task_movement_toOsList.addRow(cacheItemIndextaskMovementDetails);
                 }
             }
         }
@@ -1226,7 +1226,7 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
             // most one row per call.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1256,9 +1256,9 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                     Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
                 }
 
-                OsList actionOsList = new OsList(table.v(rowIndex), columnInfo.actionIndex);
+                OsList actionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionIndex);
                 RealmList<WorkFLowActions> actionList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$action();
-                if (actionList != null && actionList.size() == actionOsList.R()) {
+                if (actionList != null && actionList.size() == actionOsList.size()) {
                     // objects2 is named this way because objects is already the iterator
                     // parameter.
                     int objects2 = actionList.size();
@@ -1268,17 +1268,17 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                         if (cacheItemIndexaction == null) {
                             cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insertOrUpdate(realm, actionItem, cache);
                         }
-                        actionOsList.P(i, cacheItemIndexaction);
+                        actionOsList.setRow(i, cacheItemIndexaction);
                     }
                 } else {
-                    actionOsList.E();
+                    actionOsList.removeAll();
                     if (actionList != null) {
                         for (WorkFLowActions actionItem : actionList) {
                             Long cacheItemIndexaction = cache.get(actionItem);
                             if (cacheItemIndexaction == null) {
                                 cacheItemIndexaction = competent_groove_feetport_data_db_model_WorkFLowActionsRealmProxy.insertOrUpdate(realm, actionItem, cache);
                             }
-                            actionOsList.j(cacheItemIndexaction);
+                            actionOsList.addRow(cacheItemIndexaction);
                         }
                     }
                 }
@@ -1294,9 +1294,9 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.metaIndex, rowIndex);
                 }
 
-                OsList can_move_toOsList = new OsList(table.v(rowIndex), columnInfo.can_move_toIndex);
+                OsList can_move_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.can_move_toIndex);
                 RealmList<WorkflowCanMoveTo> can_move_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$can_move_to();
-                if (can_move_toList != null && can_move_toList.size() == can_move_toOsList.R()) {
+                if (can_move_toList != null && can_move_toList.size() == can_move_toOsList.size()) {
                     int objects2 = can_move_toList.size();
                     for (int i = 0; i < objects2; i++) {
                         WorkflowCanMoveTo can_move_toItem = can_move_toList.get(i);
@@ -1304,24 +1304,24 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                         if (cacheItemIndexcanMoveTo == null) {
                             cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insertOrUpdate(realm, can_move_toItem, cache);
                         }
-                        can_move_toOsList.P(i, cacheItemIndexcanMoveTo);
+                        can_move_toOsList.setRow(i, cacheItemIndexcanMoveTo);
                     }
                 } else {
-                    can_move_toOsList.E();
+                    can_move_toOsList.removeAll();
                     if (can_move_toList != null) {
                         for (WorkflowCanMoveTo can_move_toItem : can_move_toList) {
                             Long cacheItemIndexcanMoveTo = cache.get(can_move_toItem);
                             if (cacheItemIndexcanMoveTo == null) {
                                 cacheItemIndexcanMoveTo = competent_groove_feetport_data_db_model_WorkflowCanMoveToRealmProxy.insertOrUpdate(realm, can_move_toItem, cache);
                             }
-                            can_move_toOsList.j(cacheItemIndexcanMoveTo);
+                            can_move_toOsList.addRow(cacheItemIndexcanMoveTo);
                         }
                     }
                 }
 
-                OsList task_movement_toOsList = new OsList(table.v(rowIndex), columnInfo.task_movement_toIndex);
+                OsList task_movement_toOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.task_movement_toIndex);
                 RealmList<TaskMovementDetails> task_movement_toList = ((competent_groove_feetport_data_db_model_WorkFlowRealmProxyInterface) object).realmGet$task_movement_to();
-                if (task_movement_toList != null && task_movement_toList.size() == task_movement_toOsList.R()) {
+                if (task_movement_toList != null && task_movement_toList.size() == task_movement_toOsList.size()) {
                     int objects2 = task_movement_toList.size();
                     for (int i = 0; i < objects2; i++) {
                         TaskMovementDetails task_movement_toItem = task_movement_toList.get(i);
@@ -1329,17 +1329,17 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
                         if (cacheItemIndextaskMovementDetails == null) {
                             cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insertOrUpdate(realm, task_movement_toItem, cache);
                         }
-                        task_movement_toOsList.P(i, cacheItemIndextaskMovementDetails);
+                        task_movement_toOsList.setRow(i, cacheItemIndextaskMovementDetails);
                     }
                 } else {
-                    task_movement_toOsList.E();
+                    task_movement_toOsList.removeAll();
                     if (task_movement_toList != null) {
                         for (TaskMovementDetails task_movement_toItem : task_movement_toList) {
                             Long cacheItemIndextaskMovementDetails = cache.get(task_movement_toItem);
                             if (cacheItemIndextaskMovementDetails == null) {
                                 cacheItemIndextaskMovementDetails = competent_groove_feetport_data_db_model_TaskMovementDetailsRealmProxy.insertOrUpdate(realm, task_movement_toItem, cache);
                             }
-                            task_movement_toOsList.j(cacheItemIndextaskMovementDetails);
+                            task_movement_toOsList.addRow(cacheItemIndextaskMovementDetails);
                         }
                     }
                 }
@@ -1490,8 +1490,8 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
         // The table name is read through s() on each call, so hashing needs a valid row.
-        String tableName = proxyState.getRow$realm().getTable().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1516,13 +1516,13 @@ public class competent_groove_feetport_data_db_model_WorkFlowRealmProxy extends 
         // Two null paths count as equal, and a null against a non-null path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().s();
-        String otherTableName = aWorkFlow.proxyState.getRow$realm().getTable().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aWorkFlow.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Identity is the row, not the field values. Two rows with identical strings are still
         // unequal.
-        if (proxyState.getRow$realm().Q() != aWorkFlow.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aWorkFlow.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -55,13 +55,13 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             // The 4 must match the number of addColumnDetails calls below and the field count
             // passed to the schema builder in createExpectedObjectSchemaInfo.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AnalaticsDatum");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AnalaticsDatum");
             this.max_valueIndex = addColumnDetails("max_value", "max_value", objectSchemaInfo);
             this.primary_groupIndex = addColumnDetails("primary_group", "primary_group", objectSchemaInfo);
             this.inner_dataIndex = addColumnDetails("inner_data", "inner_data", objectSchemaInfo);
             this.layoutIndex = addColumnDetails("layout", "layout", objectSchemaInfo);
             // Kept so that OsObjectBuilder in copy() can be sized for this table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -124,7 +124,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
     @SuppressWarnings("cast")
     public String realmGet$max_value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.max_valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.max_valueIndex);
     }
 
     public void realmSet$max_value(String value) {
@@ -139,9 +139,9 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             // normal setter path, and skip the validity check below.
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.max_valueIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.max_valueIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.max_valueIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.max_valueIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -150,16 +150,16 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         // the row is touched.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.max_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.max_valueIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.max_valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.max_valueIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$primary_group() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.primary_groupIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primary_groupIndex);
     }
 
     public void realmSet$primary_group(String value) {
@@ -171,18 +171,18 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.primary_groupIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.primary_groupIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.primary_groupIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.primary_groupIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.primary_groupIndex);
+            proxyState.getRow$realm().setNull(columnInfo.primary_groupIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.primary_groupIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.primary_groupIndex, value);
         }
     }
 
@@ -196,7 +196,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         if (inner_dataRealmList != null) {
             return inner_dataRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.inner_dataIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inner_dataIndex);
             inner_dataRealmList = new RealmList<AnalaticsInnerDatum>(AnalaticsInnerDatum.class, osList, proxyState.getRealm$realm());
             return inner_dataRealmList;
         }
@@ -235,10 +235,10 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.inner_dataIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inner_dataIndex);
         // Only the length decides which path runs. With equal lengths every slot is overwritten in
         // place; with any other length, or null, the stored list is emptied and rebuilt in order.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -246,10 +246,10 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                 // Each element must be a valid managed object of this Realm before its row can be
                 // linked; an unmanaged item would fail here.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -257,7 +257,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             for (int i = 0; i < objects; i++) {
                 AnalaticsInnerDatum linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -271,7 +271,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         if (layoutRealmList != null) {
             return layoutRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.layoutIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.layoutIndex);
             layoutRealmList = new RealmList<AnalaticsLayoutValue>(AnalaticsLayoutValue.class, osList, proxyState.getRealm$realm());
             return layoutRealmList;
         }
@@ -304,17 +304,17 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.layoutIndex);
-        if (value != null && value.size() == osList.R()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.layoutIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 AnalaticsLayoutValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -322,7 +322,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             for (int i = 0; i < objects; i++) {
                 AnalaticsLayoutValue linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -332,11 +332,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         // Declares four persisted fields and no computed ones. The two string columns are declared
         // with every flag false, and the lists link to the named model types.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalaticsDatum", 4, 0);
-        builder.b("max_value", RealmFieldType.STRING, false, false, false);
-        builder.b("primary_group", RealmFieldType.STRING, false, false, false);
-        builder.a("inner_data", RealmFieldType.LIST, "AnalaticsInnerDatum");
-        builder.a("layout", RealmFieldType.LIST, "AnalaticsLayoutValue");
-        return builder.d();
+        builder.addPersistedProperty("max_value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("primary_group", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("inner_data", RealmFieldType.LIST, "AnalaticsInnerDatum");
+        builder.addPersistedLinkProperty("layout", RealmFieldType.LIST, "AnalaticsLayoutValue");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -527,12 +527,12 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.max_valueIndex, newObject.realmGet$max_value());
-        builder.M(columnInfo.primary_groupIndex, newObject.realmGet$primary_group());
+        builder.addString(columnInfo.max_valueIndex, newObject.realmGet$max_value());
+        builder.addString(columnInfo.primary_groupIndex, newObject.realmGet$primary_group());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Registered before the lists are walked so that a cycle back to newObject resolves to
         // realmObjectCopy rather than recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -582,7 +582,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
      */
     public static long insert(Realm realm, AnalaticsDatum object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AnalaticsDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -606,25 +606,25 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         // A null list leaves the new row's list untouched. List items already in the cache are
         // linked by their cached value instead of being inserted again.
         if (inner_dataList != null) {
-            OsList inner_dataOsList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+            OsList inner_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
             for (AnalaticsInnerDatum inner_dataItem : inner_dataList) {
                 Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                 if (cacheItemIndexinner_data == null) {
                     cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insert(realm, inner_dataItem, cache);
                 }
-                inner_dataOsList.j(cacheItemIndexinner_data);
+                inner_dataOsList.addRow(cacheItemIndexinner_data);
             }
         }
 
         RealmList<AnalaticsLayoutValue> layoutList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$layout();
         if (layoutList != null) {
-            OsList layoutOsList = new OsList(table.v(rowIndex), columnInfo.layoutIndex);
+            OsList layoutOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.layoutIndex);
             for (AnalaticsLayoutValue layoutItem : layoutList) {
                 Long cacheItemIndexlayout = cache.get(layoutItem);
                 if (cacheItemIndexlayout == null) {
                     cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insert(realm, layoutItem, cache);
                 }
-                layoutOsList.j(cacheItemIndexlayout);
+                layoutOsList.addRow(cacheItemIndexlayout);
             }
         }
         return rowIndex;
@@ -647,7 +647,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                 // An object already managed by a Realm with this path only records its row in the
                 // cache and is not copied.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -663,25 +663,25 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
 
                 RealmList<AnalaticsInnerDatum> inner_dataList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$inner_data();
                 if (inner_dataList != null) {
-                    OsList inner_dataOsList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+                    OsList inner_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
                     for (AnalaticsInnerDatum inner_dataItem : inner_dataList) {
                         Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                         if (cacheItemIndexinner_data == null) {
                             cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insert(realm, inner_dataItem, cache);
                         }
-                        inner_dataOsList.j(cacheItemIndexinner_data);
+                        inner_dataOsList.addRow(cacheItemIndexinner_data);
                     }
                 }
 
                 RealmList<AnalaticsLayoutValue> layoutList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$layout();
                 if (layoutList != null) {
-                    OsList layoutOsList = new OsList(table.v(rowIndex), columnInfo.layoutIndex);
+                    OsList layoutOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.layoutIndex);
                     for (AnalaticsLayoutValue layoutItem : layoutList) {
                         Long cacheItemIndexlayout = cache.get(layoutItem);
                         if (cacheItemIndexlayout == null) {
                             cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insert(realm, layoutItem, cache);
                         }
-                        layoutOsList.j(cacheItemIndexlayout);
+                        layoutOsList.addRow(cacheItemIndexlayout);
                     }
                 }
             }
@@ -694,7 +694,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
      */
     public static long insertOrUpdate(Realm realm, AnalaticsDatum object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AnalaticsDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,11 +714,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             Table.nativeSetNull(tableNativePtr, columnInfo.primary_groupIndex, rowIndex, false);
         }
 
-        OsList inner_dataOsList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+        OsList inner_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
         RealmList<AnalaticsInnerDatum> inner_dataList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$inner_data();
         // Equal length with the stored list overwrites each position. Any other length, or a null
         // list, empties the stored list and, unless the list is null, appends the items in order.
-        if (inner_dataList != null && inner_dataList.size() == inner_dataOsList.R()) {
+        if (inner_dataList != null && inner_dataList.size() == inner_dataOsList.size()) {
             // Update all linked inner_data objects
             int objectCount = inner_dataList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -727,25 +727,25 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                 if (cacheItemIndexinner_data == null) {
                     cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                 }
-                inner_dataOsList.P(i, cacheItemIndexinner_data);
+                inner_dataOsList.setRow(i, cacheItemIndexinner_data);
             }
         } else {
             // Delete all existing and recreate all linked inner_data objects
-            inner_dataOsList.E();
+            inner_dataOsList.removeAll();
             if (inner_dataList != null) {
                 for (AnalaticsInnerDatum inner_dataItem : inner_dataList) {
                     Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                     if (cacheItemIndexinner_data == null) {
                         cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                     }
-                    inner_dataOsList.j(cacheItemIndexinner_data);
+                    inner_dataOsList.addRow(cacheItemIndexinner_data);
                 }
             }
         }
 
-        OsList layoutOsList = new OsList(table.v(rowIndex), columnInfo.layoutIndex);
+        OsList layoutOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.layoutIndex);
         RealmList<AnalaticsLayoutValue> layoutList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$layout();
-        if (layoutList != null && layoutList.size() == layoutOsList.R()) {
+        if (layoutList != null && layoutList.size() == layoutOsList.size()) {
             // Update all linked layout objects
             int objectCount = layoutList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -754,18 +754,18 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                 if (cacheItemIndexlayout == null) {
                     cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insertOrUpdate(realm, layoutItem, cache);
                 }
-                layoutOsList.P(i, cacheItemIndexlayout);
+                layoutOsList.setRow(i, cacheItemIndexlayout);
             }
         } else {
             // Delete all existing and recreate all linked layout objects
-            layoutOsList.E();
+            layoutOsList.removeAll();
             if (layoutList != null) {
                 for (AnalaticsLayoutValue layoutItem : layoutList) {
                     Long cacheItemIndexlayout = cache.get(layoutItem);
                     if (cacheItemIndexlayout == null) {
                         cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insertOrUpdate(realm, layoutItem, cache);
                     }
-                    layoutOsList.j(cacheItemIndexlayout);
+                    layoutOsList.addRow(cacheItemIndexlayout);
                 }
             }
         }
@@ -785,7 +785,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
             object = (AnalaticsDatum) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -803,9 +803,9 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                     Table.nativeSetNull(tableNativePtr, columnInfo.primary_groupIndex, rowIndex, false);
                 }
 
-                OsList inner_dataOsList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+                OsList inner_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
                 RealmList<AnalaticsInnerDatum> inner_dataList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$inner_data();
-                if (inner_dataList != null && inner_dataList.size() == inner_dataOsList.R()) {
+                if (inner_dataList != null && inner_dataList.size() == inner_dataOsList.size()) {
                     int objectCount = inner_dataList.size();
                     for (int i = 0; i < objectCount; i++) {
                         AnalaticsInnerDatum inner_dataItem = inner_dataList.get(i);
@@ -813,24 +813,24 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                         if (cacheItemIndexinner_data == null) {
                             cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                         }
-                        inner_dataOsList.P(i, cacheItemIndexinner_data);
+                        inner_dataOsList.setRow(i, cacheItemIndexinner_data);
                     }
                 } else {
-                    inner_dataOsList.E();
+                    inner_dataOsList.removeAll();
                     if (inner_dataList != null) {
                         for (AnalaticsInnerDatum inner_dataItem : inner_dataList) {
                             Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                             if (cacheItemIndexinner_data == null) {
                                 cacheItemIndexinner_data = competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                             }
-                            inner_dataOsList.j(cacheItemIndexinner_data);
+                            inner_dataOsList.addRow(cacheItemIndexinner_data);
                         }
                     }
                 }
 
-                OsList layoutOsList = new OsList(table.v(rowIndex), columnInfo.layoutIndex);
+                OsList layoutOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.layoutIndex);
                 RealmList<AnalaticsLayoutValue> layoutList = ((competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRealmProxyInterface) object).realmGet$layout();
-                if (layoutList != null && layoutList.size() == layoutOsList.R()) {
+                if (layoutList != null && layoutList.size() == layoutOsList.size()) {
                     int objectCount = layoutList.size();
                     for (int i = 0; i < objectCount; i++) {
                         AnalaticsLayoutValue layoutItem = layoutList.get(i);
@@ -838,17 +838,17 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
                         if (cacheItemIndexlayout == null) {
                             cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insertOrUpdate(realm, layoutItem, cache);
                         }
-                        layoutOsList.P(i, cacheItemIndexlayout);
+                        layoutOsList.setRow(i, cacheItemIndexlayout);
                     }
                 } else {
-                    layoutOsList.E();
+                    layoutOsList.removeAll();
                     if (layoutList != null) {
                         for (AnalaticsLayoutValue layoutItem : layoutList) {
                             Long cacheItemIndexlayout = cache.get(layoutItem);
                             if (cacheItemIndexlayout == null) {
                                 cacheItemIndexlayout = competent_groove_feetport_data_db_model_analatics_AnalaticsLayoutValueRealmProxy.insertOrUpdate(realm, layoutItem, cache);
                             }
-                            layoutOsList.j(cacheItemIndexlayout);
+                            layoutOsList.addRow(cacheItemIndexlayout);
                         }
                     }
                 }
@@ -960,8 +960,8 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         // The hash combines Realm path, table name and the row value, matching the three checks in
         // equals.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -984,11 +984,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsDatumRea
         // Null-safe comparison of paths: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAnalaticsDatum.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAnalaticsDatum.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aAnalaticsDatum.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAnalaticsDatum.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -51,10 +51,10 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         AnalaticsInnerDatumColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 is the column count: secondary_group and data.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AnalaticsInnerDatum");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AnalaticsInnerDatum");
             this.secondary_groupIndex = addColumnDetails("secondary_group", "secondary_group", objectSchemaInfo);
             this.dataIndex = addColumnDetails("data", "data", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         AnalaticsInnerDatumColumnInfo(ColumnInfo src, boolean mutable) {
@@ -231,11 +231,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.M(columnInfo.secondary_groupIndex, newObject.realmGet$secondary_group());
+            builder.addString(columnInfo.secondary_groupIndex, newObject.realmGet$secondary_group());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            Row row = builder.P();
+            Row row = builder.createNewObject();
             competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
@@ -265,7 +265,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         // An object already in this Realm is not inserted again. The index of its existing row is
         // returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AnalaticsInnerDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -283,13 +283,13 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
 
         RealmList<AnalaticsDatum_> realmGet$data = object.realmGet$data();
         if (realmGet$data != null) {
-            OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (AnalaticsDatum_ dataItem : realmGet$data) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insert(realm, dataItem, cache);
                 }
-                dataOsList.j(cacheItemIndexdata);
+                dataOsList.addRow(cacheItemIndexdata);
             }
         }
 
@@ -309,7 +309,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
                 // A managed object from this Realm is recorded by its existing row index, and
                 // nothing is written for it.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -321,13 +321,13 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
 
                 RealmList<AnalaticsDatum_> realmGet$data = ((competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxyInterface) object).realmGet$data();
                 if (realmGet$data != null) {
-                    OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+                    OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                     for (AnalaticsDatum_ dataItem : realmGet$data) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insert(realm, dataItem, cache);
                         }
-                        dataOsList.j(cacheItemIndexdata);
+                        dataOsList.addRow(cacheItemIndexdata);
                     }
                 }
 
@@ -337,7 +337,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
 
     public static long insertOrUpdate(Realm realm, AnalaticsInnerDatum object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(AnalaticsInnerDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -351,12 +351,12 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
             Table.nativeSetNull(tableNativePtr, columnInfo.secondary_groupIndex, rowIndex, false);
         }
 
-        OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+        OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
         RealmList<AnalaticsDatum_> realmGet$data = object.realmGet$data();
         // The list is overwritten in place only when the stored list and the new list have the
         // same length. Otherwise it is cleared and rebuilt. A null list takes the else branch and
         // leaves the stored list empty.
-        if (realmGet$data != null && realmGet$data.size() == dataOsList.R()) {
+        if (realmGet$data != null && realmGet$data.size() == dataOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = realmGet$data.size();
             for (int i = 0; i < objects; i++) {
@@ -365,17 +365,17 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
-                dataOsList.P(i, cacheItemIndexdata);
+                dataOsList.setRow(i, cacheItemIndexdata);
             }
         } else {
-            dataOsList.E();
+            dataOsList.removeAll();
             if (realmGet$data != null) {
                 for (AnalaticsDatum_ dataItem : realmGet$data) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.j(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
@@ -392,7 +392,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
             object = (AnalaticsInnerDatum) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -404,9 +404,9 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
                     Table.nativeSetNull(tableNativePtr, columnInfo.secondary_groupIndex, rowIndex, false);
                 }
 
-                OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+                OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                 RealmList<AnalaticsDatum_> realmGet$data = ((competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxyInterface) object).realmGet$data();
-                if (realmGet$data != null && realmGet$data.size() == dataOsList.R()) {
+                if (realmGet$data != null && realmGet$data.size() == dataOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int size = realmGet$data.size();
                     for (int i = 0; i < size; i++) {
@@ -415,17 +415,17 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insertOrUpdate(realm, dataItem, cache);
                         }
-                        dataOsList.P(i, cacheItemIndexdata);
+                        dataOsList.setRow(i, cacheItemIndexdata);
                     }
                 } else {
-                    dataOsList.E();
+                    dataOsList.removeAll();
                     if (realmGet$data != null) {
                         for (AnalaticsDatum_ dataItem : realmGet$data) {
                             Long cacheItemIndexdata = cache.get(dataItem);
                             if (cacheItemIndexdata == null) {
                                 cacheItemIndexdata = competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxy.insertOrUpdate(realm, dataItem, cache);
                             }
-                            dataOsList.j(cacheItemIndexdata);
+                            dataOsList.addRow(cacheItemIndexdata);
                         }
                     }
                 }
@@ -504,8 +504,8 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash combines path, table name and row index, matching equals. The long row index is
         // folded into an int through its high and low halves.
@@ -529,11 +529,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         String otherPath = aAnalaticsInnerDatum.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aAnalaticsInnerDatum.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAnalaticsInnerDatum.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().Q() == aAnalaticsInnerDatum.proxyState.getRow$realm().Q();
+        return proxyState.getRow$realm().getIndex() == aAnalaticsInnerDatum.proxyState.getRow$realm().getIndex();
     }
 
     @Override
@@ -556,7 +556,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         // Every managed read or write first checks that the Realm is still open and is being used
         // on its own thread.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.secondary_groupIndex);
+        return proxyState.getRow$realm().getString(columnInfo.secondary_groupIndex);
     }
 
     @Override
@@ -570,17 +570,17 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.secondary_groupIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.secondary_groupIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.secondary_groupIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.secondary_groupIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.secondary_groupIndex);
+            proxyState.getRow$realm().setNull(columnInfo.secondary_groupIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.secondary_groupIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.secondary_groupIndex, value);
         }
     }
 
@@ -591,7 +591,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         if (dataRealmList != null) {
             return dataRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
             dataRealmList = new RealmList<AnalaticsDatum_>(AnalaticsDatum_.class, osList, proxyState.getRealm$realm());
             return dataRealmList;
         }
@@ -629,11 +629,11 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
         // Equal lengths let each position be set directly. For example, three new items over three
         // stored links become three sets and no removals. Any other length, or a null value,
         // clears the list first.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -641,10 +641,10 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
                 // Each linked item must be a valid managed object of this Realm before its row
                 // index is stored.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.E();
+            osList.removeAll();
             // After the clear, a null value leaves the list empty.
             if (value == null) {
                 return;
@@ -653,7 +653,7 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
             for (int i = 0; i < objects; i++) {
                 AnalaticsDatum_ linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -671,9 +671,9 @@ public class competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDat
         // The expected schema has two fields and no computed properties.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalaticsInnerDatum", 2, 0);
         // secondary_group is a string that is not a primary key, not indexed and nullable.
-        builder.b("secondary_group", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("secondary_group", RealmFieldType.STRING, false, false, false);
         // data is a list of links to AnalaticsDatum_ objects.
-        builder.a("data", RealmFieldType.LIST, "AnalaticsDatum_");
-        return builder.d();
+        builder.addPersistedLinkProperty("data", RealmFieldType.LIST, "AnalaticsDatum_");
+        return builder.build();
     }
 }

@@ -54,10 +54,10 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
          */
         CardsDatumColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CardsDatum");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CardsDatum");
             this.primary_groupIndex = addColumnDetails("primary_group", "primary_group", objectSchemaInfo);
             this.inner_dataIndex = addColumnDetails("inner_data", "inner_data", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -120,7 +120,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
     @SuppressWarnings("cast")
     public String realmGet$primary_group() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.primary_groupIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primary_groupIndex);
     }
 
     @Override
@@ -133,9 +133,9 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.primary_groupIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.primary_groupIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.primary_groupIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.primary_groupIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -144,9 +144,9 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         // Null clears the column. The schema declares primary_group as not required, so null is a
         // legal stored value.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.primary_groupIndex);
+            proxyState.getRow$realm().setNull(columnInfo.primary_groupIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.primary_groupIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.primary_groupIndex, value);
         }
     }
 
@@ -158,7 +158,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         if (inner_dataRealmList != null) {
             return inner_dataRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.inner_dataIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inner_dataIndex);
             inner_dataRealmList = new RealmList<CardsInnerDatum>(CardsInnerDatum.class, osList, proxyState.getRealm$realm());
             return inner_dataRealmList;
         }
@@ -193,10 +193,10 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.inner_dataIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inner_dataIndex);
         // When the sizes match, each slot is overwritten in place. For example, 3 new items over 3
         // stored links means 3 set calls and no clear.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -204,12 +204,12 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
                 proxyState.checkValidObject(linkedObject);
                 // checkValidObject above makes sure the item is managed by this realm before it is
                 // cast to a proxy and linked by its row index.
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // When the sizes differ, or the value is null, the stored list is cleared first and
             // then rebuilt by appending.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -217,7 +217,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
             for (int i = 0; i < objects; i++) {
                 CardsInnerDatum linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -248,8 +248,8 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -269,11 +269,11 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         String otherPath = aCardsDatum.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aCardsDatum.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCardsDatum.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aCardsDatum.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCardsDatum.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -291,9 +291,9 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         // that is neither a primary key nor indexed; inner_data is a list of links to
         // CardsInnerDatum.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CardsDatum", 2, 0);
-        builder.b("primary_group", RealmFieldType.STRING, false, false, false);
-        builder.a("inner_data", RealmFieldType.LIST, "CardsInnerDatum");
-        return builder.d();
+        builder.addPersistedProperty("primary_group", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("inner_data", RealmFieldType.LIST, "CardsInnerDatum");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -425,11 +425,11 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.primary_groupIndex, newObject.realmGet$primary_group());
+        builder.addString(columnInfo.primary_groupIndex, newObject.realmGet$primary_group());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -459,7 +459,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
      */
     public static long insert(Realm realm, CardsDatum object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CardsDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -473,7 +473,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
 
         RealmList<CardsInnerDatum> realmGet$inner_data = object.realmGet$inner_data();
         if (realmGet$inner_data != null) {
-            OsList osList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
             // The cache maps objects to row indices, so shared or cyclic items are inserted only
             // once.
             for (CardsInnerDatum inner_dataItem : realmGet$inner_data) {
@@ -481,7 +481,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
                 if (cacheItemIndexinner_data == null) {
                     cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insert(realm, inner_dataItem, cache);
                 }
-                osList.j(cacheItemIndexinner_data);
+                osList.addRow(cacheItemIndexinner_data);
             }
         }
         return rowIndex;
@@ -500,7 +500,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
             object = (CardsDatum) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -512,13 +512,13 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
 
                 RealmList<CardsInnerDatum> realmGet$inner_data = ((competent_groove_feetport_data_db_model_card_CardsDatumRealmProxyInterface) object).realmGet$inner_data();
                 if (realmGet$inner_data != null) {
-                    OsList osList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+                    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
                     for (CardsInnerDatum inner_dataItem : realmGet$inner_data) {
                         Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                         if (cacheItemIndexinner_data == null) {
                             cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insert(realm, inner_dataItem, cache);
                         }
-                        osList.j(cacheItemIndexinner_data);
+                        osList.addRow(cacheItemIndexinner_data);
                     }
                 }
             }
@@ -531,7 +531,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
      */
     public static long insertOrUpdate(Realm realm, CardsDatum object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(CardsDatum.class);
         long tableNativePtr = table.getNativePtr();
@@ -547,9 +547,9 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
 
         // Same in-place versus clear-and-append rule as realmSet$inner_data, with row indices
         // taken from the cache or from a recursive insertOrUpdate.
-        OsList osList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
         RealmList<CardsInnerDatum> realmGet$inner_data = object.realmGet$inner_data();
-        if (realmGet$inner_data != null && realmGet$inner_data.size() == osList.R()) {
+        if (realmGet$inner_data != null && realmGet$inner_data.size() == osList.size()) {
             int objects = realmGet$inner_data.size();
             for (int i = 0; i < objects; i++) {
                 CardsInnerDatum inner_dataItem = realmGet$inner_data.get(i);
@@ -557,17 +557,17 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
                 if (cacheItemIndexinner_data == null) {
                     cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                 }
-                osList.P(i, cacheItemIndexinner_data);
+                osList.setRow(i, cacheItemIndexinner_data);
             }
         } else {
-            osList.E();
+            osList.removeAll();
             if (realmGet$inner_data != null) {
                 for (CardsInnerDatum inner_dataItem : realmGet$inner_data) {
                     Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                     if (cacheItemIndexinner_data == null) {
                         cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                     }
-                    osList.j(cacheItemIndexinner_data);
+                    osList.addRow(cacheItemIndexinner_data);
                 }
             }
         }
@@ -587,7 +587,7 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
             object = (CardsDatum) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -599,9 +599,9 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
                     Table.nativeSetNull(tableNativePtr, columnInfo.primary_groupIndex, rowIndex, false);
                 }
 
-                OsList osList = new OsList(table.v(rowIndex), columnInfo.inner_dataIndex);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.inner_dataIndex);
                 RealmList<CardsInnerDatum> realmGet$inner_data = ((competent_groove_feetport_data_db_model_card_CardsDatumRealmProxyInterface) object).realmGet$inner_data();
-                if (realmGet$inner_data != null && realmGet$inner_data.size() == osList.R()) {
+                if (realmGet$inner_data != null && realmGet$inner_data.size() == osList.size()) {
                     int objectcount = realmGet$inner_data.size();
                     for (int i = 0; i < objectcount; i++) {
                         CardsInnerDatum inner_dataItem = realmGet$inner_data.get(i);
@@ -609,17 +609,17 @@ public class competent_groove_feetport_data_db_model_card_CardsDatumRealmProxy e
                         if (cacheItemIndexinner_data == null) {
                             cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                         }
-                        osList.P(i, cacheItemIndexinner_data);
+                        osList.setRow(i, cacheItemIndexinner_data);
                     }
                 } else {
-                    osList.E();
+                    osList.removeAll();
                     if (realmGet$inner_data != null) {
                         for (CardsInnerDatum inner_dataItem : realmGet$inner_data) {
                             Long cacheItemIndexinner_data = cache.get(inner_dataItem);
                             if (cacheItemIndexinner_data == null) {
                                 cacheItemIndexinner_data = competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxy.insertOrUpdate(realm, inner_dataItem, cache);
                             }
-                            osList.j(cacheItemIndexinner_data);
+                            osList.addRow(cacheItemIndexinner_data);
                         }
                     }
                 }

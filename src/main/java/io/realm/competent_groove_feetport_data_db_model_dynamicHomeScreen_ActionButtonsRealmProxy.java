@@ -44,10 +44,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
             // The 2 is the number of columns that follow. Change it together with the
             // addColumnDetails calls.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ActionButtons");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActionButtons");
             this.first_buttonIndex = addColumnDetails("first_button", "first_button", objectSchemaInfo);
             this.second_buttonIndex = addColumnDetails("second_button", "second_button", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         ActionButtonsColumnInfo(ColumnInfo src, boolean mutable) {
@@ -102,10 +102,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
     public FirstButton realmGet$first_button() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null, not as an empty FirstButton.
-        if (proxyState.getRow$realm().N(columnInfo.first_buttonIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.first_buttonIndex)) {
             return null;
         }
-        return (FirstButton) proxyState.getRealm$realm().get(FirstButton.class, proxyState.getRow$realm().v(columnInfo.first_buttonIndex), false, Collections.<String>emptyList());
+        return (FirstButton) proxyState.getRealm$realm().get(FirstButton.class, proxyState.getRow$realm().getLink(columnInfo.first_buttonIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$first_button(FirstButton value) {
@@ -127,13 +127,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.first_buttonIndex);
+                row.nullifyLink(columnInfo.first_buttonIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // The last argument marks the value as a default, so the link is written as an
                 // initial value rather than a normal change.
-                row.h().N(columnInfo.first_buttonIndex, row.Q(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.first_buttonIndex, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -142,23 +142,23 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
         // clears the link instead of storing an empty object.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.first_buttonIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.first_buttonIndex);
             return;
         }
         // checkValidObject stops a link to an object that is not valid, so a stale or foreign row
         // is never stored.
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.first_buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.first_buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public SecondButton realmGet$second_button() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null.
-        if (proxyState.getRow$realm().N(columnInfo.second_buttonIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.second_buttonIndex)) {
             return null;
         }
-        return (SecondButton) proxyState.getRealm$realm().get(SecondButton.class, proxyState.getRow$realm().v(columnInfo.second_buttonIndex), false, Collections.<String>emptyList());
+        return (SecondButton) proxyState.getRealm$realm().get(SecondButton.class, proxyState.getRow$realm().getLink(columnInfo.second_buttonIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$second_button(SecondButton value) {
@@ -177,31 +177,31 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.second_buttonIndex);
+                row.nullifyLink(columnInfo.second_buttonIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.second_buttonIndex, row.Q(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.second_buttonIndex, row.getIndex(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.second_buttonIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.second_buttonIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.second_buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.second_buttonIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // This describes the schema the Realm file must match: two object links with no computed
         // properties. The names must stay in step with ActionButtonsColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ActionButtons", 2, 0);
-        builder.a("first_button", RealmFieldType.OBJECT, "FirstButton");
-        builder.a("second_button", RealmFieldType.OBJECT, "SecondButton");
-        return builder.d();
+        builder.addPersistedLinkProperty("first_button", RealmFieldType.OBJECT, "FirstButton");
+        builder.addPersistedLinkProperty("second_button", RealmFieldType.OBJECT, "SecondButton");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -328,7 +328,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Cached before the links are copied so that a child holding a reference back to this
         // object resolves to this copy instead of recursing forever.
@@ -368,7 +368,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
         // An object already stored in this Realm file keeps its row and returns that row's index.
         // No new row is made.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ActionButtons.class);
         long tableNativePtr = table.getNativePtr();
@@ -412,7 +412,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -423,7 +423,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
                 if (cachefirst_button == null) {
                     cachefirst_button = competent_groove_feetport_data_db_model_dynamicHomeScreen_FirstButtonRealmProxy.insert(realm, first_buttonObj, cache);
                 }
-                table.N(columnInfo.first_buttonIndex, rowIndex, cachefirst_button, false);
+                table.setLink(columnInfo.first_buttonIndex, rowIndex, cachefirst_button, false);
             }
 
             SecondButton second_buttonObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxyInterface) object).realmGet$second_button();
@@ -432,14 +432,14 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
                 if (cachesecond_button == null) {
                     cachesecond_button = competent_groove_feetport_data_db_model_dynamicHomeScreen_SecondButtonRealmProxy.insert(realm, second_buttonObj, cache);
                 }
-                table.N(columnInfo.second_buttonIndex, rowIndex, cachesecond_button, false);
+                table.setLink(columnInfo.second_buttonIndex, rowIndex, cachesecond_button, false);
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, ActionButtons object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ActionButtons.class);
         long tableNativePtr = table.getNativePtr();
@@ -484,7 +484,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -529,11 +529,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
             // depth. In that case its links are copied again so they can go deeper. For example,
             // if the object was first seen at depth 3 with a maxDepth of 3, its children were cut
             // off. Reaching it again at depth 1 refills them.
-            if (currentDepth >= cachedObject.a) {
-                return (ActionButtons) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ActionButtons) cachedObject.object;
             }
-            unmanagedObject = (ActionButtons) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ActionButtons) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxyInterface) unmanagedObject;
         competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxyInterface realmSource = (competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionButtonsRealmProxyInterface) realmObject;
@@ -589,8 +589,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
         // The hash is built from the file path, the table name and the row index, which fits
         // equals. It changes if the row index of the object changes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -613,11 +613,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_ActionBut
         String otherPath = aActionButtons.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aActionButtons.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aActionButtons.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aActionButtons.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aActionButtons.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

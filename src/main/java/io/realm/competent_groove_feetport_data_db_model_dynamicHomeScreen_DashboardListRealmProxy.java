@@ -46,11 +46,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         DashboardListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 1 is the number of columns tracked here, which matches the single data field.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DashboardList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DashboardList");
             this.dataIndex = addColumnDetails("data", "data", objectSchemaInfo);
             // The builder sizes its row from this value, so it has to be read from the live schema
             // and not hard-coded.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -116,7 +116,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         } else {
             // Built lazily once per proxy; later calls return the same RealmList bound to this
             // row's list column.
-            OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
             dataRealmList = new RealmList<DashboardListData>(DashboardListData.class, osList, proxyState.getRealm$realm());
             return dataRealmList;
         }
@@ -149,29 +149,29 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.dataIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
         // Same length: each slot is overwritten in place instead of clearing and re-adding; for
         // example, 3 new items into 3 existing slots causes 3 set calls and no removals.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite each element in place.
             int i = 0;
             for (DashboardListData linkedObject : value) {
                 // Throws if an item is unmanaged or belongs to another Realm, because only managed
                 // rows have keys that can be linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 i++;
             }
         } else {
             // Different length or null: the list is emptied first, and null leaves it empty rather
             // than unset, since a list column cannot hold null.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (DashboardListData linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -180,8 +180,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         // The 1 and 0 are the counts of persisted and computed properties; they must match the
         // builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DashboardList", 1, 0);
-        builder.a("data", RealmFieldType.LIST, "DashboardListData");
-        return builder.d();
+        builder.addPersistedLinkProperty("data", RealmFieldType.LIST, "DashboardListData");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -309,7 +309,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         Table table = realm.getTable(DashboardList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the children are copied so that a cycle leading back to this
         // object finds it and does not recurse forever.
         cache.put(newObject, realmObjectCopy);
@@ -340,7 +340,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         // An object already managed by this Realm is not inserted again; its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardList.class);
         // Its result is unused here; the call only touches the table's native pointer.
@@ -352,13 +352,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         cache.put(object, rowIndex);
         RealmList<DashboardListData> dataList = object.realmGet$data();
         if (dataList != null) {
-            OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (DashboardListData dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insert(realm, dataItem, cache);
                 }
-                dataOsList.j(cacheItemIndexdata);
+                dataOsList.addRow(cacheItemIndexdata);
             }
         }
         return rowIndex;
@@ -377,20 +377,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             RealmList<DashboardListData> dataList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListRealmProxyInterface) object).realmGet$data();
             if (dataList != null) {
-                OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+                OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
                 for (DashboardListData dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insert(realm, dataItem, cache);
                     }
-                    dataOsList.j(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
@@ -398,7 +398,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
 
     public static long insertOrUpdate(Realm realm, DashboardList object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DashboardList.class);
         table.getNativePtr();
@@ -407,10 +407,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         cache.put(object, rowIndex);
         // The row was just created, so its list starts empty and the in-place branch below runs
         // only for an empty dataList.
-        OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+        OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
         RealmList<DashboardListData> dataList = object.realmGet$data();
         // Matching lengths take the in-place set path; anything else clears the list and appends.
-        if (dataList != null && dataList.size() == dataOsList.R()) {
+        if (dataList != null && dataList.size() == dataOsList.size()) {
             int objects = dataList.size();
             for (int i = 0; i < objects; i++) {
                 DashboardListData dataItem = dataList.get(i);
@@ -418,17 +418,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
-                dataOsList.P(i, cacheItemIndexdata);
+                dataOsList.setRow(i, cacheItemIndexdata);
             }
         } else {
-            dataOsList.E();
+            dataOsList.removeAll();
             if (dataList != null) {
                 for (DashboardListData dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.j(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
@@ -446,16 +446,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            OsList dataOsList = new OsList(table.v(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             RealmList<DashboardListData> dataList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListRealmProxyInterface) object).realmGet$data();
             // Same rule as the single-object version: a new row has an empty list, so only an
             // empty dataList matches its length.
-            if (dataList != null && dataList.size() == dataOsList.R()) {
+            if (dataList != null && dataList.size() == dataOsList.size()) {
                 int objectsCount = dataList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     DashboardListData dataItem = dataList.get(i);
@@ -463,17 +463,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.P(i, cacheItemIndexdata);
+                    dataOsList.setRow(i, cacheItemIndexdata);
                 }
             } else {
-                dataOsList.E();
+                dataOsList.removeAll();
                 if (dataList != null) {
                     for (DashboardListData dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListDataRealmProxy.insertOrUpdate(realm, dataItem, cache);
                         }
-                        dataOsList.j(cacheItemIndexdata);
+                        dataOsList.addRow(cacheItemIndexdata);
                     }
                 }
             }
@@ -525,8 +525,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -549,13 +549,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         String otherPath = aDashboardList.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aDashboardList.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDashboardList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point to the same row of the same table in the same
         // file, even if they are different Java objects.
-        if (proxyState.getRow$realm().Q() != aDashboardList.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDashboardList.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -125,7 +125,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$title() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.titleIndex);
+    return proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   @Override
@@ -140,16 +140,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.titleIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.titleIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
       }
       return;
     }
     // A closed or invalid Realm fails here before any write.
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.titleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.titleIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
@@ -158,7 +158,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$details() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.detailsIndex);
+    return proxyState.getRow$realm().getString(columnInfo.detailsIndex);
   }
 
   @Override
@@ -170,15 +170,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.detailsIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.detailsIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.detailsIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.detailsIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.detailsIndex);
+      proxyState.getRow$realm().setNull(columnInfo.detailsIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.detailsIndex, value);
     }
@@ -187,7 +187,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$end_date() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.end_dateIndex);
+    return proxyState.getRow$realm().getString(columnInfo.end_dateIndex);
   }
 
   @Override
@@ -199,15 +199,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.end_dateIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.end_dateIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.end_dateIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.end_dateIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.end_dateIndex);
+      proxyState.getRow$realm().setNull(columnInfo.end_dateIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.end_dateIndex, value);
     }
@@ -216,7 +216,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$category() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.categoryIndex);
+    return proxyState.getRow$realm().getString(columnInfo.categoryIndex);
   }
 
   @Override
@@ -228,15 +228,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.categoryIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.categoryIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.categoryIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.categoryIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.categoryIndex);
+      proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
     }
@@ -245,7 +245,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$allow_share() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.allow_shareIndex);
+    return proxyState.getRow$realm().getString(columnInfo.allow_shareIndex);
   }
 
   @Override
@@ -257,15 +257,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.allow_shareIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.allow_shareIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.allow_shareIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.allow_shareIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.allow_shareIndex);
+      proxyState.getRow$realm().setNull(columnInfo.allow_shareIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.allow_shareIndex, value);
     }
@@ -274,7 +274,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public String realmGet$sub_category() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().R(columnInfo.sub_categoryIndex);
+    return proxyState.getRow$realm().getString(columnInfo.sub_categoryIndex);
   }
 
   @Override
@@ -286,15 +286,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.sub_categoryIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.sub_categoryIndex, row.getIndex(), true);
       } else {
-        row.getTable().setString(columnInfo.sub_categoryIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.sub_categoryIndex, row.getIndex(), value, true);
       }
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.sub_categoryIndex);
+      proxyState.getRow$realm().setNull(columnInfo.sub_categoryIndex);
     } else {
       proxyState.getRow$realm().setString(columnInfo.sub_categoryIndex, value);
     }
@@ -356,10 +356,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         newObject = (RealmModel) value.get(i);
         proxyState.checkValidObject(newObject);
         realmObject = newObject;
-        osList.P(i, ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().Q());
+        osList.setRow(i, ((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
-        osList.E();
+        osList.removeAll();
         // A null value returns right after line 339 runs, so nothing is appended. Callers cannot
         // tell a null list from an empty one after this setter.
         if (value == null) {
@@ -369,7 +369,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
             newObject = (RealmModel) value.get(i);
             proxyState.checkValidObject(newObject);
             realmObject = newObject;
-            osList.j(((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().Q());
+            osList.addRow(((RealmObjectProxy) realmObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
   }
@@ -673,7 +673,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
           && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // An object already stored in this Realm is not inserted again; its existing row key is
         // returned and nothing is added to the cache.
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().Q();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(DashboardOffers.class);
@@ -713,7 +713,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
 
     RealmList<OfferFields> fieldsList = source.realmGet$fields();
     if (fieldsList != null) {
-      OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+      OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
       for (OfferFields fieldsItem : fieldsList) {
         // OfferFields already written in this batch are linked by their cached key and not
         // inserted twice.
@@ -721,7 +721,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         if (cacheItemIndex == null) {
           cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insert(realm, fieldsItem, cache);
         }
-        fieldsOsList.j(cacheItemIndex);
+        fieldsOsList.addRow(cacheItemIndex);
       }
     }
     return rowIndex;
@@ -744,7 +744,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
             && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // Objects already managed by this Realm are not rewritten, but their row key is cached
           // so later list links resolve to it.
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -778,13 +778,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
 
       RealmList<OfferFields> fieldsList = source.realmGet$fields();
       if (fieldsList != null) {
-        OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+        OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
         for (OfferFields fieldsItem : fieldsList) {
           Long cacheItemIndex = cache.get(fieldsItem);
           if (cacheItemIndex == null) {
             cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insert(realm, fieldsItem, cache);
           }
-          fieldsOsList.j(cacheItemIndex);
+          fieldsOsList.addRow(cacheItemIndex);
         }
       }
     }
@@ -795,7 +795,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
           && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().Q();
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
     Table table = realm.getTable(DashboardOffers.class);
@@ -845,7 +845,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
 
     // The list is opened on the freshly created row, so its size is normally zero and the rebuild
     // branch is taken unless the source list is empty too.
-    OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+    OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
     RealmList<OfferFields> fieldsList = source.realmGet$fields();
     // When the sizes match, each slot is overwritten in place. Otherwise the stored list is
     // rebuilt, and a null source list leaves nothing appended after line 775 runs.
@@ -860,17 +860,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
           // update rules within one object graph.
           cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
         }
-        fieldsOsList.P(i, cacheItemIndex);
+        fieldsOsList.setRow(i, cacheItemIndex);
       }
     } else {
-      fieldsOsList.E();
+      fieldsOsList.removeAll();
       if (fieldsList != null) {
         for (OfferFields fieldsItem : fieldsList) {
           Long cacheItemIndex = cache.get(fieldsItem);
           if (cacheItemIndex == null) {
             cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
           }
-          fieldsOsList.j(cacheItemIndex);
+          fieldsOsList.addRow(cacheItemIndex);
         }
       }
     }
@@ -892,7 +892,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
         if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null
             && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().Q());
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
       }
@@ -936,7 +936,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
         Table.nativeSetNull(tableNativePtr, columnInfo.sub_categoryIndex, rowIndex, false);
       }
 
-      OsList fieldsOsList = new OsList(table.v(rowIndex), columnInfo.fieldsIndex);
+      OsList fieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.fieldsIndex);
       RealmList<OfferFields> fieldsList = source.realmGet$fields();
       if (fieldsList != null && fieldsList.size() == fieldsOsList.size()) {
         // same size, so replace the rows in place
@@ -947,17 +947,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
           if (cacheItemIndex == null) {
             cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
           }
-          fieldsOsList.P(i, cacheItemIndex);
+          fieldsOsList.setRow(i, cacheItemIndex);
         }
       } else {
-        fieldsOsList.E();
+        fieldsOsList.removeAll();
         if (fieldsList != null) {
           for (OfferFields fieldsItem : fieldsList) {
             Long cacheItemIndex = cache.get(fieldsItem);
             if (cacheItemIndex == null) {
               cacheItemIndex = competent_groove_feetport_data_db_model_dynamicHomeScreen_OfferFieldsRealmProxy.insertOrUpdate(realm, fieldsItem, cache);
             }
-            fieldsOsList.j(cacheItemIndex);
+            fieldsOsList.addRow(cacheItemIndex);
           }
         }
       }
@@ -1023,8 +1023,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Equal proxies share path, table name and row key, so the hash is built only from those
     // three. The 17/31 scheme mixes them in order.
@@ -1052,11 +1052,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
     // never compared.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().s();
-    String otherTableName = aDashboardOffers.proxyState.getRow$realm().getTable().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDashboardOffers.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aDashboardOffers.proxyState.getRow$realm().Q()) {
+    if (proxyState.getRow$realm().getIndex() != aDashboardOffers.proxyState.getRow$realm().getIndex()) {
       return false;
     }
 

@@ -81,7 +81,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             // and in createExpectedObjectSchemaInfo. Adding a field means changing all three
             // places together.
             super(28);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DynamicHomeScreenBody");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicHomeScreenBody");
             this.slider_layoutIndex = addColumnDetails("slider_layout", "slider_layout", objectSchemaInfo);
             this.data_providerIndex = addColumnDetails("data_provider", "data_provider", objectSchemaInfo);
             this.item_countIndex = addColumnDetails("item_count", "item_count", objectSchemaInfo);
@@ -112,7 +112,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             this.graph_configIndex = addColumnDetails("graph_config", "graph_config", objectSchemaInfo);
             // The stored value is the schema's own column count, not a literal. OsObjectBuilder in
             // copy() sizes its buffer from it.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -203,10 +203,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public HomeSliderLayout realmGet$slider_layout() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.slider_layoutIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.slider_layoutIndex)) {
             return null;
         }
-        return (HomeSliderLayout) proxyState.getRealm$realm().get(HomeSliderLayout.class, proxyState.getRow$realm().v(columnInfo.slider_layoutIndex), false, Collections.<String>emptyList());
+        return (HomeSliderLayout) proxyState.getRealm$realm().get(HomeSliderLayout.class, proxyState.getRow$realm().getLink(columnInfo.slider_layoutIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -235,23 +235,23 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.slider_layoutIndex);
+                row.nullifyLink(columnInfo.slider_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // While under construction, the link is written through the table with the
                 // trailing true, so it is recorded as a default value. After construction, the
                 // row's own setter is used instead.
-                row.h().N(columnInfo.slider_layoutIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.slider_layoutIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // After construction, the realm is checked first so that a write to a closed or
             // wrong-thread realm fails before any change is made.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.slider_layoutIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.slider_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.slider_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.slider_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -260,10 +260,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public HomeDataProvider realmGet$data_provider() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.data_providerIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.data_providerIndex)) {
             return null;
         }
-        return (HomeDataProvider) proxyState.getRealm$realm().get(HomeDataProvider.class, proxyState.getRow$realm().v(columnInfo.data_providerIndex), false, Collections.<String>emptyList());
+        return (HomeDataProvider) proxyState.getRealm$realm().get(HomeDataProvider.class, proxyState.getRow$realm().getLink(columnInfo.data_providerIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -282,18 +282,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.data_providerIndex);
+                row.nullifyLink(columnInfo.data_providerIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.data_providerIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.data_providerIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.data_providerIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.data_providerIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.data_providerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.data_providerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -306,12 +306,12 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Integer realmGet$item_count() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.item_countIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.item_countIndex)) {
             return null;
         }
         // The cell is stored as 64-bit, and the (int) cast truncates any value outside the int
         // range. Values written through this class always come from an Integer, so they fit.
-        return (int) proxyState.getRow$realm().E(columnInfo.item_countIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.item_countIndex);
     }
 
     @Override
@@ -322,16 +322,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.item_countIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.item_countIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.item_countIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.item_countIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.item_countIndex);
+                proxyState.getRow$realm().setNull(columnInfo.item_countIndex);
             } else {
-                proxyState.getRow$realm().j(columnInfo.item_countIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.item_countIndex, value);
             }
         }
     }
@@ -340,7 +340,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$ref() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.refIndex);
+        return proxyState.getRow$realm().getString(columnInfo.refIndex);
     }
 
     @Override
@@ -351,16 +351,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.refIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.refIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.refIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.refIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.refIndex);
+                proxyState.getRow$realm().setNull(columnInfo.refIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.refIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.refIndex, value);
             }
         }
     }
@@ -369,7 +369,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$layout() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.layoutIndex);
+        return proxyState.getRow$realm().getString(columnInfo.layoutIndex);
     }
 
     @Override
@@ -380,16 +380,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.layoutIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.layoutIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.layoutIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.layoutIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.layoutIndex);
+                proxyState.getRow$realm().setNull(columnInfo.layoutIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.layoutIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.layoutIndex, value);
             }
         }
     }
@@ -406,7 +406,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         if (linkRealmList != null) {
             return linkRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.linkIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.linkIndex);
             linkRealmList = new RealmList<HomeLink>(HomeLink.class, osList, proxyState.getRealm$realm());
             return linkRealmList;
         }
@@ -442,22 +442,22 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.linkIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.linkIndex);
         // When the sizes match, each slot is overwritten in place. If value is the same live list
         // being set back onto itself, clearing it first would empty the source before it is read.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input originated
             // from the same list.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // In every other case the stored list is cleared and then refilled in order. For
             // example, setting 3 items onto a list of 5 leaves exactly those 3.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -465,7 +465,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -474,10 +474,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Boolean realmGet$hover() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.hoverIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.hoverIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.hoverIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hoverIndex);
     }
 
     @Override
@@ -488,16 +488,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.hoverIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.hoverIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.hoverIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.hoverIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.hoverIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hoverIndex);
             } else {
-                proxyState.getRow$realm().B(columnInfo.hoverIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.hoverIndex, value);
             }
         }
     }
@@ -506,7 +506,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.uuidIndex);
+        return proxyState.getRow$realm().getString(columnInfo.uuidIndex);
     }
 
     @Override
@@ -517,16 +517,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.uuidIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.uuidIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.uuidIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.uuidIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.uuidIndex);
+                proxyState.getRow$realm().setNull(columnInfo.uuidIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.uuidIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.uuidIndex, value);
             }
         }
     }
@@ -535,10 +535,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Integer realmGet$index() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.indexIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.indexIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().E(columnInfo.indexIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.indexIndex);
     }
 
     @Override
@@ -549,16 +549,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.indexIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.indexIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.indexIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.indexIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.indexIndex);
+                proxyState.getRow$realm().setNull(columnInfo.indexIndex);
             } else {
-                proxyState.getRow$realm().j(columnInfo.indexIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.indexIndex, value);
             }
         }
     }
@@ -567,10 +567,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public CardLayout realmGet$card_layout() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.card_layoutIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.card_layoutIndex)) {
             return null;
         }
-        return (CardLayout) proxyState.getRealm$realm().get(CardLayout.class, proxyState.getRow$realm().v(columnInfo.card_layoutIndex), false, Collections.<String>emptyList());
+        return (CardLayout) proxyState.getRealm$realm().get(CardLayout.class, proxyState.getRow$realm().getLink(columnInfo.card_layoutIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -589,18 +589,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.card_layoutIndex);
+                row.nullifyLink(columnInfo.card_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.card_layoutIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.card_layoutIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.card_layoutIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.card_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.card_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.card_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -609,10 +609,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public ParaMeter realmGet$para_meter() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.para_meterIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.para_meterIndex)) {
             return null;
         }
-        return (ParaMeter) proxyState.getRealm$realm().get(ParaMeter.class, proxyState.getRow$realm().v(columnInfo.para_meterIndex), false, Collections.<String>emptyList());
+        return (ParaMeter) proxyState.getRealm$realm().get(ParaMeter.class, proxyState.getRow$realm().getLink(columnInfo.para_meterIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -631,18 +631,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.para_meterIndex);
+                row.nullifyLink(columnInfo.para_meterIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.para_meterIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.para_meterIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.para_meterIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.para_meterIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.para_meterIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.para_meterIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -651,7 +651,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$icon() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.iconIndex);
+        return proxyState.getRow$realm().getString(columnInfo.iconIndex);
     }
 
     @Override
@@ -662,16 +662,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.iconIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.iconIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.iconIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.iconIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iconIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.iconIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
             }
         }
     }
@@ -680,7 +680,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$module_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.module_typeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.module_typeIndex);
     }
 
     @Override
@@ -691,16 +691,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.module_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.module_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.module_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.module_typeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.module_typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.module_typeIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.module_typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.module_typeIndex, value);
             }
         }
     }
@@ -709,7 +709,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$module_view() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.module_viewIndex);
+        return proxyState.getRow$realm().getString(columnInfo.module_viewIndex);
     }
 
     @Override
@@ -720,16 +720,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.module_viewIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.module_viewIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.module_viewIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.module_viewIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.module_viewIndex);
+                proxyState.getRow$realm().setNull(columnInfo.module_viewIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.module_viewIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.module_viewIndex, value);
             }
         }
     }
@@ -738,10 +738,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public FeedLayout realmGet$feed_layout() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.feed_layoutIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.feed_layoutIndex)) {
             return null;
         }
-        return (FeedLayout) proxyState.getRealm$realm().get(FeedLayout.class, proxyState.getRow$realm().v(columnInfo.feed_layoutIndex), false, Collections.<String>emptyList());
+        return (FeedLayout) proxyState.getRealm$realm().get(FeedLayout.class, proxyState.getRow$realm().getLink(columnInfo.feed_layoutIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -760,18 +760,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.feed_layoutIndex);
+                row.nullifyLink(columnInfo.feed_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.feed_layoutIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.feed_layoutIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.feed_layoutIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.feed_layoutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.feed_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.feed_layoutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -780,10 +780,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Boolean realmGet$on_load_scroll() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.on_load_scrollIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.on_load_scrollIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.on_load_scrollIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.on_load_scrollIndex);
     }
 
     @Override
@@ -794,16 +794,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.on_load_scrollIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.on_load_scrollIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.on_load_scrollIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.on_load_scrollIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.on_load_scrollIndex);
+                proxyState.getRow$realm().setNull(columnInfo.on_load_scrollIndex);
             } else {
-                proxyState.getRow$realm().B(columnInfo.on_load_scrollIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.on_load_scrollIndex, value);
             }
         }
     }
@@ -812,10 +812,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Boolean realmGet$is_filter() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_filterIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_filterIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.is_filterIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_filterIndex);
     }
 
     @Override
@@ -826,16 +826,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_filterIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_filterIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.is_filterIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.is_filterIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_filterIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_filterIndex);
             } else {
-                proxyState.getRow$realm().B(columnInfo.is_filterIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.is_filterIndex, value);
             }
         }
     }
@@ -844,10 +844,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Boolean realmGet$is_category() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_categoryIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_categoryIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.is_categoryIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_categoryIndex);
     }
 
     @Override
@@ -858,16 +858,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_categoryIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_categoryIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.is_categoryIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.is_categoryIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_categoryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_categoryIndex);
             } else {
-                proxyState.getRow$realm().B(columnInfo.is_categoryIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.is_categoryIndex, value);
             }
         }
     }
@@ -876,7 +876,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$header_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.header_labelIndex);
+        return proxyState.getRow$realm().getString(columnInfo.header_labelIndex);
     }
 
     @Override
@@ -887,16 +887,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.header_labelIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.header_labelIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.header_labelIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.header_labelIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.header_labelIndex);
+                proxyState.getRow$realm().setNull(columnInfo.header_labelIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.header_labelIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.header_labelIndex, value);
             }
         }
     }
@@ -905,7 +905,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$color() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.colorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
@@ -916,16 +916,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.colorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.colorIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.colorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
             }
         }
     }
@@ -934,7 +934,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$bg_color() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.bg_colorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.bg_colorIndex);
     }
 
     @Override
@@ -945,16 +945,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.bg_colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.bg_colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.bg_colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.bg_colorIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.bg_colorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bg_colorIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.bg_colorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.bg_colorIndex, value);
             }
         }
     }
@@ -963,10 +963,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public ItemsShortcuts realmGet$shortcut() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.shortcutIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.shortcutIndex)) {
             return null;
         }
-        return (ItemsShortcuts) proxyState.getRealm$realm().get(ItemsShortcuts.class, proxyState.getRow$realm().v(columnInfo.shortcutIndex), false, Collections.<String>emptyList());
+        return (ItemsShortcuts) proxyState.getRealm$realm().get(ItemsShortcuts.class, proxyState.getRow$realm().getLink(columnInfo.shortcutIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -985,18 +985,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.shortcutIndex);
+                row.nullifyLink(columnInfo.shortcutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.shortcutIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.shortcutIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.shortcutIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.shortcutIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.shortcutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.shortcutIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1005,10 +1005,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Boolean realmGet$is_graphical_data() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_graphical_dataIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_graphical_dataIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.is_graphical_dataIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_graphical_dataIndex);
     }
 
     @Override
@@ -1019,16 +1019,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_graphical_dataIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_graphical_dataIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.is_graphical_dataIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.is_graphical_dataIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.is_graphical_dataIndex);
+                proxyState.getRow$realm().setNull(columnInfo.is_graphical_dataIndex);
             } else {
-                proxyState.getRow$realm().B(columnInfo.is_graphical_dataIndex, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.is_graphical_dataIndex, value);
             }
         }
     }
@@ -1037,10 +1037,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public Integer realmGet$graph_id() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.graph_idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.graph_idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().E(columnInfo.graph_idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.graph_idIndex);
     }
 
     @Override
@@ -1051,16 +1051,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.graph_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.graph_idIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.graph_idIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.graph_idIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.graph_idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.graph_idIndex);
             } else {
-                proxyState.getRow$realm().j(columnInfo.graph_idIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.graph_idIndex, value);
             }
         }
     }
@@ -1069,7 +1069,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$icon_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.icon_typeIndex);
+        return proxyState.getRow$realm().getString(columnInfo.icon_typeIndex);
     }
 
     @Override
@@ -1080,16 +1080,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.icon_typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.icon_typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.icon_typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.icon_typeIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.icon_typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.icon_typeIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.icon_typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.icon_typeIndex, value);
             }
         }
     }
@@ -1098,7 +1098,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$icon_url() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.icon_urlIndex);
+        return proxyState.getRow$realm().getString(columnInfo.icon_urlIndex);
     }
 
     @Override
@@ -1109,16 +1109,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.icon_urlIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.icon_urlIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.icon_urlIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.icon_urlIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.icon_urlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.icon_urlIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.icon_urlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.icon_urlIndex, value);
             }
         }
     }
@@ -1127,7 +1127,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$graph_description() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.graph_descriptionIndex);
+        return proxyState.getRow$realm().getString(columnInfo.graph_descriptionIndex);
     }
 
     @Override
@@ -1138,16 +1138,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.graph_descriptionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.graph_descriptionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.graph_descriptionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.graph_descriptionIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().r(columnInfo.graph_descriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.graph_descriptionIndex);
             } else {
-                proxyState.getRow$realm().c(columnInfo.graph_descriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.graph_descriptionIndex, value);
             }
         }
     }
@@ -1156,10 +1156,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public GraphConfig realmGet$graph_config() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.graph_configIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.graph_configIndex)) {
             return null;
         }
-        return (GraphConfig) proxyState.getRealm$realm().get(GraphConfig.class, proxyState.getRow$realm().v(columnInfo.graph_configIndex), false, Collections.<String>emptyList());
+        return (GraphConfig) proxyState.getRealm$realm().get(GraphConfig.class, proxyState.getRow$realm().getLink(columnInfo.graph_configIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1178,18 +1178,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.graph_configIndex);
+                row.nullifyLink(columnInfo.graph_configIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.graph_configIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.graph_configIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().M(columnInfo.graph_configIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.graph_configIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().i(columnInfo.graph_configIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+                proxyState.getRow$realm().setLink(columnInfo.graph_configIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1203,35 +1203,35 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         // The 28 here must agree with super(28) in the column-info constructor and with the number
         // of builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicHomeScreenBody", 28, 0);
-        builder.a("slider_layout", RealmFieldType.OBJECT, "HomeSliderLayout");
-        builder.a("data_provider", RealmFieldType.OBJECT, "HomeDataProvider");
-        builder.b("item_count", RealmFieldType.INTEGER, false, false, false);
-        builder.b("ref", RealmFieldType.STRING, false, false, false);
-        builder.b("layout", RealmFieldType.STRING, false, false, false);
-        builder.a("link", RealmFieldType.LIST, "HomeLink");
-        builder.b("hover", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("uuid", RealmFieldType.STRING, false, false, false);
-        builder.b("index", RealmFieldType.INTEGER, false, false, false);
-        builder.a("card_layout", RealmFieldType.OBJECT, "CardLayout");
-        builder.a("para_meter", RealmFieldType.OBJECT, "ParaMeter");
-        builder.b("icon", RealmFieldType.STRING, false, false, false);
-        builder.b("module_type", RealmFieldType.STRING, false, false, false);
-        builder.b("module_view", RealmFieldType.STRING, false, false, false);
-        builder.a("feed_layout", RealmFieldType.OBJECT, "FeedLayout");
-        builder.b("on_load_scroll", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("is_filter", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("is_category", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("header_label", RealmFieldType.STRING, false, false, false);
-        builder.b("color", RealmFieldType.STRING, false, false, false);
-        builder.b("bg_color", RealmFieldType.STRING, false, false, false);
-        builder.a("shortcut", RealmFieldType.OBJECT, "ItemsShortcuts");
-        builder.b("is_graphical_data", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("graph_id", RealmFieldType.INTEGER, false, false, false);
-        builder.b("icon_type", RealmFieldType.STRING, false, false, false);
-        builder.b("icon_url", RealmFieldType.STRING, false, false, false);
-        builder.b("graph_description", RealmFieldType.STRING, false, false, false);
-        builder.a("graph_config", RealmFieldType.OBJECT, "GraphConfig");
-        return builder.d();
+        builder.addPersistedLinkProperty("slider_layout", RealmFieldType.OBJECT, "HomeSliderLayout");
+        builder.addPersistedLinkProperty("data_provider", RealmFieldType.OBJECT, "HomeDataProvider");
+        builder.addPersistedProperty("item_count", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ref", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("layout", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("link", RealmFieldType.LIST, "HomeLink");
+        builder.addPersistedProperty("hover", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("uuid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("index", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("card_layout", RealmFieldType.OBJECT, "CardLayout");
+        builder.addPersistedLinkProperty("para_meter", RealmFieldType.OBJECT, "ParaMeter");
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("module_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("module_view", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("feed_layout", RealmFieldType.OBJECT, "FeedLayout");
+        builder.addPersistedProperty("on_load_scroll", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("is_filter", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("is_category", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("header_label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bg_color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("shortcut", RealmFieldType.OBJECT, "ItemsShortcuts");
+        builder.addPersistedProperty("is_graphical_data", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("graph_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("icon_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("icon_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("graph_description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("graph_config", RealmFieldType.OBJECT, "GraphConfig");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1781,30 +1781,30 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.A(columnInfo.item_countIndex, newObject.realmGet$item_count());
-            builder.M(columnInfo.refIndex, newObject.realmGet$ref());
-            builder.M(columnInfo.layoutIndex, newObject.realmGet$layout());
-            builder.i(columnInfo.hoverIndex, newObject.realmGet$hover());
-            builder.M(columnInfo.uuidIndex, newObject.realmGet$uuid());
-            builder.A(columnInfo.indexIndex, newObject.realmGet$index());
-            builder.M(columnInfo.iconIndex, newObject.realmGet$icon());
-            builder.M(columnInfo.module_typeIndex, newObject.realmGet$module_type());
-            builder.M(columnInfo.module_viewIndex, newObject.realmGet$module_view());
-            builder.i(columnInfo.on_load_scrollIndex, newObject.realmGet$on_load_scroll());
-            builder.i(columnInfo.is_filterIndex, newObject.realmGet$is_filter());
-            builder.i(columnInfo.is_categoryIndex, newObject.realmGet$is_category());
-            builder.M(columnInfo.header_labelIndex, newObject.realmGet$header_label());
-            builder.M(columnInfo.colorIndex, newObject.realmGet$color());
-            builder.M(columnInfo.bg_colorIndex, newObject.realmGet$bg_color());
-            builder.i(columnInfo.is_graphical_dataIndex, newObject.realmGet$is_graphical_data());
-            builder.A(columnInfo.graph_idIndex, newObject.realmGet$graph_id());
-            builder.M(columnInfo.icon_typeIndex, newObject.realmGet$icon_type());
-            builder.M(columnInfo.icon_urlIndex, newObject.realmGet$icon_url());
-            builder.M(columnInfo.graph_descriptionIndex, newObject.realmGet$graph_description());
+            builder.addInteger(columnInfo.item_countIndex, newObject.realmGet$item_count());
+            builder.addString(columnInfo.refIndex, newObject.realmGet$ref());
+            builder.addString(columnInfo.layoutIndex, newObject.realmGet$layout());
+            builder.addBoolean(columnInfo.hoverIndex, newObject.realmGet$hover());
+            builder.addString(columnInfo.uuidIndex, newObject.realmGet$uuid());
+            builder.addInteger(columnInfo.indexIndex, newObject.realmGet$index());
+            builder.addString(columnInfo.iconIndex, newObject.realmGet$icon());
+            builder.addString(columnInfo.module_typeIndex, newObject.realmGet$module_type());
+            builder.addString(columnInfo.module_viewIndex, newObject.realmGet$module_view());
+            builder.addBoolean(columnInfo.on_load_scrollIndex, newObject.realmGet$on_load_scroll());
+            builder.addBoolean(columnInfo.is_filterIndex, newObject.realmGet$is_filter());
+            builder.addBoolean(columnInfo.is_categoryIndex, newObject.realmGet$is_category());
+            builder.addString(columnInfo.header_labelIndex, newObject.realmGet$header_label());
+            builder.addString(columnInfo.colorIndex, newObject.realmGet$color());
+            builder.addString(columnInfo.bg_colorIndex, newObject.realmGet$bg_color());
+            builder.addBoolean(columnInfo.is_graphical_dataIndex, newObject.realmGet$is_graphical_data());
+            builder.addInteger(columnInfo.graph_idIndex, newObject.realmGet$graph_id());
+            builder.addString(columnInfo.icon_typeIndex, newObject.realmGet$icon_type());
+            builder.addString(columnInfo.icon_urlIndex, newObject.realmGet$icon_url());
+            builder.addString(columnInfo.graph_descriptionIndex, newObject.realmGet$graph_description());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            Row row = builder.P();
+            Row row = builder.createNewObject();
             competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
@@ -1926,7 +1926,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by this realm is not copied; its existing row index is
             // returned.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DynamicHomeScreenBody.class);
         long tableNativePtr = table.getNativePtr();
@@ -1965,13 +1965,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         if (linkList != null) {
             // Items are appended to the empty list of the new row. Items already in the cache
             // reuse their row index, and the rest are inserted recursively.
-            OsList linkOsList = new OsList(table.v(rowIndex), columnInfo.linkIndex);
+            OsList linkOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkIndex);
             for (HomeLink linkItem : linkList) {
                 Long cachelink = cache.get(linkItem);
                 if (cachelink == null) {
                     cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insert(realm, linkItem, cache);
                 }
-                linkOsList.j(cachelink);
+                linkOsList.addRow(cachelink);
             }
         }
         Boolean hoverValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$hover();
@@ -2101,7 +2101,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -2112,7 +2112,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cacheslider_layout == null) {
                         cacheslider_layout = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeSliderLayoutRealmProxy.insert(realm, slider_layoutObj, cache);
                     }
-                    table.N(columnInfo.slider_layoutIndex, rowIndex, cacheslider_layout, false);
+                    table.setLink(columnInfo.slider_layoutIndex, rowIndex, cacheslider_layout, false);
                 }
                 HomeDataProvider data_providerObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$data_provider();
                 if (data_providerObj != null) {
@@ -2120,7 +2120,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cachedata_provider == null) {
                         cachedata_provider = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeDataProviderRealmProxy.insert(realm, data_providerObj, cache);
                     }
-                    table.N(columnInfo.data_providerIndex, rowIndex, cachedata_provider, false);
+                    table.setLink(columnInfo.data_providerIndex, rowIndex, cachedata_provider, false);
                 }
                 Integer item_countValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$item_count();
                 if (item_countValue != null) {
@@ -2136,13 +2136,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 }
                 RealmList<HomeLink> linkList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$link();
                 if (linkList != null) {
-                    OsList linkOsList = new OsList(table.v(rowIndex), columnInfo.linkIndex);
+                    OsList linkOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkIndex);
                     for (HomeLink linkItem : linkList) {
                         Long cachelink = cache.get(linkItem);
                         if (cachelink == null) {
                             cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insert(realm, linkItem, cache);
                         }
-                        linkOsList.j(cachelink);
+                        linkOsList.addRow(cachelink);
                     }
                 }
                 Boolean hoverValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$hover();
@@ -2163,7 +2163,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cachecard_layout == null) {
                         cachecard_layout = competent_groove_feetport_data_db_model_CardLayoutRealmProxy.insert(realm, card_layoutObj, cache);
                     }
-                    table.N(columnInfo.card_layoutIndex, rowIndex, cachecard_layout, false);
+                    table.setLink(columnInfo.card_layoutIndex, rowIndex, cachecard_layout, false);
                 }
                 ParaMeter para_meterObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$para_meter();
                 if (para_meterObj != null) {
@@ -2171,7 +2171,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cachepara_meter == null) {
                         cachepara_meter = competent_groove_feetport_data_db_model_ParaMeterRealmProxy.insert(realm, para_meterObj, cache);
                     }
-                    table.N(columnInfo.para_meterIndex, rowIndex, cachepara_meter, false);
+                    table.setLink(columnInfo.para_meterIndex, rowIndex, cachepara_meter, false);
                 }
                 String iconValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$icon();
                 if (iconValue != null) {
@@ -2191,7 +2191,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cachefeed_layout == null) {
                         cachefeed_layout = competent_groove_feetport_data_db_model_dynamicHomeScreen_FeedLayoutRealmProxy.insert(realm, feed_layoutObj, cache);
                     }
-                    table.N(columnInfo.feed_layoutIndex, rowIndex, cachefeed_layout, false);
+                    table.setLink(columnInfo.feed_layoutIndex, rowIndex, cachefeed_layout, false);
                 }
                 Boolean on_load_scrollValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$on_load_scroll();
                 if (on_load_scrollValue != null) {
@@ -2223,7 +2223,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cacheshortcut == null) {
                         cacheshortcut = competent_groove_feetport_data_db_model_dynamicHomeScreen_ItemsShortcutsRealmProxy.insert(realm, shortcutObj, cache);
                     }
-                    table.N(columnInfo.shortcutIndex, rowIndex, cacheshortcut, false);
+                    table.setLink(columnInfo.shortcutIndex, rowIndex, cacheshortcut, false);
                 }
                 Boolean is_graphical_dataValue = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$is_graphical_data();
                 if (is_graphical_dataValue != null) {
@@ -2251,7 +2251,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cachegraph_config == null) {
                         cachegraph_config = competent_groove_feetport_data_db_model_dynamicHomeScreen_GraphConfigRealmProxy.insert(realm, graph_configObj, cache);
                     }
-                    table.N(columnInfo.graph_configIndex, rowIndex, cachegraph_config, false);
+                    table.setLink(columnInfo.graph_configIndex, rowIndex, cachegraph_config, false);
                 }
             }
         }
@@ -2265,7 +2265,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DynamicHomeScreenBody.class);
         long tableNativePtr = table.getNativePtr();
@@ -2310,11 +2310,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.layoutIndex, rowIndex, false);
         }
-        OsList linkOsList = new OsList(table.v(rowIndex), columnInfo.linkIndex);
+        OsList linkOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkIndex);
         RealmList<HomeLink> linkList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$link();
         // Same in-place rule as realmSet$link: equal sizes overwrite each slot, and otherwise the
         // list is cleared and refilled. A null source leaves an empty list.
-        if (linkList != null && linkList.size() == linkOsList.R()) {
+        if (linkList != null && linkList.size() == linkOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input originated
             // from the same list.
             int objects = linkList.size();
@@ -2324,17 +2324,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 if (cachelink == null) {
                     cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insertOrUpdate(realm, linkItem, cache);
                 }
-                linkOsList.P(i, cachelink);
+                linkOsList.setRow(i, cachelink);
             }
         } else {
-            linkOsList.E();
+            linkOsList.removeAll();
             if (linkList != null) {
                 for (HomeLink linkItem : linkList) {
                     Long cachelink = cache.get(linkItem);
                     if (cachelink == null) {
                         cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insertOrUpdate(realm, linkItem, cache);
                     }
-                    linkOsList.j(cachelink);
+                    linkOsList.addRow(cachelink);
                 }
             }
         }
@@ -2507,7 +2507,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                     && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -2550,9 +2550,9 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.layoutIndex, rowIndex, false);
                 }
-                OsList linkOsList = new OsList(table.v(rowIndex), columnInfo.linkIndex);
+                OsList linkOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.linkIndex);
                 RealmList<HomeLink> linkList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface) object).realmGet$link();
-                if (linkList != null && linkList.size() == linkOsList.R()) {
+                if (linkList != null && linkList.size() == linkOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input originated
                     // from the same list.
                     int objectCount = linkList.size();
@@ -2562,17 +2562,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                         if (cachelink == null) {
                             cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insertOrUpdate(realm, linkItem, cache);
                         }
-                        linkOsList.P(i, cachelink);
+                        linkOsList.setRow(i, cachelink);
                     }
                 } else {
-                    linkOsList.E();
+                    linkOsList.removeAll();
                     if (linkList != null) {
                         for (HomeLink linkItem : linkList) {
                             Long cachelink = cache.get(linkItem);
                             if (cachelink == null) {
                                 cachelink = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeLinkRealmProxy.insertOrUpdate(realm, linkItem, cache);
                             }
-                            linkOsList.j(cachelink);
+                            linkOsList.addRow(cachelink);
                         }
                     }
                 }
@@ -3015,8 +3015,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3040,11 +3040,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         String otherPath = aDynamicHomeScreenBody.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aDynamicHomeScreenBody.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDynamicHomeScreenBody.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aDynamicHomeScreenBody.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDynamicHomeScreenBody.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

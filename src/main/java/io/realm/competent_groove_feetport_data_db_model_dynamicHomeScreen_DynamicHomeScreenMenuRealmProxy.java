@@ -57,7 +57,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             // The capacity of 8 matches the eight columns added below. A new field needs both this
             // count and a matching addColumnDetails call.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DynamicHomeScreenMenu");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicHomeScreenMenu");
             this.is_headerIndex = addColumnDetails("is_header", "is_header", objectSchemaInfo);
             this.header_labelIndex = addColumnDetails("header_label", "header_label", objectSchemaInfo);
             this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
@@ -68,7 +68,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             this.indexIndex = addColumnDetails("index", "index", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copy, so the builder has a slot for every
             // column key above.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -112,17 +112,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DynamicHomeScreenMenu", 8, 0);
         // Every scalar column is declared with the same three false flags, so all of them stay
         // nullable. That is why the getters and setters below handle null for each one.
-        builder.b("is_header", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("header_label", RealmFieldType.STRING, false, false, false);
-        builder.b("color", RealmFieldType.STRING, false, false, false);
-        builder.b("bg_color", RealmFieldType.STRING, false, false, false);
-        builder.b("layout", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_header", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("header_label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bg_color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("layout", RealmFieldType.STRING, false, false, false);
         // body is declared as a LIST column that links to DynamicHomeScreenBody rows, rather than
         // as a scalar column.
-        builder.a("body", RealmFieldType.LIST, "DynamicHomeScreenBody");
-        builder.b("uuid", RealmFieldType.STRING, false, false, false);
-        builder.b("index", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("body", RealmFieldType.LIST, "DynamicHomeScreenBody");
+        builder.addPersistedProperty("uuid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("index", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -169,10 +169,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so a null column comes back as null instead of being unboxed.
         // The Boolean return type keeps "unset" distinct from false.
-        if (proxyState.getRow$realm().p(columnInfo.is_headerIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_headerIndex)) {
             return null;
         }
-        return (Boolean) proxyState.getRow$realm().D(columnInfo.is_headerIndex);
+        return (Boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_headerIndex);
     }
 
     @Override
@@ -186,9 +186,9 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_headerIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_headerIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.is_headerIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.is_headerIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -197,9 +197,9 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         // A null value clears the column rather than writing a placeholder, which the nullable
         // schema allows.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_headerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_headerIndex);
         } else {
-            proxyState.getRow$realm().B(columnInfo.is_headerIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.is_headerIndex, value);
         }
     }
 
@@ -207,7 +207,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$header_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.header_labelIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.header_labelIndex);
     }
 
     @Override
@@ -218,17 +218,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.header_labelIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.header_labelIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.header_labelIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.header_labelIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.header_labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.header_labelIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.header_labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.header_labelIndex, value);
         }
     }
 
@@ -236,7 +236,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$color() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.colorIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.colorIndex);
     }
 
     @Override
@@ -247,17 +247,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.colorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
         }
     }
 
@@ -265,7 +265,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$bg_color() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.bg_colorIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bg_colorIndex);
     }
 
     @Override
@@ -276,17 +276,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.bg_colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.bg_colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.bg_colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.bg_colorIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.bg_colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bg_colorIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.bg_colorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bg_colorIndex, value);
         }
     }
 
@@ -294,7 +294,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$layout() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.layoutIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.layoutIndex);
     }
 
     @Override
@@ -305,17 +305,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.layoutIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.layoutIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.layoutIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.layoutIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.layoutIndex);
+            proxyState.getRow$realm().setNull(columnInfo.layoutIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.layoutIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.layoutIndex, value);
         }
     }
 
@@ -326,7 +326,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         if (bodyRealmList != null) {
             return bodyRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.bodyIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.bodyIndex);
             bodyRealmList = new RealmList<DynamicHomeScreenBody>(DynamicHomeScreenBody.class, osList, proxyState.getRealm$realm());
             return bodyRealmList;
         }
@@ -359,11 +359,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.bodyIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.bodyIndex);
         // When the lengths match, each slot is overwritten in place instead of clearing and
         // re-adding. For example, a two-element list replaced by another two-element list sets
         // index 0 and then index 1.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -371,19 +371,19 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 // checkValidObject is called on every element before its row key is read. This
                 // covers both the in-place branch and the append branch.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The native list is emptied before the null check, so passing null leaves the body
             // list empty rather than unchanged.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             // Otherwise, clear the list and add the elements one by one.
             for (DynamicHomeScreenBody linkedObject : (RealmList<DynamicHomeScreenBody>) value) {
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -392,7 +392,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.uuidIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidIndex);
     }
 
     @Override
@@ -403,17 +403,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.uuidIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.uuidIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.uuidIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.uuidIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.uuidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uuidIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.uuidIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.uuidIndex, value);
         }
     }
 
@@ -423,11 +423,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         proxyState.getRealm$realm().checkIfValid();
         // This works like is_header: a null column returns null before the stored long is narrowed
         // to int.
-        if (proxyState.getRow$realm().p(columnInfo.indexIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.indexIndex)) {
             return null;
         }
         // The column stores a long, and this cast keeps only its low 32 bits.
-        return (int) proxyState.getRow$realm().E(columnInfo.indexIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.indexIndex);
     }
 
     @Override
@@ -438,17 +438,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.indexIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.indexIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.indexIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.indexIndex, row.getIndex(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.indexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.indexIndex);
         } else {
-            proxyState.getRow$realm().j(columnInfo.indexIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.indexIndex, value);
         }
     }
 
@@ -503,15 +503,15 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             // single P() call.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.i(columnInfo.is_headerIndex, realmObjectSource.realmGet$is_header());
-            builder.M(columnInfo.header_labelIndex, realmObjectSource.realmGet$header_label());
-            builder.M(columnInfo.colorIndex, realmObjectSource.realmGet$color());
-            builder.M(columnInfo.bg_colorIndex, realmObjectSource.realmGet$bg_color());
-            builder.M(columnInfo.layoutIndex, realmObjectSource.realmGet$layout());
-            builder.M(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
-            builder.A(columnInfo.indexIndex, realmObjectSource.realmGet$index());
+            builder.addBoolean(columnInfo.is_headerIndex, realmObjectSource.realmGet$is_header());
+            builder.addString(columnInfo.header_labelIndex, realmObjectSource.realmGet$header_label());
+            builder.addString(columnInfo.colorIndex, realmObjectSource.realmGet$color());
+            builder.addString(columnInfo.bg_colorIndex, realmObjectSource.realmGet$bg_color());
+            builder.addString(columnInfo.layoutIndex, realmObjectSource.realmGet$layout());
+            builder.addString(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
+            builder.addInteger(columnInfo.indexIndex, realmObjectSource.realmGet$index());
 
-            competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxy realmObject = newProxyInstance(realm, builder.P());
+            competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             // The new proxy goes into the cache before the body items are copied. A cycle that
             // leads back to this object then resolves to this copy instead of recursing forever.
             cache.put(newObject, realmObject);
@@ -543,7 +543,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         // An object already managed by this same Realm needs no insert, and its existing row key
         // is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DynamicHomeScreenMenu.class);
         long tableNativePtr = table.getNativePtr();
@@ -579,13 +579,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         if (bodyList != null) {
             // Each body item's row key is appended in iteration order. Items already in the cache
             // are not inserted again.
-            OsList bodyOsList = new OsList(table.v(rowIndex), columnInfo.bodyIndex);
+            OsList bodyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.bodyIndex);
             for (DynamicHomeScreenBody bodyItem : bodyList) {
                 Long cacheItemIndexbody = cache.get(bodyItem);
                 if (cacheItemIndexbody == null) {
                     cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insert(realm, bodyItem, cache);
                 }
-                bodyOsList.j(cacheItemIndexbody);
+                bodyOsList.addRow(cacheItemIndexbody);
             }
         }
 
@@ -619,7 +619,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Managed objects from this Realm only have their row key recorded, with nothing
                 // written to it.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -647,13 +647,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
             RealmList<DynamicHomeScreenBody> bodyList = object.realmGet$body();
             if (bodyList != null) {
-                OsList bodyOsList = new OsList(table.v(rowIndex), columnInfo.bodyIndex);
+                OsList bodyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.bodyIndex);
                 for (DynamicHomeScreenBody bodyItem : bodyList) {
                     Long cacheItemIndexbody = cache.get(bodyItem);
                     if (cacheItemIndexbody == null) {
                         cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insert(realm, bodyItem, cache);
                     }
-                    bodyOsList.j(cacheItemIndexbody);
+                    bodyOsList.addRow(cacheItemIndexbody);
                 }
             }
 
@@ -674,7 +674,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
      */
     public static long insertOrUpdate(Realm realm, DynamicHomeScreenMenu object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(DynamicHomeScreenMenu.class);
         long tableNativePtr = table.getNativePtr();
@@ -714,9 +714,9 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
         // The list is obtained before the size check because its current length decides whether
         // slots are overwritten in place or the list is cleared and rebuilt.
-        OsList bodyOsList = new OsList(table.v(rowIndex), columnInfo.bodyIndex);
+        OsList bodyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.bodyIndex);
         RealmList<DynamicHomeScreenBody> bodyList = object.realmGet$body();
-        if (bodyList != null && bodyList.size() == bodyOsList.R()) {
+        if (bodyList != null && bodyList.size() == bodyOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = bodyList.size();
             for (int i = 0; i < objects; i++) {
@@ -725,19 +725,19 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 if (cacheItemIndexbody == null) {
                     cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insertOrUpdate(realm, bodyItem, cache);
                 }
-                bodyOsList.P(i, cacheItemIndexbody);
+                bodyOsList.setRow(i, cacheItemIndexbody);
             }
         } else {
             // As in realmSet$body, the list is cleared first, so a null source body ends up as an
             // empty list.
-            bodyOsList.E();
+            bodyOsList.removeAll();
             if (bodyList != null) {
                 for (DynamicHomeScreenBody bodyItem : bodyList) {
                     Long cacheItemIndexbody = cache.get(bodyItem);
                     if (cacheItemIndexbody == null) {
                         cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insertOrUpdate(realm, bodyItem, cache);
                     }
-                    bodyOsList.j(cacheItemIndexbody);
+                    bodyOsList.addRow(cacheItemIndexbody);
                 }
             }
         }
@@ -772,7 +772,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -808,9 +808,9 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                 Table.nativeSetNull(tableNativePtr, columnInfo.layoutIndex, rowIndex, false);
             }
 
-            OsList bodyOsList = new OsList(table.v(rowIndex), columnInfo.bodyIndex);
+            OsList bodyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.bodyIndex);
             RealmList<DynamicHomeScreenBody> bodyList = object.realmGet$body();
-            if (bodyList != null && bodyList.size() == bodyOsList.R()) {
+            if (bodyList != null && bodyList.size() == bodyOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objects2 = bodyList.size();
                 for (int i = 0; i < objects2; i++) {
@@ -819,17 +819,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
                     if (cacheItemIndexbody == null) {
                         cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insertOrUpdate(realm, bodyItem, cache);
                     }
-                    bodyOsList.P(i, cacheItemIndexbody);
+                    bodyOsList.setRow(i, cacheItemIndexbody);
                 }
             } else {
-                bodyOsList.E();
+                bodyOsList.removeAll();
                 if (bodyList != null) {
                     for (DynamicHomeScreenBody bodyItem : bodyList) {
                         Long cacheItemIndexbody = cache.get(bodyItem);
                         if (cacheItemIndexbody == null) {
                             cacheItemIndexbody = competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxy.insertOrUpdate(realm, bodyItem, cache);
                         }
-                        bodyOsList.j(cacheItemIndexbody);
+                        bodyOsList.addRow(cacheItemIndexbody);
                     }
                 }
             }
@@ -864,11 +864,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DynamicHomeScreenMenu) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DynamicHomeScreenMenu) cachedObject.object;
             }
-            unmanagedObject = (DynamicHomeScreenMenu) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DynamicHomeScreenMenu) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxyInterface) unmanagedObject;
@@ -954,8 +954,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -975,11 +975,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
         String otherPath = aDynamicHomeScreenMenu.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aDynamicHomeScreenMenu.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDynamicHomeScreenMenu.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aDynamicHomeScreenMenu.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDynamicHomeScreenMenu.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

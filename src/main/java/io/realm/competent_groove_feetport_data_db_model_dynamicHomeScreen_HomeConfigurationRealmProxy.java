@@ -70,7 +70,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             // Seventeen is the number of columns registered below. It must change together with
             // the schema.
             super(17);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("HomeConfiguration");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeConfiguration");
             this.collectionIndex = addColumnDetails("collection", "collection", objectSchemaInfo);
             this.mappingIndex = addColumnDetails("mapping", "mapping", objectSchemaInfo);
             this.sort_byIndex = addColumnDetails("sort_by", "sort_by", objectSchemaInfo);
@@ -89,7 +89,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             this.help_contentIndex = addColumnDetails("help_content", "help_content", objectSchemaInfo);
             this.last_updatedIndex = addColumnDetails("last_updated", "last_updated", objectSchemaInfo);
             // Keeps the highest column index in the table, which copy uses to size its builder.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -171,7 +171,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$collection() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collectionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collectionIndex);
     }
 
     /**
@@ -188,18 +188,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collectionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collectionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collectionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collectionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collectionIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.collectionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.collectionIndex, value);
         }
     }
 
@@ -211,10 +211,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public HomeMapping realmGet$mapping() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.mappingIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.mappingIndex)) {
             return null;
         }
-        return (HomeMapping) proxyState.getRealm$realm().get(HomeMapping.class, proxyState.getRow$realm().v(columnInfo.mappingIndex), false, Collections.<String>emptyList());
+        return (HomeMapping) proxyState.getRealm$realm().get(HomeMapping.class, proxyState.getRow$realm().getLink(columnInfo.mappingIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -244,22 +244,22 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.mappingIndex);
+                row.nullifyLink(columnInfo.mappingIndex);
             } else {
                 // The target must be a valid object of this same Realm before its row can be
                 // linked.
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.mappingIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.mappingIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.mappingIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.mappingIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.mappingIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.mappingIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -267,10 +267,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public SortBy realmGet$sort_by() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.sort_byIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.sort_byIndex)) {
             return null;
         }
-        return (SortBy) proxyState.getRealm$realm().get(SortBy.class, proxyState.getRow$realm().v(columnInfo.sort_byIndex), false, Collections.<String>emptyList());
+        return (SortBy) proxyState.getRealm$realm().get(SortBy.class, proxyState.getRow$realm().getLink(columnInfo.sort_byIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -292,20 +292,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.sort_byIndex);
+                row.nullifyLink(columnInfo.sort_byIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.sort_byIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.sort_byIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.sort_byIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.sort_byIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.sort_byIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.sort_byIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -313,12 +313,12 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public Integer realmGet$limit() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.limitIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.limitIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int. A stored value outside the int
         // range would wrap.
-        return (int) proxyState.getRow$realm().E(columnInfo.limitIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.limitIndex);
     }
 
     /**
@@ -332,18 +332,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.limitIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.limitIndex, row.getIndex(), true);
             } else {
-                row.h().O(columnInfo.limitIndex, row.Q(), value, true);
+                row.getTable().setLong(columnInfo.limitIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.limitIndex);
+            proxyState.getRow$realm().setNull(columnInfo.limitIndex);
         } else {
-            proxyState.getRow$realm().j(columnInfo.limitIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.limitIndex, value);
         }
     }
 
@@ -351,7 +351,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
@@ -362,18 +362,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.typeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.typeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
@@ -381,10 +381,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public DashboardAnalytics realmGet$dashboard_analytics() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.dashboard_analyticsIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dashboard_analyticsIndex)) {
             return null;
         }
-        return (DashboardAnalytics) proxyState.getRealm$realm().get(DashboardAnalytics.class, proxyState.getRow$realm().v(columnInfo.dashboard_analyticsIndex), false, Collections.<String>emptyList());
+        return (DashboardAnalytics) proxyState.getRealm$realm().get(DashboardAnalytics.class, proxyState.getRow$realm().getLink(columnInfo.dashboard_analyticsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -406,20 +406,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.dashboard_analyticsIndex);
+                row.nullifyLink(columnInfo.dashboard_analyticsIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.dashboard_analyticsIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.dashboard_analyticsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.dashboard_analyticsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dashboard_analyticsIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.dashboard_analyticsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.dashboard_analyticsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -427,10 +427,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public MatchCondition realmGet$match_condition() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.match_conditionIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.match_conditionIndex)) {
             return null;
         }
-        return (MatchCondition) proxyState.getRealm$realm().get(MatchCondition.class, proxyState.getRow$realm().v(columnInfo.match_conditionIndex), false, Collections.<String>emptyList());
+        return (MatchCondition) proxyState.getRealm$realm().get(MatchCondition.class, proxyState.getRow$realm().getLink(columnInfo.match_conditionIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -452,20 +452,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.match_conditionIndex);
+                row.nullifyLink(columnInfo.match_conditionIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.match_conditionIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.match_conditionIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.match_conditionIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.match_conditionIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.match_conditionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.match_conditionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -480,7 +480,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         if (filterRealmList != null) {
             return filterRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().G(columnInfo.filterIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filterIndex);
             filterRealmList = new RealmList<Filter>(Filter.class, osList, proxyState.getRealm$realm());
             return filterRealmList;
         }
@@ -518,21 +518,21 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().G(columnInfo.filterIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filterIndex);
         // Lists of equal length are overwritten element by element; otherwise the list is cleared and refilled.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Filter linkedObject = value.get(i);
                 // Each item must be a valid managed object of this Realm, otherwise it cannot be
                 // linked.
                 proxyState.checkValidObject(linkedObject);
-                osList.P(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is cleared before the null check, so setting null empties the list rather
             // than leaving the old items.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -540,7 +540,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             for (int i = 0; i < objects; i++) {
                 Filter linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().Q());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -549,10 +549,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public LimitRecords realmGet$limit_records() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.limit_recordsIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.limit_recordsIndex)) {
             return null;
         }
-        return (LimitRecords) proxyState.getRealm$realm().get(LimitRecords.class, proxyState.getRow$realm().v(columnInfo.limit_recordsIndex), false, Collections.<String>emptyList());
+        return (LimitRecords) proxyState.getRealm$realm().get(LimitRecords.class, proxyState.getRow$realm().getLink(columnInfo.limit_recordsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -574,20 +574,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.limit_recordsIndex);
+                row.nullifyLink(columnInfo.limit_recordsIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.limit_recordsIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.limit_recordsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.limit_recordsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.limit_recordsIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.limit_recordsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.limit_recordsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -595,10 +595,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public DashboardAccordion realmGet$dashboard_accordion() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.dashboard_accordionIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dashboard_accordionIndex)) {
             return null;
         }
-        return (DashboardAccordion) proxyState.getRealm$realm().get(DashboardAccordion.class, proxyState.getRow$realm().v(columnInfo.dashboard_accordionIndex), false, Collections.<String>emptyList());
+        return (DashboardAccordion) proxyState.getRealm$realm().get(DashboardAccordion.class, proxyState.getRow$realm().getLink(columnInfo.dashboard_accordionIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -620,20 +620,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.dashboard_accordionIndex);
+                row.nullifyLink(columnInfo.dashboard_accordionIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.dashboard_accordionIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.dashboard_accordionIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.dashboard_accordionIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dashboard_accordionIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.dashboard_accordionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.dashboard_accordionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -641,10 +641,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public DashboardList realmGet$dashboard_list() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.dashboard_listIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dashboard_listIndex)) {
             return null;
         }
-        return (DashboardList) proxyState.getRealm$realm().get(DashboardList.class, proxyState.getRow$realm().v(columnInfo.dashboard_listIndex), false, Collections.<String>emptyList());
+        return (DashboardList) proxyState.getRealm$realm().get(DashboardList.class, proxyState.getRow$realm().getLink(columnInfo.dashboard_listIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -666,20 +666,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.dashboard_listIndex);
+                row.nullifyLink(columnInfo.dashboard_listIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.dashboard_listIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.dashboard_listIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.dashboard_listIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dashboard_listIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.dashboard_listIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.dashboard_listIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -687,10 +687,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public DashboardCards realmGet$dashboard_cards() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.dashboard_cardsIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dashboard_cardsIndex)) {
             return null;
         }
-        return (DashboardCards) proxyState.getRealm$realm().get(DashboardCards.class, proxyState.getRow$realm().v(columnInfo.dashboard_cardsIndex), false, Collections.<String>emptyList());
+        return (DashboardCards) proxyState.getRealm$realm().get(DashboardCards.class, proxyState.getRow$realm().getLink(columnInfo.dashboard_cardsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -712,20 +712,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.dashboard_cardsIndex);
+                row.nullifyLink(columnInfo.dashboard_cardsIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.dashboard_cardsIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.dashboard_cardsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.dashboard_cardsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dashboard_cardsIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.dashboard_cardsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.dashboard_cardsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -733,10 +733,10 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public DashboardOffers realmGet$dashboard_offers() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.dashboard_offersIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dashboard_offersIndex)) {
             return null;
         }
-        return (DashboardOffers) proxyState.getRealm$realm().get(DashboardOffers.class, proxyState.getRow$realm().v(columnInfo.dashboard_offersIndex), false, Collections.<String>emptyList());
+        return (DashboardOffers) proxyState.getRealm$realm().get(DashboardOffers.class, proxyState.getRow$realm().getLink(columnInfo.dashboard_offersIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -758,20 +758,20 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.dashboard_offersIndex);
+                row.nullifyLink(columnInfo.dashboard_offersIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.h().N(columnInfo.dashboard_offersIndex, row.Q(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.dashboard_offersIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.dashboard_offersIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dashboard_offersIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().i(columnInfo.dashboard_offersIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+            proxyState.getRow$realm().setLink(columnInfo.dashboard_offersIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -779,7 +779,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$link() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.linkIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.linkIndex);
     }
 
     @Override
@@ -790,18 +790,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.linkIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.linkIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.linkIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.linkIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.linkIndex);
+            proxyState.getRow$realm().setNull(columnInfo.linkIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.linkIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.linkIndex, value);
         }
     }
 
@@ -809,7 +809,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$open_in() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.open_inIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.open_inIndex);
     }
 
     @Override
@@ -820,18 +820,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.open_inIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.open_inIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.open_inIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.open_inIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.open_inIndex);
+            proxyState.getRow$realm().setNull(columnInfo.open_inIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.open_inIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.open_inIndex, value);
         }
     }
 
@@ -839,7 +839,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$help_content() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.help_contentIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.help_contentIndex);
     }
 
     @Override
@@ -850,18 +850,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.help_contentIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.help_contentIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.help_contentIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.help_contentIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.help_contentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.help_contentIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.help_contentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.help_contentIndex, value);
         }
     }
 
@@ -869,7 +869,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @SuppressWarnings("cast")
     public String realmGet$last_updated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.last_updatedIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.last_updatedIndex);
     }
 
     @Override
@@ -880,18 +880,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.last_updatedIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.last_updatedIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.last_updatedIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.last_updatedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.last_updatedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.last_updatedIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.last_updatedIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.last_updatedIndex, value);
         }
     }
 
@@ -901,27 +901,27 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HomeConfiguration", 17, 0);
-        builder.b("collection", RealmFieldType.STRING, false, false, false);
-        builder.a("mapping", RealmFieldType.OBJECT, "HomeMapping");
-        builder.a("sort_by", RealmFieldType.OBJECT, "SortBy");
+        builder.addPersistedProperty("collection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("mapping", RealmFieldType.OBJECT, "HomeMapping");
+        builder.addPersistedLinkProperty("sort_by", RealmFieldType.OBJECT, "SortBy");
         // Limit is declared nullable here, which matches the Integer type of its getter and
         // setter.
-        builder.b("limit", RealmFieldType.INTEGER, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.a("dashboard_analytics", RealmFieldType.OBJECT, "DashboardAnalytics");
-        builder.a("match_condition", RealmFieldType.OBJECT, "MatchCondition");
+        builder.addPersistedProperty("limit", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("dashboard_analytics", RealmFieldType.OBJECT, "DashboardAnalytics");
+        builder.addPersistedLinkProperty("match_condition", RealmFieldType.OBJECT, "MatchCondition");
         // Filter is a list of links to Filter rows, not an embedded value.
-        builder.a("filter", RealmFieldType.LIST, "Filter");
-        builder.a("limit_records", RealmFieldType.OBJECT, "LimitRecords");
-        builder.a("dashboard_accordion", RealmFieldType.OBJECT, "DashboardAccordion");
-        builder.a("dashboard_list", RealmFieldType.OBJECT, "DashboardList");
-        builder.a("dashboard_cards", RealmFieldType.OBJECT, "DashboardCards");
-        builder.a("dashboard_offers", RealmFieldType.OBJECT, "DashboardOffers");
-        builder.b("link", RealmFieldType.STRING, false, false, false);
-        builder.b("open_in", RealmFieldType.STRING, false, false, false);
-        builder.b("help_content", RealmFieldType.STRING, false, false, false);
-        builder.b("last_updated", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("filter", RealmFieldType.LIST, "Filter");
+        builder.addPersistedLinkProperty("limit_records", RealmFieldType.OBJECT, "LimitRecords");
+        builder.addPersistedLinkProperty("dashboard_accordion", RealmFieldType.OBJECT, "DashboardAccordion");
+        builder.addPersistedLinkProperty("dashboard_list", RealmFieldType.OBJECT, "DashboardList");
+        builder.addPersistedLinkProperty("dashboard_cards", RealmFieldType.OBJECT, "DashboardCards");
+        builder.addPersistedLinkProperty("dashboard_offers", RealmFieldType.OBJECT, "DashboardOffers");
+        builder.addPersistedProperty("link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("open_in", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("help_content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("last_updated", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1328,16 +1328,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(HomeConfiguration.class), columnInfo.maxColumnIndexValue, flags);
 
         // add all non-"object reference" fields
-        builder.M(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$collection());
-        builder.A(columnInfo.limitIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$limit());
-        builder.M(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$type());
-        builder.M(columnInfo.linkIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$link());
-        builder.M(columnInfo.open_inIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$open_in());
-        builder.M(columnInfo.help_contentIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$help_content());
-        builder.M(columnInfo.last_updatedIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$last_updated());
+        builder.addString(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$collection());
+        builder.addInteger(columnInfo.limitIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$limit());
+        builder.addString(columnInfo.typeIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$type());
+        builder.addString(columnInfo.linkIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$link());
+        builder.addString(columnInfo.open_inIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$open_in());
+        builder.addString(columnInfo.help_contentIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$help_content());
+        builder.addString(columnInfo.last_updatedIndex, ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) newObject).realmGet$last_updated());
 
         // create the underlying object and cache it before setting any object/objectlist references
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy must be cached before any link is followed. A child that points back to this
         // object then reuses this row instead of copying it again without end.
@@ -1477,7 +1477,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         // An object already stored in this Realm is not inserted again. Its existing row index is
         // returned, so a link to it points to that row.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(HomeConfiguration.class);
         long tableNativePtr = table.getNativePtr();
@@ -1544,13 +1544,13 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         // A null list leaves the new row's list empty. Items are appended in source order, and
         // shared items reuse their cached rows.
         if (filterList != null) {
-            OsList filterOsList = new OsList(table.v(rowIndex), columnInfo.filterIndex);
+            OsList filterOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filterIndex);
             for (Filter filterItem : filterList) {
                 Long cacheItemIndexfilter = cache.get(filterItem);
                 if (cacheItemIndexfilter == null) {
                     cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insert(realm, filterItem, cache);
                 }
-                filterOsList.j(cacheItemIndexfilter);
+                filterOsList.addRow(cacheItemIndexfilter);
             }
         }
 
@@ -1634,7 +1634,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already stored in this Realm keeps its row. Its index is only
                     // cached so later links can find it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1650,7 +1650,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachemapping == null) {
                         cachemapping = competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeMappingRealmProxy.insert(realm, mappingObj, cache);
                     }
-                    table.N(columnInfo.mappingIndex, rowIndex, cachemapping, false);
+                    table.setLink(columnInfo.mappingIndex, rowIndex, cachemapping, false);
                 }
 
                 SortBy sort_byObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$sort_by();
@@ -1659,7 +1659,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachesort_by == null) {
                         cachesort_by = competent_groove_feetport_data_db_model_dynamicHomeScreen_SortByRealmProxy.insert(realm, sort_byObj, cache);
                     }
-                    table.N(columnInfo.sort_byIndex, rowIndex, cachesort_by, false);
+                    table.setLink(columnInfo.sort_byIndex, rowIndex, cachesort_by, false);
                 }
 
                 Number realmGet$limit = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$limit();
@@ -1677,7 +1677,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachedashboard_analytics == null) {
                         cachedashboard_analytics = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardAnalyticsRealmProxy.insert(realm, dashboard_analyticsObj, cache);
                     }
-                    table.N(columnInfo.dashboard_analyticsIndex, rowIndex, cachedashboard_analytics, false);
+                    table.setLink(columnInfo.dashboard_analyticsIndex, rowIndex, cachedashboard_analytics, false);
                 }
 
                 MatchCondition match_conditionObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$match_condition();
@@ -1686,18 +1686,18 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachematch_condition == null) {
                         cachematch_condition = competent_groove_feetport_data_db_model_dynamicHomeScreen_MatchConditionRealmProxy.insert(realm, match_conditionObj, cache);
                     }
-                    table.N(columnInfo.match_conditionIndex, rowIndex, cachematch_condition, false);
+                    table.setLink(columnInfo.match_conditionIndex, rowIndex, cachematch_condition, false);
                 }
 
                 RealmList<Filter> filterList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$filter();
                 if (filterList != null) {
-                    OsList filterOsList = new OsList(table.v(rowIndex), columnInfo.filterIndex);
+                    OsList filterOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filterIndex);
                     for (Filter filterItem : filterList) {
                         Long cacheItemIndexfilter = cache.get(filterItem);
                         if (cacheItemIndexfilter == null) {
                             cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insert(realm, filterItem, cache);
                         }
-                        filterOsList.j(cacheItemIndexfilter);
+                        filterOsList.addRow(cacheItemIndexfilter);
                     }
                 }
 
@@ -1707,7 +1707,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachelimit_records == null) {
                         cachelimit_records = competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy.insert(realm, limit_recordsObj, cache);
                     }
-                    table.N(columnInfo.limit_recordsIndex, rowIndex, cachelimit_records, false);
+                    table.setLink(columnInfo.limit_recordsIndex, rowIndex, cachelimit_records, false);
                 }
 
                 DashboardAccordion dashboard_accordionObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$dashboard_accordion();
@@ -1716,7 +1716,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachedashboard_accordion == null) {
                         cachedashboard_accordion = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardAccordionRealmProxy.insert(realm, dashboard_accordionObj, cache);
                     }
-                    table.N(columnInfo.dashboard_accordionIndex, rowIndex, cachedashboard_accordion, false);
+                    table.setLink(columnInfo.dashboard_accordionIndex, rowIndex, cachedashboard_accordion, false);
                 }
 
                 DashboardList dashboard_listObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$dashboard_list();
@@ -1725,7 +1725,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachedashboard_list == null) {
                         cachedashboard_list = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardListRealmProxy.insert(realm, dashboard_listObj, cache);
                     }
-                    table.N(columnInfo.dashboard_listIndex, rowIndex, cachedashboard_list, false);
+                    table.setLink(columnInfo.dashboard_listIndex, rowIndex, cachedashboard_list, false);
                 }
 
                 DashboardCards dashboard_cardsObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$dashboard_cards();
@@ -1734,7 +1734,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachedashboard_cards == null) {
                         cachedashboard_cards = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardCardsRealmProxy.insert(realm, dashboard_cardsObj, cache);
                     }
-                    table.N(columnInfo.dashboard_cardsIndex, rowIndex, cachedashboard_cards, false);
+                    table.setLink(columnInfo.dashboard_cardsIndex, rowIndex, cachedashboard_cards, false);
                 }
 
                 DashboardOffers dashboard_offersObj = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$dashboard_offers();
@@ -1743,7 +1743,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     if (cachedashboard_offers == null) {
                         cachedashboard_offers = competent_groove_feetport_data_db_model_dynamicHomeScreen_DashboardOffersRealmProxy.insert(realm, dashboard_offersObj, cache);
                     }
-                    table.N(columnInfo.dashboard_offersIndex, rowIndex, cachedashboard_offers, false);
+                    table.setLink(columnInfo.dashboard_offersIndex, rowIndex, cachedashboard_offers, false);
                 }
                 String realmGet$link = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$link();
                 if (realmGet$link != null) {
@@ -1771,7 +1771,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
      */
     public static long insertOrUpdate(Realm realm, HomeConfiguration object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(HomeConfiguration.class);
         long tableNativePtr = table.getNativePtr();
@@ -1844,11 +1844,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
 
         // The list is opened on the new row before the source list is read, so its current length
         // can be compared with the source.
-        OsList filterOsList = new OsList(table.v(rowIndex), columnInfo.filterIndex);
+        OsList filterOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filterIndex);
         RealmList<Filter> filterList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$filter();
         // When the lengths match, each slot is overwritten in place. Otherwise the list is cleared
         // and refilled in order. A null source leaves the list empty.
-        if (filterList != null && filterList.size() == filterOsList.R()) {
+        if (filterList != null && filterList.size() == filterOsList.size()) {
             int objects = filterList.size();
             for (int i = 0; i < objects; i++) {
                 Filter filterItem = filterList.get(i);
@@ -1856,17 +1856,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                 if (cacheItemIndexfilter == null) {
                     cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insertOrUpdate(realm, filterItem, cache);
                 }
-                filterOsList.P(i, cacheItemIndexfilter);
+                filterOsList.setRow(i, cacheItemIndexfilter);
             }
         } else {
-            filterOsList.E();
+            filterOsList.removeAll();
             if (filterList != null) {
                 for (Filter filterItem : filterList) {
                     Long cacheItemIndexfilter = cache.get(filterItem);
                     if (cacheItemIndexfilter == null) {
                         cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insertOrUpdate(realm, filterItem, cache);
                     }
-                    filterOsList.j(cacheItemIndexfilter);
+                    filterOsList.addRow(cacheItemIndexfilter);
                 }
             }
         }
@@ -1964,7 +1964,7 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
             object = (HomeConfiguration) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -2033,11 +2033,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.match_conditionIndex, rowIndex);
                 }
 
-                OsList filterOsList = new OsList(table.v(rowIndex), columnInfo.filterIndex);
+                OsList filterOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filterIndex);
                 RealmList<Filter> filterList = ((competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfigurationRealmProxyInterface) object).realmGet$filter();
                 // Same reconciliation as the single-object form: overwrite in place when sizes
                 // match, otherwise clear and refill.
-                if (filterList != null && filterList.size() == filterOsList.R()) {
+                if (filterList != null && filterList.size() == filterOsList.size()) {
                     int size = filterList.size();
                     for (int i = 0; i < size; i++) {
                         Filter filterItem = filterList.get(i);
@@ -2045,17 +2045,17 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
                         if (cacheItemIndexfilter == null) {
                             cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insertOrUpdate(realm, filterItem, cache);
                         }
-                        filterOsList.P(i, cacheItemIndexfilter);
+                        filterOsList.setRow(i, cacheItemIndexfilter);
                     }
                 } else {
-                    filterOsList.E();
+                    filterOsList.removeAll();
                     if (filterList != null) {
                         for (Filter filterItem : filterList) {
                             Long cacheItemIndexfilter = cache.get(filterItem);
                             if (cacheItemIndexfilter == null) {
                                 cacheItemIndexfilter = competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxy.insertOrUpdate(realm, filterItem, cache);
                             }
-                            filterOsList.j(cacheItemIndexfilter);
+                            filterOsList.addRow(cacheItemIndexfilter);
                         }
                     }
                 }
@@ -2252,8 +2252,8 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2280,11 +2280,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeConfi
         String otherPath = aHomeConfiguration.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aHomeConfiguration.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHomeConfiguration.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aHomeConfiguration.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHomeConfiguration.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

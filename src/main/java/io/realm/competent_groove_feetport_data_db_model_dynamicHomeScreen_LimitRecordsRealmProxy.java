@@ -74,12 +74,12 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
   {
     proxyState.getRealm$realm().checkIfValid();
 
-    if(proxyState.getRow$realm().p(columnInfo.records_on_apiIndex))
+    if(proxyState.getRow$realm().isNull(columnInfo.records_on_apiIndex))
     {
       return null;
     }
 
-    return (int)proxyState.getRow$realm().E(columnInfo.records_on_apiIndex);
+    return (int)proxyState.getRow$realm().getLong(columnInfo.records_on_apiIndex);
   }
 
   @SuppressWarnings("cast")
@@ -87,12 +87,12 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
   {
     proxyState.getRealm$realm().checkIfValid();
 
-    if(proxyState.getRow$realm().p(columnInfo.records_on_viewIndex))
+    if(proxyState.getRow$realm().isNull(columnInfo.records_on_viewIndex))
     {
       return null;
     }
 
-    return (int)proxyState.getRow$realm().E(columnInfo.records_on_viewIndex);
+    return (int)proxyState.getRow$realm().getLong(columnInfo.records_on_viewIndex);
   }
 
   /**
@@ -113,11 +113,11 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
 
       if(value == null)
       {
-        row.h().P(columnInfo.records_on_apiIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.records_on_apiIndex, row.getIndex(), true);
       }
       else
       {
-        row.h().O(columnInfo.records_on_apiIndex, row.Q(), (long)value, true);
+        row.getTable().setLong(columnInfo.records_on_apiIndex, row.getIndex(), (long)value, true);
       }
 
       return;
@@ -128,10 +128,10 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
     proxyState.getRealm$realm().checkIfValid();
     if(value == null)
     {
-      proxyState.getRow$realm().r(columnInfo.records_on_apiIndex);
+      proxyState.getRow$realm().setNull(columnInfo.records_on_apiIndex);
       return;
     }
-    proxyState.getRow$realm().j(columnInfo.records_on_apiIndex, (long)value);
+    proxyState.getRow$realm().setLong(columnInfo.records_on_apiIndex, (long)value);
   }
 
   public void realmSet$records_on_view(Integer value)
@@ -148,11 +148,11 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
 
       if(value == null)
       {
-        row.h().P(columnInfo.records_on_viewIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.records_on_viewIndex, row.getIndex(), true);
       }
       else
       {
-        row.h().O(columnInfo.records_on_viewIndex, row.Q(), (long)value, true);
+        row.getTable().setLong(columnInfo.records_on_viewIndex, row.getIndex(), (long)value, true);
       }
 
       return;
@@ -161,10 +161,10 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
     proxyState.getRealm$realm().checkIfValid();
     if(value == null)
     {
-      proxyState.getRow$realm().r(columnInfo.records_on_viewIndex);
+      proxyState.getRow$realm().setNull(columnInfo.records_on_viewIndex);
       return;
     }
-    proxyState.getRow$realm().j(columnInfo.records_on_viewIndex, (long)value);
+    proxyState.getRow$realm().setLong(columnInfo.records_on_viewIndex, (long)value);
   }
 
   /**
@@ -175,9 +175,9 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
   {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LimitRecords", 2, 0);
     RealmFieldType type = RealmFieldType.INTEGER;
-    builder.b("records_on_api", type, false, false, false);
-    builder.b("records_on_view", type, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("records_on_api", type, false, false, false);
+    builder.addPersistedProperty("records_on_view", type, false, false, false);
+    return builder.build();
   }
 
   public static LimitRecordsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo)
@@ -221,10 +221,10 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
     Table table = realm.getTable(LimitRecords.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.A(columnInfo.records_on_apiIndex, newObject.realmGet$records_on_api());
-    builder.A(columnInfo.records_on_viewIndex, newObject.realmGet$records_on_view());
+    builder.addInteger(columnInfo.records_on_apiIndex, newObject.realmGet$records_on_api());
+    builder.addInteger(columnInfo.records_on_viewIndex, newObject.realmGet$records_on_view());
 
-    competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+    competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached before returning so that later lookups in the same operation reuse this copy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -354,7 +354,7 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
     {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(LimitRecords.class);
     long tableNativePtr = table.getNativePtr();
@@ -393,7 +393,7 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
           && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
           && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
       {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -419,7 +419,7 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
     {
-      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(LimitRecords.class);
     long tableNativePtr = table.getNativePtr();
@@ -458,7 +458,7 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
           && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
           && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
       {
-        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -495,11 +495,11 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
     String otherPath = aLimitRecords.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aLimitRecords.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aLimitRecords.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aLimitRecords.proxyState.getRow$realm().Q()) return false;
+    if (proxyState.getRow$realm().getIndex() != aLimitRecords.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -508,8 +508,8 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
   public int hashCode()
   {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -528,11 +528,11 @@ competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxy
     {
       // Reserves room for the two column entries registered below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LimitRecords");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LimitRecords");
       this.records_on_apiIndex = addColumnDetails("records_on_api", "records_on_api", objectSchemaInfo);
       this.records_on_viewIndex = addColumnDetails("records_on_view", "records_on_view", objectSchemaInfo);
       // Passed to OsObjectBuilder as the column count for rows built by copy.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     LimitRecordsColumnInfo(ColumnInfo src, boolean mutable)

@@ -42,7 +42,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             // The capacity 6 matches the six columns registered below; a new field needs a bump
             // here as well as a new addColumnDetails call.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("kioskSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("kioskSettings");
             this.text_colorIndex = addColumnDetails("text_color", "text_color", objectSchemaInfo);
             this.bg_colorIndex = addColumnDetails("bg_color", "bg_color", objectSchemaInfo);
             this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
@@ -51,7 +51,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             this.thankyou_textIndex = addColumnDetails("thankyou_text", "thankyou_text", objectSchemaInfo);
             // The highest column index is kept so OsObjectBuilder in copy can size its value
             // buffer for every column of the table.
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -123,7 +123,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
     @Override
     public String realmGet$text_color() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.text_colorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.text_colorIndex);
     }
 
     @Override
@@ -139,9 +139,9 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.text_colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.text_colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.text_colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.text_colorIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -152,16 +152,16 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
         // Null is written as an explicit null because the column is declared nullable in the
         // expected schema.
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.text_colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.text_colorIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.text_colorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.text_colorIndex, value);
         }
     }
 
     @Override
     public String realmGet$bg_color() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.bg_colorIndex);
+        return proxyState.getRow$realm().getString(columnInfo.bg_colorIndex);
     }
 
     @Override
@@ -172,25 +172,25 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.bg_colorIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.bg_colorIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.bg_colorIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.bg_colorIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.bg_colorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bg_colorIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.bg_colorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.bg_colorIndex, value);
         }
     }
 
     @Override
     public String realmGet$title() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.titleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -201,25 +201,25 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.titleIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.titleIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     public String realmGet$subtitle() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.subtitleIndex);
+        return proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
@@ -230,25 +230,25 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.subtitleIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.subtitleIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.subtitleIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.subtitleIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.subtitleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subtitleIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.subtitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.subtitleIndex, value);
         }
     }
 
     @Override
     public String realmGet$logo() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.logoIndex);
+        return proxyState.getRow$realm().getString(columnInfo.logoIndex);
     }
 
     @Override
@@ -259,25 +259,25 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.logoIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.logoIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.logoIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.logoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.logoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.logoIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.logoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.logoIndex, value);
         }
     }
 
     @Override
     public String realmGet$thankyou_text() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().R(columnInfo.thankyou_textIndex);
+        return proxyState.getRow$realm().getString(columnInfo.thankyou_textIndex);
     }
 
     @Override
@@ -288,18 +288,18 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.thankyou_textIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.thankyou_textIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.thankyou_textIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.thankyou_textIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.thankyou_textIndex);
+            proxyState.getRow$realm().setNull(columnInfo.thankyou_textIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.thankyou_textIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.thankyou_textIndex, value);
         }
     }
 
@@ -309,13 +309,13 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("kioskSettings", 6, 0);
         // Each string column is declared with every flag false; a primary key, index or required
         // flag added here would need matching handling in copy and insert.
-        builder.b("text_color", RealmFieldType.STRING, false, false, false);
-        builder.b("bg_color", RealmFieldType.STRING, false, false, false);
-        builder.b("title", RealmFieldType.STRING, false, false, false);
-        builder.b("subtitle", RealmFieldType.STRING, false, false, false);
-        builder.b("logo", RealmFieldType.STRING, false, false, false);
-        builder.b("thankyou_text", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("text_color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("bg_color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subtitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("thankyou_text", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -495,16 +495,16 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.text_colorIndex, realmObject.realmGet$text_color());
-        builder.M(columnInfo.bg_colorIndex, realmObject.realmGet$bg_color());
-        builder.M(columnInfo.titleIndex, realmObject.realmGet$title());
-        builder.M(columnInfo.subtitleIndex, realmObject.realmGet$subtitle());
-        builder.M(columnInfo.logoIndex, realmObject.realmGet$logo());
-        builder.M(columnInfo.thankyou_textIndex, realmObject.realmGet$thankyou_text());
+        builder.addString(columnInfo.text_colorIndex, realmObject.realmGet$text_color());
+        builder.addString(columnInfo.bg_colorIndex, realmObject.realmGet$bg_color());
+        builder.addString(columnInfo.titleIndex, realmObject.realmGet$title());
+        builder.addString(columnInfo.subtitleIndex, realmObject.realmGet$subtitle());
+        builder.addString(columnInfo.logoIndex, realmObject.realmGet$logo());
+        builder.addString(columnInfo.thankyou_textIndex, realmObject.realmGet$thankyou_text());
 
         // The new row is wrapped in a proxy and cached before returning, so later references to
         // the same source object reuse it.
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_kioskSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(realmObject, realmObjectCopy);
         return realmObjectCopy;
@@ -517,7 +517,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            return proxy.realmGet$proxyState().getRow$realm().Q();
+            return proxy.realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(kioskSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,7 +569,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -611,7 +611,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            return proxy.realmGet$proxyState().getRow$realm().Q();
+            return proxy.realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(kioskSettings.class);
         long tableNativePtr = table.getNativePtr();
@@ -675,7 +675,7 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -777,13 +777,13 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
         String otherPath = aKioskSettings.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aKioskSettings.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aKioskSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared last, after path and table, since the same index in a different
         // table or file is a different object.
-        if (proxyState.getRow$realm().Q() != aKioskSettings.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aKioskSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -793,8 +793,8 @@ public class competent_groove_feetport_data_db_model_kioskSettingsRealmProxy ext
         // hashCode uses the same path, table name and row index as equals, so equal proxies hash
         // alike.
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -79,7 +79,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
     @SuppressWarnings("cast")
     public String realmGet$collection() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collectionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collectionIndex);
     }
 
     @Override
@@ -92,9 +92,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collectionIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collectionIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collectionIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collectionIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -103,17 +103,17 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         if (value == null) {
             // A null clears the cell rather than storing a string, so the column has to stay
             // nullable as declared in the schema.
-            proxyState.getRow$realm().r(columnInfo.collectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collectionIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.collectionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.collectionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$col_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_idIndex);
     }
 
     @Override
@@ -126,19 +126,19 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.col_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.col_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.col_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.col_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.col_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.col_idIndex);
             return;
         }
-        proxyState.getRow$realm().c(columnInfo.col_idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.col_idIndex, value);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         } else {
             // The list is fetched as STRING_LIST; asking with another field type would not match
             // the declared column.
-            OsList osList = proxyState.getRow$realm().x(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
             team_idRealmList = new RealmList<String>(java.lang.String.class, osList, proxyState.getRealm$realm());
             return team_idRealmList;
         }
@@ -169,10 +169,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             }
         }
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().x(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
         // Replace semantics: the stored list is always emptied first, so passing null leaves an
         // empty list, not the previous contents.
-        osList.E();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -182,9 +182,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             // Null entries are kept as null elements, so the list length and positions match the
             // input.
             if (item == null) {
-                osList.i();
+                osList.addNull();
             } else {
-                osList.k(item);
+                osList.addString(item);
             }
         }
     }
@@ -194,10 +194,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         // Three columns and no computed properties; the count has to match the builder calls that
         // follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MeetingCollection", 3, 0);
-        builder.b("collection", RealmFieldType.STRING, false, false, false);
-        builder.b("col_id", RealmFieldType.STRING, false, false, false);
-        builder.c("team_id", RealmFieldType.STRING_LIST, false);
-        return builder.d();
+        builder.addPersistedProperty("collection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("col_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("team_id", RealmFieldType.STRING_LIST, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -329,12 +329,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.M(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$collection());
-        builder.M(columnInfo.col_idIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$col_id());
-        builder.N(columnInfo.team_idIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$team_id());
+        builder.addString(columnInfo.collectionIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$collection());
+        builder.addString(columnInfo.col_idIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$col_id());
+        builder.addStringList(columnInfo.team_idIndex, ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) newObject).realmGet$team_id());
 
         // Create the underlying object and cache it
-        Row row = builder.P();
+        Row row = builder.createNewObject();
         competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached before it is returned so that later references to the same source
         // object resolve to this row.
@@ -347,7 +347,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         // An object already stored in this realm is not inserted again; its existing row index is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MeetingCollection.class);
         long tableNativePtr = table.getNativePtr();
@@ -368,12 +368,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         }
         RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) object).realmGet$team_id();
         if (realmGet$team_id != null) {
-            OsList team_idOsList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+            OsList team_idOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
             for (java.lang.String team_idItem : realmGet$team_id) {
                 if (team_idItem == null) {
-                    team_idOsList.i();
+                    team_idOsList.addNull();
                 } else {
-                    team_idOsList.k(team_idItem);
+                    team_idOsList.addString(team_idItem);
                 }
             }
         }
@@ -393,7 +393,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -408,12 +408,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             }
             RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) object).realmGet$team_id();
             if (realmGet$team_id != null) {
-                OsList team_idOsList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+                OsList team_idOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
                 for (java.lang.String team_idItem : realmGet$team_id) {
                     if (team_idItem == null) {
-                        team_idOsList.i();
+                        team_idOsList.addNull();
                     } else {
-                        team_idOsList.k(team_idItem);
+                        team_idOsList.addString(team_idItem);
                     }
                 }
             }
@@ -422,7 +422,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
 
     public static long insertOrUpdate(Realm realm, MeetingCollection object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(MeetingCollection.class);
         long tableNativePtr = table.getNativePtr();
@@ -443,17 +443,17 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.col_idIndex, rowIndex, false);
         }
-        OsList team_idOsList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+        OsList team_idOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
         // The list is emptied before refilling, so a null source list ends up stored as an empty
         // list.
-        team_idOsList.E();
+        team_idOsList.removeAll();
         RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) object).realmGet$team_id();
         if (realmGet$team_id != null) {
             for (java.lang.String team_idItem : realmGet$team_id) {
                 if (team_idItem == null) {
-                    team_idOsList.i();
+                    team_idOsList.addNull();
                 } else {
-                    team_idOsList.k(team_idItem);
+                    team_idOsList.addString(team_idItem);
                 }
             }
         }
@@ -471,7 +471,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
                 continue;
             }
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -488,39 +488,39 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.col_idIndex, rowIndex, false);
             }
-            OsList team_idOsList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
-            team_idOsList.E();
+            OsList team_idOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
+            team_idOsList.removeAll();
             RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) object).realmGet$team_id();
             if (realmGet$team_id != null) {
                 for (java.lang.String team_idItem : realmGet$team_id) {
                     if (team_idItem == null) {
-                        team_idOsList.i();
+                        team_idOsList.addNull();
                     } else {
-                        team_idOsList.k(team_idItem);
+                        team_idOsList.addString(team_idItem);
                     }
                 }
             }
         }
     }
 
-    public static MeetingCollection createDetachedCopy(MeetingCollection realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static MeetingCollection createDetachedCopy(MeetingCollection realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         MeetingCollection unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new MeetingCollection();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is; one made deeper
             // is refilled at this depth, so fields cut off earlier by the depth limit get copied.
-            if (currentDepth >= cachedObject.a) {
-                return (MeetingCollection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MeetingCollection) cachedObject.object;
             } else {
-                unmanagedObject = (MeetingCollection) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MeetingCollection) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface unmanagedCopy = (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxyInterface) unmanagedObject;
@@ -567,8 +567,8 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         // Identity is the realm path, the table name and the row index, not field values, so two
         // proxies on the same row are equal and hash alike even while their data changes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -592,11 +592,11 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         String otherPath = aMeetingCollection.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aMeetingCollection.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMeetingCollection.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q() != aMeetingCollection.proxyState.getRow$realm().Q()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMeetingCollection.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -613,11 +613,11 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingColl
         MeetingCollectionColumnInfo(OsSchemaInfo schemaInfo) {
             // 3 is the number of columns registered below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MeetingCollection");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MeetingCollection");
             this.collectionIndex = addColumnDetails("collection", "collection", objectSchemaInfo);
             this.col_idIndex = addColumnDetails("col_id", "col_id", objectSchemaInfo);
             this.team_idIndex = addColumnDetails("team_id", "team_id", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         MeetingCollectionColumnInfo(ColumnInfo src, boolean mutable) {

@@ -46,11 +46,11 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     // non-null one.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().h().s();
-    String otherTableName = aMeetingData.proxyState.getRow$realm().h().s();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aMeetingData.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().Q() != aMeetingData.proxyState.getRow$realm().Q()) return false;
+    if (proxyState.getRow$realm().getIndex() != aMeetingData.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
@@ -59,8 +59,8 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
   public int hashCode() {
     // Hashes the same three parts equals compares, so equal proxies always share a hash code.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().h().s();
-    long rowIndex = proxyState.getRow$realm().Q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -78,16 +78,16 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     // columns added below. Adding or removing a column means changing the count as well.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MeetingData",
         7, 0);
-    builder.b("meeting_title", RealmFieldType.STRING, false, false, false);
-    builder.b("meeting_desc", RealmFieldType.STRING, false, false, false);
-    builder.b("col_id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("meeting_title", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("meeting_desc", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("col_id", RealmFieldType.STRING, false, false, false);
     // team_id is the only list column. It is declared as a list of strings, and every other column
     // is a nullable, unindexed string.
-    builder.c("team_id", RealmFieldType.STRING_LIST, false);
-    builder.b("conference_by", RealmFieldType.STRING, false, false, false);
-    builder.b("conference_link", RealmFieldType.STRING, false, false, false);
-    builder.b("attachment", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedValueListProperty("team_id", RealmFieldType.STRING_LIST, false);
+    builder.addPersistedProperty("conference_by", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("conference_link", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("attachment", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -134,7 +134,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
   @Override
   public String realmGet$meeting_title() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.meeting_titleIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.meeting_titleIndex);
   }
 
   @Override
@@ -148,9 +148,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.meeting_titleIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.meeting_titleIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.meeting_titleIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.meeting_titleIndex, row.getIndex(), value, true);
       }
       return;
     }
@@ -160,17 +160,17 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     // nullable.
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.meeting_titleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.meeting_titleIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.meeting_titleIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.meeting_titleIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$meeting_desc() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.meeting_descIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.meeting_descIndex);
   }
 
   @Override
@@ -181,26 +181,26 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.meeting_descIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.meeting_descIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.meeting_descIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.meeting_descIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.meeting_descIndex);
+      proxyState.getRow$realm().setNull(columnInfo.meeting_descIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.meeting_descIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.meeting_descIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$col_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_idIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_idIndex);
   }
 
   @Override
@@ -211,19 +211,19 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.col_idIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.col_idIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.col_idIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.col_idIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.col_idIndex);
+      proxyState.getRow$realm().setNull(columnInfo.col_idIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.col_idIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.col_idIndex, value);
   }
 
   @SuppressWarnings("cast")
@@ -235,7 +235,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       return team_idRealmList;
     } else {
       Class itemClass = String.class;
-      OsList osList = proxyState.getRow$realm().x(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
       team_idRealmList = new RealmList<String>(itemClass, osList, proxyState.getRealm$realm());
       return team_idRealmList;
     }
@@ -255,10 +255,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
     }
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().x(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
+    OsList osList = proxyState.getRow$realm().getValueList(columnInfo.team_idIndex, RealmFieldType.STRING_LIST);
     // The stored list is always emptied first, so a set replaces the whole list rather than
     // appending. A null value leaves the list empty, not null.
-    osList.E();
+    osList.removeAll();
     if (value == null) {
       return;
     }
@@ -266,9 +266,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       // Null items are kept in their position as null entries, so the stored list keeps its size
       // and order.
       if (item == null) {
-        osList.i();
+        osList.addNull();
       } else {
-        osList.k(item);
+        osList.addString(item);
       }
     }
   }
@@ -277,7 +277,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
   @Override
   public String realmGet$conference_by() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.conference_byIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.conference_byIndex);
   }
 
   @Override
@@ -288,26 +288,26 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.conference_byIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.conference_byIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.conference_byIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.conference_byIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.conference_byIndex);
+      proxyState.getRow$realm().setNull(columnInfo.conference_byIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.conference_byIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.conference_byIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$conference_link() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.conference_linkIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.conference_linkIndex);
   }
 
   @Override
@@ -318,26 +318,26 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.conference_linkIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.conference_linkIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.conference_linkIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.conference_linkIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.conference_linkIndex);
+      proxyState.getRow$realm().setNull(columnInfo.conference_linkIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.conference_linkIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.conference_linkIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$attachment() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().R(columnInfo.attachmentIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.attachmentIndex);
   }
 
   @Override
@@ -348,19 +348,19 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().P(columnInfo.attachmentIndex, row.Q(), true);
+        row.getTable().setNull(columnInfo.attachmentIndex, row.getIndex(), true);
       } else {
-        row.h().Q(columnInfo.attachmentIndex, row.Q(), value, true);
+        row.getTable().setString(columnInfo.attachmentIndex, row.getIndex(), value, true);
       }
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().r(columnInfo.attachmentIndex);
+      proxyState.getRow$realm().setNull(columnInfo.attachmentIndex);
       return;
     }
-    proxyState.getRow$realm().c(columnInfo.attachmentIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.attachmentIndex, value);
   }
 
   @Override
@@ -382,7 +382,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       // The 7 must match the number of addColumnDetails calls below and the field count in the
       // schema builder.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MeetingData");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MeetingData");
       this.meeting_titleIndex = addColumnDetails("meeting_title", "meeting_title", objectSchemaInfo);
       this.meeting_descIndex = addColumnDetails("meeting_desc", "meeting_desc", objectSchemaInfo);
       this.col_idIndex = addColumnDetails("col_id", "col_id", objectSchemaInfo);
@@ -392,7 +392,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       this.attachmentIndex = addColumnDetails("attachment", "attachment", objectSchemaInfo);
       // Stored so the object builder in copy knows how many columns a row has. The copy method
       // below must carry it across as well, or copied column info will lose it.
-      this.maxColumnIndexValue = objectSchemaInfo.c();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -647,16 +647,16 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
       // Add all non-"object reference" fields
-      builder.M(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
-      builder.M(columnInfo.meeting_descIndex, newObject.realmGet$meeting_desc());
-      builder.M(columnInfo.col_idIndex, newObject.realmGet$col_id());
-      builder.N(columnInfo.team_idIndex, newObject.realmGet$team_id());
-      builder.M(columnInfo.conference_byIndex, newObject.realmGet$conference_by());
-      builder.M(columnInfo.conference_linkIndex, newObject.realmGet$conference_link());
-      builder.M(columnInfo.attachmentIndex, newObject.realmGet$attachment());
+      builder.addString(columnInfo.meeting_titleIndex, newObject.realmGet$meeting_title());
+      builder.addString(columnInfo.meeting_descIndex, newObject.realmGet$meeting_desc());
+      builder.addString(columnInfo.col_idIndex, newObject.realmGet$col_id());
+      builder.addStringList(columnInfo.team_idIndex, newObject.realmGet$team_id());
+      builder.addString(columnInfo.conference_byIndex, newObject.realmGet$conference_by());
+      builder.addString(columnInfo.conference_linkIndex, newObject.realmGet$conference_link());
+      builder.addString(columnInfo.attachmentIndex, newObject.realmGet$attachment());
 
       // Create the underlying object and cache it
-      Row row = builder.P();
+      Row row = builder.createNewObject();
       competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy realmObjectCopy = newProxyInstance(realm, row);
       // Cached before returning, so later references to the same source within this copy reuse
       // this proxy.
@@ -670,7 +670,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     // An object already managed by this realm (same path) keeps its existing row, and no new row
     // is created.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MeetingData.class);
     long tableNativePtr = table.getNativePtr();
@@ -697,12 +697,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     // A null list writes nothing. Null items are appended as null entries, so item order and count
     // are kept.
     if (realmGet$team_id != null) {
-      OsList osList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+      OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
       for (String team_idItem : realmGet$team_id) {
         if (team_idItem == null) {
-          osList.i();
+          osList.addNull();
         } else {
-          osList.k(team_idItem);
+          osList.addString(team_idItem);
         }
       }
     }
@@ -737,7 +737,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // A managed object from this realm is recorded under its existing row, so callers can
         // still find it in the cache.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -756,12 +756,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       }
       RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxyInterface) object).realmGet$team_id();
       if (realmGet$team_id != null) {
-        OsList osList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
         for (String team_idItem : realmGet$team_id) {
           if (team_idItem == null) {
-            osList.i();
+            osList.addNull();
           } else {
-            osList.k(team_idItem);
+            osList.addString(team_idItem);
           }
         }
       }
@@ -787,7 +787,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
   public static long insertOrUpdate(Realm realm, MeetingData object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.getTable(MeetingData.class);
     long tableNativePtr = table.getNativePtr();
@@ -814,16 +814,16 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.col_idIndex, rowIndex, false);
     }
-    OsList osList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
     // The list is emptied before items are added, and a null source list leaves it empty.
-    osList.E();
+    osList.removeAll();
     RealmList<String> realmGet$team_id = object.realmGet$team_id();
     if (realmGet$team_id != null) {
       for (String team_idItem : realmGet$team_id) {
         if (team_idItem == null) {
-          osList.i();
+          osList.addNull();
         } else {
-          osList.k(team_idItem);
+          osList.addString(team_idItem);
         }
       }
     }
@@ -860,7 +860,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
         continue;
       }
       if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().Q());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -883,16 +883,16 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.col_idIndex, rowIndex, false);
       }
-      OsList osList = new OsList(table.v(rowIndex), columnInfo.team_idIndex);
+      OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.team_idIndex);
       // The list is emptied for each object before its items are appended.
-      osList.E();
+      osList.removeAll();
       RealmList<String> realmGet$team_id = ((competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxyInterface) object).realmGet$team_id();
       if (realmGet$team_id != null) {
         for (String team_idItem : realmGet$team_id) {
           if (team_idItem == null) {
-            osList.i();
+            osList.addNull();
           } else {
-            osList.k(team_idItem);
+            osList.addString(team_idItem);
           }
         }
       }
@@ -933,13 +933,13 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_MeetingData
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // a holds the depth the cached copy was made at, b the cached copy itself
-      if (currentDepth >= cachedObject.a) {
-        return (MeetingData) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MeetingData) cachedObject.object;
       }
       // A revisit at a shallower depth refills the same cached instance and lowers its recorded
       // depth, so every reference keeps the same object.
-      unmanagedObject = (MeetingData) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MeetingData) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$meeting_title(realmObject.realmGet$meeting_title());
     unmanagedObject.realmSet$meeting_desc(realmObject.realmGet$meeting_desc());

@@ -60,7 +60,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         NewMeetingScheduleColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 20 equals the number of columns registered below.
             super(20);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NewMeetingSchedule");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NewMeetingSchedule");
             this.everyIndex = addColumnDetails("every", "every", objectSchemaInfo);
             this.frequencyIndex = addColumnDetails("frequency", "frequency", objectSchemaInfo);
             this.is_stopIndex = addColumnDetails("is_stop", "is_stop", objectSchemaInfo);
@@ -83,7 +83,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             this.col_idIndex = addColumnDetails("col_id", "col_id", objectSchemaInfo);
             // maxColumnIndexValue is read from the live schema and is used to size OsObjectBuilder
             // in copy() and update().
-            this.maxColumnIndexValue = objectSchemaInfo.c();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -162,7 +162,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$every() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.everyIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.everyIndex);
     }
 
     @Override
@@ -176,9 +176,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.everyIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.everyIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.everyIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.everyIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -187,9 +187,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         // thread. It must run inside a write transaction.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.everyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.everyIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.everyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.everyIndex, value);
         }
     }
 
@@ -197,7 +197,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$frequency() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.frequencyIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.frequencyIndex);
     }
 
     @Override
@@ -208,18 +208,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.frequencyIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.frequencyIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.frequencyIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.frequencyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.frequencyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.frequencyIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.frequencyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.frequencyIndex, value);
         }
     }
 
@@ -227,7 +227,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$is_stop() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.is_stopIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.is_stopIndex);
     }
 
     @Override
@@ -238,18 +238,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_stopIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_stopIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.is_stopIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.is_stopIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_stopIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_stopIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.is_stopIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.is_stopIndex, value);
         }
     }
 
@@ -257,7 +257,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$next_timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.next_timestampIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.next_timestampIndex);
     }
 
     @Override
@@ -268,18 +268,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.next_timestampIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.next_timestampIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.next_timestampIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.next_timestampIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.next_timestampIndex);
+            proxyState.getRow$realm().setNull(columnInfo.next_timestampIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.next_timestampIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.next_timestampIndex, value);
         }
     }
 
@@ -287,7 +287,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$repeat() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.repeatIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.repeatIndex);
     }
 
     @Override
@@ -298,18 +298,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.repeatIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.repeatIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.repeatIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.repeatIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.repeatIndex);
+            proxyState.getRow$realm().setNull(columnInfo.repeatIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.repeatIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.repeatIndex, value);
         }
     }
 
@@ -317,7 +317,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$start_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.start_dateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.start_dateIndex);
     }
 
     @Override
@@ -328,18 +328,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.start_dateIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.start_dateIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.start_dateIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.start_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.start_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.start_dateIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.start_dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.start_dateIndex, value);
         }
     }
 
@@ -347,7 +347,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$start_time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.start_timeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.start_timeIndex);
     }
 
     @Override
@@ -358,18 +358,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.start_timeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.start_timeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.start_timeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.start_timeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.start_timeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.start_timeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.start_timeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.start_timeIndex, value);
         }
     }
 
@@ -377,7 +377,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$task_state_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.task_state_nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.task_state_nameIndex);
     }
 
     @Override
@@ -388,18 +388,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.task_state_nameIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.task_state_nameIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.task_state_nameIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.task_state_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.task_state_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.task_state_nameIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.task_state_nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.task_state_nameIndex, value);
         }
     }
 
@@ -407,7 +407,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$to_time() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.to_timeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.to_timeIndex);
     }
 
     @Override
@@ -418,18 +418,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.to_timeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.to_timeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.to_timeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.to_timeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.to_timeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.to_timeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.to_timeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.to_timeIndex, value);
         }
     }
 
@@ -437,7 +437,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$minute_before() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.minute_beforeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.minute_beforeIndex);
     }
 
     @Override
@@ -448,18 +448,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.minute_beforeIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.minute_beforeIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.minute_beforeIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.minute_beforeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.minute_beforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.minute_beforeIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.minute_beforeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.minute_beforeIndex, value);
         }
     }
 
@@ -467,7 +467,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$schedule_for() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.schedule_forIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.schedule_forIndex);
     }
 
     @Override
@@ -478,18 +478,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.schedule_forIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.schedule_forIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.schedule_forIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.schedule_forIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.schedule_forIndex);
+            proxyState.getRow$realm().setNull(columnInfo.schedule_forIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.schedule_forIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.schedule_forIndex, value);
         }
     }
 
@@ -497,10 +497,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public MeetingTask realmGet$task() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.taskIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.taskIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MeetingTask.class, proxyState.getRow$realm().v(columnInfo.taskIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MeetingTask.class, proxyState.getRow$realm().getLink(columnInfo.taskIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -521,32 +521,32 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.taskIndex);
+                row.nullifyLink(columnInfo.taskIndex);
             } else {
                 // This rejects objects that are unmanaged, deleted or from another Realm before
                 // the link is stored.
                 this.proxyState.checkValidObject(value);
-                row.h().N(columnInfo.taskIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.taskIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.taskIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.taskIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.taskIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.taskIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public MeetingData realmGet$meeting_data() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.meeting_dataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.meeting_dataIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MeetingData.class, proxyState.getRow$realm().v(columnInfo.meeting_dataIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MeetingData.class, proxyState.getRow$realm().getLink(columnInfo.meeting_dataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -563,20 +563,20 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.meeting_dataIndex);
+                row.nullifyLink(columnInfo.meeting_dataIndex);
             } else {
                 this.proxyState.checkValidObject(value);
-                row.h().N(columnInfo.meeting_dataIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.meeting_dataIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.meeting_dataIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.meeting_dataIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.meeting_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.meeting_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     /**
@@ -585,10 +585,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @Override
     public Boolean realmGet$is_meeting() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().p(columnInfo.is_meetingIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.is_meetingIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().D(columnInfo.is_meetingIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_meetingIndex);
     }
 
     @Override
@@ -599,18 +599,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.is_meetingIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.is_meetingIndex, row.getIndex(), true);
             } else {
-                row.h().J(columnInfo.is_meetingIndex, row.Q(), value, true);
+                row.getTable().setBoolean(columnInfo.is_meetingIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.is_meetingIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_meetingIndex);
         } else {
-            proxyState.getRow$realm().B(columnInfo.is_meetingIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.is_meetingIndex, value);
         }
     }
 
@@ -618,10 +618,10 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public MMeetingData realmGet$m_meeting_data() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.m_meeting_dataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.m_meeting_dataIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MMeetingData.class, proxyState.getRow$realm().v(columnInfo.m_meeting_dataIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MMeetingData.class, proxyState.getRow$realm().getLink(columnInfo.m_meeting_dataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -638,30 +638,30 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.m_meeting_dataIndex);
+                row.nullifyLink(columnInfo.m_meeting_dataIndex);
             } else {
                 this.proxyState.checkValidObject(value);
-                row.h().N(columnInfo.m_meeting_dataIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.m_meeting_dataIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.m_meeting_dataIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.m_meeting_dataIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.m_meeting_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.m_meeting_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public MeetingCollection realmGet$collection() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().N(columnInfo.collectionIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.collectionIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MeetingCollection.class, proxyState.getRow$realm().v(columnInfo.collectionIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MeetingCollection.class, proxyState.getRow$realm().getLink(columnInfo.collectionIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -678,27 +678,27 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.M(columnInfo.collectionIndex);
+                row.nullifyLink(columnInfo.collectionIndex);
             } else {
                 this.proxyState.checkValidObject(value);
-                row.h().N(columnInfo.collectionIndex, row.Q(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().Q(), true);
+                row.getTable().setLink(columnInfo.collectionIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().M(columnInfo.collectionIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.collectionIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().i(columnInfo.collectionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().Q());
+        proxyState.getRow$realm().setLink(columnInfo.collectionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$send_to_mobile_timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.send_to_mobile_timestampIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.send_to_mobile_timestampIndex);
     }
 
     @Override
@@ -709,18 +709,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.send_to_mobile_timestampIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.send_to_mobile_timestampIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.send_to_mobile_timestampIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.send_to_mobile_timestampIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.send_to_mobile_timestampIndex);
+            proxyState.getRow$realm().setNull(columnInfo.send_to_mobile_timestampIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.send_to_mobile_timestampIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.send_to_mobile_timestampIndex, value);
         }
     }
 
@@ -728,7 +728,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.uuidIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidIndex);
     }
 
     @Override
@@ -748,7 +748,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$collection_unq_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.collection_unq_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.collection_unq_idIndex);
     }
 
     @Override
@@ -759,18 +759,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.collection_unq_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.collection_unq_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.collection_unq_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.collection_unq_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.collection_unq_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.collection_unq_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.collection_unq_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.collection_unq_idIndex, value);
         }
     }
 
@@ -778,7 +778,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
     @SuppressWarnings("cast")
     public String realmGet$col_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().R(columnInfo.col_idIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.col_idIndex);
     }
 
     @Override
@@ -789,18 +789,18 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().P(columnInfo.col_idIndex, row.Q(), true);
+                row.getTable().setNull(columnInfo.col_idIndex, row.getIndex(), true);
             } else {
-                row.h().Q(columnInfo.col_idIndex, row.Q(), value, true);
+                row.getTable().setString(columnInfo.col_idIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().r(columnInfo.col_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.col_idIndex);
         } else {
-            proxyState.getRow$realm().c(columnInfo.col_idIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.col_idIndex, value);
         }
     }
 
@@ -814,30 +814,30 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         // 20 columns are declared, matching the 20 indices in NewMeetingScheduleColumnInfo. Any
         // field added or removed must change both places and the model class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NewMeetingSchedule", 20, 0);
-        builder.b("every", RealmFieldType.STRING, false, false, false);
-        builder.b("frequency", RealmFieldType.STRING, false, false, false);
-        builder.b("is_stop", RealmFieldType.STRING, false, false, false);
-        builder.b("next_timestamp", RealmFieldType.STRING, false, false, false);
-        builder.b("repeat", RealmFieldType.STRING, false, false, false);
-        builder.b("start_date", RealmFieldType.STRING, false, false, false);
-        builder.b("start_time", RealmFieldType.STRING, false, false, false);
-        builder.b("task_state_name", RealmFieldType.STRING, false, false, false);
-        builder.b("to_time", RealmFieldType.STRING, false, false, false);
-        builder.b("minute_before", RealmFieldType.STRING, false, false, false);
-        builder.b("schedule_for", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("every", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("frequency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_stop", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("next_timestamp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("repeat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("start_date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("start_time", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("task_state_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("to_time", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("minute_before", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("schedule_for", RealmFieldType.STRING, false, false, false);
         // Object fields are links to the named classes. Those classes must be part of the same
         // schema.
-        builder.a("task", RealmFieldType.OBJECT, "MeetingTask");
-        builder.a("meeting_data", RealmFieldType.OBJECT, "MeetingData");
-        builder.b("is_meeting", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("m_meeting_data", RealmFieldType.OBJECT, "MMeetingData");
-        builder.a("collection", RealmFieldType.OBJECT, "MeetingCollection");
-        builder.b("send_to_mobile_timestamp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("task", RealmFieldType.OBJECT, "MeetingTask");
+        builder.addPersistedLinkProperty("meeting_data", RealmFieldType.OBJECT, "MeetingData");
+        builder.addPersistedProperty("is_meeting", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedLinkProperty("m_meeting_data", RealmFieldType.OBJECT, "MMeetingData");
+        builder.addPersistedLinkProperty("collection", RealmFieldType.OBJECT, "MeetingCollection");
+        builder.addPersistedProperty("send_to_mobile_timestamp", RealmFieldType.STRING, false, false, false);
         // uuid is the primary key and is indexed
-        builder.b("uuid", RealmFieldType.STRING, true, true, false);
-        builder.b("collection_unq_id", RealmFieldType.STRING, false, false, false);
-        builder.b("col_id", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("uuid", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("collection_unq_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("col_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -864,9 +864,9 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             // A JSON null uuid is a valid key value, so lookup looks for the row whose primary key
             // is null rather than failing.
             if (json.isNull("uuid")) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, json.getString("uuid"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("uuid"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -874,7 +874,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                     // objectContext carries the realm, row and column info into the proxy
                     // constructor through a thread-local. It is cleared in finally so a failed
                     // construction cannot leak this state into the next proxy made on the thread.
-                    objectContext.set(realm, table.v(rowIndex), realm.getSchema().getColumnInfo(NewMeetingSchedule.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NewMeetingSchedule.class), false, Collections.<String> emptyList());
                     obj = new io.realm.competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1271,15 +1271,15 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             String value = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$uuid();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.v(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxy();
                     // The cache entry is stored before update() runs, so a link cycle that leads
                     // back to this object stops at the cache instead of recursing without end.
@@ -1310,27 +1310,27 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Plain fields are written through the builder; object links are set after the row exists.
-        builder.M(columnInfo.everyIndex, realmObjectSource.realmGet$every());
-        builder.M(columnInfo.frequencyIndex, realmObjectSource.realmGet$frequency());
-        builder.M(columnInfo.is_stopIndex, realmObjectSource.realmGet$is_stop());
-        builder.M(columnInfo.next_timestampIndex, realmObjectSource.realmGet$next_timestamp());
-        builder.M(columnInfo.repeatIndex, realmObjectSource.realmGet$repeat());
-        builder.M(columnInfo.start_dateIndex, realmObjectSource.realmGet$start_date());
-        builder.M(columnInfo.start_timeIndex, realmObjectSource.realmGet$start_time());
-        builder.M(columnInfo.task_state_nameIndex, realmObjectSource.realmGet$task_state_name());
-        builder.M(columnInfo.to_timeIndex, realmObjectSource.realmGet$to_time());
-        builder.M(columnInfo.minute_beforeIndex, realmObjectSource.realmGet$minute_before());
-        builder.M(columnInfo.schedule_forIndex, realmObjectSource.realmGet$schedule_for());
-        builder.i(columnInfo.is_meetingIndex, realmObjectSource.realmGet$is_meeting());
-        builder.M(columnInfo.send_to_mobile_timestampIndex, realmObjectSource.realmGet$send_to_mobile_timestamp());
-        builder.M(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
-        builder.M(columnInfo.collection_unq_idIndex, realmObjectSource.realmGet$collection_unq_id());
-        builder.M(columnInfo.col_idIndex, realmObjectSource.realmGet$col_id());
+        builder.addString(columnInfo.everyIndex, realmObjectSource.realmGet$every());
+        builder.addString(columnInfo.frequencyIndex, realmObjectSource.realmGet$frequency());
+        builder.addString(columnInfo.is_stopIndex, realmObjectSource.realmGet$is_stop());
+        builder.addString(columnInfo.next_timestampIndex, realmObjectSource.realmGet$next_timestamp());
+        builder.addString(columnInfo.repeatIndex, realmObjectSource.realmGet$repeat());
+        builder.addString(columnInfo.start_dateIndex, realmObjectSource.realmGet$start_date());
+        builder.addString(columnInfo.start_timeIndex, realmObjectSource.realmGet$start_time());
+        builder.addString(columnInfo.task_state_nameIndex, realmObjectSource.realmGet$task_state_name());
+        builder.addString(columnInfo.to_timeIndex, realmObjectSource.realmGet$to_time());
+        builder.addString(columnInfo.minute_beforeIndex, realmObjectSource.realmGet$minute_before());
+        builder.addString(columnInfo.schedule_forIndex, realmObjectSource.realmGet$schedule_for());
+        builder.addBoolean(columnInfo.is_meetingIndex, realmObjectSource.realmGet$is_meeting());
+        builder.addString(columnInfo.send_to_mobile_timestampIndex, realmObjectSource.realmGet$send_to_mobile_timestamp());
+        builder.addString(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
+        builder.addString(columnInfo.collection_unq_idIndex, realmObjectSource.realmGet$collection_unq_id());
+        builder.addString(columnInfo.col_idIndex, realmObjectSource.realmGet$col_id());
 
         // The row is written in one step from the builder, and the proxy is bound to it. Only
         // after that can link fields be set, because they need an existing managed row on both
         // sides.
-        competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.P());
+        competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the linked objects are copied. A linked object that
         // points back to this one then resolves to this proxy and does not create a second copy.
         cache.put(newObject, realmObjectCopy);
@@ -1391,7 +1391,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         // An object that is already managed in this Realm is not written again; its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(NewMeetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
@@ -1409,7 +1409,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.S(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before links are followed, so a link back to this object reuses
         // this row instead of inserting it again.
@@ -1531,7 +1531,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are only recorded with their current row, so
                     // links to them resolve without copying.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$uuid();
@@ -1544,7 +1544,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.S(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$every = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$every();
@@ -1598,7 +1598,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                     if (cachetask == null) {
                         cachetask = competent_groove_feetport_data_db_model_scheduleMeeting_MeetingTaskRealmProxy.insert(realm, taskObj, cache);
                     }
-                    table.N(columnInfo.taskIndex, rowIndex, cachetask, false);
+                    table.setLink(columnInfo.taskIndex, rowIndex, cachetask, false);
                 }
 
                 MeetingData meeting_dataObj = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$meeting_data();
@@ -1607,7 +1607,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                     if (cachemeeting_data == null) {
                         cachemeeting_data = competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy.insert(realm, meeting_dataObj, cache);
                     }
-                    table.N(columnInfo.meeting_dataIndex, rowIndex, cachemeeting_data, false);
+                    table.setLink(columnInfo.meeting_dataIndex, rowIndex, cachemeeting_data, false);
                 }
                 Boolean realmGet$is_meeting = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$is_meeting();
                 if (realmGet$is_meeting != null) {
@@ -1620,7 +1620,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                     if (cachem_meeting_data == null) {
                         cachem_meeting_data = competent_groove_feetport_data_db_model_scheduleMeeting_MMeetingDataRealmProxy.insert(realm, m_meeting_dataObj, cache);
                     }
-                    table.N(columnInfo.m_meeting_dataIndex, rowIndex, cachem_meeting_data, false);
+                    table.setLink(columnInfo.m_meeting_dataIndex, rowIndex, cachem_meeting_data, false);
                 }
 
                 MeetingCollection collectionObj = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$collection();
@@ -1629,7 +1629,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
                     if (cachecollection == null) {
                         cachecollection = competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy.insert(realm, collectionObj, cache);
                     }
-                    table.N(columnInfo.collectionIndex, rowIndex, cachecollection, false);
+                    table.setLink(columnInfo.collectionIndex, rowIndex, cachecollection, false);
                 }
                 String realmGet$send_to_mobile_timestamp = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$send_to_mobile_timestamp();
                 if (realmGet$send_to_mobile_timestamp != null) {
@@ -1649,7 +1649,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
 
     public static long insertOrUpdate(Realm realm, NewMeetingSchedule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(NewMeetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
@@ -1819,7 +1819,7 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
             object = (RealmModel) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().Q());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) object).realmGet$uuid();
@@ -2032,77 +2032,77 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface realmObjectSource = (competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingScheduleRealmProxyInterface) newObject;
         Table table = realm.getTable(NewMeetingSchedule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.M(columnInfo.everyIndex, realmObjectSource.realmGet$every());
-        builder.M(columnInfo.frequencyIndex, realmObjectSource.realmGet$frequency());
-        builder.M(columnInfo.is_stopIndex, realmObjectSource.realmGet$is_stop());
-        builder.M(columnInfo.next_timestampIndex, realmObjectSource.realmGet$next_timestamp());
-        builder.M(columnInfo.repeatIndex, realmObjectSource.realmGet$repeat());
-        builder.M(columnInfo.start_dateIndex, realmObjectSource.realmGet$start_date());
-        builder.M(columnInfo.start_timeIndex, realmObjectSource.realmGet$start_time());
-        builder.M(columnInfo.task_state_nameIndex, realmObjectSource.realmGet$task_state_name());
-        builder.M(columnInfo.to_timeIndex, realmObjectSource.realmGet$to_time());
-        builder.M(columnInfo.minute_beforeIndex, realmObjectSource.realmGet$minute_before());
-        builder.M(columnInfo.schedule_forIndex, realmObjectSource.realmGet$schedule_for());
+        builder.addString(columnInfo.everyIndex, realmObjectSource.realmGet$every());
+        builder.addString(columnInfo.frequencyIndex, realmObjectSource.realmGet$frequency());
+        builder.addString(columnInfo.is_stopIndex, realmObjectSource.realmGet$is_stop());
+        builder.addString(columnInfo.next_timestampIndex, realmObjectSource.realmGet$next_timestamp());
+        builder.addString(columnInfo.repeatIndex, realmObjectSource.realmGet$repeat());
+        builder.addString(columnInfo.start_dateIndex, realmObjectSource.realmGet$start_date());
+        builder.addString(columnInfo.start_timeIndex, realmObjectSource.realmGet$start_time());
+        builder.addString(columnInfo.task_state_nameIndex, realmObjectSource.realmGet$task_state_name());
+        builder.addString(columnInfo.to_timeIndex, realmObjectSource.realmGet$to_time());
+        builder.addString(columnInfo.minute_beforeIndex, realmObjectSource.realmGet$minute_before());
+        builder.addString(columnInfo.schedule_forIndex, realmObjectSource.realmGet$schedule_for());
 
         MeetingTask taskObj = realmObjectSource.realmGet$task();
         if (taskObj == null) {
             // A null source link clears the link in the stored row.
-            builder.F(columnInfo.taskIndex);
+            builder.addNull(columnInfo.taskIndex);
         } else {
             MeetingTask cachetask = (MeetingTask) cache.get(taskObj);
             if (cachetask != null) {
-                builder.G(columnInfo.taskIndex, cachetask);
+                builder.addObject(columnInfo.taskIndex, cachetask);
             } else {
                 // Children are always copied with update set to true here, so linked rows with
                 // existing keys are merged rather than duplicated.
-                builder.G(columnInfo.taskIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingTaskRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingTaskRealmProxy.MeetingTaskColumnInfo) realm.getSchema().getColumnInfo(MeetingTask.class), taskObj, true, cache, flags));
+                builder.addObject(columnInfo.taskIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingTaskRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingTaskRealmProxy.MeetingTaskColumnInfo) realm.getSchema().getColumnInfo(MeetingTask.class), taskObj, true, cache, flags));
             }
         }
 
         MeetingData meeting_dataObj = realmObjectSource.realmGet$meeting_data();
         if (meeting_dataObj == null) {
-            builder.F(columnInfo.meeting_dataIndex);
+            builder.addNull(columnInfo.meeting_dataIndex);
         } else {
             MeetingData cachemeeting_data = (MeetingData) cache.get(meeting_dataObj);
             if (cachemeeting_data != null) {
-                builder.G(columnInfo.meeting_dataIndex, cachemeeting_data);
+                builder.addObject(columnInfo.meeting_dataIndex, cachemeeting_data);
             } else {
-                builder.G(columnInfo.meeting_dataIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy.MeetingDataColumnInfo) realm.getSchema().getColumnInfo(MeetingData.class), meeting_dataObj, true, cache, flags));
+                builder.addObject(columnInfo.meeting_dataIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingDataRealmProxy.MeetingDataColumnInfo) realm.getSchema().getColumnInfo(MeetingData.class), meeting_dataObj, true, cache, flags));
             }
         }
-        builder.i(columnInfo.is_meetingIndex, realmObjectSource.realmGet$is_meeting());
+        builder.addBoolean(columnInfo.is_meetingIndex, realmObjectSource.realmGet$is_meeting());
 
         MMeetingData m_meeting_dataObj = realmObjectSource.realmGet$m_meeting_data();
         if (m_meeting_dataObj == null) {
-            builder.F(columnInfo.m_meeting_dataIndex);
+            builder.addNull(columnInfo.m_meeting_dataIndex);
         } else {
             MMeetingData cachem_meeting_data = (MMeetingData) cache.get(m_meeting_dataObj);
             if (cachem_meeting_data != null) {
-                builder.G(columnInfo.m_meeting_dataIndex, cachem_meeting_data);
+                builder.addObject(columnInfo.m_meeting_dataIndex, cachem_meeting_data);
             } else {
-                builder.G(columnInfo.m_meeting_dataIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MMeetingDataRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MMeetingDataRealmProxy.MMeetingDataColumnInfo) realm.getSchema().getColumnInfo(MMeetingData.class), m_meeting_dataObj, true, cache, flags));
+                builder.addObject(columnInfo.m_meeting_dataIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MMeetingDataRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MMeetingDataRealmProxy.MMeetingDataColumnInfo) realm.getSchema().getColumnInfo(MMeetingData.class), m_meeting_dataObj, true, cache, flags));
             }
         }
 
         MeetingCollection collectionObj = realmObjectSource.realmGet$collection();
         if (collectionObj == null) {
-            builder.F(columnInfo.collectionIndex);
+            builder.addNull(columnInfo.collectionIndex);
         } else {
             MeetingCollection cachecollection = (MeetingCollection) cache.get(collectionObj);
             if (cachecollection != null) {
-                builder.G(columnInfo.collectionIndex, cachecollection);
+                builder.addObject(columnInfo.collectionIndex, cachecollection);
             } else {
-                builder.G(columnInfo.collectionIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy.MeetingCollectionColumnInfo) realm.getSchema().getColumnInfo(MeetingCollection.class), collectionObj, true, cache, flags));
+                builder.addObject(columnInfo.collectionIndex, competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy.copyOrUpdate(realm, (competent_groove_feetport_data_db_model_scheduleMeeting_MeetingCollectionRealmProxy.MeetingCollectionColumnInfo) realm.getSchema().getColumnInfo(MeetingCollection.class), collectionObj, true, cache, flags));
             }
         }
-        builder.M(columnInfo.send_to_mobile_timestampIndex, realmObjectSource.realmGet$send_to_mobile_timestamp());
+        builder.addString(columnInfo.send_to_mobile_timestampIndex, realmObjectSource.realmGet$send_to_mobile_timestamp());
         // The uuid value is rewritten with the same key that found this row, so the row identity
         // is unchanged.
-        builder.M(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
-        builder.M(columnInfo.collection_unq_idIndex, realmObjectSource.realmGet$collection_unq_id());
-        builder.M(columnInfo.col_idIndex, realmObjectSource.realmGet$col_id());
+        builder.addString(columnInfo.uuidIndex, realmObjectSource.realmGet$uuid());
+        builder.addString(columnInfo.collection_unq_idIndex, realmObjectSource.realmGet$collection_unq_id());
+        builder.addString(columnInfo.col_idIndex, realmObjectSource.realmGet$col_id());
 
-        builder.R();
+        builder.updateExistingObject();
         // The proxy passed in is returned; it already points at the row that was updated.
         return realmObject;
     }
@@ -2206,8 +2206,8 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         // Identity is the Realm file path, table name and row index, not the field values. Two
         // proxies for the same row hash alike, and the hash can change if the row index changes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().h().s();
-        long rowIndex = proxyState.getRow$realm().Q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Example: path hash p, table hash t and row index r give ((17*31 + p)*31 + t)*31 +
         // (int)(r ^ (r >>> 32)).
@@ -2231,12 +2231,12 @@ public class competent_groove_feetport_data_db_model_scheduleMeeting_NewMeetingS
         String otherPath = aNewMeetingSchedule.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().h().s();
-        String otherTableName = aNewMeetingSchedule.proxyState.getRow$realm().h().s();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNewMeetingSchedule.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().Q()
-                != aNewMeetingSchedule.proxyState.getRow$realm().Q()) {
+        if (proxyState.getRow$realm().getIndex()
+                != aNewMeetingSchedule.proxyState.getRow$realm().getIndex()) {
             return false;
         }
 

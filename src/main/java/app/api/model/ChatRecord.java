@@ -2,8 +2,8 @@ package app.api.model;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat record bound to JSON by the keys on each field. Every field stays null when its key is
@@ -11,60 +11,60 @@ import se.c_2;
  */
 public final class ChatRecord {
 
-    @c_2("chat_id")
-    @a_2
+    @SerializedName("chat_id")
+    @Expose
     private String chatId;
-    @c_2("thread_id")
-    @a_2
+    @SerializedName("thread_id")
+    @Expose
     private String threadId;
-    @c_2("_id")
-    @a_2
+    @SerializedName("_id")
+    @Expose
     private String recordId;
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @c_2("closed_at")
-    @a_2
+    @SerializedName("closed_at")
+    @Expose
     private String closedAt;
-    @c_2("platform")
-    @a_2
+    @SerializedName("platform")
+    @Expose
     private String platform;
-    @c_2("no_of_chats")
-    @a_2
+    @SerializedName("no_of_chats")
+    @Expose
     private Integer noOfChats;
     /**
      * The key "no_of_nedia" is separate from "no_of_media" below. Each key fills only its own
      * field, and only noOfMedia has a getter.
      */
-    @c_2("no_of_nedia")
-    @a_2
+    @SerializedName("no_of_nedia")
+    @Expose
     private Integer noOfNedia;
     /**
      * Starts as null, not as an empty list. Readers must handle a missing "assigned_to".
      */
-    @c_2("assigned_to")
-    @a_2
+    @SerializedName("assigned_to")
+    @Expose
     private List<String> assignedTo = null;
-    @c_2("first_reply")
-    @a_2
+    @SerializedName("first_reply")
+    @Expose
     private String firstReply;
-    @c_2("no_of_media")
-    @a_2
+    @SerializedName("no_of_media")
+    @Expose
     private Integer noOfMedia;
-    @c_2("closed_by")
-    @a_2
+    @SerializedName("closed_by")
+    @Expose
     private String closedBy;
-    @c_2("collection")
-    @a_2
+    @SerializedName("collection")
+    @Expose
     private String collection;
-    @c_2("col_id")
-    @a_2
+    @SerializedName("col_id")
+    @Expose
     private Integer colId;
     /**
      * A boxed Integer, so an absent value stays null rather than 0.
      */
-    @c_2("time_taken")
-    @a_2
+    @SerializedName("time_taken")
+    @Expose
     private Integer timeTaken;
 
     public final String getClosedAt() {

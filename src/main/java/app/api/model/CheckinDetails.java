@@ -1,42 +1,42 @@
 package app.api.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in data bound to JSON by key. All date fields stay as unparsed strings.
  */
 public final class CheckinDetails {
 
-    @c_2("checkin_at")
-    @a_2
+    @SerializedName("checkin_at")
+    @Expose
     private String checkinAt;
     /**
      * A boxed Integer, so it is null if "form_id" is absent.
      */
-    @c_2("form_id")
-    @a_2
+    @SerializedName("form_id")
+    @Expose
     private Integer formId;
-    @c_2("activity_name")
-    @a_2
+    @SerializedName("activity_name")
+    @Expose
     private String activityName;
-    @c_2("territory")
-    @a_2
+    @SerializedName("territory")
+    @Expose
     private String territory;
     /**
      * The score is held as a string, not a number. territory and score have setters only.
      */
-    @c_2("score")
-    @a_2
+    @SerializedName("score")
+    @Expose
     private String score;
-    @c_2("check_date")
-    @a_2
+    @SerializedName("check_date")
+    @Expose
     private String checkDate;
-    @c_2("start_date")
-    @a_2
+    @SerializedName("start_date")
+    @Expose
     private String startDate;
-    @c_2("finish_date")
-    @a_2
+    @SerializedName("finish_date")
+    @Expose
     private String finishDate;
 
     public final String getActivityName() {

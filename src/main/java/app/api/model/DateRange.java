@@ -1,18 +1,18 @@
 package app.api.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The bounds stay strings as received, so no date parsing or ordering of from and to is done here.
  */
 public final class DateRange {
 
-    @c_2("from")
-    @a_2
+    @SerializedName("from")
+    @Expose
     private String fromValue;
-    @c_2("to")
-    @a_2
+    @SerializedName("to")
+    @Expose
     private String toValue;
 
     public final String getFromValue() {

@@ -2,8 +2,8 @@ package app.api.model;
 
 import competent.groove.feetport.ui.newMeeting.model.LocationMetaData;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Meeting data bound to JSON by the keys on each field. The date and times are kept as raw
@@ -11,38 +11,38 @@ import se.c_2;
  */
 public final class MeetingDetails {
 
-    @c_2("meeting_id")
-    @a_2
+    @SerializedName("meeting_id")
+    @Expose
     private String meetingId;
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private String title;
-    @c_2("location_detail")
-    @a_2
+    @SerializedName("location_detail")
+    @Expose
     private LocationMetaData locationDetail;
-    @c_2("meeting_date")
-    @a_2
+    @SerializedName("meeting_date")
+    @Expose
     private String meetingDate;
-    @c_2("meeting_time_from")
-    @a_2
+    @SerializedName("meeting_time_from")
+    @Expose
     private String meetingTimeFrom;
-    @c_2("meeting_time_to")
-    @a_2
+    @SerializedName("meeting_time_to")
+    @Expose
     private String meetingTimeTo;
     /**
      * The JSON key "type" maps to meetingType.
      */
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private String meetingType;
-    @c_2("online_meet_type")
-    @a_2
+    @SerializedName("online_meet_type")
+    @Expose
     private String onlineMeetType;
     /**
      * A boxed Integer, so it is null when the key is missing.
      */
-    @c_2("record_id")
-    @a_2
+    @SerializedName("record_id")
+    @Expose
     private Integer recordId;
 
     public final LocationMetaData getLocationDetail() {

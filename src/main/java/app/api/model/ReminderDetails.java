@@ -1,33 +1,33 @@
 package app.api.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reminder bound to JSON by key. The date and time are kept as separate raw strings.
  */
 public final class ReminderDetails {
 
-    @c_2("reminder_id")
-    @a_2
+    @SerializedName("reminder_id")
+    @Expose
     private String reminderId;
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private String title;
-    @c_2("date")
-    @a_2
+    @SerializedName("date")
+    @Expose
     private String date;
-    @c_2("time")
-    @a_2
+    @SerializedName("time")
+    @Expose
     private String time;
-    @c_2("contact_number")
-    @a_2
+    @SerializedName("contact_number")
+    @Expose
     private String contactNumber;
     /**
      * contactName can be set but has no getter.
      */
-    @c_2("contact_name")
-    @a_2
+    @SerializedName("contact_name")
+    @Expose
     private String contactName;
 
     public final String getContactNumber() {

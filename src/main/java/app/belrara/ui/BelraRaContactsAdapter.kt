@@ -21,8 +21,8 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import net.steamcrafted.materialiconlib.MaterialIconView
 import app.common.AppConfig2
 import app.common.IconFont
-import uf.c_2
-import util.Logger
+import com.mikepenz.iconics.IconicsDrawable
+import logging.Logger
 
 class BelraRaContactsAdapter (private val context: Context, val listener: SelectionListener) : RecyclerView.Adapter<BelraRaContactsAdapter.ItemViewHolder>() {
     var dataModels: ArrayList<DataModel>? = ArrayList()
@@ -54,9 +54,9 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
      */
     fun createIcon(icon: String, color: Int): Drawable {
         // Icon names in the font are prefixed with "ic_"
-        val checkCircle: Drawable = c_2(context)
-            .p(IconFont.IconName.valueOf("ic_" + icon))
-            .B(18)
+        val checkCircle: Drawable = IconicsDrawable(context)
+            .icon(IconFont.IconName.valueOf("ic_" + icon))
+            .sizeDp(18)
         checkCircle.setColorFilter(color, PorterDuff.Mode.SRC_IN)
         return checkCircle
     }

@@ -22,11 +22,11 @@ public class ArrayTitleFormatter implements TitleFormatter {
     }
 
     @Override
-    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.b_2 day) {
-        // The title is the label at index h() of the day, a space, then i() as text.
+    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.CalendarDay day) {
+        // The title is the label at index getMonth() of the day, a space, then getYear() as text.
         return new SpannableStringBuilder()
-                .append(monthLabels[day.h()])
+                .append(monthLabels[day.getMonth()])
                 .append(" ")
-                .append(String.valueOf(day.i()));
+                .append(String.valueOf(day.getYear()));
     }
 }

@@ -5,7 +5,7 @@ package app.calendar.labels;
  */
 public interface DayFormatter {
 
-    public String formatDay(com.prolificinteractive.materialcalendarview.b_2 day);
+    public String formatDay(com.prolificinteractive.materialcalendarview.CalendarDay day);
 
     /**
      * The default shows only the day of month, with no leading zero.

@@ -17,6 +17,6 @@ public interface DayLabelSource {
      * A default source for labels, backed by a calendar instance
      */
     public static final DayLabelSource defaultSource = new CalendarDayLabels(
-            com.prolificinteractive.materialcalendarview.g_2.d()
+            com.prolificinteractive.materialcalendarview.CalendarUtils.getInstance()
     );
 }

@@ -12,7 +12,7 @@ public class DayOfMonthFormatter implements DayFormatter {
     private final DateFormat dayFormat = new SimpleDateFormat("d", Locale.getDefault());
 
     @Override
-    public String formatDay(com.prolificinteractive.materialcalendarview.b_2 day) {
-        return dayFormat.format(day.f());
+    public String formatDay(com.prolificinteractive.materialcalendarview.CalendarDay day) {
+        return dayFormat.format(day.getDate());
     }
 }

@@ -16,7 +16,7 @@ public class MonthYearFormatter implements TitleFormatter {
     private final DateFormat monthYearFormat = new SimpleDateFormat("LLLL yyyy", Locale.getDefault());
 
     @Override
-    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.b_2 day) {
-        return monthYearFormat.format(day.f());
+    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.CalendarDay day) {
+        return monthYearFormat.format(day.getDate());
     }
 }

@@ -9,5 +9,5 @@ public interface TitleFormatter {
      * @param day The day to format
      * @return Label to display as title
      */
-    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.b_2 day);
+    public CharSequence formatTitle(com.prolificinteractive.materialcalendarview.CalendarDay day);
 }

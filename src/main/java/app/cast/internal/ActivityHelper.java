@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class ActivityHelper implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int B = SafeParcelReader.B(parcel);
+        int B = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: null for objects and 0 for numbers.
         ArrayList<String> arrayList = null;
         int[] iArr = null;
@@ -51,114 +51,114 @@ public final class ActivityHelper implements Parcelable.Creator {
         int i27 = 0;
         // Fields may arrive in any order. If an id repeats, the last value read wins.
         while (parcel.dataPosition() < B) {
-            int u = SafeParcelReader.u(parcel);
-            switch (SafeParcelReader.m(u)) {
+            int u = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(u)) {
                 case 2:
-                    arrayList = SafeParcelReader.i(parcel, u);
+                    arrayList = SafeParcelReader.createStringList(parcel, u);
                     break;
                 case 3:
-                    iArr = SafeParcelReader.d(parcel, u);
+                    iArr = SafeParcelReader.createIntArray(parcel, u);
                     break;
                 case 4:
-                    j = SafeParcelReader.x(parcel, u);
+                    j = SafeParcelReader.readLong(parcel, u);
                     break;
                 case 5:
-                    str = SafeParcelReader.g(parcel, u);
+                    str = SafeParcelReader.createString(parcel, u);
                     break;
                 // Ids 6 through 32 map in order onto the 27 int arguments. A new id must be added
                 // here and also in the constructor call, in the same position.
                 case 6:
-                    i = SafeParcelReader.w(parcel, u);
+                    i = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 7:
-                    i2 = SafeParcelReader.w(parcel, u);
+                    i2 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 8:
-                    i3 = SafeParcelReader.w(parcel, u);
+                    i3 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 9:
-                    i4 = SafeParcelReader.w(parcel, u);
+                    i4 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 10:
-                    i5 = SafeParcelReader.w(parcel, u);
+                    i5 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 11:
-                    i6 = SafeParcelReader.w(parcel, u);
+                    i6 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 12:
-                    i7 = SafeParcelReader.w(parcel, u);
+                    i7 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 13:
-                    i8 = SafeParcelReader.w(parcel, u);
+                    i8 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 14:
-                    i9 = SafeParcelReader.w(parcel, u);
+                    i9 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 15:
-                    i10 = SafeParcelReader.w(parcel, u);
+                    i10 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 16:
-                    i11 = SafeParcelReader.w(parcel, u);
+                    i11 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 17:
-                    i12 = SafeParcelReader.w(parcel, u);
+                    i12 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 18:
-                    i13 = SafeParcelReader.w(parcel, u);
+                    i13 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 19:
-                    i14 = SafeParcelReader.w(parcel, u);
+                    i14 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 20:
-                    i15 = SafeParcelReader.w(parcel, u);
+                    i15 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 21:
-                    i16 = SafeParcelReader.w(parcel, u);
+                    i16 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 22:
-                    i17 = SafeParcelReader.w(parcel, u);
+                    i17 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 23:
-                    i18 = SafeParcelReader.w(parcel, u);
+                    i18 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 24:
-                    i19 = SafeParcelReader.w(parcel, u);
+                    i19 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 25:
-                    i20 = SafeParcelReader.w(parcel, u);
+                    i20 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 26:
-                    i21 = SafeParcelReader.w(parcel, u);
+                    i21 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 27:
-                    i22 = SafeParcelReader.w(parcel, u);
+                    i22 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 28:
-                    i23 = SafeParcelReader.w(parcel, u);
+                    i23 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 29:
-                    i24 = SafeParcelReader.w(parcel, u);
+                    i24 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 30:
-                    i25 = SafeParcelReader.w(parcel, u);
+                    i25 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 31:
-                    i26 = SafeParcelReader.w(parcel, u);
+                    i26 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 32:
-                    i27 = SafeParcelReader.w(parcel, u);
+                    i27 = SafeParcelReader.readInt(parcel, u);
                     break;
                 case 33:
-                    iBinder = SafeParcelReader.v(parcel, u);
+                    iBinder = SafeParcelReader.readIBinder(parcel, u);
                     break;
                 // Unknown ids are skipped, so a newer sender with extra fields can still be read.
                 default:
-                    SafeParcelReader.A(parcel, u);
+                    SafeParcelReader.skipUnknownField(parcel, u);
                     break;
             }
         }
         // Fails if reading did not end exactly at the object's end.
-        SafeParcelReader.l(parcel, B);
+        SafeParcelReader.ensureAtEnd(parcel, B);
         // The argument order must match the CameraModes constructor exactly. Swapping two int
         // positions would still compile but would silently mix up the fields.
         return new CameraModes(arrayList, iArr, j, str, i, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11, i12, i13, i14, i15, i16, i17, i18, i19, i20, i21, i22, i23, i24, i25, i26, i27, iBinder);

@@ -7,7 +7,7 @@ import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.MediaStatus;
 
-import compat.ErrorHandler;
+import errors.ErrorHandler;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,32 +11,32 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ThreeIntCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int B = SafeParcelReader.B(parcel);
+        int B = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
         // B marks where this object ends in the parcel, so fields are read only up to that point.
         while (parcel.dataPosition() < B) {
-            int u = SafeParcelReader.u(parcel);
-            int m = SafeParcelReader.m(u);
+            int u = SafeParcelReader.readHeader(parcel);
+            int m = SafeParcelReader.getFieldId(u);
             if (m != 2) {
                 if (m != 3) {
                     if (m != 4) {
                         // Unknown field ids are skipped rather than failing, so a sender that adds
                         // new fields still works.
-                        SafeParcelReader.A(parcel, u);
+                        SafeParcelReader.skipUnknownField(parcel, u);
                     } else {
-                        i3 = SafeParcelReader.w(parcel, u);
+                        i3 = SafeParcelReader.readInt(parcel, u);
                     }
                 } else {
-                    i2 = SafeParcelReader.w(parcel, u);
+                    i2 = SafeParcelReader.readInt(parcel, u);
                 }
             } else {
-                i = SafeParcelReader.w(parcel, u);
+                i = SafeParcelReader.readInt(parcel, u);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        SafeParcelReader.l(parcel, B);
+        SafeParcelReader.ensureAtEnd(parcel, B);
         return new ThreeInts(i, i2, i3);
     }
 

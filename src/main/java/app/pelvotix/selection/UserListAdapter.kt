@@ -20,7 +20,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.ui.pelvoTix.users.UserProfilePelvoTixActivity
 import competent.groove.feetport.ui.pelvoTix.users.model.UserListRecords
 import java.util.Locale
-import uf.c_2
+import com.mikepenz.iconics.IconicsDrawable
 
 /**
  * Lists users with a selection control per row. A tap replaces the selection in single-select mode
@@ -64,7 +64,7 @@ class UserListAdapter(
      */
     fun createIcon(icon: String, iconColor: Int): Drawable {
         val iconDrawable: Drawable =
-            c_2(context).p(IconFont.IconName.valueOf("ic_$icon")).B(18)
+            IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$icon")).sizeDp(18)
         iconDrawable.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         return iconDrawable
     }

@@ -23,7 +23,7 @@ import com.feetport.icici.bm.onthemove.R
 import app.actions.TaskActionView
 import app.common.AppConfig
 import app.common.TextFormatter
-import app.logging.Logger
+import logging.Logger
 import app.tasklist.StickyHeaderViewHolder
 import app.tasklist.TaskViewHolder
 
@@ -41,9 +41,9 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
-class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
+class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter() {
     var dataManager: DataManager? = null
         private set
     private var context: Context? = null
@@ -103,7 +103,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
         // instead of appending to it.
         sections.clear()
         buildSections()
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     /**
@@ -146,25 +146,25 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
         }
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val holder = View(parent.context)
         holder.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        return a_2.c_2(holder)
+        return SectioningAdapter.GhostHeaderViewHolder(holder)
     }
 
-    override fun x(
-        headerViewHolder: a_2.d_2,
+    override fun onBindHeaderViewHolder(
+        headerViewHolder: SectioningAdapter.HeaderViewHolder,
         sectionIndex: Int,
         section: Int
     ) {
@@ -189,15 +189,15 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
             }
             headerViewHolder.itemView.findViewById<RobotoRegularTextView>(R.id.tvHeading)
                 .setText("" + currentSection.title)
-            F(
+            setSectionSelectionState(
                 sectionIndex, true
             )
         } catch (ignore: Exception) {
         }
     }
 
-    override fun y(
-        itemViewHolder: a_2.e_2,
+    override fun onBindItemViewHolder(
+        itemViewHolder: SectioningAdapter.ItemViewHolder,
         sectionIndex: Int,
         section: Int,
         relativePos: Int
@@ -851,7 +851,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
                                         AppConfig.statusR,
                                         dataManager!!.getTaskByUniqueId(currentModel.taskUnqId)
                                     )
-                                    r()
+                                    notifyAllSectionsDataSetChanged()
                                 }
                             } catch (ignore: Exception) {
                             }
@@ -1024,7 +1024,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
 
     }
 
-    override fun C(parent: ViewGroup, indexPath: Int): StickyHeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, indexPath: Int): StickyHeaderViewHolder {
         val root = LayoutInflater.from(parent.context).inflate(
             R.layout.task_single_sticky_header,
             parent, false
@@ -1033,7 +1033,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
         return StickyHeaderViewHolder(root)
     }
 
-    override fun D(parent: ViewGroup, indexPath: Int): TaskViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, indexPath: Int): TaskViewHolder {
         val root =
             LayoutInflater.from(parent.context).inflate(R.layout.fragment_task_list, parent, false)
 
@@ -1054,7 +1054,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
         }
     }
 
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         return try {
             // An out-of-range index reports zero items instead of throwing.
             if (sections[sectionIndex].items.size == 0) 0 else sections[sectionIndex].items.size
@@ -1063,7 +1063,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : a_2() {
         }
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         Logger.d("sectionIndex size "+sections.size)
         return sections.size
     }

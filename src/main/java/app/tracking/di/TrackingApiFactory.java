@@ -7,9 +7,9 @@ import competent.groove.feetport.data.prefs.PrefsDataManager;
 import competent.groove.feetport.network.RestService;
 import competent.groove.feetport.smartlocation.api.TrackingApi;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-public abstract class TrackingApiFactory implements b_2<TrackingApi> {
+public abstract class TrackingApiFactory implements Factory<TrackingApi> {
 
   /**
    * Builds a new TrackingApi on every call. Nothing is cached here, so scoping is left to the

@@ -32,7 +32,7 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import app.common.AppConfig
 import app.common.AppConfig2
 import app.common.AppVersionUtils
-import login.LoginView
+import loginview.LoginView
 import javax.inject.Inject
 import org.json.JSONObject
 import pager.TabPagerAdapter
@@ -153,7 +153,7 @@ class SplashActivity  : BaseActivity() , LoginView {
         when {
             // A logged-in user is sent straight on and this activity finishes, so the tutorial
             // layout is never inflated and none of the bound views exist.
-            mPrefsDataManager.isLoggedIn -> launchLogin(true)
+            mPrefsDataManager.isLoggedIn() -> launchLogin(true)
             else -> setupSplashView(savedInstanceState)
         }
     }
@@ -284,7 +284,7 @@ class SplashActivity  : BaseActivity() , LoginView {
      */
     private fun handleNotificationIntent(bundle: Bundle?) {
         when {
-            mPrefsDataManager.isLoggedIn -> {
+            mPrefsDataManager.isLoggedIn() -> {
 
                 // The !! is reached only after the extras check in onCreate, so the bundle is not
                 // null here. category, type and the other keys may still be missing and read as
@@ -432,7 +432,7 @@ class SplashActivity  : BaseActivity() , LoginView {
         }
     }
 
-    override fun onLocationStatusChanged(locationCallback: String) {
+    override fun onLocationStatusChanged(locationCallback: String?) {
 
     }
 
@@ -440,8 +440,8 @@ class SplashActivity  : BaseActivity() , LoginView {
 
     }
 
-    override fun onDomainsReceived(scheme: String, domain: String, mobileDomain: String) {
-        // Only mobileDomain is stored; scheme and domain are ignored.
+    override fun onDomainsReceived(mobileDomain: String?, scheme: String?, organizationCode: String?) {
+        // Only mobileDomain is stored; scheme and organization code are ignored.
         mPrefsDataManager.mobileDomain = mobileDomain
     }
 

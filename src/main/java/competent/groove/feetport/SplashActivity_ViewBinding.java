@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import viewbinding.DebouncingOnClickListener;
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SplashActivity's views and click handlers, and unbind() releases them again.
@@ -34,10 +34,10 @@ public final class SplashActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup fails if the id is missing from the layout or the view has the wrong
     // type.
-    target.tutorialPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.tutorial_pager, "field 'tutorialPager'", ViewPager.class);
-    target.indicator = ViewBindingUtils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.about, "field 'about' and method 'onCLick'");
-    target.about = ViewBindingUtils.castView(view, R.id.about, "field 'about'", Button.class);
+    target.tutorialPager = Utils.findRequiredViewAsType(source, R.id.tutorial_pager, "field 'tutorialPager'", ViewPager.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
+    view = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onCLick'");
+    target.about = Utils.castView(view, R.id.about, "field 'about'", Button.class);
     aboutView = view;
     // Both buttons send their clicks to the same onCLick, which has to tell them apart by the View
     // passed in.
@@ -47,10 +47,8 @@ public final class SplashActivity_ViewBinding implements Unbinder {
         target.onCLick(v);
       }
     });
-    // The id for start is taken from the dexter library's R class, so the layout must use that
-    // same id.
-    view = ViewBindingUtils.findRequiredView(source, com.karumi.dexter.R.id.start, "field 'start' and method 'onCLick'");
-    target.start = ViewBindingUtils.castView(view, com.karumi.dexter.R.id.start, "field 'start'", Button.class);
+    view = Utils.findRequiredView(source, R.id.start, "field 'start' and method 'onCLick'");
+    target.start = Utils.castView(view, R.id.start, "field 'start'", Button.class);
     startView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,9 +56,9 @@ public final class SplashActivity_ViewBinding implements Unbinder {
         target.onCLick(v);
       }
     });
-    target.sharedImage = ViewBindingUtils.findRequiredViewAsType(source, R.id.sharedImage, "field 'sharedImage'", ImageView.class);
-    target.deviceText = ViewBindingUtils.findRequiredViewAsType(source, R.id.deviceText, "field 'deviceText'", TextView.class);
-    target.text_privacy_terms = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_privacy_terms, "field 'text_privacy_terms'", TextView.class);
+    target.sharedImage = Utils.findRequiredViewAsType(source, R.id.sharedImage, "field 'sharedImage'", ImageView.class);
+    target.deviceText = Utils.findRequiredViewAsType(source, R.id.deviceText, "field 'deviceText'", TextView.class);
+    target.text_privacy_terms = Utils.findRequiredViewAsType(source, R.id.text_privacy_terms, "field 'text_privacy_terms'", TextView.class);
   }
 
   /**

@@ -301,15 +301,15 @@ class ExifInfo : BaseActivity() {
         // in onCreate.
         activityComponent()!!.openExifInfo(this)
         setSupportActionBar(findViewById(R.id.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
             imageSource = intent.getStringExtra(AppConfig.submitClaimAction)
             try {
                 label_name = intent.getStringExtra(AppConfig.PARAM1_KEY)
                 Logger.d("exifinfpath label_name $label_name")
-                supportActionBar!!.w(label_name + " " + resources.getString(R.string.title_for_exif_info_details))
+                supportActionBar!!.setTitle(label_name + " " + resources.getString(R.string.title_for_exif_info_details))
             } catch (e: Exception) {
 
             }

@@ -11,8 +11,9 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.exifInfo.model.ExiInfo
 import javax.inject.Inject
 import org.json.JSONObject
-import callbacks.LocationCallback
-import location.LocationTracker
+import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
 import exif.ExifWriter
 
@@ -61,7 +62,7 @@ constructor(context: Context, mDataManager: DataManager) {
             // The location callback runs after this method has returned. When a fix arrives, the
             // file is written a second time, now with coordinates and address added, using the
             // same finfo object.
-            LocationTracker(context, LocationCallback { location ->
+            LocationTracker(context, object : LocationCallback { override fun onLocationTracked(location: LocationTrackingRequest?) {
                     if (location != null) {
                         Logger.d(
                             "WriteExifData getLocation on camera  " + location.latitude +
@@ -77,7 +78,7 @@ constructor(context: Context, mDataManager: DataManager) {
                         ExifWriter.write(file_path, finfo)
                         Logger.d("WriteExifData camera save image captured write exif data")
                     }
-                }
+                } }
             ).start()
 
             // This first write has no location, so the image carries EXIF data even if no fix ever

@@ -15,17 +15,17 @@ import android.provider.MediaStore
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import c2.e_2
+import com.amazonaws.regions.Regions
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.base.BaseActivity
-import h2.a_2
-import h2.b_2
-import i2.g_2
-import i2.l_2
+import com.amazonaws.services.rekognition.AmazonRekognition
+import com.amazonaws.services.rekognition.AmazonRekognitionClient
+import com.amazonaws.services.rekognition.model.DetectLabelsRequest
+import com.amazonaws.services.rekognition.model.Image
 import java.io.File
 import java.io.FileInputStream
 import java.nio.ByteBuffer
-import t1.r_2
+import com.amazonaws.auth.CognitoCachingCredentialsProvider
 
 /**
  * Lets the user pick or capture a photo, shows it, then sends it to a face search and lists the
@@ -71,44 +71,44 @@ class FaceReco : BaseActivity() {
     }
 
     /**
-     * Maps the region string to e_2, ignoring case. Any unlisted value, including an empty string,
+     * Maps the region string to Regions, ignoring case. Any unlisted value, including an empty string,
      * gives null, and that null is passed on to the face search config.
      */
-    private fun getRekognitionRegion(): e_2? {
+    private fun getRekognitionRegion(): Regions? {
         return if (region.equals("us-east-2", true)) {
-            e_2.US_EAST_2
+            Regions.US_EAST_2
         } else if (region.equals("us-east-1", true)) {
-            e_2.US_EAST_1
+            Regions.US_EAST_1
         } else if (region.equals("us-west-1", true)) {
-            e_2.US_WEST_1
+            Regions.US_WEST_1
         } else if (region.equals("us-west-2", true)) {
-            e_2.US_WEST_2
+            Regions.US_WEST_2
         } else if (region.equals("ca-central-1", true)) {
-            e_2.CA_CENTRAL_1
+            Regions.CA_CENTRAL_1
         } else if (region.equals("ap-south-1", true)) {
-            e_2.AP_SOUTH_1
+            Regions.AP_SOUTH_1
         } else if (region.equals("ap-northeast-2", true)) {
-            e_2.AP_NORTHEAST_2
+            Regions.AP_NORTHEAST_2
         } else if (region.equals("ap-southeast-1", true)) {
-            e_2.AP_SOUTHEAST_1
+            Regions.AP_SOUTHEAST_1
         } else if (region.equals("ap-southeast-2", true)) {
-            e_2.AP_SOUTHEAST_2
+            Regions.AP_SOUTHEAST_2
         } else if (region.equals("ap-northeast-1", true)) {
-            e_2.AP_NORTHEAST_1
+            Regions.AP_NORTHEAST_1
         } else if (region.equals("cn-north-1", true)) {
-            e_2.CN_NORTH_1
+            Regions.CN_NORTH_1
         } else if (region.equals("cn-northwest-1", true)) {
-            e_2.CN_NORTHWEST_1
+            Regions.CN_NORTHWEST_1
         } else if (region.equals("eu-central-1", true)) {
-            e_2.EU_CENTRAL_1
+            Regions.EU_CENTRAL_1
         } else if (region.equals("eu-west-1", true)) {
-            e_2.EU_WEST_1
+            Regions.EU_WEST_1
         } else if (region.equals("eu-west-2", true)) {
-            e_2.EU_WEST_2
+            Regions.EU_WEST_2
         } else if (region.equals("eu-west-3", true)) {
-            e_2.EU_WEST_3
+            Regions.EU_WEST_3
         } else if (region.equals("sa-east-1", true)) {
-            e_2.SA_EAST_1
+            Regions.SA_EAST_1
         } else {
             null
         }
@@ -285,13 +285,13 @@ class FaceReco : BaseActivity() {
                 var source: ByteBuffer? = null
                 // A read failure here ends the whole process instead of only this screen.
                 try {
-                    source = ByteBuffer.wrap(u2.n_2.c(FileInputStream(File(sourcePath))))
+                    source = ByteBuffer.wrap(com.amazonaws.util.IOUtils.toByteArray(FileInputStream(File(sourcePath))))
                 } catch (e: Exception) {
                     println("Failed to load source image $sourcePath")
                     System.exit(1)
                 }
 
-                var imageInput=l_2().c(source)
+                var imageInput=Image().withBytes(source)
 
                 showLoading()
 
@@ -304,19 +304,19 @@ class FaceReco : BaseActivity() {
                 // back to the UI thread.
                 Thread(Runnable {
 
-                    val config = r_2(
+                    val config = CognitoCachingCredentialsProvider(
                         this,
                         collectionId,
                         getRekognitionRegion()
                     )
 
-                    val faceSearcher: a_2 = b_2(config)
+                    val faceSearcher: AmazonRekognition = AmazonRekognitionClient(config)
 
                     // This asks for up to 10 matches with a threshold of 77.
-                    val searchRequest = g_2()
-                        .o(imageInput)
-                        .q(10)
-                        .s(77f)
+                    val searchRequest = DetectLabelsRequest()
+                        .withImage(imageInput)
+                        .withMaxLabels(10)
+                        .withMinConfidence(77f)
 
                     // The builder is replaced on each search, so getResultBuilder returns only the
                     // latest result.
@@ -324,17 +324,17 @@ class FaceReco : BaseActivity() {
                     try {
 
 
-                    val matches = faceSearcher.j(searchRequest).a()
+                    val matches = faceSearcher.detectLabels(searchRequest).labels
 
                     for (match in matches) {
-                        println("Label: " + match.b())
+                        println("Label: " + match.name)
 
-                        println(("\n    Confidence: " + match.a() + "\n    \n    ").trimIndent())
+                        println(("\n    Confidence: " + match.confidence + "\n    \n    ").trimIndent())
 
                         // trimIndent drops the surrounding blank lines, so each match name is
                         // appended with no separator.
-                        resultBuilder!!.append(("\n    " + match.b() + "\n    \n    ").trimIndent())
-                        "SDDDDDDDDDDDDDDDDDDDDc===>"+match.b()
+                        resultBuilder!!.append(("\n    " + match.name + "\n    \n    ").trimIndent())
+                        "SDDDDDDDDDDDDDDDDDDDDc===>"+match.name
 
 
                         println("--------------------")

@@ -32,7 +32,7 @@ import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import app.common.AppConfig
 import app.common.FeatureFlags
 import app.common.NotificationKeys
-import uz.Logger
+import logging.Logger
 
 @Singleton
 class NewNotificationHandler @Inject
@@ -173,7 +173,7 @@ constructor(val context: Context, private val dataManager: DataManager, private 
             notificationData.datetime = "" + message.sentTime
             // With a notification part but no image, this stores the text "null" rather than null.
             notificationData.image = if (message.notification != null) "" + message.notification!!.getImageUrl() else data[NotificationKeys.image]
-            notificationData.read = false
+            notificationData.isRead = false
 
             try {
                 notificationData.module = data["module"]
@@ -511,8 +511,8 @@ constructor(val context: Context, private val dataManager: DataManager, private 
         // category is required: a message with no category throws here, after the click intent and
         // icon were already chosen.
         val notificationCategories = NotificationCategories.forCategory(category!!)
-        val channelCategory = notificationCategories.channelId!!
-        val channelTitle = notificationCategories.channelName!!
+        val channelCategory = notificationCategories.category!!
+        val channelTitle = notificationCategories.title!!
 
         try {
             if (Build.VERSION.SDK_INT >= 26) {
@@ -641,9 +641,9 @@ constructor(val context: Context, private val dataManager: DataManager, private 
                 // These lines dereference notification with !!, so a data-only message throws here
                 // and the whole first try block is left before showNotification runs; saving and
                 // the background action below still happen because they sit in their own try.
-                Logger.d("icon: " + remoteMessage.notification!!.b())
+                Logger.d("icon: " + remoteMessage.notification!!.title)
                 Logger.d("icon: " + remoteMessage.notification!!.getImageUrl())
-                Logger.d("icon: " + remoteMessage.notification!!.d())
+                Logger.d("icon: " + remoteMessage.notification!!.body)
                 // the sent time doubles as the notification id
                 val notificationId = remoteMessage.sentTime.toInt()
                 showNotification(category, map, title, message, notificationId)

@@ -7,8 +7,8 @@ import listeners.NotificationListener
 import app.callbacks.TaskDataListener
 import app.common.AppConfig
 import common.DateUtils
-import log.Logger
-import model.BeatActionData
+import logging.Logger
+import beat.BeatActionData
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.Gson
 import competent.groove.feetport.data.db.DataManager

@@ -5,7 +5,7 @@ import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 
 import app.common.AppVersionUtils
-import app.common.DateUtils
+import common.DateUtils
 
 import javax.inject.Inject
 
@@ -16,13 +16,15 @@ class ApiHeaders @Inject constructor(
 
     private var headers: MutableMap<String, String> = HashMap()
 
+    /** Also reachable as getAuthHeaders(), the form most callers use. */
+    @get:JvmName("authHeadersMap")
     val authHeaders: MutableMap<String, String>
         get() {
             // Starts from the shared map built by commonHeaders, so this getter also adds
             // app-build, is-rooted and timestamp, and mutates the same map object.
             headers = commonHeaders
             val comapnyToken = mDataManager.getCompanyApiKey()
-            val userToken = mDataManager.getUserToken()
+            val userToken = mDataManager.userToken
             // Throws a NullPointerException when no company key or user token is stored; callers
             // need a logged-in session first.
             headers["company-token"] = comapnyToken!!
@@ -30,13 +32,15 @@ class ApiHeaders @Inject constructor(
             return headers
         }
 
+    /** Also reachable as getUserHeaders(), the form most callers use. */
+    @get:JvmName("userHeadersMap")
     val userHeaders: MutableMap<String, String>
         get() {
             // Keys set by an earlier call (such as "fp-token" or "sign") stay in the map, because
             // commonHeaders only adds to the same instance.
             headers = commonHeaders
             val comapnyToken = mDataManager.getCompanyApiKey()
-            val userToken = mDataManager.getUserToken()
+            val userToken = mDataManager.userToken
             val appBuild: String = AppVersionUtils.getAppBuild(context)
             "user and company token ==>" + userToken + "<====>" + comapnyToken
             headers["app-build"] = appBuild
@@ -60,6 +64,10 @@ class ApiHeaders @Inject constructor(
             }
             return headers
         }
+
+    fun getAuthHeaders(): MutableMap<String, String> = authHeaders
+
+    fun getUserHeaders(): MutableMap<String, String> = userHeaders
 
     fun getSignedHeaders(shaSignInKey: String): MutableMap<String, String> {
         // Adds "sign" to the shared map, so later calls to the other header getters still carry

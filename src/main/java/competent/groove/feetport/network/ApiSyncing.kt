@@ -2,7 +2,7 @@ package competent.groove.feetport.network
 
 import android.content.Context
 import android.content.Intent
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.AssignedQuizTopics
@@ -11,10 +11,10 @@ import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
-import reactive.Disposable
-import reactive.ResponseObserver
-import iothread.IoScheduler
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.common.NotificationKeys
@@ -23,7 +23,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import logging.Logger
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -70,11 +70,11 @@ constructor(
                 DisposableUtils.dispose(disposable)
                 val headers = mApiHeaders.getUserHeaders()
                 disposable = restService.checkAttendanceStatus(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(
-                        object : ResponseObserver<ApiResponse<JsonObject>>() {
-                            override fun onCompleted() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(
+                        object : DisposableObserver<Response<JsonObject>>() {
+                            override fun onComplete() {
                                 Logger.debug("Completed successfully")
                                 // Do nothing
                             }
@@ -83,7 +83,7 @@ constructor(
                                 //Do nothing,server error
                             }
 
-                            override fun onNext(leaveData: ApiResponse<JsonObject>) {
+                            override fun onNext(leaveData: Response<JsonObject>) {
                                 try {
                                     Logger.info("Next event trigger")
                                     val json = JsonUtils.toJSONObject(leaveData.body())
@@ -140,17 +140,17 @@ constructor(
         // The signature is built from the inner request object followed by the company salt, not
         // from the wrapping "data" object. The request string must match, byte for byte, what the
         // signature covers.
-        val wholesign = Encryptor.encrypt("" + request_object + salt)
+        val wholesign = Encryptor.hash("" + request_object + salt)
         val signedHeaders = mApiHeaders.getSignedHeaders(wholesign)
         disposable = restService.getAssignedQuiz(signedHeaders)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.debug("getAssignedQuiz onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.debug("getAssignedQuiz onNextInserted ")
                         try {
                             // A 204 reply has no body, so an empty array is passed on instead,
@@ -187,14 +187,14 @@ constructor(
                 DisposableUtils.dispose(disposable)
                 val headers = mApiHeaders.getUserHeaders()
                 disposable = restService.getAssignedTopicList(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(object : ResponseObserver<List<AssignedQuizTopics>>() {
-                        override fun onCompleted() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<AssignedQuizTopics>>() {
+                        override fun onComplete() {
                             Logger.debug("getQuizTopics onCompleted ")
                         }
 
-                        override fun onNext(articles: List<AssignedQuizTopics>?) {
+                        override fun onNext(articles: List<AssignedQuizTopics>) {
                             Logger.debug("getQuizTopics onNextinserted ")
                             try {
                                 // A null list is passed straight through to the data layer, and
@@ -220,14 +220,14 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getAssignedQuizList2(headers, topic_id)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.debug("getAssignedQuiz onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.debug("getAssignedQuiz onNextinserted ")
                         try {
                             // A 204 reply carries no body. An empty array is handed to the data
@@ -287,14 +287,14 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getCollectionMetaData(headers)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<List<FormsMetaData>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
+                    override fun onComplete() {
                         Logger.debug("getCollectionMetaData onCompleted ")
                     }
 
-                    override fun onNext(articles: List<FormsMetaData>?) {
+                    override fun onNext(articles: List<FormsMetaData>) {
                         Logger.debug("getCollectionMetaData onNextInserted ")
                         try {
                             // A null list is handed on as it is, and save errors are ignored, so
@@ -319,10 +319,10 @@ constructor(
                 DisposableUtils.dispose(disposable)
                 val headers = mApiHeaders.getUserHeaders()
                 disposable = restService.getDashBoardGraphs(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onCompleted() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             //Do nothing
                         }
 
@@ -330,7 +330,7 @@ constructor(
                             //Do nothing
                         }
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 // A 204 leaves the stored dashboard JSON as it was. Otherwise the
                                 // whole body is stored.
@@ -358,10 +358,10 @@ constructor(
                DisposableUtils.dispose(disposable)
                val headers = mApiHeaders.getUserHeaders()
                disposable = restService.getDynamicDashboardMenu(headers)
-                   .subscribeOn(IoScheduler.get())
-                   .observeOn(MainScheduler.get())
-                   .subscribe(object : ResponseObserver<JsonObject>() {
-                       override fun onCompleted() {
+                   .subscribeOn(Schedulers.io())
+                   .observeOn(AndroidSchedulers.mainThread())
+                   .subscribeWith(object : DisposableObserver<JsonObject>() {
+                       override fun onComplete() {
                            Logger.debug("getDynamicHomeScreen onCompleted ")
                        }
 
@@ -376,7 +376,7 @@ constructor(
                                // The home builder broadcast is sent only after the menu data is
                                // stored. A null context throws here after the save, so the data
                                // stays stored but no broadcast goes out.
-                               LocalBroadcaster.getInstance(context!!).sendBroadcast(intent)
+                               LocalBroadcastManager.getInstance(context!!).sendBroadcast(intent)
                            } catch (e: Exception) {
 
                            }
@@ -400,14 +400,14 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getDummyData(headers, form_names)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<List<FormsMetaData>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
+                    override fun onComplete() {
                         Logger.debug("getDummyData onCompleted ")
                     }
 
-                    override fun onNext(articles: List<FormsMetaData>?) {
+                    override fun onNext(articles: List<FormsMetaData>) {
                         Logger.debug("getDummyData onNextInserted ")
                         try {
                             dataManager.saveFormsAndRefresh(articles)
@@ -441,10 +441,10 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getMyArea(headers)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         //Do nothing
                     }
 
@@ -452,7 +452,7 @@ constructor(
                         //Do nothing
                     }
 
-                    override fun onNext(jsonObject: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObject: Response<JsonObject>) {
                         try {
                             // A 204 keeps the stored area data. Any other reply must carry a
                             // "data" array, or nothing is saved.
@@ -476,10 +476,10 @@ constructor(
                 DisposableUtils.dispose(disposable)
                 val headers = mApiHeaders.getUserHeaders()
                 disposable = restService.getRemindersData(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onCompleted() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             //Do nothing
                         }
 
@@ -487,7 +487,7 @@ constructor(
                             //Do nothing
                         }
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 // A 204 leaves stored reminders untouched.
                                 if (jsonObjectResponse.code() == 204) {
@@ -518,14 +518,14 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getRolePermissions(headers)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.debug("getRolePermissions onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.debug("getRolePermissions onNextinserted ")
                         try {
                             if (jsonObjectResponse.code() == 204) {
@@ -559,10 +559,10 @@ constructor(
         val headers = mApiHeaders.getUserHeaders()
         // Status must not be null. A null status throws here before any request is made.
         disposable = restService.getClaimsStatus(headers, status!!)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         //Do nothing
                     }
 
@@ -570,7 +570,7 @@ constructor(
                         //Do nothing
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             // A 204 leaves the stored claims unchanged.
                             if (jsonObjectResponse.code() == 204) {
@@ -630,13 +630,13 @@ constructor(
         val salt = dataManager.getCompanyApiSalt()
         // Here the caller supplies the string to sign. syncTaskDetails passes the request object's
         // own JSON text, so the signature covers the same content that is sent inside "data".
-        val wholesign = Encryptor.encrypt(signature + salt)
+        val wholesign = Encryptor.hash(signature + salt)
         val signedHeaders = mApiHeaders.getSignedHeaders(wholesign)
         disposable = restService.getTaskDetails(signedHeaders, data_object_reqbody)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         //Do nothing
                     }
 
@@ -644,7 +644,7 @@ constructor(
                         Logger.debug("Throwable error $throwable")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             // A 204 leaves the stored task data unchanged.
                             if (jsonObjectResponse.code() == 204) {
@@ -668,14 +668,14 @@ constructor(
         DisposableUtils.dispose(disposable)
         val headers = mApiHeaders.getUserHeaders()
         disposable = restService.getUserProfileData(headers)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<JsonObject>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {
 
                     }
 
-                    override fun onNext(articles: JsonObject?) {
+                    override fun onNext(articles: JsonObject) {
                         Logger.debug("getUserProfileData onNextInserted ")
                         // Saved before the company flag is read, so the flag check sees the
                         // profile from this response.
@@ -731,13 +731,13 @@ constructor(
         val salt = dataManager.getCompanyApiSalt()
         // Signs the serialized request object with the salt appended. Any change to how
         // request_object is built or serialized changes the signature.
-        val wholesign = Encryptor.encrypt("" + request_object + salt)
+        val wholesign = Encryptor.hash("" + request_object + salt)
         val signedHeaders = mApiHeaders.getSignedHeaders(wholesign)
         disposable = restService.getWorkflowData(signedHeaders, data_json_body)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                        //Do nothing
                     }
 
@@ -745,7 +745,7 @@ constructor(
                         //Do nothing
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             // The body is stored whatever the status code. An empty 204 body
                             // throws here and the save is skipped.
@@ -788,14 +788,14 @@ constructor(
                 DisposableUtils.dispose(disposable)
                 val headers = mApiHeaders.getUserHeaders()
                 disposable = restService.getAssignedTopicList(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(object : ResponseObserver<List<AssignedQuizTopics>>() {
-                        override fun onCompleted() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<AssignedQuizTopics>>() {
+                        override fun onComplete() {
                             Logger.debug("getQuizTopics onCompleted ")
                         }
 
-                        override fun onNext(articles: List<AssignedQuizTopics>?) {
+                        override fun onNext(articles: List<AssignedQuizTopics>) {
                             Logger.debug("getQuizTopics onNextinserted ")
                             try {
                                 dataManager.saveAssignedTopics(articles)

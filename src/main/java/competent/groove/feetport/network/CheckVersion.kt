@@ -27,11 +27,11 @@ import app.common.AppConfig2
 import app.common.AppVersionUtils
 import app.common.BeatActionParser
 
-import ez.f_2
+import retrofit2.http.GET
 
 import logging.logd
 
-import net.steamcrafted.materialiconlib.a_2
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -40,6 +40,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Singleton
 class CheckVersion @Inject constructor(
@@ -66,15 +67,15 @@ class CheckVersion @Inject constructor(
                 val interceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
                 // BODY level logs full request and response bodies.
                 interceptor.level = HttpLoggingInterceptor.Level.BODY
-                client.a(interceptor)
-                retrofit = Retrofit.Builder().baseUrl(baseUrl).b(dz.a_2.d()).g(client.build()).build()
+                client.addInterceptor(interceptor)
+                retrofit = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).client(client.build()).build()
             }
             return retrofit
         }
     }
 
     interface APIService {
-        @f_2("api/v1/check-version/android")
+        @GET("api/v1/check-version/android")
         fun checkVersion(): Call<CheckVersionModel>
     }
 
@@ -92,7 +93,7 @@ class CheckVersion @Inject constructor(
     private fun postUpdateNotification() {
         try {
             val mNotifyMgr = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val defaultIcon: a_2.b_2 = a_2.b_2.SWAP_VERTICAL
+            val defaultIcon: MaterialDrawableBuilder.IconValue = MaterialDrawableBuilder.IconValue.SWAP_VERTICAL
             val bm = BitmapFactory.decodeResource(context.resources, AppConfig2.notificationLogo)
 
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=APP_PACKAGE_ID"))
@@ -125,14 +126,14 @@ class CheckVersion @Inject constructor(
             val mBuilder = NotificationCompat.Builder(context, productActionChannel)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setLargeIcon(bm)
-                .q(AppConfig2.appName)
+                .setContentTitle(AppConfig2.appName)
                 .setLargeIcon(bm)
-                .p(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
+                .setContentText(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
                     AppConfig2.appName, false))
-                .D(2)
-                .setStyle(NotificationCompat.BigTextStyle().m(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
+                .setPriority(2)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
                     AppConfig2.appName, false)))
-                .k(true).setContentIntent(pendingIntent)
+                .setAutoCancel(true).setContentIntent(pendingIntent)
 
             val notification: Notification = mBuilder.build()
             // A fixed id of 80000 makes each new update notice replace the previous one rather
@@ -143,7 +144,7 @@ class CheckVersion @Inject constructor(
     }
 
     fun requestVersionCheck(): Unit? {
-        val url = "https://admin.fieldpal.example/"
+        val url = ServerSettings.server
 
         val call: Call<CheckVersionModel> = createService(url).checkVersion()
         call.enqueue(object : Callback<CheckVersionModel> {

@@ -4,13 +4,13 @@ import com.google.gson.JsonObject;
 
 import competent.groove.feetport.ui.signup.model.SignUpModel;
 
-import ez.a_2;
-import ez.f_2;
-import ez.j_2;
-import ez.o_2;
-import ez.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import fz.c_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -23,23 +23,23 @@ public interface FixedRestServiceUrl {
     /**
      * The company query parameter carries the value passed as url.
      */
-    @f_2("api/v2.0/auth/company")
-    c_2<JsonObject> getCompanyData(@j_2 Map<String, String> headers,
-                                   @t_2("company") String url);
+    @GET("api/v2.0/auth/company")
+    Observable<JsonObject> getCompanyData(@HeaderMap Map<String, String> headers,
+                                   @Query("company") String url);
 
-    @f_2("api/v2.0/get-indurstry-list")
-    c_2<JsonObject> getIndustryList(@j_2 Map<String, String> headers);
+    @GET("api/v2.0/get-indurstry-list")
+    Observable<JsonObject> getIndustryList(@HeaderMap Map<String, String> headers);
 
     /**
      * Both signup variants post the same SignUpModel body and differ only in path.
      */
-    @o_2("api/v2.0/signup")
-    c_2<JsonObject> signup(@j_2 Map<String, String> headers, @a_2 SignUpModel signUpModel);
+    @POST("api/v2.0/signup")
+    Observable<JsonObject> signup(@HeaderMap Map<String, String> headers, @Body SignUpModel signUpModel);
 
-    @o_2("api/v2.0/signup-v2")
-    c_2<JsonObject> signupV2(@j_2 Map<String, String> headers, @a_2 SignUpModel signUpModel);
+    @POST("api/v2.0/signup-v2")
+    Observable<JsonObject> signupV2(@HeaderMap Map<String, String> headers, @Body SignUpModel signUpModel);
 
-    @f_2("api/v2.0/validate-signup")
-    c_2<JsonObject> validateSignUp(@j_2 Map<String, String> headers);
+    @GET("api/v2.0/validate-signup")
+    Observable<JsonObject> validateSignUp(@HeaderMap Map<String, String> headers);
 
 }

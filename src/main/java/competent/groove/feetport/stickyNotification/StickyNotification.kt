@@ -24,8 +24,8 @@ import app.common.AppConfig
 import app.common.FeatureFlags
 import javax.inject.Inject
 import logging.Logger
-import net.steamcrafted.materialiconlib.a_2
-import w.k_2
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
+import androidx.core.app.NotificationCompat
 
 /**
  * Builds and shows the app's notifications: the sticky clock in/out notification, quiz reminders,
@@ -88,7 +88,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             if (mPrefsManager.isNotificationEnabled() && mPrefsManager.isStickyNotificationEnabled()) {
                 // Prepending an empty string leaves the text unchanged.
                 message1 = "" + message1
-                val icon = a_2.b_2.SWAP_VERTICAL
+                val icon = MaterialDrawableBuilder.IconValue.SWAP_VERTICAL
                 val icon_drawable = BitmapFactory.decodeResource(context.resources, FeatureFlags.iconResId())
                 val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 val openIntent = Intent(context, NotificationIntent::class.java)
@@ -100,7 +100,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
                 val openPendingIntent = PendingIntent.getActivity(context, 0, openIntent, 0)
                 // The action button's label is the intent action string itself. A null action
                 // therefore produces a button with no label.
-                val toggleClockAction = k_2.a_2(0, action, openPendingIntent)
+                val toggleClockAction = NotificationCompat.Action(0, action, openPendingIntent)
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 try {
                     // Channels exist only from API 26. Creating one that already exists with this
@@ -119,23 +119,23 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
 
                 // The builder is created for channel "fp_channel", so the channel must exist
                 // before notify on API 26 and above. This is why the creation block comes first.
-                val builder = k_2.e_2(context, "fp_channel")
-                        .x(icon_drawable)
-                        .G(R.drawable.ic_notification)
-                        .q("" + title)
-                        .p(message1)
-                        .I(k_2.c_2().m(message1))
-                        .k(false)
-                        .n(context.resources.getColor(R.color.colorPrimaryDark))
-                        .H(defaultSoundUri)
-                        .b(toggleClockAction)
+                val builder = NotificationCompat.Builder(context, "fp_channel")
+                        .setLargeIcon(icon_drawable)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle("" + title)
+                        .setContentText(message1)
+                        .setStyle(NotificationCompat.BigTextStyle().bigText(message1))
+                        .setAutoCancel(false)
+                        .setColor(context.resources.getColor(R.color.colorPrimaryDark))
+                        .setSound(defaultSoundUri)
+                        .addAction(toggleClockAction)
 
                 // On API 16 and up the first build method is used, and below that the fallback
                 // one. Both must return a Notification whose flags can be changed afterwards.
                 val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    builder.c()
+                    builder.build()
                 } else {
-                    builder.f()
+                    builder.getNotification()
                 }
 
                 // FLAG_NO_CLEAR together with FLAG_ONGOING_EVENT keeps the notification from being
@@ -167,7 +167,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
                 message = message3
             }
             if (mPrefsManager.isNotificationEnabled() && mPrefsManager.isStickyNotificationEnabled()) {
-                val icon = a_2.b_2.SWAP_VERTICAL
+                val icon = MaterialDrawableBuilder.IconValue.SWAP_VERTICAL
                 val icon_drawable = BitmapFactory.decodeResource(context.resources, FeatureFlags.iconResId())
 
                 val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -283,7 +283,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             senseIntent.putExtra(AppConfig.PARAM1_KEY, "$quiz_name")
             senseIntent.action = "Learn"
             val senseIntentPending = PendingIntent.getActivity(context, newId, senseIntent, PendingIntent.FLAG_ONE_SHOT)
-            val senseAction = k_2.a_2(0, "Learn", senseIntentPending)
+            val senseAction = NotificationCompat.Action(0, "Learn", senseIntentPending)
 
             var exploreIntent = Intent(context, QuizLearningActivity::class.java)
             if (reading_status.equals("Read", true))
@@ -294,7 +294,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             exploreIntent!!.putExtra(AppConfig.PARAM1_KEY, "$quiz_name")
             exploreIntent.action = "Start Quiz"
             val explorePending = PendingIntent.getActivity(context, newId, exploreIntent, PendingIntent.FLAG_ONE_SHOT)
-            val exploerAction = k_2.a_2(0, "Start Quiz", explorePending)
+            val exploerAction = NotificationCompat.Action(0, "Start Quiz", explorePending)
 
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             try {
@@ -309,25 +309,25 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             } catch (e: Exception) {
             }
 
-            val builder = k_2.e_2(context, "fp_channel")
-                    .x(icon_drawable)
-                    .G(R.drawable.ic_notification)
-                    .q(FeatureFlags.appName())
-                    .p(msg)
-                    .I(k_2.c_2().m(msg))
-                    .k(true)
-                    .K(null)
-                    .n(context.resources.getColor(R.color.colorPrimaryDark))
-                    .o(openPendingIntent)
-                    .D(Notification.PRIORITY_HIGH)
-                    .r(Notification.DEFAULT_ALL)
-                    .b(senseAction)
-                    .b(exploerAction)
-                    .H(defaultSoundUri)
+            val builder = NotificationCompat.Builder(context, "fp_channel")
+                    .setLargeIcon(icon_drawable)
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setContentTitle(FeatureFlags.appName())
+                    .setContentText(msg)
+                    .setStyle(NotificationCompat.BigTextStyle().bigText(msg))
+                    .setAutoCancel(true)
+                    .setVibrate(null)
+                    .setColor(context.resources.getColor(R.color.colorPrimaryDark))
+                    .setContentIntent(openPendingIntent)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .addAction(senseAction)
+                    .addAction(exploerAction)
+                    .setSound(defaultSoundUri)
 
             // Posting under the quiz id gives each quiz its own notification and replaces an
             // earlier reminder for the same quiz.
-            notificationManager.notify(newId, builder.c())
+            notificationManager.notify(newId, builder.build())
 
         } catch (e: Exception) {
 
@@ -361,26 +361,26 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             } catch (e: Exception) {
             }
 
-            val builder = k_2.e_2(context, "fp_channel")
-                    .x(icon_drawable)
-                    .G(FeatureFlags.iconResId())
-                    .q(FeatureFlags.appName())
-                    .p(message)
-                    .I(k_2.c_2().m(message))
-                    .k(true)
-                    .K(null)
-                    .D(Notification.PRIORITY_HIGH)
-                    .r(Notification.DEFAULT_ALL)
-                    .H(defaultSoundUri)
+            val builder = NotificationCompat.Builder(context, "fp_channel")
+                    .setLargeIcon(icon_drawable)
+                    .setSmallIcon(FeatureFlags.iconResId())
+                    .setContentTitle(FeatureFlags.appName())
+                    .setContentText(message)
+                    .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                    .setAutoCancel(true)
+                    .setVibrate(null)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .setSound(defaultSoundUri)
 
             // A tap action is attached only when the message matches the network connectivity
             // error text, ignoring case. Other errors have no content intent.
             if (message.equals(context.resources.getString(R.string.error_network_connectivity), true))
-                builder.o(openPendingIntent)
+                builder.setContentIntent(openPendingIntent)
 
             // All error notifications share id 1, so a newer error replaces the older one.
             // cancelStickyNotification also removes them.
-            notificationManager.notify(1, builder.c())
+            notificationManager.notify(1, builder.build())
 
         } catch (e: Exception) {
 
@@ -415,23 +415,23 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             } catch (e: Exception) {
             }
 
-            val builder = k_2.e_2(context, "fp_channel")
-                    .x(icon_drawable)
-                    .G(FeatureFlags.iconResId())
-                    .q(FeatureFlags.appName())
-                    .p(message)
-                    .I(k_2.c_2().m(message))
-                    .k(true)
-                    .K(null)
-                    .D(Notification.PRIORITY_HIGH)
-                    .r(Notification.DEFAULT_ALL)
-                    .H(defaultSoundUri)
+            val builder = NotificationCompat.Builder(context, "fp_channel")
+                    .setLargeIcon(icon_drawable)
+                    .setSmallIcon(FeatureFlags.iconResId())
+                    .setContentTitle(FeatureFlags.appName())
+                    .setContentText(message)
+                    .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                    .setAutoCancel(true)
+                    .setVibrate(null)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .setSound(defaultSoundUri)
 
 
-            builder.o(openPendingIntent)
+            builder.setContentIntent(openPendingIntent)
 
 
-            notificationManager.notify(1, builder.c())
+            notificationManager.notify(1, builder.build())
 
 
             // The prefs are cleared after the notification has been posted, so the notification
@@ -485,26 +485,26 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             } catch (e: Exception) {
             }
 
-            val builder = k_2.e_2(context, "fp_channel")
-                    .x(icon_drawable)
-                    .G(FeatureFlags.iconResId())
-                    .q(FeatureFlags.appName())
-                    .p(message)
-                    .I(k_2.c_2().m(message))
-                    .k(true)
-                    .K(null)
-                    .D(Notification.PRIORITY_HIGH)
-                    .r(Notification.DEFAULT_ALL)
-                    .H(defaultSoundUri)
+            val builder = NotificationCompat.Builder(context, "fp_channel")
+                    .setLargeIcon(icon_drawable)
+                    .setSmallIcon(FeatureFlags.iconResId())
+                    .setContentTitle(FeatureFlags.appName())
+                    .setContentText(message)
+                    .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                    .setAutoCancel(true)
+                    .setVibrate(null)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .setSound(defaultSoundUri)
 
             // This compares a fixed resource string against the network error text. The content
             // intent is attached only if those two strings are equal, ignoring case.
             if (message.equals(context.resources.getString(R.string.error_network_connectivity), true))
-                builder.o(openPendingIntent)
+                builder.setContentIntent(openPendingIntent)
 
             // Id 101 keeps scheduled task notifications separate from the error id 1 and the
             // sticky ids.
-            notificationManager.notify(101, builder.c())
+            notificationManager.notify(101, builder.build())
 
         } catch (e: Exception) {
 
@@ -519,7 +519,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
             Logger.debug("showStickyNotification  " + mPrefsManager.isNotificationEnabled() + mPrefsManager.isStickyNotificationEnabled())
             if (mPrefsManager.isNotificationEnabled() && mPrefsManager.isStickyNotificationEnabled()) {
                 var notificationMessage = "" + context.getString(R.string.text_notification_message)
-                val icon = a_2.b_2.SWAP_VERTICAL
+                val icon = MaterialDrawableBuilder.IconValue.SWAP_VERTICAL
 
                 val icon_drawable = BitmapFactory.decodeResource(context.resources, FeatureFlags.iconResId())
 
@@ -530,7 +530,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
 
                 val toggleClockInPendingIntent = PendingIntent.getActivity(context, 0, openIntent, 0)
 
-                val toggleClockAction = k_2.a_2(0, action, toggleClockInPendingIntent)
+                val toggleClockAction = NotificationCompat.Action(0, action, toggleClockInPendingIntent)
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 try {
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -566,17 +566,17 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
                 }
 
 
-                val builder = k_2.e_2(context, "fp_channel")
-                        .x(icon_drawable)
-                        .G(R.drawable.ic_notification)
-                        .q("" + message)
-                        .p(notificationMessage)
-                        .I(k_2.c_2().m(notificationMessage))
-                        .k(true)
-                        .o(toggleClockInPendingIntent)
-                        .n(context.resources.getColor(R.color.colorPrimaryDark))
-                        .H(defaultSoundUri)
-                        .b(toggleClockAction)
+                val builder = NotificationCompat.Builder(context, "fp_channel")
+                        .setLargeIcon(icon_drawable)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle("" + message)
+                        .setContentText(notificationMessage)
+                        .setStyle(NotificationCompat.BigTextStyle().bigText(notificationMessage))
+                        .setAutoCancel(true)
+                        .setContentIntent(toggleClockInPendingIntent)
+                        .setColor(context.resources.getColor(R.color.colorPrimaryDark))
+                        .setSound(defaultSoundUri)
+                        .addAction(toggleClockAction)
                 // The leave action is added only when leave management is on, which makes it a
                 // second button after the clock toggle.
                 if (isLeaveManagementEnabled()) {
@@ -590,15 +590,15 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
                     // Request code 0 and flags 0 are the same as the clock toggle's. The two
                     // intents target different activities, so their PendingIntents stay distinct.
                     val action_toggleClockInPendingIntent = PendingIntent.getActivity(context, 0, action_Intent, 0)
-                    val action_toggleClockAction = k_2.a_2(0, action2, action_toggleClockInPendingIntent)
+                    val action_toggleClockAction = NotificationCompat.Action(0, action2, action_toggleClockInPendingIntent)
 
 
-                    builder.b(action_toggleClockAction)
+                    builder.addAction(action_toggleClockAction)
                 }
 
                 // Id 0 is shared with cancelDefaultNotification, and each call replaces the
                 // previous clock action notification.
-                notificationManager.notify(0, builder.c())
+                notificationManager.notify(0, builder.build())
 
             }
         } catch (e: Exception) {

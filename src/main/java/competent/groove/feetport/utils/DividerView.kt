@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-import competent.groove.feetport.R
+import com.feetport.icici.bm.onthemove.R
 
 /**
  * Draws one dashed line through the centre of the view, horizontal or vertical, using attributes

@@ -83,11 +83,11 @@ class Logout @Inject constructor(mPrefsDataManager: PrefsDataManager, mDataManag
             // they are being cleared.
             disableAndStopServices()
             try {
-                FirebaseInstanceId.k().e()
+                FirebaseInstanceId.getInstance().deleteInstanceId()
             } catch (e: Exception) {
             }
             try {
-                FirebaseMessaging.e().d()
+                FirebaseMessaging.getInstance().deleteToken()
             } catch (e: Exception) {
             }
             prefsDataManager.clearAllPrefs()
@@ -145,11 +145,11 @@ class Logout @Inject constructor(mPrefsDataManager: PrefsDataManager, mDataManag
         try {
             prefsDataManager.clearPrefs()
             try {
-                FirebaseInstanceId.k().e()
+                FirebaseInstanceId.getInstance().deleteInstanceId()
             } catch (e: Exception) {
             }
             try {
-                FirebaseMessaging.e().d()
+                FirebaseMessaging.getInstance().deleteToken()
             } catch (e: Exception) {
             }
             try {

@@ -99,8 +99,8 @@ import org.json.JSONObject
 
 import app.common.AppConfig
 import app.common.AppVersionUtils
-import utils.DateUtils
-import utils.JsonUtils
+import common.DateUtils
+import app.common.JsonUtils
 
 import logging.Logger
 
@@ -118,7 +118,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             var data: TaskMetaData? = null
             try {
-                data = databaseHelper.r0()
+                data = databaseHelper.getRecentTaskMeta()
             } catch (e: Exception) {
             }
 
@@ -128,7 +128,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTasksByPendingState(state: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.n1(state)
+            resultList = databaseHelper.getTasksByPendingState(state)
         } catch (e: Exception) {
         }
 
@@ -136,15 +136,15 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     val allTaskMetaList: ArrayList<TaskMetaData>
-        get() = databaseHelper.k2()
+        get() = databaseHelper.getAllTaskMetaList()
 
     // Manager tasks come first, followed by beat-plan tasks. If either read throws, the result is
     // empty, not partial.
     fun getMergedTaskList(phoneNo: String?): ArrayList<TaskMetaData> {
         val resultsList = ArrayList<TaskMetaData>()
         try {
-            val managerTasks = databaseHelper.n3(phoneNo)
-            val belraRaTasks = databaseHelper.T3(phoneNo)
+            val managerTasks = databaseHelper.getManagerTasks(phoneNo)
+            val belraRaTasks = databaseHelper.getBeatPlanTasks(phoneNo)
             resultsList.addAll(managerTasks)
             resultsList.addAll(belraRaTasks)
         } catch (e: Exception) {
@@ -154,20 +154,20 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun saveCheckVersionData(responseData: CheckVersionData?) {
-        databaseHelper.k4(responseData)
+        databaseHelper.saveCheckVersionData(responseData)
     }
 
     fun hasUserPermission(username: String?, fieldId: String?, permission: String): Boolean {
-        return databaseHelper.x5(username, fieldId, permission)
+        return databaseHelper.hasUserPermission(username, fieldId, permission)
     }
 
     fun updateTaskDate(id: Int, uniqueId: String?, scheduledTxt: Date?) {
-        databaseHelper.y6(id, uniqueId, scheduledTxt)
+        databaseHelper.updateTaskDate(id, uniqueId, scheduledTxt)
     }
 
     fun updateStatusFlag(id: Int?, status: Int): Boolean {
         try {
-            return databaseHelper.H7(id, status)
+            return databaseHelper.updateStatusFlag(id, status)
         } catch (e: Exception) {
         }
 
@@ -177,7 +177,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskStatusText(forceSignIn: String?): String {
         var status = ""
         try {
-            status = databaseHelper.s0(forceSignIn)
+            status = databaseHelper.getTaskStatusText(forceSignIn)
         } catch (e: Exception) {
         }
 
@@ -187,7 +187,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTasksByRouteState(state: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.o1(state)
+            resultList = databaseHelper.getTasksByRouteState(state)
         } catch (e: Exception) {
         }
 
@@ -195,15 +195,15 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getGeoFencingAreasByDate(ct_date: Date): ArrayList<MyGeoFencingArea> {
-        return databaseHelper.m2(ct_date)
+        return databaseHelper.getGeoFencingAreasByDate(ct_date)
     }
 
     // Same ordering and all-or-nothing rule as getMergedTaskList, using o3 for the first half.
     fun getMergedTaskListByType(phoneNo: String?): ArrayList<TaskMetaData> {
         val resultsList = ArrayList<TaskMetaData>()
         try {
-            val managerTasks = databaseHelper.o3(phoneNo)
-            val belraRaTasks = databaseHelper.T3(phoneNo)
+            val managerTasks = databaseHelper.getManagerTasksByPriority(phoneNo)
+            val belraRaTasks = databaseHelper.getBeatPlanTasks(phoneNo)
             resultsList.addAll(managerTasks)
             resultsList.addAll(belraRaTasks)
         } catch (e: Exception) {
@@ -213,7 +213,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun saveClaimTrip(trip: ClaimTrips?): Boolean {
-        return databaseHelper.m4(trip)
+        return databaseHelper.saveClaimTrip(trip)
     }
 
     // There is no fallback: with no stored user or a null flag the !! throws to the caller.
@@ -221,26 +221,26 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     // the same rule.
     val isStrictGeoAttendance: String
         get() {
-            val user = databaseHelper.N3()!!
+            val user = databaseHelper.getLoggedInUser()!!
             return user.is_strict_geo_attendance()!!
         }
 
     fun updateTaskRecord(unqTaskId: String?, headerText: String?, footerText: String?) {
-        databaseHelper.z6(unqTaskId, headerText, footerText)
+        databaseHelper.updateTaskRecord(unqTaskId, headerText, footerText)
     }
 
     fun updateTitleAndUniqueId(title: String, unique_id: String) {
-        databaseHelper.I7(title, unique_id)
+        databaseHelper.updateTitleAndUniqueId(title, unique_id)
     }
 
     fun getFormsMetaByName(formName: String?): FormsMetaData {
-        return databaseHelper.t0(formName)
+        return databaseHelper.getFormsMetaByName(formName)
     }
 
     fun getTasksByCompletedState(state: String?): ArrayList<TaskMetaData> {
         val resultList: ArrayList<TaskMetaData>
         try {
-            resultList = databaseHelper.p1(state)
+            resultList = databaseHelper.getTasksByCompletedState(state)
         } catch (e: Exception) {
             return ArrayList()
         }
@@ -249,15 +249,15 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getMeetingScheduleByTask(task_unq_id: String): NewMeetingSchedule {
-        return databaseHelper.n2(task_unq_id)
+        return databaseHelper.getMeetingScheduleByTask(task_unq_id)
     }
 
     fun getClaimTripList(): ArrayList<ClaimTrips> {
-        return databaseHelper.p3()
+        return databaseHelper.getClaimTripList()
     }
 
     fun saveClaimTripItem(item: ClaimTripItemData?): Boolean {
-        return databaseHelper.n4(item)
+        return databaseHelper.saveClaimTripItem(item)
     }
 
     // The flag is compared as the string "1", so any other value, including null rendered as
@@ -266,7 +266,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             var mandatory = false
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 val userId = "" + user.is_gps_mandatory()
                 Logger.d("login  user_id $userId")
                 mandatory = userId.equals("1", ignoreCase = true)
@@ -277,21 +277,21 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun updateCollectionState(unq_id: String, action: Int, date: Date?, gps: Boolean) {
-        databaseHelper.h7(unq_id, action, date, gps)
+        databaseHelper.updateCollectionState(unq_id, action, date, gps)
     }
 
     fun updateCollectionValue(unq_id: String, unqColId: String?, col_value: String) {
-        databaseHelper.J7(unq_id, unqColId, col_value)
+        databaseHelper.updateCollectionValue(unq_id, unqColId, col_value)
     }
 
     fun getFormsMetaByCode(tempFormCode: String?): FormsMetaData {
-        return databaseHelper.u0(tempFormCode)
+        return databaseHelper.getFormsMetaByCode(tempFormCode)
     }
 
     fun getTasksByDraftState(state: String?): ArrayList<TaskMetaData> {
         val resultList: ArrayList<TaskMetaData>
         try {
-            resultList = databaseHelper.q1(state)
+            resultList = databaseHelper.getTasksByDraftState(state)
         } catch (e: Exception) {
             return ArrayList()
         }
@@ -300,18 +300,18 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getNewMeetingSchedules(state: String?): ArrayList<NewMeetingSchedule> {
-        return databaseHelper.o2(state)
+        return databaseHelper.getNewMeetingSchedules(state)
     }
 
     val syncQueue: SyncQueueManager
-        get() = databaseHelper.q3()
+        get() = databaseHelper.getSyncQueue()
 
     fun saveAttendanceArray(list: JSONArray?): Boolean {
-        return databaseHelper.p4(list)
+        return databaseHelper.saveClaimsArray(list)
     }
 
     fun checkTaskPermission(filterKey: String?, taskUnqId: String?, action: String?): Boolean {
-        return databaseHelper.A5(filterKey, taskUnqId, action)
+        return databaseHelper.checkTaskPermission(filterKey, taskUnqId, action)
     }
 
     fun saveScheduledTask(
@@ -323,23 +323,23 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         createdDate: Date?
     ) {
         try {
-            databaseHelper.t7(f_scheduled_date, taskTitle, unique_id, primaryValue, formName, createdDate)
+            databaseHelper.saveScheduledTask(f_scheduled_date, taskTitle, unique_id, primaryValue, formName, createdDate)
         } catch (e: Exception) {
         }
 
     }
 
     fun saveTaskValues(valuesDataList: HashMap<String, TaskValuesData>, task_unq_id: String, color: Int, bgColor: Int, action: String) {
-        databaseHelper.L7(valuesDataList, task_unq_id, color, bgColor, action)
+        databaseHelper.saveTaskValues(valuesDataList, task_unq_id, color, bgColor, action)
     }
 
     val geoAttendanceList: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.v0()
+        get() = databaseHelper.getGeoAttendanceList()
 
     fun getTasksByApprovedState(state: String?): ArrayList<TaskMetaData> {
         val resultList: ArrayList<TaskMetaData>
         try {
-            resultList = databaseHelper.r1(state)
+            resultList = databaseHelper.getTasksByApprovedState(state)
         } catch (e: Exception) {
             return ArrayList()
         }
@@ -349,7 +349,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun getOffersBean(uuid: String): OffersBean? {
         try {
-            return databaseHelper.p2(uuid)
+            return databaseHelper.getOffersBean(uuid)
         } catch (e: Exception) {
         }
 
@@ -359,7 +359,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskListByFilter(value: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.r3(value)
+            resultList = databaseHelper.getTaskListByFilter(value)
         } catch (e: Exception) {
         }
 
@@ -368,7 +368,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun saveSearchedCollection(data: CollectionSearchedData?) {
         try {
-            databaseHelper.q4(data)
+            databaseHelper.saveSearchedCollection(data)
         } catch (e: Exception) {
         }
 
@@ -376,26 +376,26 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     val isSignoutAllowed: String
         get() {
-            val user = databaseHelper.N3()!!
+            val user = databaseHelper.getLoggedInUser()!!
             return user.is_allowed_signout()!!
         }
 
     fun updateQuizStatus(topic_id: String, quiz_id: String, status: String): Boolean {
-        return databaseHelper.B6(topic_id, quiz_id, status)
+        return databaseHelper.updateQuizStatus(topic_id, quiz_id, status)
     }
 
     fun saveTaskValuesWithFlag(valuesDataList: HashMap<String, TaskValuesData>, task_unq_id: String, color: Int, bgColor: Int, action: String, flag: Boolean) {
-        databaseHelper.M7(valuesDataList, task_unq_id, color, bgColor, action, flag)
+        databaseHelper.saveTaskValuesWithFlag(valuesDataList, task_unq_id, color, bgColor, action, flag)
     }
 
     val geoAttendanceAlt: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.w0()
+        get() = databaseHelper.getGeoAttendanceAbsent()
 
     val allPendingTasks: ArrayList<TaskMetaData>
         get() {
             var list: ArrayList<TaskMetaData> = ArrayList()
             try {
-                list = databaseHelper.s1()
+                list = databaseHelper.getAllPendingTasks()
 
             } catch (e: Exception) {
             }
@@ -406,7 +406,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     val offersList: List<OffersBean>?
         get() {
             try {
-                return databaseHelper.q2()
+                return databaseHelper.getOffersList()
             } catch (e: Exception) {
             }
 
@@ -414,12 +414,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun getTaskMedia(unqTaskId: String?): TaskMedia {
-        return databaseHelper.s3(unqTaskId)
+        return databaseHelper.getTaskMedia(unqTaskId)
     }
 
     fun saveFormsMetaList(list: List<FormsMetaData>?) {
         try {
-            databaseHelper.r4(list)
+            databaseHelper.saveFormsMetaList(list)
         } catch (e: Exception) {
         }
 
@@ -430,7 +430,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             var enabled = false
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 val result = user.is_gps()!!
                 if (result != 0) {
                     enabled = true
@@ -442,21 +442,21 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun updateCollectionData(ac_collection_data: String, unq_id: String) {
-        databaseHelper.C6(ac_collection_data, unq_id)
+        databaseHelper.updateCollectionData(ac_collection_data, unq_id)
     }
 
     fun clearPendingActions() {
-        databaseHelper.N7()
+        databaseHelper.clearPendingActions()
     }
 
     val geoAttendanceOther: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.x0()
+        get() = databaseHelper.getGeoAttendanceLeave()
 
     val allCompletedTasks: ArrayList<TaskMetaData>
         get() {
             var list: ArrayList<TaskMetaData> = ArrayList()
             try {
-                list = databaseHelper.t1()
+                list = databaseHelper.getAllCompletedTasks()
 
             } catch (e: Exception) {
             }
@@ -465,31 +465,31 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun getOrderDispatchList(key: String?): ArrayList<OrderDispatchData> {
-        return databaseHelper.s2(key)
+        return databaseHelper.getOrderDispatchList(key)
     }
 
     val tapTargets: RealmResults<TapTargets>
-        get() = databaseHelper.t3()
+        get() = databaseHelper.getTapTargets()
 
     fun saveCollectionMetaList(responseData: List<ColllectionMetaData>?) {
         try {
-            databaseHelper.s4(responseData)
+            databaseHelper.saveCollectionMetaList(responseData)
         } catch (e: Exception) {
         }
 
     }
 
     fun updateOrderCount(unqTaskId: String?, count: Int) {
-        databaseHelper.C5(unqTaskId, count)
+        databaseHelper.updateOrderCount(unqTaskId, count)
     }
 
     fun updateTaskNote(taskNotes: String?, unqTaskId: String?) {
-        databaseHelper.D6(taskNotes, unqTaskId)
+        databaseHelper.updateTaskNote(taskNotes, unqTaskId)
     }
 
     fun updateTimestampState(timestamp: Long, canonicalName: String?, state: Int): Boolean {
         try {
-            return databaseHelper.O7(timestamp, canonicalName, state)
+            return databaseHelper.updateDocTimeSpent(timestamp, canonicalName, state)
         } catch (e: Exception) {
         }
 
@@ -497,13 +497,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     val geoAttendanceThird: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.y0()
+        get() = databaseHelper.getGeoAttendanceMissed()
 
     val conveyanceList: ArrayList<Conveyance>?
         get() {
             var list: ArrayList<Conveyance>? = null
             try {
-                list = databaseHelper.u1()
+                list = databaseHelper.getConveyanceList()
 
             } catch (e: Exception) {
             }
@@ -512,16 +512,16 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun getOrderValuesList(entryId: String?): ArrayList<OrderValuesMetaData> {
-        return databaseHelper.t2(entryId)
+        return databaseHelper.getOrderValuesList(entryId)
     }
 
     fun getTaskByUniqueId(unq_task_id: String): TaskMetaData? {
-        return databaseHelper.u3(unq_task_id)
+        return databaseHelper.getTaskByUniqueId(unq_task_id)
     }
 
     fun updateIntegerField(uniqueid: String?, totalValue: Int?): Boolean {
         try {
-            return databaseHelper.t4(uniqueid, totalValue)
+            return databaseHelper.updateCommentsCount(uniqueid, totalValue)
         } catch (e: Exception) {
         }
 
@@ -529,30 +529,30 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun saveTaskLog(state: Int, flag: String?, color: Int, unique_id: String, timestamp: Date?, bgColor: Int, text: String?): Boolean {
-        return databaseHelper.D5(state, flag, color, unique_id, timestamp, bgColor, text)
+        return databaseHelper.saveTaskLog(state, flag, color, unique_id, timestamp, bgColor, text)
     }
 
     fun isTaskSynced(unqTaskId: String?): Boolean {
-        return databaseHelper.E6(unqTaskId)
+        return databaseHelper.isTaskSynced(unqTaskId)
     }
 
     fun updatePriorityTopic(status: String?, topic_id: String) {
-        databaseHelper.P7(status, topic_id)
+        databaseHelper.updateTopicPublic(status, topic_id)
     }
 
     val geoAttendanceFourth: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.z0()
+        get() = databaseHelper.getGeoAttendanceHoliday()
 
     fun getGeoAttendanceByKey(value: String?): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.v1(value)
+        return databaseHelper.getGeoAttendanceByDate(value)
     }
 
     fun getOrderValuesByTask(task_unq_id: String): ArrayList<OrderValuesMetaData> {
-        return databaseHelper.r2(task_unq_id)
+        return databaseHelper.getOrderValuesByTask(task_unq_id)
     }
 
     fun getTaskById(id: Int): TaskMetaData {
-        return databaseHelper.v3(id)
+        return databaseHelper.getTaskById(id)
     }
 
     fun saveTaskJson(data: JsonObject) {
@@ -563,35 +563,35 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             Logger.d("data $data")
             val data_array = `object`.getString("data")
             val taskArray = JSONArray(data_array)
-            databaseHelper.v4(taskArray)
+            databaseHelper.saveConveyances(taskArray)
         } catch (e: Exception) {
         }
 
     }
 
     fun isTaskUpdated(timestamp: Int, canonicalName: Int, unique_id: String): Boolean {
-        return databaseHelper.F5(timestamp, canonicalName, unique_id)
+        return databaseHelper.isTaskUpdated(timestamp, canonicalName, unique_id)
     }
 
     fun updateGraphId(graph_id: String) {
-        databaseHelper.F6(graph_id)
+        databaseHelper.updateGraphId(graph_id)
     }
 
     fun updateSyncFlag(targetFrom: String?, flagStatus: Int): Boolean {
-        return databaseHelper.Q7(targetFrom, flagStatus)
+        return databaseHelper.updateClaimTripFlag(targetFrom, flagStatus)
     }
 
     val meetingSchedules: ArrayList<NewMeetingSchedule>
-        get() = databaseHelper.A0()
+        get() = databaseHelper.getMeetingSchedules()
 
     fun getGeoAttendanceByCode(value: String?): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.w1(value)
+        return databaseHelper.getGeoAttendanceByState(value)
     }
 
     fun getTaskListByType(state: String?): ArrayList<TaskMetaData> {
         val list: ArrayList<TaskMetaData>
         try {
-            list = databaseHelper.u2(state)
+            list = databaseHelper.getTaskListByType(state)
 
         } catch (e: Exception) {
             return ArrayList()
@@ -601,7 +601,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getWorkflowMoves(form_name: String?, temp_level_name: String?): List<WorkflowCanMoveTo> {
-        return databaseHelper.l2(form_name, temp_level_name)
+        return databaseHelper.getWorkflowMoves(form_name, temp_level_name)
     }
 
     fun saveTaskDataResponse(data: JsonObject) {
@@ -648,13 +648,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                     // The task array is inserted before the follow-up and order arrays of the same
                     // entry. Each optional array has its own try, so one bad array does not stop
                     // the others.
-                    databaseHelper.f5(data_array2)
+                    databaseHelper.insertTasks(data_array2)
                     try {
                         if (data_data_object.has("followup_tasks")) {
                             val order_data = data_data_object.getString("followup_tasks")
 
                             val final_order_data = JSONArray(order_data)
-                            databaseHelper.C4(final_order_data)
+                            databaseHelper.saveFollowUps(final_order_data)
                         }
                     } catch (e: Exception) {
                     }
@@ -666,7 +666,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
                             val final_order_data = JSONArray(order_data)
 
-                            databaseHelper.R4(final_order_data)
+                            databaseHelper.saveOrderValues(final_order_data)
                         }
                     } catch (e: Exception) {
                     }
@@ -689,7 +689,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
                                     val final_order_data_new_set = JSONArray(seartt)
                                     val seartt_task = order_data_object.getString("task_unq_id")
-                                    databaseHelper.i6(final_order_data_new_set, seartt_task)
+                                    databaseHelper.saveTaskOrderValues(final_order_data_new_set, seartt_task)
                                 }
                             }
 
@@ -707,15 +707,15 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun isTaskCompleted(formId: Int, primaryFieldId: Int, unique_id: String): Boolean {
-        return databaseHelper.H5(formId, primaryFieldId, unique_id)
+        return databaseHelper.isTaskState(formId, primaryFieldId, unique_id)
     }
 
     fun saveLeaveApprovals(leave_approval: JSONArray) {
-        databaseHelper.G6(leave_approval)
+        databaseHelper.saveLeaveApprovals(leave_approval)
     }
 
     fun updateActionStatus(updateSql: String?, id: Int): Boolean {
-        return databaseHelper.R7(updateSql, id)
+        return databaseHelper.updateSyncQueueError(updateSql, id)
     }
 
     fun getPendingRoutePlanTasks(sorting_order_type: String): ArrayList<TaskMetaData> {
@@ -727,9 +727,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             // Only two sort types are recognised. Any other value returns an empty list. The same
             // rule applies to the other route-plan variants below.
             if (sorting_order_type.equals(AppConfig.callNumberLabel, ignoreCase = true)) {
-                selectedStatus = databaseHelper.B0()
+                selectedStatus = databaseHelper.getPendingRouteTasksByOrder()
             } else if (sorting_order_type.equals(AppConfig.businessEmailKeyAlt2, ignoreCase = true)) {
-                selectedStatus = databaseHelper.C0()
+                selectedStatus = databaseHelper.getPendingRouteTasksByTime()
             }
         } catch (e: Exception) {
         }
@@ -739,13 +739,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getGeoAttendanceByName(value: String?): GeoAttendanceMarked {
-        return databaseHelper.x1(value)
+        return databaseHelper.getGeoAttendanceByTimestamp(value)
     }
 
     fun getPaymentMeta(task_unq_id: String): PaymentMetaData? {
         var data: PaymentMetaData? = null
         try {
-            data = databaseHelper.v2(task_unq_id)
+            data = databaseHelper.getPaymentMeta(task_unq_id)
         } catch (e: Exception) {
         }
 
@@ -753,7 +753,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getTaskColumnValue(label_name: String, unq_id: String): TaskPageInfo {
-        return databaseHelper.w3(label_name, unq_id)
+        return databaseHelper.getTaskPageInfo(label_name, unq_id)
     }
 
     fun saveFormsJson(data: JsonObject) {
@@ -762,18 +762,18 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             Logger.d("data $data")
             val data_array = `object`.getString("data")
             val formsArray = JSONArray(data_array)
-            databaseHelper.w4(formsArray)
+            databaseHelper.saveDashboardGraphs(formsArray)
         } catch (e: Exception) {
         }
 
     }
 
     fun deleteFormById(form_id: String) {
-        databaseHelper.J5(form_id)
+        databaseHelper.deleteFormById(form_id)
     }
 
     fun updateLongColumn(unq_id: String, col_name: String, flagstatus: Long) {
-        databaseHelper.H6(unq_id, col_name, flagstatus)
+        databaseHelper.updateTaskMediaDuration(unq_id, col_name, flagstatus)
     }
 
 
@@ -786,7 +786,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             try {
                 if (data_array.has("company_info")) {
                     val userData = JSONObject(data_array.getString("company_info"))
-                    databaseHelper.u4(userData)
+                    databaseHelper.saveCompany(userData)
                 }
             } catch (e: Exception) {
             }
@@ -799,18 +799,18 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             } else if (user_array.optString("token", null) == null) {
                 if (user_array.optString("TOKEN", null) != null) user_array.put("token", user_array.optString("TOKEN"))
             }
-            databaseHelper.S7(user_array)
+            databaseHelper.saveLoginUser(user_array)
         } catch (e: Exception) {
         }
 
     }
 
     fun getGeoAttendanceFifth(): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.D0()
+        return databaseHelper.getGeoAttendanceAll()
     }
 
     fun getGeoAttendanceById(value: String?): GeoAttendanceMarked {
-        return databaseHelper.y1(value)
+        return databaseHelper.getGeoAttendanceByDateFor(value)
     }
 
     fun getCompletedRoutePlanTasks(sorting_order_type: String): ArrayList<TaskMetaData> {
@@ -820,9 +820,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             Logger.d("getPendingRoutePlanData sorting_order  " + sorting_order_type)
 
             if (sorting_order_type.equals(AppConfig.callNumberLabel, ignoreCase = true)) {
-                selectedStatus = databaseHelper.x2()
+                selectedStatus = databaseHelper.getCompletedRouteTasksByOrder()
             } else if (sorting_order_type.equals(AppConfig.businessEmailKeyAlt2, ignoreCase = true)) {
-                selectedStatus = databaseHelper.z2()
+                selectedStatus = databaseHelper.getCompletedRouteTasksByTime()
             }
         } catch (e: Exception) {
         }
@@ -833,37 +833,37 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun saveActionStateUpdates(action_unq_id: String, task_unq_id: String, faceMatched: Boolean): JSONArray? {
         val final_po_array = JSONArray()
 
-        val actionData = databaseHelper.x3(action_unq_id)
-        val meta = databaseHelper.u3(task_unq_id)
+        val actionData = databaseHelper.getTaskStateUpdate(action_unq_id)
+        val meta = databaseHelper.getTaskByUniqueId(task_unq_id)
         // The result has three shapes: null when the task is missing, an empty array when the task
         // id is 0, and otherwise a single stage object.
         if (meta != null && meta.id != 0L) {
             val data = TaskUpdateStages()
             if (actionData != null) {
-                data.canonicalName = actionData.canonical_name
-                data.timestamp = actionData.timestamp
-                data.longitude = actionData.longitude
-                data.latitude = actionData.latitude
-                data.unqId = actionData.unq_id
-                data.formId = actionData.form_id
+                data.setCanonicalName(actionData.canonical_name)
+                data.setTimestamp(actionData.timestamp)
+                data.setLongitude(actionData.longitude)
+                data.setLatitude(actionData.latitude)
+                data.setUnqId(actionData.unq_id)
+                data.setFormId(actionData.form_id)
 
 
                 try {
-                    data.isFaceMatch = faceMatched
+                    data.setIsFaceMatch(faceMatched)
                 } catch (e: Exception) {
                 }
 
                 // meta.id is known to be non-zero here, so the fallback to actionData.id only runs
                 // if the assignment itself throws.
                 try {
-                    data.id = meta.id
+                    data.setId(meta.id)
                 } catch (e: Exception) {
-                    data.id = actionData.id
+                    data.setId(actionData.id)
                 }
 
-                data.stage = actionData.stage
-                data.stageActionId = actionData.stage_action_id
-                data.state = actionData.state
+                data.setStage(actionData.stage)
+                data.setStageActionId(actionData.stage_action_id)
+                data.setState(actionData.state)
 
 
                 try {
@@ -875,8 +875,8 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                 }
 
             } else {
-                data.isFaceMatch = faceMatched
-                data.id = meta.id
+                data.setIsFaceMatch(faceMatched)
+                data.setId(meta.id)
 
                 try {
                     val gson = Gson()
@@ -900,7 +900,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             // Here "data" must hold a JSON object rather than an array.
             val formsArray = JSONObject(data_array)
             Logger.d("data data_array $formsArray")
-            databaseHelper.x4(formsArray)
+            databaseHelper.saveGraphData(formsArray)
         } catch (e: Exception) {
         }
 
@@ -908,7 +908,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksOrderedByState(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.K5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByState(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
@@ -916,7 +916,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun isRecordSaved(unq_id: String?): Boolean {
         try {
-            return databaseHelper.I6(unq_id)
+            return databaseHelper.isCommentSaved(unq_id)
 
         } catch (e: Exception) {
         }
@@ -927,7 +927,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun updateQuizFlag(flag: Boolean, quiz_id: String, level_id: Int): Boolean {
         try {
-            return databaseHelper.U7(flag, quiz_id, level_id)
+            return databaseHelper.updateDocValidation(flag, quiz_id, level_id)
         } catch (e: Exception) {
         }
 
@@ -936,12 +936,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getReminders(): ArrayList<Reminders> {
-        return databaseHelper.E0()
+        return databaseHelper.getReminders()
     }
 
 
     fun getRemindersByKey(value: String?): ArrayList<Reminders> {
-        return databaseHelper.z1(value)
+        return databaseHelper.getRemindersByCollectionItem(value)
     }
 
     fun getCompletedRoutePlanList(sorting_order_type: String): ArrayList<TaskMetaData> {
@@ -951,9 +951,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             Logger.d("getPendingRoutePlanData sorting_order  " + sorting_order_type)
 
             if (sorting_order_type.equals(AppConfig.callNumberLabel, ignoreCase = true)) {
-                selectedStatus = databaseHelper.w2()
+                selectedStatus = databaseHelper.getCompletedRouteListByOrder()
             } else if (sorting_order_type.equals(AppConfig.businessEmailKeyAlt2, ignoreCase = true)) {
-                selectedStatus = databaseHelper.y2()
+                selectedStatus = databaseHelper.getCompletedRouteListByTime()
             }
         } catch (e: Exception) {
         }
@@ -962,13 +962,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getTaskListByRoute(task_unq_id: String): TaskMetaData? {
-        return databaseHelper.u3(task_unq_id)
+        return databaseHelper.getTaskByUniqueId(task_unq_id)
     }
 
 
     fun saveLineGraphsMeta(responseData: List<DashBoardLineGraphsMetaData>?) {
         try {
-            databaseHelper.y4(responseData)
+            databaseHelper.saveLineGraphsMeta(responseData)
         } catch (e: Exception) {
         }
 
@@ -976,25 +976,25 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksOrderedByPriority(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.L5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByPriority(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
 
 
     fun saveLocationTask(id: Int, location: String, state: Int, unique_id: String, timestamp: Date?, primary_value: String?): Boolean {
-        return databaseHelper.J6(id, location, state, unique_id, timestamp, primary_value)
+        return databaseHelper.saveLocationTask(id, location, state, unique_id, timestamp, primary_value)
     }
 
     fun getTaskMediaList(unqTaskId: String?): ArrayList<TaskMedia> {
-        return databaseHelper.V7(unqTaskId)
+        return databaseHelper.getPendingTaskMedia(unqTaskId)
     }
 
 
     fun getAllTaskList(): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.F0()
+            resultsList = databaseHelper.getAllTaskList()
 
         } catch (e: Exception) {
         }
@@ -1005,7 +1005,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getDashboardGraphMeta(form_name: String?): DashboardGraphsMetaData {
-        return databaseHelper.A1(form_name)
+        return databaseHelper.getDashboardGraphMeta(form_name)
     }
 
 
@@ -1016,9 +1016,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             Logger.d("getPendingRoutePlanData sorting_order  " + sorting_order_type)
 
             if (sorting_order_type.equals(AppConfig.callNumberLabel, ignoreCase = true)) {
-                selectedStatus = databaseHelper.A2()
+                selectedStatus = databaseHelper.getPendingRouteListByOrder()
             } else if (sorting_order_type.equals(AppConfig.businessEmailKeyAlt2, ignoreCase = true)) {
-                selectedStatus = databaseHelper.B2()
+                selectedStatus = databaseHelper.getPendingRouteListByTime()
             }
         } catch (e: Exception) {
         }
@@ -1028,13 +1028,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getActionStatusText(action_unq_id: String): TaskStateUpdate? {
-        return databaseHelper.x3(action_unq_id)
+        return databaseHelper.getTaskStateUpdate(action_unq_id)
     }
 
 
     fun saveDynamicContact(responseData: DynamicContactDataResponse?) {
         try {
-            databaseHelper.h6(responseData)
+            databaseHelper.saveDynamicContact(responseData)
         } catch (e: Exception) {
         }
 
@@ -1042,24 +1042,24 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksBySortedPriority(priorityValue: Int, createdBy: String?): ArrayList<TaskMetaData> {
-        val resutls = databaseHelper.O5(priorityValue, createdBy)
+        val resutls = databaseHelper.getTasksBeforePriority(priorityValue, createdBy)
 
         Logger.d("getSortedPriority resultList $resutls")
         return resutls
     }
 
     fun updateTaskSyncState(syncStateFlag: Int, eligibleSyncStatus: Int, unique_id: String): Boolean {
-        return databaseHelper.L6(syncStateFlag, eligibleSyncStatus, unique_id)
+        return databaseHelper.updateTaskSyncState(syncStateFlag, eligibleSyncStatus, unique_id)
     }
 
 
     fun getFileModules(format: String?): ArrayList<FileModules> {
-        return databaseHelper.G0(format)
+        return databaseHelper.getFileModules(format)
     }
 
 
     fun getDashboardGraphs(): RealmResults<DashboardGraphs> {
-        return databaseHelper.B1()
+        return databaseHelper.getDashboardGraphs()
     }
 
 
@@ -1069,7 +1069,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         try {
             Logger.d("getPendingRoutePlanData sorting_order  " + sorting_order_type)
 
-            selectedStatus = databaseHelper.C2()
+            selectedStatus = databaseHelper.getPendingRouteList()
         } catch (e: Exception) {
         }
 
@@ -1080,7 +1080,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskTimelines(task_unq_id: String): List<TaskTimelineData> {
         var list: List<TaskTimelineData> = ArrayList()
         try {
-            list = databaseHelper.y3(task_unq_id)
+            list = databaseHelper.getTaskTimelines(task_unq_id)
         } catch (e: Exception) {
         }
 
@@ -1089,7 +1089,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun saveJsonArrayData(responseData: JsonArray?) {
         try {
-            databaseHelper.A4(responseData)
+            databaseHelper.saveHomeScreenItems(responseData)
         } catch (e: Exception) {
         }
 
@@ -1097,7 +1097,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksBySortedPriorityAlt(priorityValue: String?): ArrayList<TaskMetaData> {
-        val resutls = databaseHelper.P5(priorityValue)
+        val resutls = databaseHelper.getTasksByPriorityDate(priorityValue)
 
         Logger.d("getSortedPriority resultList $resutls")
         return resutls
@@ -1105,25 +1105,25 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun saveDispatchQuantities(dispatchQuantity: HashMap<String, String>, task_unq_id: String?) {
-        databaseHelper.N6(dispatchQuantity, task_unq_id)
+        databaseHelper.saveDispatchQuantities(dispatchQuantity, task_unq_id)
     }
 
     val syncQueueList: RealmResults<SyncQueueManager>
-        get() = databaseHelper.H0()
+        get() = databaseHelper.getSyncQueueList()
 
 
     fun getAssignedQuizDocs(quiz_id: String?): DashBoardLineGraphsMetaData {
-        return databaseHelper.C1(quiz_id)
+        return databaseHelper.getLineGraphMeta(quiz_id)
     }
 
     fun getTaskMediaByTask(unqTaskId: String?): ArrayList<TaskMedia> {
-        return databaseHelper.D2(unqTaskId)
+        return databaseHelper.getTaskMediaByTask(unqTaskId)
     }
 
     fun getTaxDetailsList(type: String?): ArrayList<TaxDetails>? {
         var list: ArrayList<TaxDetails>? = null
         try {
-            list = databaseHelper.z3(type)
+            list = databaseHelper.getTaxDetailsList(type)
 
         } catch (e: Exception) {
         }
@@ -1135,7 +1135,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     // false means either that B4 reported false or that it threw.
     fun saveRecordsArray(final_po_array: JSONArray?): Boolean {
         try {
-            return databaseHelper.B4(final_po_array)
+            return databaseHelper.saveFileModules(final_po_array)
         } catch (e: Exception) {
         }
 
@@ -1143,7 +1143,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getTasksByPriorityAlt(priorityValue: Int, createdBy: String?): ArrayList<TaskMetaData> {
-        val resutls = databaseHelper.M5(priorityValue, createdBy)
+        val resutls = databaseHelper.getTasksAfterPriority(priorityValue, createdBy)
 
         Logger.d("getSortedPriority resultList $resutls")
         return resutls
@@ -1151,20 +1151,20 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     val isOrderSubmitted: Boolean
-        get() = databaseHelper.O6()
+        get() = databaseHelper.isOrderSubmitted()
 
     val allTasksRealm: RealmResults<TaskMetaData>
-        get() = databaseHelper.J0()
+        get() = databaseHelper.getAllTasks()
 
 
     fun getNotificationData(uniqId: String?): NotificationData {
-        return databaseHelper.D1(uniqId)
+        return databaseHelper.getNotificationData(uniqId)
     }
 
     fun getTaskListByKey(timestamp: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.E2(timestamp)
+            resultsList = databaseHelper.getScheduledTasks(timestamp)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1177,11 +1177,11 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     val formTerritories: ArrayList<FormTerritories>
-        get() = databaseHelper.A3()
+        get() = databaseHelper.getFormTerritories()
 
     fun saveCachedArray(responseData: JSONArray?) {
         try {
-            databaseHelper.C4(responseData)
+            databaseHelper.saveFollowUps(responseData)
         } catch (e: Exception) {
         }
 
@@ -1189,25 +1189,25 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksByQueue(key: String?): ArrayList<TaskMetaData> {
-        val resutls = databaseHelper.N5(key)
+        val resutls = databaseHelper.getTasksByQueue(key)
         Logger.d("getSortedPriority resultList $resutls")
         return resutls
     }
 
     fun updateTaskStage(stage: Int, unqTaskId: String?) {
         try {
-            databaseHelper.Q6(stage, unqTaskId)
+            databaseHelper.updateTaskStage(stage, unqTaskId)
         } catch (e: Exception) {
         }
 
     }
 
     val taskMetaResults: RealmResults<TaskMetaData>
-        get() = databaseHelper.I0()
+        get() = databaseHelper.getTaskResults()
 
 
     fun getTasksOrderedByStateAlt(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.E1(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByStateName(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
@@ -1215,7 +1215,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskListByCount(key: String?, position: Int): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.F2(key, position)
+            resultsList = databaseHelper.getTasksFrom(key, position)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1228,29 +1228,29 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getFormTerritoryByName(name: String): FormTerritories {
-        return databaseHelper.B3(name)
+        return databaseHelper.getFormTerritoryByCode(name)
     }
 
 
     fun saveJsonObjectData(jsonObject: JSONObject): Boolean {
-        return databaseHelper.F4(jsonObject)
+        return databaseHelper.saveLeave(jsonObject)
     }
 
 
     fun getSortedQueueTasks(sorting_order: String?): ArrayList<TaskMetaData> {
-        val selectedStatus = databaseHelper.Q5(sorting_order)
+        val selectedStatus = databaseHelper.getTasksSortedBy(sorting_order)
         Logger.d("getSortedQueue  resultList $selectedStatus")
         return selectedStatus
     }
 
     fun updateQueueCount(queue_number: String?, unqTaskId: Int): Boolean {
-        return databaseHelper.R6(queue_number, unqTaskId)
+        return databaseHelper.updateClaimTripStage(queue_number, unqTaskId)
     }
 
 
     fun getAnalaticsByUuid(uuid: String): Analatics? {
         try {
-            return databaseHelper.K0(uuid)
+            return databaseHelper.getAnalaticsByUuid(uuid)
         } catch (e: Exception) {
         }
 
@@ -1259,7 +1259,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getFileModulesList(): ArrayList<FileModules> {
-        return databaseHelper.F1()
+        return databaseHelper.getFileModulesList()
     }
 
 
@@ -1268,7 +1268,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         // handle null here.
         var resultsList: ArrayList<TaskMetaData>? = ArrayList()
         try {
-            resultsList = databaseHelper.G2(tpa, timestamp)
+            resultsList = databaseHelper.getTasksByForm(tpa, timestamp)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList!!.size)
 
@@ -1281,30 +1281,30 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getFormTerritoryByActivity(activity: String): FormTerritories {
-        return databaseHelper.C3(activity)
+        return databaseHelper.getFormTerritoryByActivity(activity)
     }
 
 
     fun saveKioskSettings(settings: KioskActivitiesSettings?): Boolean {
-        return databaseHelper.G4(settings)
+        return databaseHelper.saveKioskSettings(settings)
     }
 
 
     fun getSortedQueueTasksAlt(sorting_order: String?): ArrayList<TaskMetaData> {
-        val selectedStatus = databaseHelper.R5(sorting_order)
+        val selectedStatus = databaseHelper.getTasksSortedByDesc(sorting_order)
         Logger.d("getSortedQueue  resultList $selectedStatus")
         return selectedStatus
     }
 
 
     fun updateTaskPair(task_name: String?, unique_id: String?) {
-        databaseHelper.k6(task_name, unique_id)
+        databaseHelper.updateTaskLocation(task_name, unique_id)
     }
 
 
     fun getAnalyticsList(): List<Analatics>? {
         try {
-            return databaseHelper.L0()
+            return databaseHelper.getAnalyticsList()
         } catch (e: Exception) {
         }
 
@@ -1312,7 +1312,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getTasksOrderedByGroup(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.G1(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByTitle(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
@@ -1323,7 +1323,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         // does not throw first.
         var resultsList: ArrayList<TaskMetaData>? = ArrayList()
         try {
-            resultsList = databaseHelper.H2(code)
+            resultsList = databaseHelper.getTasksByGroup(code)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1336,13 +1336,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getFormTerritoryByNameAlt(name: String): FormTerritories {
-        return databaseHelper.D3(name)
+        return databaseHelper.getFormTerritoryByName(name)
     }
 
 
     fun isTaskPairSaved(task_name: String?, unique_id: String?): Boolean {
         try {
-            return databaseHelper.J4(task_name, unique_id)
+            return databaseHelper.isTaskLocationSaved(task_name, unique_id)
         } catch (e: Exception) {
         }
 
@@ -1352,7 +1352,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskDataResults(key: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.S5(key)
+            resultsList = databaseHelper.getViewedTasks(key)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1365,12 +1365,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun isPermissionGranted(permission: String?, unqTaskId: String?): Boolean {
-        return databaseHelper.S6(permission, unqTaskId)
+        return databaseHelper.isWorkflowStateAllowed(permission, unqTaskId)
     }
 
 
     fun getGraphsAnalytics(): RealmResults<GraphsAnalytics> {
-        return databaseHelper.M0()
+        return databaseHelper.getGraphsAnalytics()
     }
 
 
@@ -1378,7 +1378,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             val formsArray = JSONArray()
             try {
-                val data_array = databaseHelper.H1()
+                val data_array = databaseHelper.getFormsMetaAll()
                 // The loop bound is size - 1, so an empty list skips the loop and returns an empty
                 // array. A null entry throws and ends the copy early, keeping only the entries put
                 // so far.
@@ -1402,7 +1402,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskListByLimit(type: String?, limit: Int): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.I2(type, limit)
+            resultsList = databaseHelper.getTasksLimited(type, limit)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1414,10 +1414,10 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
 
-    fun getTaskByName(unq_id: String): TaskMetaData? {
+    fun getTaskMetaByName(unq_id: String): TaskMetaData? {
         var data: TaskMetaData? = null
         try {
-            data = databaseHelper.F3(unq_id)
+            data = databaseHelper.getTaskByTitle(unq_id)
         } catch (e: Exception) {
         }
 
@@ -1425,13 +1425,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun saveLocationError(error_log: LocationErrorLogs?) {
-        databaseHelper.K4(error_log)
+        databaseHelper.saveLocationError(error_log)
     }
 
     fun getTaskDataByKey(tpa: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.T5(tpa)
+            resultsList = databaseHelper.getLockedTasks(tpa)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
 
@@ -1444,18 +1444,18 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun updateGraphOrder(graph_id: String, position: Int) {
-        databaseHelper.U6(graph_id, position)
+        databaseHelper.updateGraphOrder(graph_id, position)
     }
 
 
     fun getAssignedQuizList(quiz_name: String?): ArrayList<AssignedQuiz> {
-        return databaseHelper.N0(quiz_name)
+        return databaseHelper.getAssignedQuizList(quiz_name)
     }
 
 
     fun getDynamicContact(uuid: String): DynamicContactDataResponse? {
         try {
-            return databaseHelper.I1(uuid)
+            return databaseHelper.getDynamicContact(uuid)
         } catch (e: Exception) {
         }
 
@@ -1464,38 +1464,42 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTaskCount(): ArrayList<TaskMetaData> {
-        return databaseHelper.J2()
+        return databaseHelper.getTaskCounts()
     }
 
 
     fun getAssignedQuizTopic(topic_id: String?): AssignedQuizTopics {
-        return databaseHelper.G3(topic_id)
+        return databaseHelper.getAssignedQuizTopic(topic_id)
     }
 
 
     fun saveManualFileDownload(download: ManualFilesDownload?): Boolean {
-        return databaseHelper.L4(download)
+        return databaseHelper.saveManualFileDownload(download)
     }
 
 
     fun getTasksByDataKey(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.U5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getManualTasks(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
 
     fun updateDataState(code: String?) {
-        databaseHelper.V6(code)
+        databaseHelper.markTaskViewed(code)
     }
 
     fun getAssignedQuizAll(): ArrayList<AssignedQuiz> {
-        return databaseHelper.O0()
+        return databaseHelper.getAssignedQuizAll()
     }
 
 
+    @get:JvmName("homeScreenItemsValue")
+    val homeScreenItems: List<DynamicHomeScreen>?
+        get() = getHomeScreenItems()
+
     fun getHomeScreenItems(): List<DynamicHomeScreen>? {
         try {
-            return databaseHelper.J1()
+            return databaseHelper.getHomeScreenItems()
         } catch (e: Exception) {
         }
 
@@ -1506,7 +1510,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskFieldValue(colName: String, task_id: String): String {
         var status = ""
         try {
-            status = databaseHelper.K2(colName, task_id)
+            status = databaseHelper.getTaskFieldValue(colName, task_id)
         } catch (e: Exception) {
         }
 
@@ -1514,13 +1518,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getClaimTripById(uuid: String?): ClaimTrips? {
-        return databaseHelper.H3(uuid)
+        return databaseHelper.getClaimTripById(uuid)
     }
 
     // Always returns true, even when f5 throws.
     fun saveArrayQuietly(responseData: JSONArray?): Boolean {
         try {
-            databaseHelper.f5(responseData)
+            databaseHelper.insertTasks(responseData)
         } catch (e: Exception) {
         }
 
@@ -1529,36 +1533,36 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksOrderedByDate(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.V5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByDate(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
 
     fun updateLocation(location: String, unique_id: String) {
-        databaseHelper.W6(location, unique_id)
+        databaseHelper.updateFinishLocation(location, unique_id)
     }
 
 
     fun getAssignedQuizDocsByQuiz(quiz_id: String): ArrayList<AssignedQuizDocs> {
-        return databaseHelper.P0(quiz_id)
+        return databaseHelper.getAssignedQuizDocs(quiz_id)
     }
 
     val claimTripsAll: ArrayList<ClaimTrips>
-        get() = databaseHelper.K1()
+        get() = databaseHelper.getClaimTripsAll()
 
 
     fun getFormsMetaByCollection(collection_canonical_name: String): FormsMetaData {
-        return databaseHelper.L2(collection_canonical_name)
+        return databaseHelper.getFormsMetaByCanonicalName(collection_canonical_name)
     }
 
     fun getClaimTripItems(trip_id: String): ArrayList<ClaimTripItemData>? {
-        return databaseHelper.I3(trip_id)
+        return databaseHelper.getClaimTripItems(trip_id)
     }
 
 
     fun saveObjectQuietly(`object`: JSONObject?): Boolean {
         try {
-            return databaseHelper.M4(`object`)
+            return databaseHelper.saveManualTask(`object`)
         } catch (e: Exception) {
         }
 
@@ -1567,13 +1571,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTasksByDateAlt(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.W5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByDateDesc(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
 
     fun updateFlagByUniqueId(complete: Boolean, unique_id: String) {
-        databaseHelper.X6(complete, unique_id)
+        databaseHelper.updateTaskSaved(complete, unique_id)
     }
 
     fun createEmptyJsonArray(): JSONArray {
@@ -1584,7 +1588,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskListByStatus(staus: String?): ArrayList<TaskMetaData> {
         var resutls = ArrayList<TaskMetaData>()
         try {
-            resutls = databaseHelper.L1(staus)
+            resutls = databaseHelper.getOverdueTasks(staus)
 
         } catch (e: Exception) {
         }
@@ -1596,7 +1600,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getFormsMetaList(): ArrayList<FormsMetaData>? {
         var list: ArrayList<FormsMetaData>? = null
         try {
-            list = databaseHelper.M2()
+            list = databaseHelper.getFormsMetaList()
 
         } catch (e: Exception) {
         }
@@ -1605,16 +1609,16 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getNotificationResults(phoneNo: String?): RealmResults<NotificationData> {
-        return databaseHelper.J3(phoneNo)
+        return databaseHelper.getNotifications(phoneNo)
     }
 
     fun saveArrayData(responseData: JSONArray?) {
-        databaseHelper.N4(responseData)
+        databaseHelper.saveGeoFencingAreaList(responseData)
     }
 
 
     fun getTasksOrderedByDateAlt(orderBy: String?): ArrayList<TaskMetaData> {
-        val resultList: ArrayList<TaskMetaData> = databaseHelper.X5(orderBy)
+        val resultList: ArrayList<TaskMetaData> = databaseHelper.getTasksSortedByFinish(orderBy)
         Logger.d("get data order by state $resultList")
         return resultList
     }
@@ -1622,7 +1626,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun saveRoutePlanList(routePlanData: ArrayList<RoutePlanListAdapterModel>?, sorting_order: String) {
         try {
-            databaseHelper.Y6(routePlanData, sorting_order)
+            databaseHelper.saveRoutePlanList(routePlanData, sorting_order)
         } catch (e: Exception) {
         }
 
@@ -1633,12 +1637,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             // Throws if no company is stored. companyLogoUrl below returns "" in that case
             // instead.
-            val company = databaseHelper.i1()!!
+            val company = databaseHelper.getCompany()!!
             return company.attendance_allowed
         }
 
     fun getFormPriorities(form_id: String): RealmList<FormsFieldsPriority> {
-        return databaseHelper.M1(form_id)
+        return databaseHelper.getFormPriorities(form_id)
     }
 
 
@@ -1646,7 +1650,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             var logoUrl: String? = ""
             try {
-                val company = databaseHelper.i1()!!
+                val company = databaseHelper.getCompany()!!
                 logoUrl = company.logo_url
                 Logger.d("company profile logo url $logoUrl")
             } catch (e: Exception) {
@@ -1656,24 +1660,24 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun getGeoAttendanceByUser(value: String?): GeoAttendanceMarked {
-        return databaseHelper.K3(value)
+        return databaseHelper.getGeoAttendanceByDay(value)
     }
 
 
     fun saveNotification(data: NotificationData?) {
-        databaseHelper.P4(data)
+        databaseHelper.saveNotification(data)
     }
 
     val isSyncEnabled: Boolean
-        get() = databaseHelper.Y5()
+        get() = databaseHelper.isSyncPending()
 
     fun updateTaskDateState(syncStateFlag: Int, eligibleSyncStatus: Int, unique_id: String, scheduledTxt: Date?): Boolean {
-        return databaseHelper.Z6(syncStateFlag, eligibleSyncStatus, unique_id, scheduledTxt)
+        return databaseHelper.updateTaskSchedule(syncStateFlag, eligibleSyncStatus, unique_id, scheduledTxt)
     }
 
     fun saveAccordian(data: Accordian?) {
         try {
-            databaseHelper.X3(data)
+            databaseHelper.saveAccordian(data)
         } catch (e: Exception) {
         }
 
@@ -1681,12 +1685,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getBelraRaData(timestamp: String?, beat_plan_id: String): RealmResults<BelraRaData> {
-        return databaseHelper.Q0(timestamp, beat_plan_id)
+        return databaseHelper.getBelraRaData(timestamp, beat_plan_id)
     }
 
 
     fun getQuizDocsValidation(): AssignedQuizDocsValidation {
-        return databaseHelper.N1()
+        return databaseHelper.getQuizDocsValidation()
     }
 
 
@@ -1694,7 +1698,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         var status = 0
         try {
             // A failed read returns 0, the same as a quiz with no attempts.
-            status = databaseHelper.N2(quiz_id)
+            status = databaseHelper.getQuizAttemptCount(quiz_id)
         } catch (e: Exception) {
         }
 
@@ -1703,13 +1707,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getGeoFencingByDate(ctDate: Date?): RealmResults<MyGeoFencingArea> {
-        return databaseHelper.L3(ctDate)
+        return databaseHelper.getGeoFencingByDate(ctDate)
     }
 
 
     fun saveSelectedProducts(data: JSONObject?) {
         try {
-            databaseHelper.S4(data)
+            databaseHelper.saveSelectedProducts(data)
         } catch (e: Exception) {
         }
 
@@ -1717,35 +1721,35 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun updateActionUniqueId(action_unq_id: String) {
-        databaseHelper.Z5(action_unq_id)
+        databaseHelper.deleteSyncQueue(action_unq_id)
     }
 
     fun isTaskUpdateApplied(phno: String?, update_time: String?, timestampKey: String?): Boolean {
-        return databaseHelper.b7(phno, update_time, timestampKey)
+        return databaseHelper.isMediaUploaded(phno, update_time, timestampKey)
     }
 
     fun saveAnalatics(data: Analatics?) {
         try {
-            databaseHelper.Y3(data)
+            databaseHelper.saveAnalatics(data)
         } catch (e: Exception) {
         }
 
     }
 
     fun getBelraRaMeta(timestamp: String?): BelraRaMeta {
-        return databaseHelper.R0(timestamp)
+        return databaseHelper.getBelraRaMeta(timestamp)
     }
 
 
     fun getFollowUpMeta(followup_task_unq_id: String): FollowUpMetaData {
-        return databaseHelper.O1(followup_task_unq_id)
+        return databaseHelper.getFollowUpMeta(followup_task_unq_id)
     }
 
 
     fun getGeoAttendanceSixth(): Int {
         var status = 0
         try {
-            status = databaseHelper.O2()
+            status = databaseHelper.getClaimTripCount()
         } catch (e: Exception) {
         }
 
@@ -1754,13 +1758,13 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getGeoAttendanceSeventh(): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.M3()
+        return databaseHelper.getGeoAttendanceOutOfFence()
     }
 
 
     fun saveSyncQueue(data: SyncQueueManager?): Boolean {
         try {
-            return databaseHelper.T4(data)
+            return databaseHelper.saveSyncQueue(data)
         } catch (e: Exception) {
         }
 
@@ -1769,16 +1773,16 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun deleteTaskByUniqueId(uniqueId: String?) {
-        databaseHelper.a6(uniqueId)
+        databaseHelper.deleteTaskByUniqueId(uniqueId)
     }
 
     fun saveAttendanceStatus(attendanceStatus: JSONArray) {
-        databaseHelper.A6(attendanceStatus)
+        databaseHelper.saveAttendanceStatus(attendanceStatus)
     }
 
     fun saveCard(data: Cards?) {
         try {
-            databaseHelper.j4(data)
+            databaseHelper.saveCard(data)
         } catch (e: Exception) {
         }
 
@@ -1786,23 +1790,23 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getBelraRaList(): ArrayList<BelraRaMeta> {
-        return databaseHelper.S0()
+        return databaseHelper.getBelraRaList()
     }
 
     fun getFollowUpResults(task_unq_id: String, uuid: String?, start_date: Long, end_date: Long): RealmResults<FollowUpMetaData> {
-        return databaseHelper.P1(task_unq_id, uuid, start_date, end_date)
+        return databaseHelper.getFollowUps(task_unq_id, uuid, start_date, end_date)
     }
 
 
     fun getClaimTripsPending(): ArrayList<ClaimTrips> {
-        return databaseHelper.P2()
+        return databaseHelper.getClaimTripsPending()
     }
 
     val routePlanCount: Int
         get() {
             var status = 0
             try {
-                status = databaseHelper.V3()
+                status = databaseHelper.getRoutePlanCount()
             } catch (e: Exception) {
             }
 
@@ -1810,21 +1814,21 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun saveQuizAnalytics(data: QuizAnalytics?) {
-        databaseHelper.U4(data)
+        databaseHelper.saveQuizAnalytics(data)
     }
 
     fun updateActionName(action_unq_id: String, action_name: String) {
-        databaseHelper.b6(action_unq_id, action_name)
+        databaseHelper.updateSyncQueueAction(action_unq_id, action_name)
     }
 
     fun updateArchiveDate(start_date: Date?, uniqueId: String?) {
-        databaseHelper.c7(start_date, uniqueId)
+        databaseHelper.updateMarkCompleteTime(start_date, uniqueId)
     }
 
 
     fun saveOffer(bean: OffersBean?) {
         try {
-            databaseHelper.Q4(bean)
+            databaseHelper.saveOffer(bean)
         } catch (e: Exception) {
         }
 
@@ -1832,16 +1836,16 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getTaskByBeatAndTerritory(beat_id: String, territory: String): TaskMetaData {
-        return databaseHelper.T0(beat_id, territory)
+        return databaseHelper.getTaskByBeatItem(beat_id, territory)
     }
 
 
     fun getFormsMetaByForm(form_name: String?): FormsMetaData {
-        return databaseHelper.Q1(form_name)
+        return databaseHelper.getFormsMetaByFormId(form_name)
     }
 
     fun getAssignedQuizById(canonicalName: String?): AssignedQuiz {
-        return databaseHelper.Q2(canonicalName)
+        return databaseHelper.getAssignedQuizById(canonicalName)
     }
 
 
@@ -1849,7 +1853,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         get() {
             var token: String?
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 // The lower-case token is preferred, and TOKEN is used only when token is null.
                 // With no stored user this returns "" rather than null.
                 if (user.getToken() == null) {
@@ -1975,7 +1979,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                         }
 
                         try {
-                            databaseHelper.W4(quizMeta)
+                            databaseHelper.saveQuizMeta(quizMeta)
                         } catch (e: Exception) {
                         }
                     } catch (e: Exception) {
@@ -2100,7 +2104,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             // Question rows from every attempt are collected first and passed to V4 in one call
             // after the loop.
             try {
-                databaseHelper.V4(dataQus)
+                databaseHelper.saveQuizAnswers(dataQus)
             } catch (e: Exception) {
             }
 
@@ -2110,26 +2114,26 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun isUniqueIdPresent(unq_id: String): Boolean {
-        return databaseHelper.c6(unq_id)
+        return databaseHelper.isSyncQueued(unq_id)
     }
 
     fun updateSecondaryField(uniqueId: String?, value: String?) {
-        databaseHelper.d7(uniqueId, value)
+        databaseHelper.updateOcrHits(uniqueId, value)
     }
 
 
     fun isTaskDateValid(task_unq_id: String, created_date: Date?): Boolean {
-        return databaseHelper.S(task_unq_id, created_date)
+        return databaseHelper.isTaskScheduledAfter(task_unq_id, created_date)
     }
 
     fun getCadreInfo(uuid: String?): CadreInfo {
-        return databaseHelper.U0(uuid)
+        return databaseHelper.getCadreInfo(uuid)
     }
 
     fun getFormsMetaListChecked(): ArrayList<FormsMetaData> {
         var resutlsList: ArrayList<FormsMetaData> = ArrayList()
         try {
-            resutlsList = databaseHelper.R1()
+            resutlsList = databaseHelper.getFormsMetaWithFields()
             Logger.d("getFormsDatar results $resutlsList")
             Logger.d(" size " + resutlsList.size)
 
@@ -2142,17 +2146,20 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getQuizAnalyticsById(key: String?): QuizAnalytics {
-        return databaseHelper.R2(key)
+        return databaseHelper.getQuizAnswer(key)
     }
 
 
     // Returns "" when no user is stored. Task import compares created_by against this value, so an
     // empty id changes which tasks are marked manual.
+    fun getUserId(): String = userId
+
+    @get:JvmName("userIdValue")
     val userId: String
         get() {
             var userId = ""
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 val loginUserId = "" + user.id
                 Logger.d("login  user_id $loginUserId")
                 userId = loginUserId
@@ -2163,7 +2170,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun saveQuizMeta(data: QuizMetaAnalytics?) {
-        databaseHelper.W4(data)
+        databaseHelper.saveQuizMeta(data)
     }
 
 
@@ -2173,7 +2180,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             val data_array = `object`
                     .getJSONArray("data")
             // Any parse failure, or a missing "data" array, returns false without calling d6.
-            return databaseHelper.d6(data_array)
+            return databaseHelper.saveQuizAttempts(data_array)
         } catch (e: Exception) {
         }
 
@@ -2182,7 +2189,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun updateQuizField(phno: String?, timestampKey: String?) {
         try {
-            databaseHelper.e7(phno, timestampKey)
+            databaseHelper.updateQuizVersion(phno, timestampKey)
         } catch (e: Exception) {
         }
 
@@ -2190,19 +2197,19 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun isRecordPresent(key: String?): Boolean {
-        return databaseHelper.T(key)
+        return databaseHelper.isNotificationStored(key)
     }
 
 
     val cadreInfoList: ArrayList<CadreInfo>
-        get() = databaseHelper.V0()
+        get() = databaseHelper.getCadreInfoList()
 
 
     val userFullName: String
         get() {
             var user_name = ""
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 // Kotlin string concatenation writes a null first or last name as "null", e.g.
                 // "Asha null".
                 val fullName = user.first_name + " " + user.last_name
@@ -2215,16 +2222,19 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun getQuizAnalyticsList(timestamp: String?): ArrayList<QuizAnalytics> {
-        return databaseHelper.S2(timestamp)
+        return databaseHelper.getQuizAnswers(timestamp)
     }
 
+    fun getLoggedInUser(): LoginUser? = loggedInUser
+
+    @get:JvmName("loggedInUserValue")
     val loggedInUser: LoginUser?
-        get() = databaseHelper.N3()
+        get() = databaseHelper.getLoggedInUser()
 
 
     fun saveAssignedTopics(responseData: List<AssignedQuizTopics>?) {
         try {
-            databaseHelper.X4(responseData)
+            databaseHelper.saveAssignedTopics(responseData)
         } catch (e: Exception) {
         }
 
@@ -2232,35 +2242,38 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun isQuizUpdated(update_time: String?): Boolean {
-        return databaseHelper.e6(update_time)
+        return databaseHelper.isQuizAnswered(update_time)
     }
 
     fun updateMarkedField(updateTime: String?) {
-        databaseHelper.f7(updateTime)
+        databaseHelper.markGeoAttendance(updateTime)
     }
 
     val isDataAvailable: Boolean
-        get() = databaseHelper.U()
+        get() = databaseHelper.hasRoutePlan()
 
     fun getCardGraphData(card_id: String?): CardGraphData {
-        return databaseHelper.W0(card_id)
+        return databaseHelper.getCardGraphData(card_id)
     }
 
 
     val geoAttendanceEighth: RealmResults<GeoAttendanceMarked>
-        get() = databaseHelper.S1()
+        get() = databaseHelper.getGeoAttendanceByDateDesc()
 
 
     val quizAnalyticsAll: ArrayList<QuizAnalytics>
-        get() = databaseHelper.T2()
+        get() = databaseHelper.getQuizAnalyticsAll()
 
 
+    fun getUserName(): String? = userName
+
+    @get:JvmName("userNameValue")
     val userName: String?
         get() {
             // Returns "" when no user is stored, and null when the stored username is null.
             var user_name: String? = ""
             try {
-                val user = databaseHelper.N3()
+                val user = databaseHelper.getLoggedInUser()
                 if (user != null) {
                     val username = user.username
                     Logger.d("company profile user_name $username")
@@ -2273,20 +2286,20 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         }
 
     fun isArraySaved(final_po_array: JSONArray?): Boolean {
-        return databaseHelper.Y4(final_po_array)
+        return databaseHelper.saveReminders(final_po_array)
     }
 
     fun isFieldSaved(timestampKey: String?): Boolean {
-        return databaseHelper.f6(timestampKey)
+        return databaseHelper.isTaskStored(timestampKey)
     }
 
     fun updateIntFieldByKey(value: Int, uuid: String?) {
-        databaseHelper.g7(value, uuid)
+        databaseHelper.updateQuizReadingStatus(value, uuid)
     }
 
     fun clearDatabase() {
         try {
-            databaseHelper.W()
+            databaseHelper.clearDatabase()
         } catch (e: Exception) {
         }
 
@@ -2295,7 +2308,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun getCardByUuid(uuid: String): Cards? {
         try {
-            return databaseHelper.X0(uuid)
+            return databaseHelper.getCardByUuid(uuid)
         } catch (e: Exception) {
         }
 
@@ -2303,40 +2316,43 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getGeoAttendanceByTask(value: String?): GeoAttendanceMarked {
-        return databaseHelper.T1(value)
+        return databaseHelper.getGeoAttendanceById(value)
     }
 
     fun getQuizMetaById(quiz_id: String): QuizMetaAnalytics {
-        return databaseHelper.U2(quiz_id)
+        return databaseHelper.getQuizMetaById(quiz_id)
     }
 
+    fun getLoggedInUserResults(): LoginUser? = loggedInUserResults
+
+    @get:JvmName("loggedInUserResultsValue")
     val loggedInUserResults: LoginUser?
         get() {
-            val user = databaseHelper.N3()
+            val user = databaseHelper.getLoggedInUser()
             Logger.d("company profile results $user")
             return user
         }
 
     fun isReminderSaved(reminders: Reminders): Boolean {
-        return databaseHelper.Z4(reminders)
+        return databaseHelper.saveReminder(reminders)
     }
 
     fun saveRawObject(data: JSONObject?) {
-        databaseHelper.g6(data)
+        databaseHelper.saveTaskStateJson(data)
     }
 
     fun updateActionQueue(action_queue_id: String, actionQueueSyncStatus: Int) {
-        databaseHelper.j7(action_queue_id, actionQueueSyncStatus)
+        databaseHelper.updateSyncQueueCount(action_queue_id, actionQueueSyncStatus)
     }
 
     fun archiveBefore(archive_date: Date) {
-        databaseHelper.X(archive_date)
+        databaseHelper.deleteTasksBefore(archive_date)
     }
 
     val cardsList: List<Cards>?
         get() {
             try {
-                return databaseHelper.Y0()
+                return databaseHelper.getCardsList()
             } catch (e: Exception) {
             }
 
@@ -2345,16 +2361,16 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     val firstTaskMeta: TaskMetaData
-        get() = databaseHelper.U1()
+        get() = databaseHelper.getFirstTaskMeta()
 
 
     val assignedQuizTopicsAll: ArrayList<AssignedQuizTopics>
-        get() = databaseHelper.V2()
+        get() = databaseHelper.getAssignedQuizTopicsAll()
 
     val userFullNameAlt: String
         get() {
             try {
-                val user = databaseHelper.N3()!!
+                val user = databaseHelper.getLoggedInUser()!!
                 val userName = user.first_name + " " + user.last_name
                 Logger.d("company profile user_name $userName")
                 return userName
@@ -2366,7 +2382,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun saveNamedObject(target: String?, data: JSONObject?): Boolean {
-        return databaseHelper.b5(target, data)
+        return databaseHelper.saveTaskJson(target, data)
     }
 
 
@@ -2507,51 +2523,51 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun updateActionQueueStatus(action_queue_id: String, status: Int) {
-        databaseHelper.k7(action_queue_id, status)
+        databaseHelper.updateClaimTripStatus(action_queue_id, status)
     }
 
     fun isTaskPresent(uniqueId: String?): Boolean {
-        return databaseHelper.Z(uniqueId)
+        return databaseHelper.isTaskPresent(uniqueId)
     }
 
     fun getClaimTripItemById(uuid: String?): ClaimTripItemData {
-        return databaseHelper.Z0(uuid)
+        return databaseHelper.getClaimTripItemById(uuid)
     }
 
     fun getHolidayCalendar(): RealmList<HolidayCalendar>? {
-        val loginUser = databaseHelper.N3()!!
+        val loginUser = databaseHelper.getLoggedInUser()!!
         return loginUser.holiday_cal
     }
 
     val assignedQuizTopicsList: ArrayList<AssignedQuizTopics>
-        get() = databaseHelper.W2()
+        get() = databaseHelper.getAssignedQuizTopicsList()
 
 
     val checkVersion: CheckVersionData
-        get() = databaseHelper.O3()
+        get() = databaseHelper.getCheckVersion()
 
 
     fun saveRoutePlan(data: RoutePlanData?) {
-        databaseHelper.c5(data)
+        databaseHelper.saveRoutePlan(data)
     }
 
 
     fun saveTaskPages(data_array_new_set: JSONArray?, task_unq_id: String) {
         try {
 
-            databaseHelper.i6(data_array_new_set, task_unq_id)
+            databaseHelper.saveTaskOrderValues(data_array_new_set, task_unq_id)
         } catch (e: Exception) {
         }
 
     }
 
     fun updateActionField(old_action_unq_id: String?, unique_id: String?) {
-        databaseHelper.l7(old_action_unq_id, unique_id)
+        databaseHelper.updateQuizCompleted(old_action_unq_id, unique_id)
     }
 
     fun deleteTaskRecord(targetFrom: String?) {
         try {
-            databaseHelper.a0(targetFrom)
+            databaseHelper.deleteTaskMedia(targetFrom)
         } catch (e: Exception) {
         }
 
@@ -2661,7 +2677,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             var count = 0
             try {
                 // A failed read returns 0, so it looks the same as an empty queue.
-                count = databaseHelper.V1()
+                count = databaseHelper.getSyncQueueCount()
 
             } catch (e: Exception) {
             }
@@ -2672,7 +2688,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskDataList(formName: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.X2(formName)
+            resultList = databaseHelper.getTasksByFormName(formName)
 
             Logger.d("getTaskData results $resultList")
             Logger.d("getTaskData size " + resultList.size)
@@ -2685,7 +2701,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getWeatherApiKey(): String? {
         var weatherApiKey: String?
         try {
-            val company = databaseHelper.i1()!!
+            val company = databaseHelper.getCompany()!!
             weatherApiKey = company.weather_api_key
 
         } catch (e: Exception) {
@@ -2697,43 +2713,43 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun isArrayStored(final_po_array: JSONArray?): Boolean {
-        return databaseHelper.O4(final_po_array)
+        return databaseHelper.saveMeetings(final_po_array)
     }
 
     fun updateBooleanField(complete_status: Boolean, uniqueId: String?) {
         try {
-            databaseHelper.j6(complete_status, uniqueId)
+            databaseHelper.updateTaskCompleted(complete_status, uniqueId)
         } catch (e: Exception) {
         }
 
     }
 
     fun updateLongField(uniqueId: String?, timestamp: Long, subscriptionId: String?) {
-        databaseHelper.m7(uniqueId, timestamp, subscriptionId)
+        databaseHelper.updateQuizTime(uniqueId, timestamp, subscriptionId)
     }
 
-    fun clearRecordsBefore(timestamp: Long) {
-        databaseHelper.b0(timestamp)
+    fun deleteByTimestamp(timestamp: Long) {
+        databaseHelper.deleteLocationError(timestamp)
     }
 
     fun getAllClaimTrips(): ArrayList<ClaimTrips> {
-        return databaseHelper.a1()
+        return databaseHelper.getAllClaimTrips()
     }
 
-    fun getTaskMetaByKey(key: String?): TaskMetaData? {
-        val data = databaseHelper.W1(key)
+    fun getActiveTaskByTerritory(key: String?): TaskMetaData? {
+        val data = databaseHelper.getTaskByField(key)
         Logger.d("getTaskData results $data")
         return data
     }
 
     fun getReminderById(id: String): Reminders {
-        return databaseHelper.Y2(id)
+        return databaseHelper.getReminderById(id)
     }
 
     fun getWeatherApiType(): String? {
         var weatherApiType: String?
         try {
-            val company = databaseHelper.i1()!!
+            val company = databaseHelper.getCompany()!!
             weatherApiType = company.weather_api_type
             Logger.d("getWeatherApiType  $weatherApiType")
         } catch (e: Exception) {
@@ -2743,30 +2759,30 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return weatherApiType
     }
 
-    fun saveJsonDataArray(data: JsonObject) {
+    fun saveTaskRecords(data: JsonObject) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("data $data")
             val dataArray = JSONArray(`object`.getString("data"))
-            databaseHelper.d5(dataArray)
+            databaseHelper.saveWorkFlows(dataArray)
         } catch (e: Exception) {
         }
     }
 
-    fun getReportValues(value: String, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
-        return databaseHelper.l6(value, startDate, endDate)
+    fun getHashMapListByDate(value: String, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
+        return databaseHelper.getReportValues(value, startDate, endDate)
     }
 
     fun updateFieldValue(key: String?, value: String?) {
-        databaseHelper.n7(key, value)
+        databaseHelper.updateTaskValue(key, value)
     }
 
     fun clearCache() {
-        databaseHelper.c0()
+        databaseHelper.clearRoutePlan()
     }
 
-    fun getSearchedCollectionsJson(task_unq_id: String): JSONArray {
-        val list = databaseHelper.c1(task_unq_id)
+    fun getCollectionTaskJson(task_unq_id: String): JSONArray {
+        val list = databaseHelper.getSearchedCollections(task_unq_id)
         val searchedArray = JSONArray()
         // The output key is spelled "connaical_name" as shown, and the id is stringified, so a
         // null id becomes "null".
@@ -2782,61 +2798,65 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return searchedArray
     }
 
-    fun getTaskMetaByKeys(key: String?, value: String?): TaskMetaData? {
-        val data = databaseHelper.X1(key, value)
+    fun getTaskMetaByPair(key: String?, value: String?): TaskMetaData? {
+        val data = databaseHelper.getTaskByValue(key, value)
         Logger.d("getTaskData results $data")
         return data
     }
 
     fun getUserRoles(key: String?): UserRoles {
-        return databaseHelper.Z2(key)
+        return databaseHelper.getUserRoles(key)
     }
 
     fun getWeatherDataList(): ArrayList<WeatherData> {
-        val list = databaseHelper.Q3()
+        val list = databaseHelper.getWeatherDataList()
         Logger.d("company profile results $list")
         return list
     }
 
-    fun saveResponseDataArray(data: JsonObject) {
+    fun saveCollectionArray(data: JsonObject) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("data $data")
             val dataArray = JSONArray(`object`.getString("data"))
-            databaseHelper.e5(dataArray)
+            databaseHelper.saveTargets(dataArray)
         } catch (e: Exception) {
         }
     }
 
-    fun getReportValuesByRange(value: String, position: Int, count: Int, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
-        return databaseHelper.m6(value, position, count, startDate, endDate)
+    fun getHashMapListByRange(value: String, position: Int, count: Int, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
+        return databaseHelper.getReportValuesPage(value, position, count, startDate, endDate)
     }
 
-    fun findReminder(key: String?): Reminders {
-        return databaseHelper.o7(key)
+    fun getReminderByKey(key: String?): Reminders {
+        return databaseHelper.getReminderByCollectionReminder(key)
     }
 
-    fun saveResultArray(resultArray: JSONArray): Boolean {
-        return databaseHelper.k0(resultArray)
+    fun isResultSaved(resultArray: JSONArray): Boolean {
+        return databaseHelper.deleteSentLocations(resultArray)
     }
+
+    @get:JvmName("formsMetaAllValue")
+    val formsMetaAll: ArrayList<FormsMetaData>
+        get() = getFormsMetaAll()
 
     fun getFormsMetaAll(): ArrayList<FormsMetaData> {
-        return databaseHelper.d1()
+        return databaseHelper.getFormsMetaSorted()
     }
 
     fun getKioskSettings(key: String?): KioskActivitiesSettings {
-        return databaseHelper.Y1(key)
+        return databaseHelper.getKioskSettings(key)
     }
 
-    fun getValueByKey(key: String?): String {
-        return databaseHelper.a3(key)
+    fun getStringFieldByKey(key: String?): String {
+        return databaseHelper.getTaskStateName(key)
     }
 
     fun getWfPermission(key: String?): WfPermission {
-        return databaseHelper.P3(key)
+        return databaseHelper.getWfPermission(key)
     }
 
-    fun insertTaskData(data: JsonObject) {
+    fun saveTaskDataArray(data: JsonObject) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("data $data")
@@ -2854,18 +2874,18 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                 data_array.put(k, data_object)
             }
             Logger.d("insertTaskData data_array **** $data_array")
-            databaseHelper.f5(data_array)
+            databaseHelper.insertTasks(data_array)
             try {
                 if (`object`.has("followup_tasks")) {
                     val followupTasks = JSONArray(`object`.getString("followup_tasks"))
-                    databaseHelper.C4(followupTasks)
+                    databaseHelper.saveFollowUps(followupTasks)
                 }
             } catch (e: Exception) {
             }
             try {
                 if (`object`.has("order_data")) {
                     val orderData = JSONArray(`object`.getString("order_data"))
-                    databaseHelper.R4(orderData)
+                    databaseHelper.saveOrderValues(orderData)
                 }
             } catch (e: Exception) {
             }
@@ -2876,166 +2896,169 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                 for (m in 0 until final_order_data.length()) {
                     val order_data_object = final_order_data.getJSONObject(m)
                     val orderItems = JSONArray(order_data_object.getString("order_data"))
-                    databaseHelper.i6(orderItems, order_data_object.getString("task_unq_id"))
+                    databaseHelper.saveTaskOrderValues(orderItems, order_data_object.getString("task_unq_id"))
                 }
             }
         } catch (e: Exception) {
         }
     }
 
-    fun getReportValuesByKey(key: String?, value: String, position: Int, count: Int, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
-        return databaseHelper.n6(key, value, position, count, startDate, endDate)
+    fun getHashMapListByFilter(key: String?, value: String, position: Int, count: Int, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
+        return databaseHelper.getReportValuesByField(key, value, position, count, startDate, endDate)
     }
 
-    fun isKeyPresent(key: String?): Boolean {
-        return databaseHelper.p7(key)
+    fun isReminderPresent(key: String?): Boolean {
+        return databaseHelper.isReminderStored(key)
     }
 
-    fun deleteRow(row_unq_id: String) {
-        databaseHelper.d0(row_unq_id)
+    fun deleteRowById(row_unq_id: String) {
+        databaseHelper.deleteTaskMediaRow(row_unq_id)
     }
 
-    fun getFormsMetaByKey(key: String?): FormsMetaData {
-        return databaseHelper.e1(key)
+    fun getFormsMetaByPath(key: String?): FormsMetaData {
+        return databaseHelper.getFormsMetaByCanonicalName(key)
     }
 
-    fun getLastLocationTrackingData(): LastLocationTrackingData {
-        return databaseHelper.Z1()
+    fun getLastLocation(): LastLocationTrackingData {
+        return databaseHelper.getLastLocationTrackingData()
     }
 
     fun getRoutePlanData(): RoutePlanData {
-        return databaseHelper.b3()
+        return databaseHelper.getRoutePlanData()
     }
 
-    fun getWorkFlows(key: String?): ArrayList<WorkFlow> {
-        return databaseHelper.R3(key)
+    fun getWorkFlowList(key: String?): ArrayList<WorkFlow> {
+        return databaseHelper.getWorkFlows(key)
     }
 
     fun saveTaskMedia(media: TaskMedia?) {
-        databaseHelper.h5(media)
+        databaseHelper.saveTaskMedia(media)
     }
 
-    fun getReportValuesByKeyAndDate(key: String?, value: String, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
-        return databaseHelper.o6(key, value, startDate, endDate)
+    fun getHashMapListByPeriod(key: String?, value: String, startDate: Date?, endDate: Date?): ArrayList<HashMap<String, String>> {
+        return databaseHelper.getReportValuesByFieldAndDate(key, value, startDate, endDate)
     }
 
     fun saveDataWithKeys(data: JSONObject, key: String?, value: String?): Boolean {
-        return databaseHelper.q7(data, key, value)
+        return databaseHelper.saveTaskWithValue(data, key, value)
     }
 
     fun deleteByKey(key: String?): Boolean {
         // false covers both "not deleted" and a thrown error.
         var deleted = false
         try {
-            deleted = databaseHelper.h0(key)
+            deleted = databaseHelper.deleteTask(key)
         } catch (e: Exception) {
         }
         return deleted
     }
 
     fun getSearchedCollections(key: String?, value: String?): ArrayList<CollectionSearchedData> {
-        return databaseHelper.f1(key, value)
+        return databaseHelper.getSearchedCollectionsByName(key, value)
     }
 
-    fun getGeoAttendanceByValue(value: String?): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.a2(value)
+    fun getGeoAttendanceByCollection(value: String?): RealmResults<GeoAttendanceMarked> {
+        return databaseHelper.getGeoAttendanceByState(value)
     }
 
     fun getRoutePendingInitiateTask(): TaskMetaData? {
-        val data = databaseHelper.c3()
+        val data = databaseHelper.getRoutePendingInitiateTask()
         Logger.d("getRoutePendingInitiateTask results $data")
         return data
     }
 
-    fun getWorkFlow(workFlowId: String, key: String?): WorkFlow {
-        return databaseHelper.S3(workFlowId, key)
+    fun getWorkFlowById(workFlowId: String, key: String?): WorkFlow {
+        return databaseHelper.getWorkFlow(workFlowId, key)
     }
 
-    fun saveJsonRecord(`object`: JSONObject?) {
+    fun saveObjectData(`object`: JSONObject?) {
         try {
-            databaseHelper.i5(`object`)
+            databaseHelper.saveTaskTimeline(`object`)
         } catch (e: Exception) {
         }
     }
 
-    fun insertAttendanceData(`object`: JsonObject?) {
+    fun saveAttendanceData(`object`: JsonObject?) {
         try {
             val attendanceData = JsonUtils.toJSONObject(`object`)
             Logger.d("attendanceData $attendanceData")
             val data_array = JSONArray(attendanceData.getString("data"))
             Logger.d("data_array$data_array")
-            databaseHelper.E4(data_array)
+            databaseHelper.saveAttendance(data_array)
         } catch (e: Exception) {
         }
     }
 
     fun updateTaskFields(key: String?, field: String?, value: String?) {
-        databaseHelper.r7(key, field, value)
+        databaseHelper.updateTaskField(key, field, value)
     }
 
     fun deleteReminder(reminder_id: String): Boolean {
-        return databaseHelper.e0(reminder_id)
+        return databaseHelper.deleteReminder(reminder_id)
     }
 
-    fun getCollectionMeta(collection_canonical_name: String): ColllectionMetaData {
-        return databaseHelper.g1(collection_canonical_name)
+    fun getColllectionMeta(collection_canonical_name: String): ColllectionMetaData {
+        return databaseHelper.getCollectionMeta(collection_canonical_name)
     }
 
     fun getGeoAttendanceMarkedAll(): RealmResults<GeoAttendanceMarked> {
-        return databaseHelper.b2()
+        return databaseHelper.getGeoAttendanceMarkedAll()
     }
 
     fun getRoutePlanInitiateTask(): TaskMetaData? {
-        val data = databaseHelper.d3()
+        val data = databaseHelper.getRoutePlanInitiateTask()
         Logger.d("getRoutePlanInitiateTask results $data")
         return data
     }
 
-    fun getTopicsLevelsStatus(key: String?): ArrayList<AssignedTopicsLevelsStatus> {
-        return databaseHelper.U3(key)
+    fun getAssignedTopicsStatus(key: String?): ArrayList<AssignedTopicsLevelsStatus> {
+        return databaseHelper.getTopicsLevelsStatus(key)
     }
 
     fun saveTaxDetails(list: List<TaxDetails>?) {
         try {
-            databaseHelper.j5(list)
+            databaseHelper.saveTaxDetails(list)
         } catch (e: Exception) {
         }
     }
 
-    fun insertAuditLogs(tag: String, message: String) {
+    fun insertAuditLog(tag: String, message: String) {
         Logger.d("insertAuditLogs   tag  $tag message  $message")
         val logs = AuditLogs()
         logs.tag = tag
         logs.message = message
         // The timestamp is stored as a string.
         logs.timestamp = "" + DateUtils.currentTimestamp()
-        databaseHelper.c4(logs)
+        databaseHelper.saveAuditLog(logs)
     }
 
     fun saveActionData(data: JSONObject, action_unq_id: String, task_unq_id: String): Boolean {
-        return databaseHelper.s7(data, action_unq_id, task_unq_id)
+        return databaseHelper.saveActionData(data, action_unq_id, task_unq_id)
     }
 
     fun resetData() {
         try {
-            databaseHelper.f0()
+            databaseHelper.clearSelectedProducts()
         } catch (e: Exception) {
         }
     }
 
     fun getFormsMetaByValue(key: String?): FormsMetaData {
-        return databaseHelper.h1(key)
+        return databaseHelper.getFormsMetaByShortcode(key)
     }
 
-    fun getLeavePurposes(): RealmResults<LeavePurpose> {
-        return databaseHelper.c2()
-    }
+    val leavePurposeList: RealmResults<LeavePurpose>
+        get() = databaseHelper.getLeavePurposes()
 
     // Any failure, including a missing company, yields "". A stored null salt is returned as null.
-    fun getApiSalt(): String? {
+    @get:JvmName("companyApiSaltValue")
+    val companyApiSalt: String?
+        get() = getCompanyApiSalt()
+
+    fun getCompanyApiSalt(): String? {
         var apiSalt: String?
         try {
-            val company = databaseHelper.i1()!!
+            val company = databaseHelper.getCompany()!!
             apiSalt = company.api_salt
         } catch (e: Exception) {
             apiSalt = ""
@@ -3045,31 +3068,31 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun hasStoredRecords(): Boolean {
-        return databaseHelper.W3()
+        return databaseHelper.hasTaskStateUpdates()
     }
 
-    fun saveJsonArrayRecords(array: JSONArray?): Boolean {
-        return databaseHelper.n5(array)
+    fun saveRecordArray(array: JSONArray?): Boolean {
+        return databaseHelper.saveUserRoles(array)
     }
 
-    fun saveFormsMetaAndRefresh(list: List<FormsMetaData>?) {
+    fun saveFormsAndRefresh(list: List<FormsMetaData>?) {
         try {
-            databaseHelper.z4(list)
+            databaseHelper.replaceFormsMeta(list)
             // The forms are saved first, then Y and m0 run in this order. If z4 throws, the later
             // two calls are skipped.
-            databaseHelper.Y()
-            databaseHelper.m0()
+            databaseHelper.clearFormTerritories()
+            databaseHelper.saveFormTerritories()
         } catch (e: Exception) {
         }
     }
 
-    fun updateStateByUniqueId(state: Int, unique_id: String) {
-        databaseHelper.v7(state, unique_id)
+    fun updateSyncStateByAction(unique_id: String, state: Int) {
+        databaseHelper.updateTaskSyncStatus(unique_id, state)
     }
 
     fun deleteRecord(key: String?) {
         try {
-            databaseHelper.g0(key)
+            databaseHelper.deleteSearchedCollection(key)
         } catch (e: Exception) {
         }
     }
@@ -3077,7 +3100,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getCompanyApiKey(): String? {
         var apiKey: String?
         try {
-            val company = databaseHelper.i1()!!
+            val company = databaseHelper.getCompany()!!
             apiKey = company.api_key
         } catch (e: Exception) {
             apiKey = ""
@@ -3086,14 +3109,14 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return apiKey
     }
 
-    fun getLinkingCollectionSettings(canonical_name: String): ArrayList<LinkingCollectionSettings> {
-        return databaseHelper.d2(canonical_name)
+    fun getLinkingCollections(canonical_name: String): ArrayList<LinkingCollectionSettings> {
+        return databaseHelper.getLinkingCollectionSettings(canonical_name)
     }
 
     fun getTaskListByField(key: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.e3(key)
+            resultsList = databaseHelper.getTasksByCreator(key)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
         } catch (e: Exception) {
@@ -3103,40 +3126,44 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun saveQuizDocsValidation(validation: AssignedQuizDocsValidation?): Boolean {
-        return databaseHelper.Z3(validation)
+        return databaseHelper.saveQuizDocsValidation(validation)
     }
 
-    fun saveJsonArrayItems(array: JSONArray?): Boolean {
-        return databaseHelper.o5(array)
+    fun saveGeneralArray(array: JSONArray?): Boolean {
+        return databaseHelper.saveCadreInfo(array)
     }
 
     fun saveLastLocation(data: LastLocationTrackingData?) {
         try {
-            databaseHelper.H4(data)
+            databaseHelper.saveLastLocation(data)
         } catch (e: Exception) {
         }
     }
 
     fun getTasksByValue(key: String?): ArrayList<TaskMetaData> {
-        return databaseHelper.x7(key)
+        return databaseHelper.getTasksByFieldId(key)
     }
 
     fun removeByKey(key: String?) {
-        databaseHelper.i0(key)
+        databaseHelper.deleteNotification(key)
     }
 
+    @get:JvmName("companyValue")
+    val company: Company?
+        get() = getCompany()
+
     fun getCompany(): Company? {
-        return databaseHelper.i1()
+        return databaseHelper.getCompany()
     }
 
     fun getLocationErrorLog(): LocationErrorLogs {
-        return databaseHelper.e2()
+        return databaseHelper.getLocationErrorLog()
     }
 
     fun getTaskListByPair(key: String?, value: String?): ArrayList<TaskMetaData>? {
         var resultsList: ArrayList<TaskMetaData>? = ArrayList()
         try {
-            resultsList = databaseHelper.f3(key, value)
+            resultsList = databaseHelper.getTasksByFormAndTerritory(key, value)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList!!.size)
         } catch (e: Exception) {
@@ -3145,48 +3172,48 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return resultsList
     }
 
-    fun saveArraySafely(array: JSONArray?): Boolean {
+    fun saveArrayAlt(array: JSONArray?): Boolean {
         var saved = false
         try {
-            saved = databaseHelper.a4(array)
+            saved = databaseHelper.saveWfPermissions(array)
         } catch (e: Exception) {
         }
         return saved
     }
 
-    fun saveDataArrayResponse(data: JsonObject) {
+    fun saveConveyance(data: JsonObject) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("data $data")
             val dataArray = JSONArray(`object`.getString("data"))
-            databaseHelper.r5(dataArray)
+            databaseHelper.saveConveyances(dataArray)
         } catch (e: Exception) {
         }
     }
 
     fun saveLocationTracking(data: LocationTrackingData?) {
         try {
-            databaseHelper.k5(data)
+            databaseHelper.saveLocationTracking(data)
         } catch (e: Exception) {
         }
     }
 
     fun getTasksByField(key: String?): ArrayList<TaskMetaData> {
-        return databaseHelper.z7(key)
+        return databaseHelper.getTasksByTitle(key)
     }
 
-    fun deleteById(id: Int?) {
-        databaseHelper.j0(id)
+    fun deleteByIntegerId(id: Int?) {
+        databaseHelper.deleteTaskById(id)
     }
 
     fun getCompanyDetails(): Company? {
-        return databaseHelper.i1()
+        return databaseHelper.getCompany()
     }
 
     fun getTasksFiltered(key: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.f2(key)
+            resultList = databaseHelper.getTasksByBeatItem(key)
         } catch (e: Exception) {
         }
 
@@ -3196,7 +3223,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTaskListByName(key: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.g3(key)
+            resultsList = databaseHelper.getTasksByTaskName(key)
             Logger.d("getTaskData results $resultsList")
             Logger.d("getTaskData size " + resultsList.size)
         } catch (e: Exception) {
@@ -3205,12 +3232,12 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return resultsList
     }
 
-    fun saveTopicsLevelsStatus(status: AssignedTopicsLevelsStatus?): Boolean {
-        return databaseHelper.b4(status)
+    fun saveAssignedTopicStatus(status: AssignedTopicsLevelsStatus?): Boolean {
+        return databaseHelper.saveTopicsLevelsStatus(status)
     }
 
     fun saveArrayWithDate(array: JSONArray?, date: Date?) {
-        databaseHelper.s5(array, date)
+        databaseHelper.saveGeoFencingAreas(array, date)
     }
 
     fun saveUserDetails(userDetails: JsonObject) {
@@ -3220,30 +3247,34 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         if (userDetails.has("company_info")) {
             try {
                 val companyInfo = JSONObject(`object`.getString("company_info"))
-                databaseHelper.u4(companyInfo)
+                databaseHelper.saveCompany(companyInfo)
             } catch (e: JSONException) {
             }
         }
         try {
             val userInfo = JSONObject(`object`.getString("user_info"))
-            databaseHelper.m5(userInfo)
+            databaseHelper.saveUserDetails(userInfo)
         } catch (e: JSONException) {
         }
     }
 
     fun hasPendingRecords(): Boolean {
-        return databaseHelper.B7()
+        return databaseHelper.hasPendingLocations()
     }
 
     fun isValuePresent(key: String?): Boolean {
-        return databaseHelper.l0(key)
+        return databaseHelper.isFormStored(key)
     }
+
+    @get:JvmName("companyNameValue")
+    val companyName: String?
+        get() = getCompanyName()
 
     fun getCompanyName(): String? {
         // Returns "" when no company is stored, and null when company_name itself is null.
         var name: String? = ""
         try {
-            val company = databaseHelper.i1()
+            val company = databaseHelper.getCompany()
             if (company != null) {
                 val company_name = company.company_name
                 Logger.d("company_name details $company_name")
@@ -3256,19 +3287,19 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getLocationTrackingList(): ArrayList<LocationTrackingData> {
-        return databaseHelper.w6()
+        return databaseHelper.getLocationTrackingList()
     }
 
-    fun getTasksByValueAndDate(value: String, position: Int, startDate: Date?, endDate: Date?): ArrayList<TaskMetaData> {
-        return databaseHelper.h3(value, position, startDate, endDate)
+    fun getTasksByValueRange(value: String, position: Int, startDate: Date?, endDate: Date?): ArrayList<TaskMetaData> {
+        return databaseHelper.getTasksByFormAndDate(value, position, startDate, endDate)
     }
 
-    fun insertBelraRaCollectionData(data: JsonObject, beat_plan_id: String, key: String?) {
+    fun saveCollectionMeta(data: JsonObject, beat_plan_id: String, key: String?) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("insertCollectionMetaData $data")
             val dataArray = JSONArray(`object`.getString("data"))
-            databaseHelper.e4(dataArray, beat_plan_id, key)
+            databaseHelper.saveBelraRaData(dataArray, beat_plan_id, key)
         } catch (e: Exception) {
         }
     }
@@ -3276,25 +3307,25 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun isKeyStored(key: String?): Boolean {
         var stored = false
         try {
-            stored = databaseHelper.t5(key)
+            stored = databaseHelper.isCollectionStored(key)
         } catch (e: Exception) {
         }
         return stored
     }
 
-    fun isIdStored(id: Int?): Boolean {
+    fun isIntegerSaved(id: Int?): Boolean {
         var stored = false
         try {
-            stored = databaseHelper.r6(id)
+            stored = databaseHelper.isTaskIdStored(id)
         } catch (e: Exception) {
         }
         return stored
     }
 
-    fun getTaskKeyValuesJson(task_unq_id: String): JSONArray {
+    fun getTaskDataJson(task_unq_id: String): JSONArray {
         val keyValues = JSONArray()
         try {
-            val taskMeta = databaseHelper.u3(task_unq_id)!!
+            val taskMeta = databaseHelper.getTaskByUniqueId(task_unq_id)!!
             val taskData = taskMeta.data!!
             for (i in 0 until taskData.size) {
                 val item = JSONObject()
@@ -3314,77 +3345,78 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return keyValues
     }
 
-    fun getAccordian(uuid: String): Accordian? {
+    fun getAccordianByUuid(uuid: String): Accordian? {
         try {
-            return databaseHelper.n0(uuid)
+            return databaseHelper.getAccordian(uuid)
         } catch (e: Exception) {
         }
 
         return null
     }
 
-    fun getQuizMetaAnalyticsList(): ArrayList<QuizMetaAnalytics> {
-        return databaseHelper.j1()
+    fun getQuizMetaList(): ArrayList<QuizMetaAnalytics> {
+        return databaseHelper.getQuizMetaAnalyticsList()
     }
 
-    fun getManualFilesDownloads(): ArrayList<ManualFilesDownload> {
-        return databaseHelper.g2()
+    fun getManualFilesList(): ArrayList<ManualFilesDownload> {
+        return databaseHelper.getManualFilesDownloads()
     }
 
-    fun getTasksByKeyValueAndDate(key: String?, value: String, position: Int, startDate: Date?, endDate: Date?): ArrayList<TaskMetaData> {
-        return databaseHelper.i3(key, value, position, startDate, endDate)
+    fun getTasksByFilterRange(key: String?, value: String, position: Int, startDate: Date?, endDate: Date?): ArrayList<TaskMetaData> {
+        return databaseHelper.getTasksByFieldAndDate(key, value, position, startDate, endDate)
     }
 
-    fun insertCollectionMetaData(data: JsonObject) {
+    fun saveCollectionMetaData(data: JsonObject) {
         try {
             val `object` = JsonUtils.toJSONObject(data)
             Logger.d("insertCollectionMetaData $data")
             val dataArray = JSONArray(`object`.getString("data"))
-            databaseHelper.f4(dataArray)
+            databaseHelper.saveBelraRaMetaList(dataArray)
         } catch (e: Exception) {
         }
     }
 
     fun isPairStored(key: String?, value: String?): Boolean {
-        return databaseHelper.u5(key, value)
+        return databaseHelper.isSearchedCollectionStored(key, value)
     }
 
     fun saveWeatherData(data: WeatherData?) {
         try {
-            databaseHelper.p5(data)
+            databaseHelper.saveWeatherData(data)
         } catch (e: Exception) {
         }
     }
 
     fun updateQuizQuestions(quizQusIds: JSONArray): Boolean {
-        return databaseHelper.D7(quizQusIds)
+        return databaseHelper.markQuizAnswersSynced(quizQusIds)
     }
 
-    fun getAccordians(): List<Accordian>? {
-        try {
-            return databaseHelper.o0()
-        } catch (e: Exception) {
+    val accordianList: List<Accordian>?
+        get() {
+            try {
+                return databaseHelper.getAccordians()
+            } catch (e: Exception) {
+            }
+
+            return null
         }
 
-        return null
-    }
-
-    fun getTaskMetaList(): ArrayList<TaskMetaData> {
+    fun getTaskListUnsorted(): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.k1()
+            resultList = databaseHelper.getTaskMetaList()
         } catch (e: Exception) {
         }
 
         return resultList
     }
 
-    fun getManualTaskMetaJson(context: Context?, action_unq_id: String): JSONObject? {
+    fun buildActionJson(context: Context?, action_unq_id: String): JSONObject? {
         var result: JSONObject? = null
         try {
             val rootObject = JSONObject()
             Logger.d("action_unq_id $action_unq_id")
-            val metaData: ManualTaskMetaData? = databaseHelper.h2(action_unq_id)
+            val metaData: ManualTaskMetaData? = databaseHelper.getManualTaskMeta(action_unq_id)
             Logger.d("action_unq_id metaData $metaData")
             if (metaData != null) {
                 val meta = JSONObject()
@@ -3410,43 +3442,42 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return result
     }
 
-    fun getSelectedProducts(key: String?): ArrayList<SelectedProductCollectionData>? {
+    fun getSelectedProductCollections(key: String?): ArrayList<SelectedProductCollectionData>? {
         var list: ArrayList<SelectedProductCollectionData>? = null
         try {
-            list = databaseHelper.k3(key)
+            list = databaseHelper.getSelectedProducts(key)
         } catch (e: Exception) {
         }
 
         return list
     }
 
-    fun saveJsonArrayQuietly(array: JSONArray?) {
+    fun saveReminders(array: JSONArray?) {
         try {
-            databaseHelper.g4(array)
+            databaseHelper.saveReminders(array)
         } catch (e: Exception) {
         }
     }
 
     fun getSyncQueueByKey(key: String?): SyncQueueManager {
-        return databaseHelper.v5(key)
+        return databaseHelper.getSyncQueueByTask(key)
     }
 
-    fun saveTaskStateUpdate(update: TaskStateUpdate?): Boolean {
-        return databaseHelper.u6(update)
+    fun isTaskStateUpdated(update: TaskStateUpdate?): Boolean {
+        return databaseHelper.saveTaskStateUpdate(update)
     }
 
-    fun isUnqIdStored(unq_id: String): Boolean {
-        return databaseHelper.E7(unq_id)
+    fun isPendingUpdate(unq_id: String): Boolean {
+        return databaseHelper.isActionStored(unq_id)
     }
 
-    fun getTaskMeta(): TaskMetaData {
-        return databaseHelper.p0()
-    }
+    val firstPendingTask: TaskMetaData
+        get() = databaseHelper.getTaskMeta()
 
-    fun getTaskMetaRecords(): ArrayList<TaskMetaData> {
+    fun getTaskListAll(): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.l1()
+            resultList = databaseHelper.getMeetingTasks()
         } catch (e: Exception) {
         }
 
@@ -3456,27 +3487,27 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getTasksByKey(key: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultList = databaseHelper.i2(key)
+            resultList = databaseHelper.getTasksOfForm(key)
         } catch (e: Exception) {
         }
 
         return resultList
     }
 
-    fun getRecordCount(): Int {
+    fun getGeoAttendanceCount(): Int {
         var count = 0
         try {
-            count = databaseHelper.l3()
+            count = databaseHelper.getTaskCount()
         } catch (e: Exception) {
         }
 
         return count
     }
 
-    fun updateDoubleValue(key: String?, value: Double): Boolean {
+    fun saveDoubleValue(key: String?, value: Double): Boolean {
         var updated = false
         try {
-            updated = databaseHelper.h4(key, value)
+            updated = databaseHelper.updateTaskDistance(key, value)
         } catch (e: Exception) {
         }
 
@@ -3484,10 +3515,10 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun checkKey(key: String?): Boolean {
-        return databaseHelper.B5(key)
+        return databaseHelper.isFormCodeStored(key)
     }
 
-    fun getTrackingDataJson(resultsList: ArrayList<LocationTrackingData>): JSONArray {
+    fun buildLocationJson(resultsList: ArrayList<LocationTrackingData>): JSONArray {
         val trackingArray = JSONArray()
         // One TrackingData is built per stored row, in list order. A row that Gson output cannot
         // parse is dropped, and the others are kept.
@@ -3495,29 +3526,29 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             for (i in 0 until resultsList.size) {
                 val data = resultsList[i]
                 val trackingData = TrackingData()
-                trackingData.signalStrength = data.signalStrength
-                trackingData.latitude = data.latitude
-                trackingData.longitude = data.longitude
-                trackingData.timestamp = data.timestamp
-                trackingData.locationName = data.locationName
-                trackingData.batteryStatus = data.batteryStatus
-                trackingData.weather = data.weather
-                trackingData.speed = data.speed
-                trackingData.temperature = data.temperature
-                trackingData.cellId = data.cellId
-                trackingData.lac = data.lac
-                trackingData.mcc = data.mcc
-                trackingData.mnc = data.mnc
-                trackingData.mockLocation = data.mockLocation
-                trackingData.flightMode = data.flightMode
-                trackingData.hostspotStatus = data.hostspotStatus
-                trackingData.internetAvail = data.internetAvail
-                trackingData.locationMode = data.locationMode
-                trackingData.mobileDataStatus = data.mobileDataStatus
-                trackingData.developerMode = data.developerMode
-                trackingData.userId = data.user_id
-                trackingData.batteryOptimisation = data.battery_optimisation
-                trackingData.locationService = data.locationService
+                trackingData.setSignalStrength(data.signalStrength)
+                trackingData.setLatitude(data.latitude)
+                trackingData.setLongitude(data.longitude)
+                trackingData.setTimestamp(data.timestamp)
+                trackingData.setLocationName(data.locationName)
+                trackingData.setBatteryStatus(data.batteryStatus)
+                trackingData.setWeather(data.weather)
+                trackingData.setSpeed(data.speed)
+                trackingData.setTemperature(data.temperature)
+                trackingData.setCellId(data.cellId)
+                trackingData.setLac(data.lac)
+                trackingData.setMcc(data.mcc)
+                trackingData.setMnc(data.mnc)
+                trackingData.setMockLocation(data.mockLocation)
+                trackingData.setFlightMode(data.flightMode)
+                trackingData.setHostspotStatus(data.hostspotStatus)
+                trackingData.setInternetAvail(data.internetAvail)
+                trackingData.setLocationMode(data.locationMode)
+                trackingData.setMobileDataStatus(data.mobileDataStatus)
+                trackingData.setDeveloperMode(data.developerMode)
+                trackingData.setUserId(data.user_id)
+                trackingData.setBatteryOptimisation(data.battery_optimisation)
+                trackingData.setLocationService(data.locationService)
                 try {
                     val element = Gson().toJson(trackingData)
                     trackingArray.put(JSONObject(element))
@@ -3529,14 +3560,14 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return trackingArray
     }
 
-    fun saveTaskPageInfo(taskPageInfo: RealmList<PageBreakInfo>, task_unq_id: String) {
-        databaseHelper.F7(taskPageInfo, task_unq_id)
+    fun saveTaskPageBreaks(taskPageInfo: RealmList<PageBreakInfo>, task_unq_id: String) {
+        databaseHelper.saveTaskPageInfo(taskPageInfo, task_unq_id)
     }
 
-    fun getStoredValue(): String {
+    fun getStringFromDb(): String {
         var value = ""
         try {
-            value = databaseHelper.q0()
+            value = databaseHelper.getLastSyncedTaskId()
         } catch (e: Exception) {
         }
 
@@ -3546,7 +3577,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun getCompletedTaskData(key: String?): ArrayList<TaskMetaData> {
         var resultsList: ArrayList<TaskMetaData> = ArrayList()
         try {
-            resultsList = databaseHelper.m1(key)
+            resultsList = databaseHelper.getCompletedTasks(key)
             Logger.d("getTaskData getCompletedTaskData results $resultsList")
             Logger.d("getTaskData getCompletedTaskData size " + resultsList.size)
         } catch (e: Exception) {
@@ -3556,32 +3587,32 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getMaxAttendanceAllowed(): String? {
-        val company = databaseHelper.i1()!!
+        val company = databaseHelper.getCompany()!!
         return company.max_attendance_allowed
     }
 
     fun getSortedQueue(key: String?): ArrayList<TaskMetaData> {
-        val resultList = databaseHelper.m3(key)
+        val resultList = databaseHelper.getTasksByQueueDesc(key)
         Logger.d("getSortedQueue  resultList $resultList")
         return resultList
     }
 
-    fun saveCardGraphData(data: CardGraphData?) {
+    fun saveCardGraph(data: CardGraphData?) {
         try {
-            databaseHelper.i4(data)
+            databaseHelper.saveCardGraphData(data)
         } catch (e: Exception) {
         }
     }
 
     fun isPairValid(key: String?, value: String?): Boolean {
-        return databaseHelper.w5(key, value)
+        return databaseHelper.isFormInTerritory(key, value)
     }
 
     fun clearTask(task_unq_id: String) {
-        databaseHelper.x6(task_unq_id)
+        databaseHelper.clearTask(task_unq_id)
     }
 
-    fun updateTaskPageValue(label_name: String, task_unq_id: String, value: String, pageIndex: Int, fieldIndex: Int) {
-        databaseHelper.G7(label_name, task_unq_id, value, pageIndex, fieldIndex)
+    fun updateLabelValue(label_name: String, task_unq_id: String, value: String, pageIndex: Int, fieldIndex: Int) {
+        databaseHelper.updateTaskPageValue(label_name, task_unq_id, value, pageIndex, fieldIndex)
     }
 }

@@ -2,25 +2,25 @@ package competent.groove.feetport.data.prefs
 
 import android.content.Context
 import app.common.AppConfig
-import app.secureprefs.EncryptedSharedPreferencesAlt
+import app.secureprefs.EncryptedSharedPreferences
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
  * Single shared store, backed by a private preferences file whose name comes from AppConfig and
- * wrapped in EncryptedSharedPreferencesAlt.
+ * wrapped in EncryptedSharedPreferences.
  */
 @Singleton
 class PrefsHelper
 @Inject
 constructor(context: Context){
 
-    private val preferences: EncryptedSharedPreferencesAlt
+    private val preferences: EncryptedSharedPreferences
     init {
         val sharedPref = context.getSharedPreferences(
             AppConfig.aadhaarMobileHashKey, Context.MODE_PRIVATE
         )
-        preferences = EncryptedSharedPreferencesAlt(context, sharedPref)
+        preferences = EncryptedSharedPreferences(context, sharedPref)
     }
     // Removes every key in this store. apply() writes asynchronously, so a read straight after
     // sees the cleared values in memory but the disk write may still be pending.

@@ -28,7 +28,7 @@ import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import app.di.ServiceInjectorImpl
-import gps.LocationTracker
+import location2.LocationTracker
 import javax.inject.Inject
 import location.LocationCallback
 import logging.Logger

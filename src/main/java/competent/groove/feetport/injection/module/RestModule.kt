@@ -10,11 +10,12 @@ import com.google.gson.GsonBuilder
 import competent.groove.feetport.FPApplication
 import competent.groove.feetport.network.FixedRestServiceUrl
 import competent.groove.feetport.network.RestService
+import competent.groove.feetport.network.ServerSettings
 
 import adapter.RealmListAdapter
 import adapter.RealmMapEntryListAdapter
 
-import calladapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import dagger.Module
 import dagger.Provides
@@ -119,27 +120,27 @@ class RestModule {
         var Base_URL: String? = encryptedRPreferences.getString("base_url","")
         Logger.d("baseurl  "+Base_URL)
         if(Base_URL!!.isEmpty()){
-            Base_URL="https://app.example";
+            Base_URL=ServerSettings.server
         }
         // Retrofit rejects a base URL that does not end with "/", so a stored value must include
         // one.
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(Base_URL)
                 .client(client)
                 .build().create<RestService>(RestService::class.java)
     }
     /**
-     * Always targets the fixed host, whatever base URL is stored in preferences.
+     * Always targets the configured server (ServerSettings), whatever base URL is stored in preferences.
      */
     @Singleton
     @Provides
     fun provideFixedUrlService(gson: Gson?, client: OkHttpClient?): FixedRestServiceUrl {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
-                .baseUrl("https://app.example")
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(ServerSettings.server)
                 .client(client)
                 .build().create<FixedRestServiceUrl>(FixedRestServiceUrl::class.java)
     }

@@ -12,11 +12,12 @@ import competent.groove.feetport.FPApplication
 import competent.groove.feetport.data.db.model.RealmString
 import competent.groove.feetport.data.db.model.RealmStringMapEntry
 import competent.groove.feetport.network.RestService
+import competent.groove.feetport.network.ServerSettings
 
 import adapter.RealmListAdapter
 import adapter.RealmMapEntryListAdapter
 
-import calladapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import dagger.Module
 import dagger.Provides
@@ -113,12 +114,12 @@ class RestRetrofitModule {
         Logger.d("baseurl  "+Base_URL)
         if(Base_URL!!.isEmpty()){
             // The fallback here uses http, while RestModule falls back to https.
-            Base_URL="http://app.example";
+            Base_URL=ServerSettings.server
         }
 
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxCallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(Base_URL)
             .client(client)
             .build().create<RestService>(RestService::class.java)

@@ -2,10 +2,9 @@ package competent.groove.feetport.network.awsrequest
 
 import android.content.Context
 import android.os.NetworkOnMainThreadException
-import transfer.TransferListener
-import transfer.TransferState
-import regions.Region
-import regions.RegionLookup
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import com.amazonaws.regions.Regions
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import competent.groove.feetport.data.db.DataManager
@@ -18,11 +17,11 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 import upload.UploadListener
-import s3.AmazonS3
-import s3.AmazonS3Client
-import s3model.CannedAccessControlList
-import utils.DateUtils
-import credentials.RekognitionConfig
+import com.amazonaws.services.s3.AmazonS3
+import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.model.CannedAccessControlList
+import common.DateUtils
+import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import logging.Logger
 
 @Singleton
@@ -48,7 +47,7 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
     private fun initCredentials(){
         Logger.d("poolId: $awsIdentityPoolId// ${getRegion()}")
         configureCredentialsProvider(
-            RekognitionConfig(
+            CognitoCachingCredentialsProvider(
                 this.context,
                 awsIdentityPoolId,
                 getRegion()
@@ -56,47 +55,47 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
         )
     }
 
-    private fun getRegion(): Region? {
+    private fun getRegion(): Regions? {
         if (awsRegion.equals("us-east-2", ignoreCase = true))
-            return Region.US_EAST_2 // US East (Ohio) – us-east-2
+            return Regions.US_EAST_2 // US East (Ohio) – us-east-2
         if (awsRegion.equals("us-east-1", ignoreCase = true))
-            return Region.US_EAST_1  // US East (N. Virginia) – us-east-1
+            return Regions.US_EAST_1  // US East (N. Virginia) – us-east-1
         if (awsRegion.equals("us-west-1", ignoreCase = true))
-            return Region.US_WEST_1 // US West (N. California) – us-west-1
+            return Regions.US_WEST_1 // US West (N. California) – us-west-1
         if (awsRegion.equals("us-west-2", ignoreCase = true))
-            return Region.US_WEST_2
+            return Regions.US_WEST_2
         if (awsRegion.equals("ca-central-1", ignoreCase = true))
-            return Region.CA_CENTRAL_1
+            return Regions.CA_CENTRAL_1
         if (awsRegion.equals("ap-south-1", ignoreCase = true))
-            return Region.AP_SOUTH_1
+            return Regions.AP_SOUTH_1
         if (awsRegion.equals("ap-northeast-2", ignoreCase = true))
-            return Region.AP_NORTHEAST_2
+            return Regions.AP_NORTHEAST_2
         if (awsRegion.equals("ap-southeast-1", ignoreCase = true))
-            return Region.AP_SOUTHEAST_1
+            return Regions.AP_SOUTHEAST_1
         if (awsRegion.equals("ap-southeast-2", ignoreCase = true))
-            return Region.AP_SOUTHEAST_2
+            return Regions.AP_SOUTHEAST_2
         if (awsRegion.equals("ap-northeast-1", ignoreCase = true))
-            return Region.AP_NORTHEAST_1 // Asia Pacific (Tokyo) – ap-northeast-1
+            return Regions.AP_NORTHEAST_1 // Asia Pacific (Tokyo) – ap-northeast-1
         if (awsRegion.equals("cn-north-1", ignoreCase = true))
-            return Region.CN_NORTH_1
+            return Regions.CN_NORTH_1
         if (awsRegion.equals("cn-northwest-1", ignoreCase = true))
-            return Region.CN_NORTHWEST_1
+            return Regions.CN_NORTHWEST_1
         if (awsRegion.equals("eu-central-1", ignoreCase = true))
-            return Region.EU_CENTRAL_1 // EU (Frankfurt) – eu-central-1
+            return Regions.EU_CENTRAL_1 // EU (Frankfurt) – eu-central-1
         if (awsRegion.equals("eu-west-1", ignoreCase = true))
-            return Region.EU_WEST_1 // EU (Ireland) – eu-west-1
+            return Regions.EU_WEST_1 // EU (Ireland) – eu-west-1
         if (awsRegion.equals("eu-west-2", ignoreCase = true))
-            return Region.EU_WEST_2 // EU (London) – eu-west-2
+            return Regions.EU_WEST_2 // EU (London) – eu-west-2
         if (awsRegion.equals("eu-west-3", ignoreCase = true))
-            return Region.EU_WEST_3 // EU (Paris) – eu-west-3
+            return Regions.EU_WEST_3 // EU (Paris) – eu-west-3
         if (awsRegion.equals("sa-east-1", ignoreCase = true))
-            return Region.SA_EAST_1 // South America (São Paulo) – sa-east-1
+            return Regions.SA_EAST_1 // South America (São Paulo) – sa-east-1
         return null
     }
 
-    private fun configureCredentialsProvider(config: RekognitionConfig) {
+    private fun configureCredentialsProvider(config: CognitoCachingCredentialsProvider) {
         credentialsProvider = AmazonS3Client(config)
-        credentialsProvider!!.setRegion(RegionLookup.getRegion(getRegion()))
+        credentialsProvider!!.setRegion(com.amazonaws.regions.Region.getRegion(getRegion()))
     }
 
     private fun startUpload() {

@@ -1,6 +1,6 @@
 package competent.groove.feetport.network.awsrequest;
 
-import checks.ErrorHandler;
+import errors.ErrorHandler;
 
 import competent.groove.feetport.data.db.DataManager;
 import competent.groove.feetport.data.prefs.PrefsDataManager;

@@ -22,7 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 import upload.UploadListener
-import utils.DateUtils
+import common.DateUtils
 import logging.Logger
 
 @Singleton

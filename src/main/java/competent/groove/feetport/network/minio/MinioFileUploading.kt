@@ -3,7 +3,7 @@ package competent.groove.feetport.network.minio
 import android.content.Context
 import android.os.NetworkOnMainThreadException
 import android.util.Base64
-import app.common.DateUtils
+import common.DateUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import upload.UploadListener
@@ -157,15 +157,15 @@ class MinioFileUploading @Inject constructor(private val mDataManager: DataManag
                 // Only 200 counts as success; other 2xx codes are reported as failure with an
                 // empty URL.
                 if (status == 200) {
-                    listener.onResult("$url", status == 200)
+                    listener.onUploadResult("$url", status == 200)
                 } else {
-                    listener.onResult("", false)
+                    listener.onUploadResult("", false)
                 }
 
             } catch (ex: NetworkOnMainThreadException) {
-                listener.onResult("", false)
+                listener.onUploadResult("", false)
             } catch (ex: Exception) {
-                listener.onResult("", false)
+                listener.onUploadResult("", false)
             }
         }
     }

@@ -1,7 +1,7 @@
 package competent.groove.feetport.network.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model for the version check reply; only status and version have getters, so message is read

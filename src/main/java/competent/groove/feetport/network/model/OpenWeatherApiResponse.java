@@ -2,8 +2,8 @@ package competent.groove.feetport.network.model;
 
 import java.util.List;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model for a weather reply; many fields such as coord, base, clouds, dt, sys, id, name and

@@ -5,18 +5,18 @@ import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.profile.UploadCallback
-import api.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONException
 import org.json.JSONObject
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -53,30 +53,30 @@ class UploadProfilePic @Inject constructor(private val context: Context, private
         // Disposes any earlier request first, so only the latest call reaches its callback.
         DisposableUtils.dispose(subscription)
 
-        val signedKey: String = mDataManager.getCompanyApiSalt()
+        val signedKey: String = "" + mDataManager.getCompanyApiSalt()
 
         // Signs the inner object's JSON text with the salt appended; it must be the same text as
         // the one nested in the body.
-        val signature = Encryptor.sign("$dataobject$signedKey")
+        val signature = Encryptor.hash("$dataobject$signedKey")
 
         val signedHeaders: Map<String, String> = mApiHeaders.getSignedHeaders(signature)
 
         subscription = mRestService.uploadProfilePic(signedHeaders, requestObject)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(ProfilePicObserver(callback))
 
     }
 
-    class ProfilePicObserver(callback: UploadCallback) : ResponseObserver<ApiResponse<JsonObject>> {
+    class ProfilePicObserver(callback: UploadCallback) : DisposableObserver<Response<JsonObject>>() {
         private val callback: UploadCallback
 
         /**
          * Every response delivered here is reported as "success"; its data is only logged.
          */
-        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
             try {
-                val app_version = jsonObjectResponse.data
+                val app_version = jsonObjectResponse.body()
                 Logger.debug("updateAppVersion on sucess $app_version")
                 callback.onUploadResult("success")
             } catch (e: Exception) {

@@ -22,8 +22,8 @@ import competent.groove.feetport.ui.customErrorHandling.InternetError
 import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
 import competent.groove.feetport.utils.Logout
 import competent.groove.feetport.utils.dialogs.CustomAlerts
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketException
@@ -32,10 +32,13 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
-import retrofit2.adapter.rxjava.HttpException
+import retrofit2.HttpException
 import ui.spinner.search.ConfirmCallback
-import uz.Logger
+import logging.Logger
 
+import androidx.core.content.ContextCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Maps failed network calls to user-facing messages, dialogs and side effects such as task
  * deletion and logout, keyed on HTTP status or exception type.
@@ -53,7 +56,7 @@ class NetworkError @Inject constructor(
 
     @Inject
     internal lateinit var mApiHeaders: ApiHeaders
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
     private val restService: RestService
     lateinit var mDataManager: DataManager
     init {
@@ -72,10 +75,10 @@ class NetworkError @Inject constructor(
         // response is saved.
         DisposableUtils.dispose(disposable)
         disposable = restService.getAttendanceData(mApiHeaders.userHeaders)
-            .u(rz.a_2.b())
-            .l(hz.a_2.b())
-            .q(
-                object : d_2<JsonObject>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(
+                object : DisposableObserver<JsonObject>() {
                     override fun onNext(jsonObject: JsonObject) {
                         try {
                             // A failure while saving is swallowed, so a bad payload leaves the
@@ -92,7 +95,7 @@ class NetworkError @Inject constructor(
                         handleError(e, activity)
                     }
 
-                    override fun a() {}
+                    override fun onComplete() {}
                 }
             )
     }
@@ -116,9 +119,9 @@ class NetworkError @Inject constructor(
                     ) { view -> onFixItClicked(activity, view) }
                 val sbView = snackbar.view
                 val textView = sbView
-                    .findViewById<View>(com.karumi.dexter.R.id.snackbar_text) as TextView
+                    .findViewById<View>(R.id.snackbar_text) as TextView
                 textView.setTextColor(
-                    x.a_2.d(
+                    ContextCompat.getColor(
                         activity,
                         R.color.colorWhite
                     )
@@ -150,9 +153,9 @@ class NetworkError @Inject constructor(
                     ) { view -> onMarkClicked(screen, activity, view) }
                 val sbView = snackbar.view
                 val textView = sbView
-                    .findViewById<View>(com.karumi.dexter.R.id.snackbar_text) as TextView
+                    .findViewById<View>(R.id.snackbar_text) as TextView
                 textView.setTextColor(
-                    x.a_2.d(
+                    ContextCompat.getColor(
                         activity,
                         R.color.colorWhite
                     )
@@ -203,9 +206,9 @@ class NetworkError @Inject constructor(
                     )
                 val sbView = snackbar.view
                 val textView = sbView
-                    .findViewById<View>(com.karumi.dexter.R.id.snackbar_text) as TextView
+                    .findViewById<View>(R.id.snackbar_text) as TextView
                 textView.setTextColor(
-                    x.a_2.d(
+                    ContextCompat.getColor(
                         activity,
                         R.color.colorWhite
                     )

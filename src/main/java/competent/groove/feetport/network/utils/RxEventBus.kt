@@ -2,16 +2,16 @@ package competent.groove.feetport.network.utils
 
 import javax.inject.Inject
 import javax.inject.Singleton
-import sz.a_2
+import io.reactivex.subjects.PublishSubject
 
 @Singleton
 class RxEventBus @Inject constructor() {
     /**
      * Shared event stream; as a Singleton, one instance serves the whole object graph.
      */
-    private val subject: a_2<Any>
+    private val subject: PublishSubject<Any>
 
     init {
-        subject = a_2.y()
+        subject = PublishSubject.create()
     }
 }

@@ -9,18 +9,20 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.network.utils.NetworkError
 import competent.groove.feetport.stickyNotification.StickyNotification
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.injection.DisposableUtils
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class TrackingApi @Inject constructor(
     private val context: Context,
     private val mDataManager: DataManager,
@@ -33,7 +35,7 @@ class TrackingApi @Inject constructor(
      * This one handle is shared by tracking, error-log, nearby-customer and quiz requests, and
      * starting any of them cancels the one before.
      */
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     /**
      * This guards against overlapping tracking uploads. Every path that ends a tracking attempt,
      * whether success, error, empty data or exception, resets it to false.
@@ -59,7 +61,7 @@ class TrackingApi @Inject constructor(
             // The signature hash covers the tracking array's own string plus the company salt, not
             // the wrapping request object. The body sends that same string under "data" so the two
             // match.
-            val hash = Encryptor.encrypt(trackingArray.toString() + apiSalt)
+            val hash = Encryptor.hash(trackingArray.toString() + apiSalt)
 
             val map = mApiHeaders.getSignedHeaders(hash)
 
@@ -71,12 +73,12 @@ class TrackingApi @Inject constructor(
             // call.
             DisposableUtils.dispose(subscription)
             subscription = mRestService.sendLocationData(map, JsonUtils.toGsonObject(requestObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     // Completion also clears the flag, so a stream that ends without onNext still
                     // frees the next call.
-                    override fun a() {
+                    override fun onComplete() {
                         setSending(false)
 
                     }
@@ -164,7 +166,7 @@ class TrackingApi @Inject constructor(
 
 
             val apiSalt = mDataManager.companyApiSalt
-            val hash = Encryptor.encrypt(resultArray.toString() + apiSalt)
+            val hash = Encryptor.hash(resultArray.toString() + apiSalt)
 
             val map = mApiHeaders.getSignedHeaders(hash)
 
@@ -173,9 +175,9 @@ class TrackingApi @Inject constructor(
 
             DisposableUtils.dispose(subscription)
             subscription = mRestService.sendLocationErrorLogs(map, JsonUtils.toGsonObject(requestObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(response: JsonObject) {
                         try {
                             notification.cancelStickyNotification(context)
@@ -209,7 +211,7 @@ class TrackingApi @Inject constructor(
                         }
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -226,7 +228,7 @@ class TrackingApi @Inject constructor(
 
 
             val apiSalt = mDataManager.companyApiSalt
-            val hash = Encryptor.encrypt(resultArray.toString() + apiSalt)
+            val hash = Encryptor.hash(resultArray.toString() + apiSalt)
 
             val map = mApiHeaders.getSignedHeaders(hash)
 
@@ -235,9 +237,9 @@ class TrackingApi @Inject constructor(
 
             DisposableUtils.dispose(subscription)
             subscription = mRestService.nearByCustomers(map, JsonUtils.toGsonObject(requestObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(response: JsonObject) {
                         try {
                             notification.cancelStickyNotification(context)
@@ -266,7 +268,7 @@ class TrackingApi @Inject constructor(
 
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -306,7 +308,7 @@ class TrackingApi @Inject constructor(
 
 
             val apiSalt = mDataManager.companyApiSalt
-            val hash = Encryptor.encrypt(resultArray.toString() + apiSalt)
+            val hash = Encryptor.hash(resultArray.toString() + apiSalt)
 
             val map = mApiHeaders.getSignedHeaders(hash)
 
@@ -315,9 +317,9 @@ class TrackingApi @Inject constructor(
 
             DisposableUtils.dispose(subscription)
             subscription = mRestService.sendQuizFileAnalytics(map, JsonUtils.toGsonObject(requestObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(response: JsonObject) {
                         try {
                             notification.cancelStickyNotification(context)
@@ -346,7 +348,7 @@ class TrackingApi @Inject constructor(
                         }
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
 
                     }
                 })

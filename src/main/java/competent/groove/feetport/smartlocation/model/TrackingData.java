@@ -1,112 +1,112 @@
 package competent.groove.feetport.smartlocation.model;
 
-import se.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Every value is a String keyed by the name in its c_2 annotation, so renaming a Java field does
+ * Every value is a String keyed by the name in its SerializedName annotation, so renaming a Java field does
  * not change the key used for that field. Fields with no setter, such as date, time, status and
  * taskId, stay null unless set by other means.
  */
 public final class TrackingData {
-    @c_2("battery_status")
+    @SerializedName("battery_status")
     private String batteryStatus;
 
-    @c_2("battery_optimisation")
+    @SerializedName("battery_optimisation")
     private String battery_optimisation;
 
-    @c_2("cell_id")
+    @SerializedName("cell_id")
     private String cellId;
 
-    @c_2("create_datetime")
+    @SerializedName("create_datetime")
     private String createDatetime;
 
-    @c_2("date")
+    @SerializedName("date")
     private String date;
 
-    @c_2("developer_mode")
+    @SerializedName("developer_mode")
     private String developerMode;
 
-    @c_2("flight_mode")
+    @SerializedName("flight_mode")
     private String flightMode;
 
-    @c_2("form_canonical_name")
+    @SerializedName("form_canonical_name")
     private String formCanonicalName;
 
     /**
      * The key is spelled hostspot_status, and the setter and field use the same spelling.
      * Correcting the spelling here would change the key.
      */
-    @c_2("hostspot_status")
+    @SerializedName("hostspot_status")
     private String hostspotStatus;
 
-    @c_2("internet_avail")
+    @SerializedName("internet_avail")
     private String internetAvail;
 
-    @c_2("lac")
+    @SerializedName("lac")
     private String lac;
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     private String latitude;
 
-    @c_2("location_mode")
+    @SerializedName("location_mode")
     private String locationMode;
 
-    @c_2("location_name")
+    @SerializedName("location_name")
     private String locationName;
 
-    @c_2("location_service")
+    @SerializedName("location_service")
     private String locationService;
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     private String longitude;
 
-    @c_2("mcc")
+    @SerializedName("mcc")
     private String mcc;
 
-    @c_2("mnc")
+    @SerializedName("mnc")
     private String mnc;
 
-    @c_2("mobile_data_status")
+    @SerializedName("mobile_data_status")
     private String mobileDataStatus;
 
-    @c_2("mock_location")
+    @SerializedName("mock_location")
     private String mockLocation;
 
     /**
      * This field has no setter in this class, so it stays null unless it is filled by other means.
      */
-    @c_2("network_strength")
+    @SerializedName("network_strength")
     private String network_strength;
 
-    @c_2("signal_strength")
+    @SerializedName("signal_strength")
     private String signalStrength;
 
-    @c_2("speed")
+    @SerializedName("speed")
     private String speed;
 
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
-    @c_2("task_id")
+    @SerializedName("task_id")
     private String taskId;
 
-    @c_2("temperature")
+    @SerializedName("temperature")
     private String temperature;
 
-    @c_2("time")
+    @SerializedName("time")
     private String time;
 
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
     /**
      * The field is named user_id while the setter is setUserId. The annotation fixes the key, so
      * either name can change without affecting it.
      */
-    @c_2("user_id")
+    @SerializedName("user_id")
     private String user_id;
 
-    @c_2("weather")
+    @SerializedName("weather")
     private String weather;
 
     public final void setBatteryStatus(String batteryStatus) {

@@ -1,6 +1,6 @@
 package competent.groove.feetport.syncManager.api
 
-import app.common.Actions
+import app.common.AppConfig
 import app.common.FileHelper
 import claims.ClaimSubmitListener
 import upload.UploadListener
@@ -14,20 +14,20 @@ internal class AwsUploadCallbackY(private val callback: ClaimSubmitListener, pri
     override fun onUploadResult(file: String?, success: Boolean) {
         if (success) try {
             Logger.d("AwsRequestApi reult url  $file")
-            callback.onSubmitResult("" + file, "success")
-            FileHelper.deleteImage(queueApi.getContext(), imagePath)
+            callback.onStringPair("" + file, "success")
+            FileHelper.deleteImage(queueApi.context, imagePath)
         } catch (exp: Exception) {
-            queueApi.setFailed(true)
-            callback.onSubmitResult("", "failed")
+            queueApi.failed = true
+            callback.onStringPair("", "failed")
         } else try {
             // On a failed upload, the pending task is marked failed and its queue value is set to
             // 0. A null pendingTaskId skips this and reports "failed" only.
-            queueApi.dataManager.updateSyncStateByAction(queueApi.pendingTaskId!!, Actions.ActionFailed)
+            queueApi.dataManager.updateSyncStateByAction(queueApi.pendingTaskId!!, AppConfig.failedState)
             queueApi.dataManager.updateActionQueue(queueApi.pendingTaskId!!, 0)
-            queueApi.setFailed(true)
-            callback.onSubmitResult("", "failed")
+            queueApi.failed = true
+            callback.onStringPair("", "failed")
         } catch (exp: java.lang.Exception) {
-            callback.onSubmitResult("", "failed")
+            callback.onStringPair("", "failed")
         }
     }
 }

@@ -10,9 +10,9 @@ import logging.Logger
  */
 internal class SubmitClaimsCallback(private val successIds: java.util.ArrayList<String>,
                                     private val queueApi: SyncQueueApi,
-                                    private val claimTrips: java.util.ArrayList<ClaimTripItemData?>) :
+                                    private val claimTrips: java.util.ArrayList<ClaimTripItemData>) :
     ClaimSubmitListener {
-    override fun onSubmitResult(url: String?, status: String?) {
+    override fun onStringPair(url: String?, status: String?) {
         Logger.d("submitClaimData action $status")
         if (status.equals("success", true)) {
             successIds.add(url!!)
@@ -24,7 +24,7 @@ internal class SubmitClaimsCallback(private val successIds: java.util.ArrayList<
                 // size, so the list is never handed on after that.
                 if (queueApi.retryCount == claimTrips.size) {
                     Logger.d("submitClaimData ")
-                    queueApi.appendToList(queueApi.taskId, successIds)
+                    queueApi.submitClaim(queueApi.action, successIds)
                 }
             } catch (exp: Exception) {
             }
@@ -33,6 +33,6 @@ internal class SubmitClaimsCallback(private val successIds: java.util.ArrayList<
         }
         // Each result, success or failure, clears the running flag so the next queue item can
         // start.
-        queueApi.syncRunning = false
+        queueApi.syncing = false
     }
 }

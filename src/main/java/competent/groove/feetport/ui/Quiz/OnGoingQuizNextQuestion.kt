@@ -57,9 +57,9 @@ class OnGoingQuizNextQuestion : BaseActivity() {
             val mActionBar = supportActionBar
             // Both action bar calls sit in one try, so a null action bar leaves the title unset
             // and skips them without stopping onCreate.
-            mActionBar!!.p(true)
-            mActionBar.o(true)
-            mActionBar.w("Submitted")
+            mActionBar!!.setDisplayShowHomeEnabled(true)
+            mActionBar.setDisplayHomeAsUpEnabled(true)
+            mActionBar.setTitle("Submitted")
         } catch (ignored: Exception) {
         }
 

@@ -56,9 +56,9 @@ class QuizActivity : BaseActivity() {
 
             setSupportActionBar(toolbar)
             val mActionBar = supportActionBar
-            mActionBar!!.p(true)
-            mActionBar.o(true)
-            mActionBar.w(resources.getString(R.string.title_quiz))
+            mActionBar!!.setDisplayShowHomeEnabled(true)
+            mActionBar.setDisplayHomeAsUpEnabled(true)
+            mActionBar.setTitle(resources.getString(R.string.title_quiz))
 
             // The tabs are linked before the adapter is set in setupViewPager; tab titles then
             // come from the adapter's titles once it is attached.
@@ -133,18 +133,18 @@ class QuizActivity : BaseActivity() {
 
 
             viewPager.adapter = pagerAdapter
-            viewPager.c(object : ViewPager.j_2 {
+            viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
                 // Starts at 0 to match the first page shown, so the first switch clears the
                 // pending tab.
                 private var lastPosition: Int = 0
 
-                override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                 }
 
                 // Clears the page being left and resets the loader of the page now shown
-                override fun c(position: Int) {
+                override fun onPageSelected(position: Int) {
                     // Both fragments must implement FragmentCallback; a failed cast is swallowed
                     // and lastPosition is not updated, so the next switch clears the same old page
                     // again.
@@ -158,7 +158,7 @@ class QuizActivity : BaseActivity() {
 
                 }
 
-                override fun b(state: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
 
                 }
             })

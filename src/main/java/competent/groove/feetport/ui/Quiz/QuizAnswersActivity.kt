@@ -132,7 +132,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
         try {
             // Loader id 1. forceLoad starts a load even if a loader with this id already exists,
             // so results are fetched again each time this runs.
-            supportLoaderManager.c(1, null,
+            supportLoaderManager.initLoader(1, null,
                     this).forceLoad()
         } catch (e: Exception) {
         }
@@ -386,8 +386,8 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
         }
 
@@ -449,7 +449,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
             text_quiz_name.text = intent.getStringExtra(AppConfig.PARAM1_KEY)
 
             try {
-                supportActionBar!!.w("Result")
+                supportActionBar!!.setTitle("Result")
 
             } catch (e: Exception) {
             }
@@ -495,7 +495,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
         try {
             Logger.d("productCollectionList onCreateOptionsMenu ")
             val iconMenuInflater = MaterialMenuInflater.with(this)
-                    .g(
+                    .setDefaultColor(
                             modifyThemeColour.foregroundColour())
             iconMenuInflater.inflate(R.menu.menu_quiz_answers, menu)
         } catch (e: Exception) {

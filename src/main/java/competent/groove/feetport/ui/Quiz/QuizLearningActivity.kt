@@ -37,7 +37,7 @@ import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.video.player.VideoPlayerActivity
 import competent.groove.feetport.ui.video.player.YouTubePlayerActivity
 import javax.inject.Inject
-import util.StringUtils
+import strings.StringUtils
 import listener.ItemClickListener
 import logging.Logger
 
@@ -77,7 +77,7 @@ class QuizLearningActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<
      */
     private fun startLoader() {
         try {
-            supportLoaderManager.c(1, null, this).forceLoad()
+            supportLoaderManager.initLoader(1, null, this).forceLoad()
         } catch (e: Exception) {
         }
     }
@@ -141,11 +141,11 @@ class QuizLearningActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             // The prefix "" turns the extra into a String, so a missing extra shows as the text
             // "null".
-            supportActionBar!!.w("" + intent.getStringExtra(AppConfig.PARAM1_KEY))
+            supportActionBar!!.setTitle("" + intent.getStringExtra(AppConfig.PARAM1_KEY))
         } catch (e: Exception) {
         }
 

@@ -93,11 +93,11 @@ class QuizPDFActivity : BaseActivity() {
         try {
             try {
                 pdfView.fromFile(File(path))
-                    .f(0)
-                    .g(true)
-                    .h(true)
-                    .n(10)
-                    .j { canvas, pageWidth, pageHeight, displayedPage4s ->
+                    .defaultPage(0)
+                    .enableSwipe(true)
+                    .enableDoubletap(true)
+                    .spacing(10)
+                    .onDraw { canvas, pageWidth, pageHeight, displayedPage4s ->
                         onDrawPage(canvas, pageWidth, pageHeight, displayedPage4s)
                     }
                     .onPageChange { page, pageCount ->
@@ -106,7 +106,7 @@ class QuizPDFActivity : BaseActivity() {
                     .onPageScroll { page, positionOffset ->
                         onPageScrolled(page, positionOffset)
                     }
-                    .k { nbPages ->
+                    .onLoad { nbPages ->
                         onPageError(nbPages)
                     }
                     .load()
@@ -192,9 +192,9 @@ class QuizPDFActivity : BaseActivity() {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w(intent.getStringExtra("name"))
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle(intent.getStringExtra("name"))
         } catch (e: Exception) {
         }
         try {

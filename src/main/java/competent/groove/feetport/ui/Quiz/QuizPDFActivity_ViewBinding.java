@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the activity's views by id once, at bind time.
@@ -23,8 +23,8 @@ public final class QuizPDFActivity_ViewBinding implements Unbinder {
 
     // Each lookup names its field in the message so a missing or mistyped view fails with a
     // readable error.
-    target.pdfView = c_2.d(source, R.ViewIds.pdfView, "field 'pdfView'", PDFView.class);
-    target.textview_counts = c_2.d(source, R.ViewIds.textview_counts, "field 'textview_counts'", TextView.class);
-    target.toolbar = c_2.d(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.textview_counts = Utils.findRequiredViewAsType(source, R.id.textview_counts, "field 'textview_counts'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 }

@@ -54,8 +54,8 @@ class QuizSubmissionActivity : BaseActivity() {
         activityComponent()!!.openQuizSubmissionActivity(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         } catch (e:Exception){}
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and the two result text views of the submission screen.
@@ -21,8 +21,8 @@ public final class QuizSubmissionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id in the layout fails here with the field name in the message.
-    target.toolbar = c_2.d(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.text_date = c_2.d(source, R.ViewIds.text_date, "field 'text_date'", TextView.class);
-    target.text_message = c_2.d(source, R.ViewIds.text_message, "field 'text_message'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.text_date = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'text_date'", TextView.class);
+    target.text_message = Utils.findRequiredViewAsType(source, R.id.text_message, "field 'text_message'", TextView.class);
   }
 }

@@ -66,9 +66,9 @@ class QuizWebViewActivity : BaseActivity() {
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w("" + intent.getStringExtra("name"))
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle("" + intent.getStringExtra("name"))
         }catch (ex: Exception){}
 
         try {

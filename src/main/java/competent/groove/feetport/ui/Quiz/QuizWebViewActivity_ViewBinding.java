@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the web view, timer text and toolbar once, at bind time.
@@ -22,8 +22,8 @@ public final class QuizWebViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The cast to WebView is checked, so the layout must hold a WebView under this id.
-    target.webView = c_2.d(source, R.ViewIds.webView, "field 'webView'", WebView.class);
-    target.textview_timer = c_2.d(source, R.ViewIds.textview_timer, "field 'textview_timer'", TextView.class);
-    target.toolbar = c_2.d(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.textview_timer = Utils.findRequiredViewAsType(source, R.id.textview_timer, "field 'textview_timer'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 }

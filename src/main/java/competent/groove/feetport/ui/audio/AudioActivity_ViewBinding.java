@@ -14,12 +14,12 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import com.chibde.visualizer.LineBarVisualizer;
-import com.karumi.dexter.R;
+import com.feetport.icici.bm.onthemove.R;
 
 import competent.groove.feetport.utils.audio.AudioVisualizerView;
 
-import binding.ClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields to the views in source and wires both buttons to
@@ -42,37 +42,37 @@ public final class AudioActivity_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required, so a layout missing any of these ids fails here, while the
     // activity is being bound, instead of later as a null field.
-    target.chronometer = ViewBindingUtils.findRequiredViewAsType(source, R.id.chronometer, "field 'chronometer'", Chronometer.class);
-    target.visualizer = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.visualizer, "field 'visualizer'", LineBarVisualizer.class);
-    target.audio_visualizer = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.audio_visualizer, "field 'audio_visualizer'", AudioVisualizerView.class);
+    target.chronometer = Utils.findRequiredViewAsType(source, R.id.chronometer, "field 'chronometer'", Chronometer.class);
+    target.visualizer = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.visualizer, "field 'visualizer'", LineBarVisualizer.class);
+    target.audio_visualizer = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.audio_visualizer, "field 'audio_visualizer'", AudioVisualizerView.class);
     // The id play_seekBar is stored in a field with a different name, play_seekBar_layout.
-    target.play_seekBar_layout = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.play_seekBar, "field 'play_seekBar_layout'", LinearLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, com.feetport.icici.bm.onthemove.R.id.btn_pause, "field 'btn_pause' and method 'onClick'");
-    target.btn_pause = ViewBindingUtils.castRequiredView(view, com.feetport.icici.bm.onthemove.R.id.btn_pause, "field 'btn_pause'", Button.class);
+    target.play_seekBar_layout = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.play_seekBar, "field 'play_seekBar_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.feetport.icici.bm.onthemove.R.id.btn_pause, "field 'btn_pause' and method 'onClick'");
+    target.btn_pause = Utils.castView(view, com.feetport.icici.bm.onthemove.R.id.btn_pause, "field 'btn_pause'", Button.class);
     btnPauseView = view;
     // Both buttons share the one onClick handler, so it has to tell them apart by the view it
     // receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, com.feetport.icici.bm.onthemove.R.id.btn_stop, "field 'btn_stop' and method 'onClick'");
-    target.btn_stop = ViewBindingUtils.castRequiredView(view, com.feetport.icici.bm.onthemove.R.id.btn_stop, "field 'btn_stop'", Button.class);
+    view = Utils.findRequiredView(source, com.feetport.icici.bm.onthemove.R.id.btn_stop, "field 'btn_stop' and method 'onClick'");
+    target.btn_stop = Utils.castView(view, com.feetport.icici.bm.onthemove.R.id.btn_stop, "field 'btn_stop'", Button.class);
     btnStopView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.seekbar = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.seekbar, "field 'seekbar'", SeekBar.class);
-    target.current_progress_text_view = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.current_progress_text_view, "field 'current_progress_text_view'", TextView.class);
-    target.file_length_text_view = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.file_length_text_view, "field 'file_length_text_view'", TextView.class);
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recordProgressBar = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.recordProgressBar, "field 'recordProgressBar'", ProgressBar.class);
-    target.layout_audio_wrapper = ViewBindingUtils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.layout_audio_wrapper, "field 'layout_audio_wrapper'", RelativeLayout.class);
+    target.seekbar = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.seekbar, "field 'seekbar'", SeekBar.class);
+    target.current_progress_text_view = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.current_progress_text_view, "field 'current_progress_text_view'", TextView.class);
+    target.file_length_text_view = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.file_length_text_view, "field 'file_length_text_view'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recordProgressBar = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.recordProgressBar, "field 'recordProgressBar'", ProgressBar.class);
+    target.layout_audio_wrapper = Utils.findRequiredViewAsType(source, com.feetport.icici.bm.onthemove.R.id.layout_audio_wrapper, "field 'layout_audio_wrapper'", RelativeLayout.class);
   }
 
   @Override

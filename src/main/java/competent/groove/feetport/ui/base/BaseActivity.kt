@@ -24,14 +24,14 @@ import app.common.AppConfig
 import app.common.BeatActionParser
 import app.common.IconFont
 import app.di.ActivityComponentImpl
-import app.di.AppComponent2
+import app.di.ConfigPersistentComponent
 import app.di.ScreenNavigator
-import app.injection.NetworkUtils
+import app.common.NetworkUtils
 import app.secureprefs.PrefKeys
-import iconics.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
-import localbroadcast.LocalBroadcastManager
-import compat.ActivityLauncher
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.Snackbar
 import com.feetport.icici.bm.onthemove.R
@@ -74,7 +74,11 @@ abstract class BaseActivity : AppCompatActivity(),
 
 
     @Inject
+    @get:JvmName("modifyThemeColourValue")
     lateinit var modifyThemeColour: ModifyThemeColour
+
+    /** The theme colours, for the screens that ask for them by their getter. */
+    fun getModifyThemeColour(): ModifyThemeColour = modifyThemeColour
 
     @Inject
     lateinit var networkError: NetworkError
@@ -104,16 +108,16 @@ abstract class BaseActivity : AppCompatActivity(),
             if (appComponent == null) {
                 Logger.d("Creating new ConfigPersistentComponent id=%d", activityId)
                 val newActivityComponent = ActivityComponentImpl.builder()
-                    .appComponent(FPApplication[this].component)
+                    .setAppComponent(FPApplication[this].component)
                     .build()
                 // Stored under the activity id so the same component is returned on recreation;
                 // onDestroy removes it unless the activity is only changing configuration.
-                componentsMap.k(activityId, newActivityComponent)
+                componentsMap.put(activityId, newActivityComponent)
                 newActivityComponent
             } else {
                 Logger.d("Reusing ConfigPersistentComponent id=%d", activityId)
                 appComponent
-            }.activityComponent(ActivityModule(this))
+            }.activitySubcomponent(ActivityModule(this))
 
 
         // Registered on every create and unregistered in onStop; the receiver field is created
@@ -160,9 +164,9 @@ abstract class BaseActivity : AppCompatActivity(),
     private fun showSnackbar(message: String) {
         val snackbar = Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
-        val textView = sbView.findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-        textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-        snackbar.R()
+        val textView = sbView.findViewById<TextView>(R.id.snackbar_text)
+        textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+        snackbar.show()
 
     }
 
@@ -177,7 +181,7 @@ abstract class BaseActivity : AppCompatActivity(),
             // first so at most one is tracked in loadingDialog.
             if (!isFinishing) {
                 hideLoading()
-                loadingDialog = BeatActionParser.ProgressDialogHelper.showLoadingDialog(this)
+                loadingDialog = BeatActionParser.showProgressDialog(this)
             }
         } catch (ignored: Exception) {
         }
@@ -313,7 +317,7 @@ abstract class BaseActivity : AppCompatActivity(),
             // otherwise the entry is removed so the map does not grow.
             if (!isChangingConfigurations) {
                 Logger.d("Clearing ConfigPersistentComponent id=%d", activityId)
-                componentsMap.l(activityId)
+                componentsMap.remove(activityId)
             }
             super.onDestroy()
             Logger.d("BaseActivity onDestroy")
@@ -389,16 +393,16 @@ abstract class BaseActivity : AppCompatActivity(),
 
             }
         val sbView = snackbar.view
-        val textView = sbView.findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-        textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-        snackbar.g0(
+        val textView = sbView.findViewById<TextView>(R.id.snackbar_text)
+        textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+        snackbar.setActionTextColor(
             resources.getColor(R.color.colorPrimary)
-        ).R()
+        ).show()
     }
 
 
-    fun getIconicsDrawable(icon: String, size: Int): IconBuilder {
-        val drawable = IconBuilder(this)
+    fun getIconicsDrawable(icon: String, size: Int): IconicsDrawable {
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .color(resources.getColor(R.color.colorGrey))
             .sizeDp(size)
@@ -415,11 +419,11 @@ abstract class BaseActivity : AppCompatActivity(),
             // A missing text view is turned into an exception that the surrounding catch drops, so
             // no snackbar is shown.
             val textView = sbView
-                .findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text) ?: throw NullPointerException(
+                .findViewById<TextView>(R.id.snackbar_text) ?: throw NullPointerException(
                 "null cannot be cast to non-null type android.widget.TextView"
             )
-            textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-            snackbar.R()
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+            snackbar.show()
         } catch (e: Exception) {
         }
     }
@@ -434,15 +438,15 @@ abstract class BaseActivity : AppCompatActivity(),
 
             val sbView = snackbar.view
             val textView = sbView
-                .findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text) ?: throw NullPointerException(
+                .findViewById<TextView>(R.id.snackbar_text) ?: throw NullPointerException(
                 "null cannot be cast to non-null type android.widget.TextView"
             )
 
-            textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-            snackbar.g0(
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+            snackbar.setActionTextColor(
                 resources.getColor(R.color.colorPrimary)
             )
-            snackbar.R()
+            snackbar.show()
         } catch (e: Exception) {
         }
     }
@@ -458,14 +462,14 @@ abstract class BaseActivity : AppCompatActivity(),
 
             val sbView = snackbar.view
             val textView = sbView
-                .findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text) ?: throw NullPointerException(
+                .findViewById<TextView>(R.id.snackbar_text) ?: throw NullPointerException(
                 "null cannot be cast to non-null type android.widget.TextView"
             )
-            textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-            snackbar.g0(
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+            snackbar.setActionTextColor(
                 resources.getColor(R.color.colorPrimary)
             )
-            snackbar.R()
+            snackbar.show()
         } catch (e: Exception) {
         }
 
@@ -494,11 +498,11 @@ abstract class BaseActivity : AppCompatActivity(),
 
             }
         val sbView = snackbar.view
-        val textView = sbView.findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-        textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-        snackbar.g0(
+        val textView = sbView.findViewById<TextView>(R.id.snackbar_text)
+        textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+        snackbar.setActionTextColor(
             resources.getColor(R.color.colorPrimary)
-        ).R()
+        ).show()
     }
 
     open fun showSnackBarOverDialog(view: View?, message: String?) {
@@ -507,16 +511,16 @@ abstract class BaseActivity : AppCompatActivity(),
         // content.
         val snackbar = Snackbar.make(view!!, message!!, Snackbar.LENGTH_SHORT)
         val sbView = snackbar.view
-        val textView = sbView.findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-        textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
+        val textView = sbView.findViewById<TextView>(R.id.snackbar_text)
+        textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
 
-        snackbar.R()
+        snackbar.show()
     }
 
 
     fun getDrawable(icon: String, colour: String?): Drawable {
 
-        val drawable = IconBuilder(this)
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .sizeDp(24)
 
@@ -538,14 +542,14 @@ abstract class BaseActivity : AppCompatActivity(),
 
             val sbView = snackbar.view
             val textView = sbView
-                .findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text) ?: throw NullPointerException(
+                .findViewById<TextView>(R.id.snackbar_text) ?: throw NullPointerException(
                 "null cannot be cast to non-null type android.widget.TextView"
             )
-            textView.setTextColor(ActivityLauncher.getColor(this, R.color.colorWhite))
-            snackbar.g0(
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite))
+            snackbar.setActionTextColor(
                 resources.getColor(R.color.colorPrimary)
             )
-            snackbar.R()
+            snackbar.show()
         } catch (e: Exception) {
         }
 
@@ -567,14 +571,14 @@ abstract class BaseActivity : AppCompatActivity(),
 
     fun getDrawable(icon: String, size: Int): Drawable {
 
-        val drawable = IconBuilder(this)
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .sizeDp(size)
         return drawable
     }
 
-    fun getIconicsDrawable(icon: String, size: Int, colour: Int): IconBuilder {
-        val drawable = IconBuilder(this)
+    fun getIconicsDrawable(icon: String, size: Int, colour: Int): IconicsDrawable {
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .color(colour)
             .sizeDp(size)
@@ -583,7 +587,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     fun getDrawable(icon: String, colour: Int, size: Int): Drawable {
 
-        val drawable = IconBuilder(this)
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .sizeDp(size)
 
@@ -594,14 +598,14 @@ abstract class BaseActivity : AppCompatActivity(),
 
     fun getDrawableWithColor(icon: String, color: Int): Drawable {
 
-        val drawable = IconBuilder(this)
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .color(color)
         return drawable
     }
 
-    fun getIconicsDrawableOutlined(icon: String, size: Int, colour: Int): IconBuilder {
-        val drawable = IconBuilder(this)
+    fun getIconicsDrawableOutlined(icon: String, size: Int, colour: Int): IconicsDrawable {
+        val drawable = IconicsDrawable(this)
             .icon(IconFont.IconName.valueOf("ic_$icon"))
             .typeface(IconFont().createTypeface(this, IconFont.outlinedFontName()))
             .color(colour)
@@ -616,7 +620,7 @@ abstract class BaseActivity : AppCompatActivity(),
         private val NEXT_ID = AtomicLong(0)
 
         // Keeps each activity's config-persistent component across configuration changes
-        private val componentsMap = LongSparseArray<AppComponent2>()
+        private val componentsMap = LongSparseArray<ConfigPersistentComponent>()
 
         private val SEED = byteArrayOf(
             0x01, 0x02, 0x03,

@@ -30,12 +30,18 @@ import java.util.Locale
 import javax.inject.Inject
 import com.feetport.icici.bm.onthemove.R
 
+import androidx.core.content.ContextCompat
 /**
  * Base class for fragments. It manages the common needs of a typical fragment.
  */
 open class BaseFragment : Fragment(),LoadingErrorView {
 
-    @Inject lateinit var modifyThemeColour: ModifyThemeColour
+    @Inject
+    @get:JvmName("modifyThemeColourValue")
+    lateinit var modifyThemeColour: ModifyThemeColour
+
+    /** The theme colours, for the fragments that ask for them by their getter. */
+    fun getModifyThemeColour(): ModifyThemeColour = modifyThemeColour
     @Inject lateinit var networkError: NetworkError
     private var activity: BaseActivity? = null
     private var progressDialog: ProgressDialog? = null
@@ -44,7 +50,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
      * onAttach for that type and is cleared in onDetach.
      */
     val activityComponent: ScreenNavigator
-        get() = activity!!.activityComponent()
+        get() = activity!!.activityComponent()!!
 
 
     /**
@@ -60,7 +66,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
             conf,
             requireActivity().baseContext.resources.displayMetrics
         )
-        uz.a_2.d("Local 2 ${conf.locale}")
+        logging.Logger.d("Local 2 ${conf.locale}")
     }
 
 
@@ -94,7 +100,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
         val snackbar = Snackbar.make(activity!!.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-        val color = x.a_2.d(activity!!, R.color.colorWhite)
+        val color = ContextCompat.getColor(activity!!, R.color.colorWhite)
         textView.setTextColor(color)
         textView.maxLines = 5
         snackbar.show()
@@ -213,7 +219,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
                 .setAction(getString(R.string.mark)) { openGeoAttendance(it) }
             val sbView = snackbar.view
             val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-            val color = x.a_2.d(activity!!, R.color.colorWhite)
+            val color = ContextCompat.getColor(activity!!, R.color.colorWhite)
             textView.setTextColor(color)
             snackbar.setActionTextColor(resources.getColor(R.color.colorPrimary))
             snackbar.show()
@@ -228,7 +234,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
                 .setAction(getString(R.string.fix_it)) { openInternetError(it) }
             val sbView = snackbar.view
             val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-            val color = x.a_2.d(activity!!, R.color.colorWhite)
+            val color = ContextCompat.getColor(activity!!, R.color.colorWhite)
             textView.setTextColor(color)
             snackbar.setActionTextColor(resources.getColor(R.color.colorPrimary))
             snackbar.show()
@@ -246,7 +252,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
             .setAction(getString(R.string.enable)) { openLocationSettings(it) }
         val sbView = snackbar.view
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-        val color = x.a_2.d(activity!!, R.color.colorWhite)
+        val color = ContextCompat.getColor(activity!!, R.color.colorWhite)
         textView.setTextColor(color)
         snackbar.setActionTextColor(resources.getColor(R.color.colorPrimary))
         snackbar.show()
@@ -267,7 +273,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
         val snackbar = Snackbar.make(view!!, message!!, Snackbar.LENGTH_SHORT)
         val sbView = snackbar.view
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-        val color = x.a_2.d(requireActivity(), R.color.colorWhite)
+        val color = ContextCompat.getColor(requireActivity(), R.color.colorWhite)
         textView.setTextColor(color)
         snackbar.show()
     }
@@ -323,6 +329,9 @@ open class BaseFragment : Fragment(),LoadingErrorView {
                 showSnackbar(resources.getString(R.string.error_network_connectivity))
             } else showSnackbar(errorMessage)
         }
+    }
+
+    override fun writeAuditLogs(message: String?) {
     }
 
     override fun showLoading() {

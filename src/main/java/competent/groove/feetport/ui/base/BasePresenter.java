@@ -23,14 +23,15 @@ public abstract class BasePresenter<T extends LoadingErrorView> {
     }
 
     /**
-     * check that a base view is attached to the presenter, throwing otherwise
+     * check that a base view is attached to the presenter, throwing otherwise, and return it
      */
-    public final void requireView() {
+    public final T requireView() {
         // Use this before touching the view when being detached should fail loudly, not be skipped
         // quietly.
         if (!isViewAttached()) {
             throw new MvpViewNotAttachedException();
         }
+        return view;
     }
 
     /**
@@ -47,6 +48,13 @@ public abstract class BasePresenter<T extends LoadingErrorView> {
      */
     public final T getView() {
         return view;
+    }
+
+    /**
+     * check that a base view is attached to the presenter, throwing otherwise
+     */
+    public final void checkViewAttached() {
+        requireView();
     }
 
     public final boolean isViewAttached() {

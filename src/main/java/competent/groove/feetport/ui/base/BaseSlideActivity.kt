@@ -1,11 +1,13 @@
 package competent.groove.feetport.ui.base
 
+import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.collection.LongSparseArray
+import app.common.BeatActionParser
 import app.di.ActivityComponentImpl
-import app.di.AppComponent2
+import app.di.ConfigPersistentComponent
 import app.di.ScreenNavigator
 import app.mvp.view.LoadingErrorView
 import com.google.android.material.snackbar.Snackbar
@@ -17,13 +19,15 @@ import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
 import com.feetport.icici.bm.onthemove.R
 
+import androidx.core.content.ContextCompat
 /**
  * The component built from the app component is cached by activity id across configuration
  * changes. A new per-activity component is still made on every onCreate.
  */
-abstract class BaseSlideActivity : hf.a_2(), LoadingErrorView {
+abstract class BaseSlideActivity : slide.SlideActivity(), LoadingErrorView {
     private var component: ScreenNavigator? = null
     private var activityId: Long = 0
+    private var loadingDialog: ProgressDialog? = null
     @Inject lateinit var mDataManager: DataManager
 
 
@@ -40,29 +44,29 @@ abstract class BaseSlideActivity : hf.a_2(), LoadingErrorView {
         val activityId =
             if (savedInstanceState == null) activityIdCounter.andIncrement else savedInstanceState.getLong(KEY_ACTIVITY_ID)
         this.activityId = activityId
-        var policeComposent: AppComponent2? = componentCache.get(activityId)
+        var policeComposent: ConfigPersistentComponent? = componentCache.get(activityId)
         if (policeComposent == null) {
-            uz.a_2.d("Creating new ConfigPersistentComponent id=%d", this.activityId)
+            logging.Logger.d("Creating new ConfigPersistentComponent id=%d", this.activityId)
             policeComposent = ActivityComponentImpl.builder()
-                .appComponent(FPApplication.get(this).component).build()
+                .setAppComponent(FPApplication.get(this).component).build()
             componentCache.put(this.activityId, policeComposent)
         } else {
-            uz.a_2.d("Reusing ConfigPersistentComponent id=%d", this.activityId)
+            logging.Logger.d("Reusing ConfigPersistentComponent id=%d", this.activityId)
         }
         // ActivityModule gets the current instance, so it is rebuilt each time instead of being
         // cached with the activity's state.
-        component = policeComposent!!.createActivityComponent(ActivityModule(this))
+        component = policeComposent!!.activitySubcomponent(ActivityModule(this))
     }
     override fun onDestroy() {
         try {
             // The cache entry is kept during rotation so the next instance can reuse it. Otherwise
             // it is removed so the static cache does not keep finished activities' components.
             if (!isChangingConfigurations) {
-                uz.a_2.d("Clearing ConfigPersistentComponent id=%d", activityId)
+                logging.Logger.d("Clearing ConfigPersistentComponent id=%d", activityId)
                 componentCache.remove(activityId)
             }
             super.onDestroy()
-            uz.a_2.d("BaseActivity onDestroy")
+            logging.Logger.d("BaseActivity onDestroy")
         } catch (e: Exception) {
         }
     }
@@ -79,7 +83,7 @@ abstract class BaseSlideActivity : hf.a_2(), LoadingErrorView {
     override fun onStop() {
         super.onStop()
         try {
-            uz.a_2.d("BaseActivity onStop")
+            logging.Logger.d("BaseActivity onStop")
         } catch (e: Exception) {
 
         }
@@ -95,12 +99,47 @@ abstract class BaseSlideActivity : hf.a_2(), LoadingErrorView {
         val snackbar = Snackbar.make(view, message!!, Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-        val color = x.a_2.d(this, R.color.colorWhite)
+        val color = ContextCompat.getColor(this, R.color.colorWhite)
         textView.setTextColor(color)
         snackbar.show()
     }
 
     open fun onFragmentAttached() {}
+
+    override fun showLoading() {
+        try {
+            if (!isFinishing) {
+                hideLoading()
+                loadingDialog = BeatActionParser.showProgressDialog(this)
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+
+    override fun hideLoading() {
+        try {
+            if (!isFinishing && loadingDialog != null && loadingDialog!!.isShowing) loadingDialog!!.cancel()
+        } catch (ignored: Exception) {
+        }
+    }
+
+    override fun showError(resId: Int) {
+        showError(getString(resId))
+    }
+
+    override fun showError(message: String?) {
+        message?.let { showSnackbar(it) }
+    }
+
+    override fun handleRetrofitError(e: Throwable?) {
+        try {
+            networkError.handleError(e, this)
+        } catch (e1: Exception) {
+        }
+    }
+
+    override fun writeAuditLogs(message: String?) {
+    }
 
     companion object {
         private const val KEY_ACTIVITY_ID = "KEY_ACTIVITY_ID"
@@ -109,6 +148,6 @@ abstract class BaseSlideActivity : hf.a_2(), LoadingErrorView {
          * restarts, so a restored saved id can clash with newly allocated ones.
          */
         private val activityIdCounter = AtomicLong()
-        private val componentCache = LongSparseArray<AppComponent2>()
+        private val componentCache = LongSparseArray<ConfigPersistentComponent>()
     }
 }

@@ -12,9 +12,11 @@ import com.google.android.material.snackbar.Snackbar
 import competent.groove.feetport.network.utils.NetworkError
 import javax.inject.Inject
 import app.common.AppConfig
+import app.common.BeatActionParser
 import com.feetport.icici.bm.onthemove.R
 
-abstract class BaseSlideFragment : hf.d_2(), LoadingErrorView {
+import androidx.core.content.ContextCompat
+abstract class BaseSlideFragment : slide.SlideFragment(), LoadingErrorView {
 
     @Inject
     lateinit var networkError: NetworkError
@@ -59,6 +61,19 @@ abstract class BaseSlideFragment : hf.d_2(), LoadingErrorView {
         }
     }
 
+    override fun showLoading() {
+        try {
+            if (!requireActivity().isFinishing) {
+                hideLoading()
+                progressDialog = BeatActionParser.showProgressDialog(requireActivity())
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun writeAuditLogs(message: String?) {
+    }
+
     override fun hideLoading() {
         try {
             // Unlike BaseFragment, a detached fragment skips the cancel, so a dialog can stay
@@ -101,7 +116,7 @@ abstract class BaseSlideFragment : hf.d_2(), LoadingErrorView {
         val snackbar = Snackbar.make(view, message!!, Snackbar.LENGTH_LONG)
         val sbView = snackbar.view
         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
-        val color = x.a_2.d(activity!!, R.color.colorWhite)
+        val color = ContextCompat.getColor(activity!!, R.color.colorWhite)
         textView.setTextColor(color)
 
         textView.maxLines = 5

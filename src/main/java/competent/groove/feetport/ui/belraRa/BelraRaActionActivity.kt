@@ -26,7 +26,7 @@ import app.common.BeatActionParser
 import app.common.NetworkUtils
 import app.intent.PhoneLauncher
 
-import model.BeatActionData
+import beat.BeatActionData
 
 import javax.inject.Inject
 

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.DebouncedClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a BelraRaActionActivity to its fields and sends clicks on seven views to
@@ -33,7 +33,7 @@ public final class BelraRaActionActivity_ViewBinding implements Unbinder {
     private View startTaskView;
 
     /**
-     * Every lookup goes through ViewBindingUtils with a description string that names the field or
+     * Every lookup goes through Utils with a description string that names the field or
      * method, so a missing or mistyped view can be reported by name. Each id must therefore exist
      * in the layout passed as source.
      */
@@ -41,83 +41,83 @@ public final class BelraRaActionActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.bottomSheet = ViewBindingUtils.findView(source, R.ViewIds.bottom_sheet1, "field 'bottomSheet'");
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_call, "field 'layoutCall' and method 'onClick'");
-        target.layoutCall = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_call, "field 'layoutCall'", LinearLayout.class);
+        target.bottomSheet = Utils.findRequiredView(source, R.id.bottom_sheet1, "field 'bottomSheet'");
+        view = Utils.findRequiredView(source, R.id.lnr_layout_call, "field 'layoutCall' and method 'onClick'");
+        target.layoutCall = Utils.castView(view, R.id.lnr_layout_call, "field 'layoutCall'", LinearLayout.class);
         callView = view;
-        // Clicks go through DebouncedClickListener, so a quick second tap may be dropped before it
+        // Clicks go through DebouncingOnClickListener, so a quick second tap may be dropped before it
         // reaches onClick. All seven listeners share the one onClick, which has to tell the views
         // apart by their ids.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_sms, "field 'layoutSms' and method 'onClick'");
-        target.layoutSms = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_sms, "field 'layoutSms'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_layout_sms, "field 'layoutSms' and method 'onClick'");
+        target.layoutSms = Utils.castView(view, R.id.lnr_layout_sms, "field 'layoutSms'", LinearLayout.class);
         smsView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.textPriority1 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority1, "field 'textPriority1'", TextView.class);
-        target.textPriority2 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority2, "field 'textPriority2'", TextView.class);
-        target.textPriority3 = ViewBindingUtils.findViewAsType(source, R.ViewIds.priority3, "field 'textPriority3'", TextView.class);
-        target.text_last_date = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_last_date, "field 'text_last_date'", TextView.class);
-        // The divider is looked up by the generic id R.ViewIds.view and kept as a plain View, so
+        target.textPriority1 = Utils.findRequiredViewAsType(source, R.id.priority1, "field 'textPriority1'", TextView.class);
+        target.textPriority2 = Utils.findRequiredViewAsType(source, R.id.priority2, "field 'textPriority2'", TextView.class);
+        target.textPriority3 = Utils.findRequiredViewAsType(source, R.id.priority3, "field 'textPriority3'", TextView.class);
+        target.text_last_date = Utils.findRequiredViewAsType(source, R.id.text_last_date, "field 'text_last_date'", TextView.class);
+        // The divider is looked up by the generic id R.id.view and kept as a plain View, so
         // it is not type-checked.
-        target.view_divider = ViewBindingUtils.findView(source, R.ViewIds.view, "field 'view_divider'");
-        target.text_last_met = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_last_met, "field 'text_last_met'", TextView.class);
-        target.text_distance = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_distance, "field 'text_distance'", TextView.class);
-        target.lnr_bottom = ViewBindingUtils.findViewAsType(source, R.ViewIds.lnr_bottom, "field 'lnr_bottom'", LinearLayout.class);
-        target.text_callout = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_callout, "field 'text_callout'", TextView.class);
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp' and method 'onClick'");
-        target.lnr_layout_whatsapp = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp'", LinearLayout.class);
+        target.view_divider = Utils.findRequiredView(source, R.id.view, "field 'view_divider'");
+        target.text_last_met = Utils.findRequiredViewAsType(source, R.id.text_last_met, "field 'text_last_met'", TextView.class);
+        target.text_distance = Utils.findRequiredViewAsType(source, R.id.text_distance, "field 'text_distance'", TextView.class);
+        target.lnr_bottom = Utils.findRequiredViewAsType(source, R.id.lnr_bottom, "field 'lnr_bottom'", LinearLayout.class);
+        target.text_callout = Utils.findRequiredViewAsType(source, R.id.text_callout, "field 'text_callout'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp' and method 'onClick'");
+        target.lnr_layout_whatsapp = Utils.castView(view, R.id.lnr_layout_whatsapp, "field 'lnr_layout_whatsapp'", LinearLayout.class);
         whatsappView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.add_to_today = ViewBindingUtils.findViewAsType(source, R.ViewIds.add_to_today, "field 'add_to_today'", TextView.class);
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask' and method 'onClick'");
-        target.lnr_layout_scheduleTask = ViewBindingUtils.castView(view, R.ViewIds.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask'", LinearLayout.class);
+        target.add_to_today = Utils.findRequiredViewAsType(source, R.id.add_to_today, "field 'add_to_today'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask' and method 'onClick'");
+        target.lnr_layout_scheduleTask = Utils.castView(view, R.id.lnr_layout_scheduleTask, "field 'lnr_layout_scheduleTask'", LinearLayout.class);
         scheduleTaskView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // This view only receives clicks and has no field. It is a different id from
         // lnr_layout_scheduleTask above, even though the two names are nearly the same.
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_schedule_task, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.lnr_layout_schedule_task, "method 'onClick'");
         scheduleTaskClickView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_start_task, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.lnr_layout_start_task, "method 'onClick'");
         startTaskView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // The today row is bound for clicks only. The add_to_today text above is a separate view
         // that gets no listener.
-        view = ViewBindingUtils.findView(source, R.ViewIds.lnr_layout_today, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.lnr_layout_today, "method 'onClick'");
         todayView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -27,7 +27,7 @@ import app.customer.view.CustomerFormsView
 import adapters.TitledFragmentAdapter
 import javax.inject.Inject
 import app.common.AppConfig
-import uz.Logger
+import logging.Logger
 
 class BelraRaActivity : BaseActivity(), CustomerFormsView {
 
@@ -289,9 +289,9 @@ class BelraRaActivity : BaseActivity(), CustomerFormsView {
             // Views are bound before the toolbar and tab layout are used below.
             ButterKnife.bind(this)
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
-            supportActionBar!!.w("" + resources.getString(R.string.text_collection_customer))
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle("" + resources.getString(R.string.text_collection_customer))
             try {
                 modifyThemeColour.applyToolbarColor(this, toolbar)
                 modifyThemeColour.applyWindowColor(this)

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, the tabs with the pager, and the empty-state views of a BelraRaActivity. It
@@ -31,17 +31,17 @@ public final class BelraRaActivity_ViewBinding implements Unbinder {
     public BelraRaActivity_ViewBinding(BelraRaActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewBindingUtils.findViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-        target.tabLayout = ViewBindingUtils.findViewAsType(source, R.ViewIds.tabs, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = ViewBindingUtils.findViewAsType(source, R.ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
-        target.cordinator_layout = ViewBindingUtils.findViewAsType(source, R.ViewIds.cordinator_layout, "field 'cordinator_layout'", CoordinatorLayout.class);
-        target.frame_layout = ViewBindingUtils.findViewAsType(source, R.ViewIds.frame_layout, "field 'frame_layout'", FrameLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+        target.cordinator_layout = Utils.findRequiredViewAsType(source, R.id.cordinator_layout, "field 'cordinator_layout'", CoordinatorLayout.class);
+        target.frame_layout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frame_layout'", FrameLayout.class);
         // The field name differs from the id: lnr_empty_wrapper is bound to
         // lnr_wrapper_empty_screens, and text_empty_subtitle further down is bound to
         // text_empty_sub_title.
-        target.lnr_empty_wrapper = ViewBindingUtils.findViewAsType(source, R.ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-        target.ic_empty_image = ViewBindingUtils.findViewAsType(source, R.ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-        target.text_empty_title = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
-        target.text_empty_subtitle = ViewBindingUtils.findViewAsType(source, R.ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+        target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+        target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+        target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+        target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 import callback.LocationTrackingCallback
 import com.feetport.icici.bm.onthemove.R
@@ -40,7 +40,7 @@ import contract.AttendanceDetailView
 import io.realm.RealmResults
 import javax.inject.Inject
 import logging.Logger
-import tracker.LocationTracker
+import location2.LocationTracker
 
 class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
 

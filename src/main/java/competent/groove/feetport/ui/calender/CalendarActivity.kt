@@ -87,7 +87,7 @@ class CalendarActivity : BaseFragment(),
     private var dialogFragment: AttendanceDialog? = null
     private val fragmentSet: MutableSet<Fragment> = HashSet()
 
-    override fun W7(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -99,8 +99,8 @@ class CalendarActivity : BaseFragment(),
         return view1
     }
 
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
         try {
             // Saving the default array failing must not stop the message below from being sent, so
             // each step has its own catch.
@@ -110,15 +110,15 @@ class CalendarActivity : BaseFragment(),
         try {
             // Forwards the "title" argument, or an empty string if it is absent, to the host
             // listener.
-            val messageType = S8().getString("title", "")
+            val messageType = requireArguments().getString("title", "")
             host!!.onMessage(messageType)
         } catch (e: java.lang.Exception) {
 
         }
     }
 
-    override fun q8() {
-        super.q8()
+    override fun onStop() {
+        super.onStop()
         try {
             Logger.d("Calendar onStop")
         } catch (e: Exception) {
@@ -140,7 +140,7 @@ class CalendarActivity : BaseFragment(),
             if (count > 0) {
                 for (i in 0 until count) {
                     val inflater =
-                        LayoutInflater.from(H6()).inflate(R.layout.title_text, null)
+                        LayoutInflater.from(getActivity()).inflate(R.layout.title_text, null)
                     val mTabLayout = inflater as LinearLayout
                     val title = mTabLayout.findViewById<TextView>(R.id.tabContent)
                     val mTabIcon = mTabLayout.findViewById<MaterialIconView>(R.id.ic_icon)
@@ -296,7 +296,7 @@ class CalendarActivity : BaseFragment(),
      */
     private fun selectInitialTab() {
 
-        val startTab = S8().getInt("selectedTab", 2)
+        val startTab = requireArguments().getInt("selectedTab", 2)
 
         when (startTab) {
             2 -> {
@@ -491,17 +491,17 @@ class CalendarActivity : BaseFragment(),
      * The host is kept only if it implements MessageListener. Otherwise the cast fails, host stays
      * null, and the message send in n8 is skipped by its catch.
      */
-    override fun P7(context: Context) {
-        super.P7(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         try {
-            host = H6() as MessageListener?
+            host = getActivity() as MessageListener?
         } catch (ignored: java.lang.Exception) {
 
         }
     }
 
-    override fun X7() {
-        super.X7()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             Logger.d("calendar onDestroy")
         } catch (ignored: java.lang.Exception) {
@@ -551,7 +551,7 @@ class CalendarActivity : BaseFragment(),
             showLoading()
             startActivity(
                 Intent(
-                    H6(),
+                    getActivity(),
                     GeoAttendanceActivity::class.java
                 )
             )
@@ -563,14 +563,14 @@ class CalendarActivity : BaseFragment(),
     /**
      * Only mark_attendance is handled here. The item is still passed to the superclass afterwards.
      */
-    override fun g8(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.mark_attendance) {
             mPresenter.checkMarkedAttendance()
         }
-        return super.g8(item)
+        return super.onOptionsItemSelected(item)
     }
 
     fun refreshData() {
@@ -626,7 +626,7 @@ class CalendarActivity : BaseFragment(),
                 }
             })
 
-        Logger.log("isCalender : " + S8().getBoolean("isCalendar", false))
+        Logger.log("isCalender : " + requireArguments().getBoolean("isCalendar", false))
 
         // When the flag is on, the presence page is never added. With neither reminders nor
         // meetings enabled, the pager would then have no pages, so the tabs, button and pager are
@@ -714,7 +714,7 @@ class CalendarActivity : BaseFragment(),
 
     fun dismissAreaDialog() {
         try {
-            areaMappingFragment!!.w9()
+            areaMappingFragment!!.dismiss()
         } catch (ignored: java.lang.Exception) {
         }
     }
@@ -724,7 +724,7 @@ class CalendarActivity : BaseFragment(),
      */
     fun dismissDialogAndSelectPage() {
         try {
-            dialogFragment!!.w9()
+            dialogFragment!!.dismiss()
             if (isReminderEnabled() &&
                 mDataManager.getCompany()!!.is_meeting_module == "1"
             ) (view1.findViewById<ViewPager>(ViewIds.viewPager)).currentItem =

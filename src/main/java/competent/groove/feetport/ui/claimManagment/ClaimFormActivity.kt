@@ -71,7 +71,7 @@ import io.realm.RealmList
 import ui.spinner.search.DialogActionListener
 import logging.Logger
 import mvp.ClaimFormMvpView
-import imaging.ImageLoader
+import images.ImageLoader
 
 import java.io.File
 import java.util.Date

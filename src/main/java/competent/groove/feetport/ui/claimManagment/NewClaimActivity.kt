@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import claims.ClaimAdapter
 import claims.ClaimSubmitListener
 import com.feetport.icici.bm.onthemove.R
@@ -31,7 +31,7 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONObject
-import uz.Logger
+import logging.Logger
 import vk.NewClaimView
 import javax.inject.Inject
 
@@ -168,7 +168,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     try {
                         val menu: com.github.clans.fab.FloatingActionMenu =
                             findViewById(ViewIds.fabMenu)
-                        menu.t(true)
+                        menu.open(true)
                     } catch (e: java.lang.Exception) {
                     }
 
@@ -292,9 +292,9 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
         try {
             Logger.debug("setTitle  $title")
             if (title!!.trim().length == 0) {
-                supportActionBar!!.w("" + this.resources.getString(R.string.new_trip))
+                supportActionBar!!.setTitle("" + this.resources.getString(R.string.new_trip))
             } else {
-                supportActionBar!!.w("" + title)
+                supportActionBar!!.setTitle("" + title)
             }
         } catch (e: java.lang.Exception) {
         }
@@ -343,7 +343,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     "food"
                 )
                 startActivity(intent)
-                findViewById<FloatingActionMenu>(ViewIds.fabMenu).g(true)
+                findViewById<FloatingActionMenu>(ViewIds.fabMenu).close(true)
             } catch (e: java.lang.Exception) {
             }
             R.id.fab_fuel_claims -> try {
@@ -356,7 +356,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     "fuel"
                 )
                 startActivity(intent)
-                findViewById<FloatingActionMenu>(ViewIds.fabMenu).g(true)
+                findViewById<FloatingActionMenu>(ViewIds.fabMenu).close(true)
             } catch (e: java.lang.Exception) {
             }
             R.id.fab_other_claims -> try {
@@ -369,7 +369,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     "other"
                 )
                 startActivity(intent)
-                findViewById<FloatingActionMenu>(ViewIds.fabMenu).g(true)
+                findViewById<FloatingActionMenu>(ViewIds.fabMenu).close(true)
             } catch (e: java.lang.Exception) {
             }
             R.id.fab_stay_claims -> try {
@@ -382,7 +382,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     "stay"
                 )
                 startActivity(intent)
-                findViewById<FloatingActionMenu>(ViewIds.fabMenu).g(true)
+                findViewById<FloatingActionMenu>(ViewIds.fabMenu).close(true)
             } catch (e: java.lang.Exception) {
             }
             R.id.fab_travel_claims -> try {
@@ -395,7 +395,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     "travel"
                 )
                 startActivity(intent)
-                findViewById<FloatingActionMenu>(ViewIds.fabMenu).g(true)
+                findViewById<FloatingActionMenu>(ViewIds.fabMenu).close(true)
             } catch (e: java.lang.Exception) {
             }
             else -> {
@@ -413,8 +413,8 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
         mPresenter.setView(this)
         try {
             setSupportActionBar(findViewById<View>(ViewIds.toolbar) as Toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             try {
                 // PARAM1_KEY carries the trip title here. A missing or blank value shows the "new
                 // trip" string.
@@ -422,12 +422,12 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
                     val title = intent.getStringExtra(AppConfig.PARAM1_KEY)
                     Logger.debug("newclaim title  $title")
                     if (title!!.trim().length > 0) {
-                        supportActionBar!!.w("" + title)
+                        supportActionBar!!.setTitle("" + title)
                     } else {
-                        supportActionBar!!.w("" + this.resources.getString(R.string.new_trip))
+                        supportActionBar!!.setTitle("" + this.resources.getString(R.string.new_trip))
                     }
                 } else {
-                    supportActionBar!!.w("" + this.resources.getString(R.string.new_trip))
+                    supportActionBar!!.setTitle("" + this.resources.getString(R.string.new_trip))
                 }
             } catch (e: java.lang.Exception) {
             }
@@ -486,7 +486,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
 
             // All five sub-buttons get the same label colours: white, then light grey twice, with
             // black label text.
-            findViewById<FloatingActionButton>(ViewIds.fabFoodClaims).F(
+            findViewById<FloatingActionButton>(ViewIds.fabFoodClaims).setLabelColors(
                 resources.getColor(R.color.white),
                 resources.getColor(R.color.grey_light_tertiary),
                 resources.getColor(R.color.grey_light_tertiary)
@@ -494,7 +494,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
             findViewById<FloatingActionButton>(ViewIds.fabFoodClaims).setLabelTextColor(
                 resources.getColor(R.color.black)
             )
-            findViewById<FloatingActionButton>(ViewIds.fabTravelClaims).F(
+            findViewById<FloatingActionButton>(ViewIds.fabTravelClaims).setLabelColors(
                 resources.getColor(R.color.white),
                 resources.getColor(R.color.grey_light_tertiary),
                 resources.getColor(R.color.grey_light_tertiary)
@@ -502,7 +502,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
             findViewById<FloatingActionButton>(ViewIds.fabTravelClaims).setLabelTextColor(
                 resources.getColor(R.color.black)
             )
-            findViewById<FloatingActionButton>(ViewIds.fabOtherClaims).F(
+            findViewById<FloatingActionButton>(ViewIds.fabOtherClaims).setLabelColors(
                 resources.getColor(R.color.white),
                 resources.getColor(R.color.grey_light_tertiary),
                 resources.getColor(R.color.grey_light_tertiary)
@@ -510,7 +510,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
             findViewById<FloatingActionButton>(ViewIds.fabOtherClaims).setLabelTextColor(
                 resources.getColor(R.color.black)
             )
-            findViewById<FloatingActionButton>(ViewIds.fabStayClaims).F(
+            findViewById<FloatingActionButton>(ViewIds.fabStayClaims).setLabelColors(
                 resources.getColor(R.color.white),
                 resources.getColor(R.color.grey_light_tertiary),
                 resources.getColor(R.color.grey_light_tertiary)
@@ -518,7 +518,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
             findViewById<FloatingActionButton>(ViewIds.fabStayClaims).setLabelTextColor(
                 resources.getColor(R.color.black)
             )
-            findViewById<FloatingActionButton>(ViewIds.fabFuelClaims).F(
+            findViewById<FloatingActionButton>(ViewIds.fabFuelClaims).setLabelColors(
                 resources.getColor(R.color.white),
                 resources.getColor(R.color.grey_light_tertiary),
                 resources.getColor(R.color.grey_light_tertiary)
@@ -586,7 +586,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
      */
     override  fun onCreateOptionsMenu(menu: Menu): Boolean {
         try {
-            val mMenuInflater = MaterialMenuInflater.with(this).g(
+            val mMenuInflater = MaterialMenuInflater.with(this).setDefaultColor(
                 modifyThemeColour.primaryColorInt
             )
             mMenuInflater.inflate(R.menu.menu_new_cliam, menu)

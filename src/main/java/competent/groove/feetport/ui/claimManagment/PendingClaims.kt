@@ -368,8 +368,8 @@ class PendingClaims : BaseFragment(), RowClickListener, FragmentCallback {
 
     }
 
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
 
 
     }

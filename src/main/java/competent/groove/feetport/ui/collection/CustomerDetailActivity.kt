@@ -39,11 +39,11 @@ import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.collection.presenter.CustomerDetailPresenter
 import competent.groove.feetport.ui.newMeeting.fragment.BelraRaMeetingListFragment
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
-import beataction.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import app.common.NetworkUtils
 import app.customer.view.CustomerDetailView
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import logging.Logger
 import order.ui.OrderListFragment
 import javax.inject.Inject
@@ -93,10 +93,10 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
     private fun showMeetingsTab(addToBackStack: Boolean) {
         try {
             val b = BelraRaMeetingListFragment()
-            b.b9(this.intent.extras)
+            b.setArguments(this.intent.extras)
             showFragment(addToBackStack, b, false, null)
             val actionBar2: ActionBar = supportActionBar!!
-            actionBar2.w("" + collection!!.getTitle())
+            actionBar2.setTitle("" + collection!!.getTitle())
         } catch (e: java.lang.Exception) {
 
         }
@@ -108,47 +108,47 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
 
             val bnb = findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
 
-            bnb.x(1)
+            bnb.setMode(1)
             try {
                 val bnbb = findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
-                bnbb.v(modifyThemeColour.getPrimaryColor())
+                bnbb.setBarBackgroundColor(modifyThemeColour.getPrimaryColor())
             } catch (e: java.lang.Exception) {
 
             }
             othersTab = BottomNavigationItem(R.drawable.ic_dots_horizontal, "" + resources.getString(R.string.title_others))
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             // The slot labels come from stored tab names, and getTabIcon matches them against
             // localized titles. showFragmentForTab matches the same names against fixed English
             // strings, so the two lookups may disagree under another locale.
             firstTab = BottomNavigationItem(getTabIcon(prefsDataManager.getFirstTab()), "" + prefsDataManager.getFirstTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             secondTab = BottomNavigationItem(getTabIcon(prefsDataManager.getSecondTab()), "" + prefsDataManager.getSecondTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             thirdTab = BottomNavigationItem(getTabIcon(prefsDataManager.getThirdTab()), "" + prefsDataManager.getThirdTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             fourthTab = BottomNavigationItem(getTabIcon(prefsDataManager.getFourthTab()), "" + prefsDataManager.getFourthTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
 
             findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
-                    .e(othersTab)
-                    .e(firstTab)
-                    .e(secondTab)
-                    .e(thirdTab)
-                    .e(fourthTab)
-                    .w(if (selectedPosition > 4) 4 else selectedPosition)
-                    .k()
-            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).y(object : BottomNavigationBar.c_2 {
-                override fun c(position: Int) {}
+                    .addItem(othersTab)
+                    .addItem(firstTab)
+                    .addItem(secondTab)
+                    .addItem(thirdTab)
+                    .addItem(fourthTab)
+                    .setFirstSelectedPosition(if (selectedPosition > 4) 4 else selectedPosition)
+                    .initialise()
+            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
+                override fun onTabUnselected(position: Int) {}
                 // The reselect and select handlers do the same work, so tapping the current tab
                 // again rebuilds that fragment. Position 0 always opens OtherFragment. Positions 1
                 // to 4 map to the first through fourth stored tab names.
-                override fun b(position: Int) {
+                override fun onTabReselected(position: Int) {
                     val bundle = Bundle()
                     bundle.putString("data", Gson().toJson(customerData))
                     when (position) {
                         0 -> {
                             val fragment = OtherFragment()
-                            fragment.b9(bundle)
+                            fragment.setArguments(bundle)
                             showFragment(false, fragment, false, null)
                         }
                         1 -> showFragmentForTab(prefsDataManager.getFirstTab())
@@ -158,7 +158,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     }
                 }
 
-                override fun a(position: Int) {
+                override fun onTabSelected(position: Int) {
                     setSelectedPosition(position)
 
                     val bundle = Bundle()
@@ -166,7 +166,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     when (position) {
                         0 -> {
                             val fragment = OtherFragment()
-                            fragment.b9(bundle)
+                            fragment.setArguments(bundle)
                             showFragment(false, fragment, false, null)
                         }
                         1 -> showFragmentForTab(prefsDataManager.getFirstTab())
@@ -177,7 +177,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 }
             })
             // o(0) selects the Others tab after the listener has been attached.
-            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).o(0)
+            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).selectTab(0)
         } catch (e: java.lang.Exception) {
 
         }
@@ -198,7 +198,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val feed = CustomerTimelineFragment()
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
 
             }
@@ -209,17 +209,17 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val feed = CustomerInfoFragment.factory.newInstance(null)
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
 
             }
         } else if (tab.equals("Tasks", true)) {
             try {
                 val feed = CustomerTaskFragment()
-                feed.b9(this.intent.extras)
+                feed.setArguments(this.intent.extras)
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
             }
         } else if (tab.equals("Sales", true)) {
@@ -227,7 +227,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val feed = CustomerSalesFragment()
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
             }
         } else if (tab.equals("Reminders", true)) {
@@ -235,7 +235,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val feed = CustomerReminderFragment()
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
             }
         } else if (tab.equals("Chats", true)) {
@@ -249,7 +249,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val newChatsFragment: Fragment = ChatsFragment.factory.newInstance(bundle)
                 showFragment(false, newChatsFragment, false, null)
                 val actionBar2 = supportActionBar!!
-                actionBar2.w("" + collection.getTitle())
+                actionBar2.setTitle("" + collection.getTitle())
 
             } catch (e: java.lang.Exception) {
             }
@@ -259,7 +259,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             try {
                 showFragment(false, OrderListFragment(), false, null)
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
             }
         } else {
@@ -297,7 +297,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     return
                 }
                 val actionBar2: ActionBar = supportActionBar!!
-                actionBar2.w("" + collection!!.getTitle())
+                actionBar2.setTitle("" + collection!!.getTitle())
             } catch (e: java.lang.Exception) {
             }
         }
@@ -307,7 +307,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
         try {
             // Existing arguments are kept and extended rather than replaced, so values set by the
             // caller, such as the Tasks extras, survive.
-            var bundle = fragment.M6()
+            var bundle = fragment.getArguments()
             if (bundle == null) {
                 bundle = Bundle()
             }
@@ -331,32 +331,32 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 bundle.putString("convergeChatData", intent.getStringExtra("convergeChatData"))
 
             }
-            fragment.b9(bundle)
+            fragment.setArguments(bundle)
         } catch (e: Exception) {
         }
 
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
         val backStateName = fragment.javaClass.name
-        // Z0 is given the fragment class name as the back stack name. When it returns true, the
+        // popBackStackImmediate is given the fragment class name as the back stack name. When it returns true, the
         // replace is skipped, so an existing instance of that class is reused rather than the new
         // fragment.
-        val fragmentPopped = app.json.Z0(backStateName!!, 0)
+        val fragmentPopped = fm.popBackStackImmediate(backStateName!!, 0)
         if (!fragmentPopped) {
             // The replace and its shared element are added only when nothing was popped. The fade
             // transition and the back stack entry are still applied to the transaction either way.
-            ft.r(IconIds.frame_layout, fragment)
+            ft.replace(IconIds.frame_layout, fragment)
             if (withTransition) {
                 // A shared-element transition needs a non-null holder. Calling with withTransition
                 // true and a null holder throws here, and that exception is not caught.
                 ft.addSharedElement(holder!!.itemView.findViewById<CardView>(ViewIds.card_view), "cardTransition")
             }
         }
-        ft.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         // The class name is used as the back stack entry name so that a later Z0 lookup by that
         // same name can find this entry.
-        if (addToBackStack) ft.h(backStateName)
-        ft.j()
+        if (addToBackStack) ft.addToBackStack(backStateName)
+        ft.commit()
     }
 
     private var othersTab: BottomNavigationItem? = null
@@ -422,27 +422,27 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             Logger.d("fvrtTab position  $position")
             // g() is called before the items are added again; the reused bar would otherwise be
             // holding items from the earlier setup.
-            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)!!.g()
+            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)!!.clearAll()
             othersTab = BottomNavigationItem(R.drawable.ic_dots_horizontal, "" + resources.getString(R.string.title_others))
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(
                             modifyThemeColour.getPrimaryDarkColorArgb())
             firstTab = BottomNavigationItem(getTabIcon(prefsDataManager.getFavouriteTab()), "" + prefsDataManager.getFavouriteTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             secondTab = BottomNavigationItem(getTabIcon(prefsDataManager.getFirstTab()), "" + prefsDataManager.getFirstTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             thirdTab = BottomNavigationItem(getTabIcon(prefsDataManager.getSecondTab()), "" + prefsDataManager.getSecondTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
             fourthTab = BottomNavigationItem(getTabIcon(prefsDataManager.getThirdTab()), "" + prefsDataManager.getThirdTab())
-                    .i(modifyThemeColour.getPrimaryDarkColorInt()).j(modifyThemeColour.getPrimaryDarkColorArgb())
+                    .setActiveColor(modifyThemeColour.getPrimaryDarkColorInt()).setInActiveColor(modifyThemeColour.getPrimaryDarkColorArgb())
 
             findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
-                    .e(othersTab)
-                    .e(firstTab)
-                    .e(secondTab)
-                    .e(thirdTab)
-                    .e(fourthTab)
-                    .w(if (selectedPosition > 4) 4 else selectedPosition)
-                    .k()
+                    .addItem(othersTab)
+                    .addItem(firstTab)
+                    .addItem(secondTab)
+                    .addItem(thirdTab)
+                    .addItem(fourthTab)
+                    .setFirstSelectedPosition(if (selectedPosition > 4) 4 else selectedPosition)
+                    .initialise()
             // Shift the stored tab names so the favourite tab takes the first slot
             prefsDataManager.setFirstTab("$fvrtTabName")
             prefsDataManager.setSecondTab("$fistTabName")
@@ -452,11 +452,11 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // Unlike setupBottomNavigation, the Others tab here gets the raw intent extras instead
             // of the JSON-wrapped customerData bundle. The position parameter of this method is
             // logged but not used in choosing a tab.
-            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)!!.y(object : BottomNavigationBar.c_2 {
-                override fun b(position: Int) {
+            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)!!.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
+                override fun onTabReselected(position: Int) {
                     if (position == 0) {
                         val feedFragment = OtherFragment()
-                        feedFragment.b9(intent.extras)
+                        feedFragment.setArguments(intent.extras)
                         showFragment(false, feedFragment, false, null)
                     } else if (position == 1) {
                         showFragmentForTab(prefsDataManager.getFirstTab())
@@ -469,14 +469,14 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     }
                 }
 
-                override fun c(position: Int) {}
-                override fun a(position: Int) {
+                override fun onTabUnselected(position: Int) {}
+                override fun onTabSelected(position: Int) {
                     setSelectedPosition(position)
                     Logger.d("fvrtTab reSetup seleteced posi $position")
                     when (position) {
                         0 -> {
                             val fragment = OtherFragment()
-                            fragment.b9(intent.extras)
+                            fragment.setArguments(intent.extras)
                             showFragment(false, fragment, false, null)
                         }
                         1 -> showFragmentForTab(prefsDataManager.getFirstTab())
@@ -500,7 +500,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
 
     public fun selectBottomTab(position: Int) {
         try {
-            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)?.o(position)
+            findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)?.selectTab(position)
         } catch (e: Exception) {
 
         }
@@ -512,13 +512,13 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // depends on the fragment list and the back stack staying the same length. An empty
             // back stack gives index -1, which throws, and the catch then falls back to the
             // default back handling.
-            if (supportFragmentManager.t0().get(supportFragmentManager.backStackEntryCount - 1) is OtherFragment) {
+            if (supportFragmentManager.getFragments().get(supportFragmentManager.backStackEntryCount - 1) is OtherFragment) {
                 finish()
             } else {
                 super.onBackPressed()
                 Logger.d("onBackPressed getBackStackEntryCount ${supportFragmentManager.backStackEntryCount}")
 
-                supportFragmentManager.Y0()
+                supportFragmentManager.popBackStack()
             }
 
         } catch (e: java.lang.Exception) {
@@ -567,8 +567,8 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
             val actionBar = supportActionBar
-            actionBar!!.o(true)
-            actionBar.p(true)
+            actionBar!!.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
         } catch (de: java.lang.Exception) {
         }
         try{
@@ -602,7 +602,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // silently caught.
             collection = intent.getParcelableExtra(AppConfig.ExtraKeys.getCollectionKey())
             val actionBar2: ActionBar = supportActionBar!!
-            actionBar2.w("" + collection!!.getTitle())
+            actionBar2.setTitle("" + collection!!.getTitle())
 
         } catch (e: java.lang.Exception) {
 

@@ -148,23 +148,23 @@ class CustomerMeetingActivity : BaseActivity() {
 
 
         findViewById<ViewPager>(ViewIds.view_pager_meetings).setCurrentItem(1);
-        findViewById<ViewPager>(ViewIds.view_pager_meetings).c(object : ViewPager.j_2{
+        findViewById<ViewPager>(ViewIds.view_pager_meetings).addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
 
             // Starts at 0 while the pager opens on page 1, so the first selection may tell page 0
             // it is hidden even though it was never shown as current.
             private  var  lastPosition:Int=0;
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
             // Hides the previous page before showing the new one; both adapter items must
             // implement FragmentCallback or the cast throws.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
 
-                (pagerAdapter!!.t(lastPosition) as FragmentCallback).onPageHidden()
-                (pagerAdapter!!.t(position) as FragmentCallback).onPageShown()
+                (pagerAdapter!!.getItem(lastPosition) as FragmentCallback).onPageHidden()
+                (pagerAdapter!!.getItem(position) as FragmentCallback).onPageShown()
                 lastPosition = position;
                 Logger.d("onPageSelected")
             }
@@ -185,9 +185,9 @@ class CustomerMeetingActivity : BaseActivity() {
 
 
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.p(true);
-            supportActionBar!!.o(true);
-            supportActionBar!!.w("Meetings");
+            supportActionBar!!.setDisplayShowHomeEnabled(true);
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true);
+            supportActionBar!!.setTitle("Meetings");
             val tabLayout = findViewById<TabLayout>(ViewIds.sliding_tabs)
             // The tabs are linked before the adapter is set in setupViewPager, so the tabs are
             // built from the adapter once it is attached.

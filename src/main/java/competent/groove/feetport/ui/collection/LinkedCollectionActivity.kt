@@ -37,11 +37,11 @@ class LinkedCollectionActivity : BaseActivity(), LinkedCollectionsListener {
         mPresenter.setView(this)
 
         setSupportActionBar(findViewById(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
-            supportActionBar!!.w(intent.getStringExtra("title"))
+            supportActionBar!!.setTitle(intent.getStringExtra("title"))
         } catch (e: Exception) {
         }
         try {
@@ -93,9 +93,9 @@ class LinkedCollectionActivity : BaseActivity(), LinkedCollectionsListener {
                 }
                 try {
                     if (cus_name == null || cus_name.length == 0)
-                        supportActionBar!!.w(tableName)
+                        supportActionBar!!.setTitle(tableName)
                     else
-                        supportActionBar!!.w(cus_name)
+                        supportActionBar!!.setTitle(cus_name)
                 } catch (e: Exception) {
                 }
                 showFragment(CustomerInfoFragment.newInstance(obj))
@@ -131,10 +131,10 @@ class LinkedCollectionActivity : BaseActivity(), LinkedCollectionsListener {
     private fun showFragment(fragment: Fragment?) {
         try {
             val fragmentManager = supportFragmentManager
-            val transaction = fragmentManager.m()
-            transaction.b(R.id.containerLinkedCollection, fragment!!)
-                    .h(null)
-                    .j()
+            val transaction = fragmentManager.beginTransaction()
+            transaction.add(R.id.containerLinkedCollection, fragment!!)
+                    .addToBackStack(null)
+                    .commit()
         } catch (e: Exception) {
         }
     }

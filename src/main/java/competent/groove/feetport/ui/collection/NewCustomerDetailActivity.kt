@@ -33,12 +33,12 @@ import competent.groove.feetport.ui.newCallTracking.CallTrackingPopupActivity
 import competent.groove.feetport.ui.newMeeting.fragment.BelraRaMeetingListFragment
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
-import beataction.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import app.common.IconFont
 import app.customer.view.CustomerDetailView
-import tasklist.TaskViewHolder
-import icons.IconBuilder
+import app.tasklist.TaskViewHolder
+import com.mikepenz.iconics.IconicsDrawable
 import logging.Logger
 import javax.inject.Inject
 import org.json.JSONArray
@@ -733,11 +733,11 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
      */
     fun createTabIcon(iconName: String): Drawable {
         try {
-            return IconBuilder(this).icon(IconFont.IconName.valueOf("ic_" + iconName)).size(24)
+            return IconicsDrawable(this).icon(IconFont.IconName.valueOf("ic_" + iconName)).sizeDp(24)
         } catch (_: Exception) {
 
         }
-        return IconBuilder(this).icon(IconFont.IconName.valueOf("ic_home")).size(24)
+        return IconicsDrawable(this).icon(IconFont.IconName.valueOf("ic_home")).sizeDp(24)
     }
 
     /**

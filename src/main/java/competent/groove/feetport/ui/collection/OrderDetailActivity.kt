@@ -23,7 +23,7 @@ class OrderDetailActivity : BaseActivity() {
     override fun onBackPressed() {
         // With only one entry on the back stack, back closes the activity instead of leaving an
         // empty container.
-        if (supportFragmentManager.m0() == 1)
+        if (supportFragmentManager.getBackStackEntryCount() == 1)
             finish()
         else
             super.onBackPressed()
@@ -38,9 +38,9 @@ class OrderDetailActivity : BaseActivity() {
         val contactData = Gson().fromJson(intent.getStringExtra("contactData"), DataModel::class.java)
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w(contactData.col1)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle(contactData.col1)
             modifyThemeColour.applyToolbarColors(this, findViewById<View>(ViewIds.toolbar) as Toolbar)
             modifyThemeColour.applyStatusBarColor(this)
             try {
@@ -49,7 +49,7 @@ class OrderDetailActivity : BaseActivity() {
             } catch (e: Exception) { }
             val fragment = OrderDetailFragment()
             // All intent extras are handed on to the fragment.
-            fragment.b9(intent.extras)
+            fragment.setArguments(intent.extras)
             replaceFragment(fragment)
         } catch (e: Exception) { }
     }
@@ -61,13 +61,13 @@ class OrderDetailActivity : BaseActivity() {
     fun replaceFragment(fragment: Fragment) {
         val backStateName = fragment.javaClass.name
         val manager = supportFragmentManager
-        val transaction = manager.m()
+        val transaction = manager.beginTransaction()
         //if fragment is not added previously
-        if (!manager.Z0(backStateName, 0)) {
-            transaction.r(R.id.containerOrderDetail, fragment)
+        if (!manager.popBackStackImmediate(backStateName, 0)) {
+            transaction.replace(R.id.containerOrderDetail, fragment)
         }
-        transaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        transaction.j()
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        transaction.commit()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

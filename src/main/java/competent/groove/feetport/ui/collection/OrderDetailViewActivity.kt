@@ -59,8 +59,8 @@ class OrderDetailViewActivity : BaseActivity(), OrderDetailsListener {
         // Set up the toolbar
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
         }
 
@@ -81,7 +81,7 @@ class OrderDetailViewActivity : BaseActivity(), OrderDetailsListener {
 
             title = i.getStringExtra(AppConfig.SCHEDULE_ACTION)
             try {
-                supportActionBar!!.w(title)
+                supportActionBar!!.setTitle(title)
             } catch (e: Exception) {
             }
 

@@ -79,9 +79,9 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
         }
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
-            supportActionBar!!.w("" + resources.getString(R.string.title_conversation))
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle("" + resources.getString(R.string.title_conversation))
         } catch (e: Exception) {
         }
         try {
@@ -216,7 +216,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                                     sheetOptions.add("Take Photo")
 
                                     selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
-                                        override fun onOptionChosen(pos: Int) {
+                                        override fun onItemSelected(pos: Int) {
                                             selectionSheet.dismissSheet()
 
                                             // Position 0 is "Choose from Gallery" and any other
@@ -251,7 +251,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                                 sheetOptions.add("Take Photo")
 
                                 selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
-                                    override fun onOptionChosen(pos: Int) {
+                                    override fun onItemSelected(pos: Int) {
                                         selectionSheet.dismissSheet()
 
                                         if (pos == 0) {
@@ -277,7 +277,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                             sheetOptions.add("Take Photo")
 
                             selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
-                                override fun onOptionChosen(pos: Int) {
+                                override fun onItemSelected(pos: Int) {
                                     selectionSheet.dismissSheet()
 
                                     if (pos == 0) {

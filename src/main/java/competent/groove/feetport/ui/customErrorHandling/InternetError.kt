@@ -64,8 +64,8 @@ class InternetError : BaseActivity(), View.OnClickListener {
         try {
             // Toolbar setup failures are ignored, so the screen still opens without styling.
             setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
         }
         try {
@@ -95,7 +95,7 @@ class InternetError : BaseActivity(), View.OnClickListener {
         } catch (e2: Exception) {
         }
         // This line sits outside any try, so a missing action bar crashes onCreate here.
-        supportActionBar!!.w(resources.getString(R.string.title_activity_intenet_error))
+        supportActionBar!!.setTitle(resources.getString(R.string.title_activity_intenet_error))
         bindButtons()
     }
 

@@ -115,9 +115,9 @@ class LocationError : BaseActivity(), View.OnClickListener {
 
         try {
             setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w("" + resources.getString(R.string.title_activity_location_error))
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle("" + resources.getString(R.string.title_activity_location_error))
         } catch (ea: Exception) {
 
         }

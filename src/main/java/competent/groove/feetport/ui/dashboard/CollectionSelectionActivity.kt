@@ -41,8 +41,8 @@ class CollectionSelectionActivity : BaseActivity() {
         findViewById<Toolbar>(ViewIds.toolbar).apply {
             setSupportActionBar(this)
             supportActionBar!!.apply {
-                o(true)
-                p(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true)
             }
         }
         try {
@@ -52,7 +52,7 @@ class CollectionSelectionActivity : BaseActivity() {
             modifyThemeColour.primaryColorInt, PorterDuff.Mode.SRC_ATOP)
         } catch (e: Exception) {
         }
-        supportActionBar!!.w(getString(R.string.select_collection))
+        supportActionBar!!.setTitle(getString(R.string.select_collection))
         try {
             findViewById<FloatingActionButton>(ViewIds.confirmFab).colorNormal = modifyThemeColour.parseColorSafe("#c4c4c4")
             findViewById<FloatingActionButton>(ViewIds.confirmFab).colorPressed = modifyThemeColour.parseColorSafe("#c4c4c4")

@@ -21,8 +21,8 @@ class DashBoardActivity : BaseActivity() {
     inner class DrawerToggle(activity: DashBoardActivity, drawerLayout: View, toolbar: View) :
             ActionBarDrawerToggle(activity, drawerLayout as DrawerLayout, toolbar as Toolbar, R.string.drawer_open, R.string.drawer_close) {
 
-        override fun a(drawerView: View) {
-            super.a(drawerView)
+        override fun onDrawerOpened(drawerView: View) {
+            super.onDrawerOpened(drawerView)
             hideKeyboard()
             try {
 

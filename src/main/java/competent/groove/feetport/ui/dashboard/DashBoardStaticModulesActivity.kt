@@ -24,6 +24,7 @@ import app.callback2.MessageListener
 
 import javax.inject.Inject
 
+import androidx.core.graphics.drawable.DrawableCompat
 /**
  * Hosts one dashboard module per instance, chosen by the "key" extra, or a home-screen page when
  * "isDynamic" is set.
@@ -65,7 +66,7 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
             val transaction = supportFragmentManager.beginTransaction()
             // The first fragment is also added to the back stack, which is why back handling
             // finishes at a stack count of 1.
-            transaction.b(R.id.static_container, fragment!!).h(null).j();
+            transaction.add(R.id.static_container, fragment!!).addToBackStack(null).commit();
         } catch (e: Exception) {
 
         }
@@ -78,24 +79,24 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
         var today: Fragment;
         if (key.equals("alerts", true)) {
             today = RemindersFragment()
-            today.b9(intent.extras)
+            today.setArguments(intent.extras)
         } else if (key.equals("activities", true)) {
             today = FormsFragment()
-            today.b9(intent.extras)
+            today.setArguments(intent.extras)
         } else if (key.equals("calendar", true)) {
             today = CalendarActivity()
             val bundle = Bundle();
             // Only the selected tab is forwarded here, not the full extras as for alerts and
             // activities.
             bundle.putInt("selectedTab", intent.extras!!.getInt("selectedTab", 0))
-            today.b9(bundle)
+            today.setArguments(bundle)
         } else if (key.equals("contacts", true)) {
             today = CustomerFragment()
             val bundle = Bundle();
             // Reads the extra straight from the intent, so missing extras fall back to 3 instead
             // of throwing.
             bundle.putInt("selectedTab", intent.getIntExtra("selectedTab", 3))
-            today.b9(bundle)
+            today.setArguments(bundle)
         } else if (key.equals("home", true)) {
             today = ShortcutFragment()
         } else {
@@ -107,7 +108,7 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
     override fun onBackPressed() {
         // With only the module's own entry left, popping it would leave an empty container, so the
         // activity closes instead.
-        if (supportFragmentManager.m0() == 1) {
+        if (supportFragmentManager.getBackStackEntryCount() == 1) {
             finish();
         } else {
             super.onBackPressed()
@@ -121,8 +122,8 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
         activityComponent()!!.openDashBoardStaticModulesActivity(this)
         try {
             setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
 
         }
@@ -162,7 +163,7 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
         val isDynamic = intent.getBooleanExtra("isDynamic", false)
         val title = intent.getStringExtra("title")
         // Runs outside the try blocks, so it throws if the action bar failed to install above.
-        supportActionBar!!.w(title)
+        supportActionBar!!.setTitle(title)
         if (isDynamic) {
             val index = intent.getIntExtra("index", 0)
             showFragment(DynamicHomeScreenFragment.FACTORY.newInstance(index))
@@ -187,8 +188,8 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
             // keeps its colour.
             val overflow = toolbar!!.overflowIcon
             if (overflow != null) {
-                val wrapped = a0.a_2.r(overflow)
-                a0.a_2.n(wrapped.mutate(), color)
+                val wrapped = DrawableCompat.wrap(overflow)
+                DrawableCompat.setTint(wrapped.mutate(), color)
                 toolbar.overflowIcon = wrapped
             }
         }

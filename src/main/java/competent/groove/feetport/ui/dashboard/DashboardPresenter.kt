@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.AsyncTask
-import bz.l_2
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.JsonObject
@@ -35,8 +35,8 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.weather.reciever.WeatherReceiver
 import disposables.dispose
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import app.holiday.HolidayChecker
 import io.realm.RealmList
 import java.util.Calendar
@@ -48,11 +48,13 @@ import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import utils.BeatUtils
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import app.dashboard.di.DashboardView
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Presenter for the dashboard. Most of its loaders are Unit-typed properties whose getter starts a
  * network call, so merely reading one (for example `dynamicMenu` on its own line) fires the
@@ -85,7 +87,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
      * Only one request is tracked at a time. Every loader disposes this before assigning a new
      * one, so starting any call cancels whichever step of the chain was still running.
      */
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     var isProfileImage = false
         private set
     var fileUrl = ""
@@ -164,10 +166,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getDummyData(headers, "")
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<List<FormsMetaData>?>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<FormsMetaData>?>() {
+                        override fun onComplete() {
                             Logger.d("getDummyData onCompleted ")
                         }
 
@@ -207,20 +209,20 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getMyArea(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             try {
                                 // 204 means no content, so storage is skipped. The chain still
                                 // continues in either case.
-                                if (response.b() != 204) {
-                                    val jsonObject = response.a()
+                                if (response.code() != 204) {
+                                    val jsonObject = response.body()
                                     val data = JsonUtils.toJSONObject(jsonObject)
                                     val array = data.getJSONArray("data")
                                     mDataManager.saveArrayData(array)
@@ -248,10 +250,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getAssignedTopicList(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<List<AssignedQuizTopics>?>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<AssignedQuizTopics>?>() {
+                        override fun onComplete() {
                             Logger.d("getQuizTopics onCompleted ")
                         }
 
@@ -281,10 +283,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                 dispose(subscription)
                 val headers: Map<String, String> = mApiHeaders.userHeaders
                 subscription = mRestService.getRemindersData(headers)
-                        .u(rz.a_2.b())
-                        .l(hz.a_2.b())
-                        .q(object : d_2<l_2<JsonObject>>() {
-                            override fun a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                            override fun onComplete() {
 
                             }
 
@@ -292,13 +294,13 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                                 view!!.handleRetrofitError(throwable)
                             }
 
-                            override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                            override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                                 try {
                                     view!!.hideLoading()
-                                    if (jsonObjectResponse.b() == 204) {
+                                    if (jsonObjectResponse.code() == 204) {
                                         view!!.showError(R.string.error_no_content)
                                     } else {
-                                        val jsonObject = jsonObjectResponse.a()
+                                        val jsonObject = jsonObjectResponse.body()
                                         val jsonObjectdata = JsonUtils.toJSONObject(jsonObject)
                                         Logger.d("getRemindersData $jsonObjectdata")
                                         // "data" is read as a string and reparsed, so it works
@@ -326,10 +328,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getRolePermissions(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             Logger.d("getRolePermissions onCompleted ")
                         }
 
@@ -338,15 +340,15 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             Logger.d("getRolePermissions onNextinserted ")
                             try {
                                 // On 204 nothing is stored and previously saved permissions are
                                 // left as they are.
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     val gson = JSONArray()
                                 } else {
-                                    val jsonObject = response.a()
+                                    val jsonObject = response.body()
                                     val roleObject = JsonUtils.toJSONObject(jsonObject)
                                     val array = JSONArray(roleObject.getString("data"))
                                     mDataManager.saveRecordArray(array)
@@ -372,10 +374,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val headers = mApiHeaders.userHeaders
         subscription = mRestService.getRolePermissions(headers)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getRolePermissions onCompleted ")
                     }
 
@@ -384,13 +386,13 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                         view!!.handleRetrofitError(error)
                     }
 
-                    override fun onNext(response: l_2<JsonObject>) {
+                    override fun onNext(response: Response<JsonObject>) {
                         Logger.d("getRolePermissions onNextinserted ")
                         try {
-                            if (response.b() == 204) {
+                            if (response.code() == 204) {
                                 val gson = JSONArray()
                             } else {
-                                val jsonObject = response.a()
+                                val jsonObject = response.body()
                                 val roleObject = JsonUtils.toJSONObject(jsonObject)
                                 val array = JSONArray(roleObject.getString("data"))
                                 mDataManager.saveRecordArray(array)
@@ -414,10 +416,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getScheduledMeetings(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             Logger.d("getScheduledMeetings onCompleted ")
                         }
 
@@ -426,13 +428,13 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             Logger.d("getScheduledMeetings onNextinserted ")
                             try {
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     val gson = JSONArray()
                                 } else {
-                                    val jsonObject = response.a()
+                                    val jsonObject = response.body()
                                     val data = JsonUtils.toJSONObject(jsonObject)
                                     val array = JSONArray(data.getString("data"))
                                     var i = 0
@@ -468,18 +470,18 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getSubmittedClaims(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             try {
-                                if (response.b() != 204) {
-                                    val jsonObject = response.a()
+                                if (response.code() != 204) {
+                                    val jsonObject = response.body()
                                     val data = JsonUtils.toJSONObject(jsonObject)
                                     val data_array = JSONArray(data.getString("data"))
                                     val claims_array = JSONArray()
@@ -523,18 +525,18 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getTapTargets(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             try {
-                                if (response.b() != 204) {
-                                    val jsonObject = response.a()
+                                if (response.code() != 204) {
+                                    val jsonObject = response.body()
                                     Logger.d("on next response jsonObject  $jsonObject")
                                     mDataManager.saveTaskArray(jsonObject)
                                 }
@@ -563,10 +565,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                 dispose(subscription)
                 val headers = mApiHeaders.userHeaders
                 subscription = mRestService.getTargets(headers)
-                        .u(rz.a_2.b())
-                        .l(hz.a_2.b())
-                        .q(object : d_2<l_2<JsonObject>>() {
-                            override fun a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                            override fun onComplete() {
 
                             }
 
@@ -574,11 +576,11 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                                 view!!.handleRetrofitError(throwable)
                             }
 
-                            override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                            override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                                 try {
                                     view!!.hideLoading()
-                                    if (jsonObjectResponse.b() != 204) {
-                                        val jsonObject = jsonObjectResponse.a()
+                                    if (jsonObjectResponse.code() != 204) {
+                                        val jsonObject = jsonObjectResponse.body()
                                         mDataManager.saveCollectionArray(jsonObject!!)
                                     }
                                 } catch (error: Exception) {
@@ -600,10 +602,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getTaxDetails(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<List<TaxDetails>?>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<TaxDetails>?>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
@@ -629,10 +631,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getTopicsUserData(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             Logger.d("getTopicsUserData onCompleted ")
                         }
 
@@ -641,14 +643,14 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             Logger.d("getTopicsUserData onNextinserted ")
                             try {
                                 val data_array: JSONArray
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     data_array = JSONArray()
                                 } else {
-                                    val jsonObject = response.a()
+                                    val jsonObject = response.body()
                                     val object_data = JsonUtils.toJSONObject(jsonObject)
                                     data_array = JSONArray(object_data.getString("data"))
                                 }
@@ -667,10 +669,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val headers = mApiHeaders.userHeaders
         subscription = mRestService.getUserProfileData(headers)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {
 
                     }
 
@@ -738,10 +740,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             val newSignature = Encryptor.encrypt(old_data)
             val header = mApiHeaders.getSignedHeaders(newSignature)
             subscription = mRestService.getWorkflowData(header, requestData)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
 
                         }
 
@@ -750,11 +752,11 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                             fileModules
                         }
 
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
-                                if (jsonObjectResponse.b() != 204) {
-                                    val jsonObject = jsonObjectResponse.a()
+                                if (jsonObjectResponse.code() != 204) {
+                                    val jsonObject = jsonObjectResponse.body()
                                     mDataManager.saveTaskRecords(jsonObject!!)
                                 }
                             } catch (error: Exception) {
@@ -790,10 +792,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         val newSignature = Encryptor.encrypt(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.getWorkflowData(header, requestData)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
 
                     }
 
@@ -801,11 +803,11 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
-                            if (jsonObjectResponse.b() != 204) {
-                                val jsonObject = jsonObjectResponse.a()
+                            if (jsonObjectResponse.code() != 204) {
+                                val jsonObject = jsonObjectResponse.body()
                                 mDataManager.saveTaskRecords(jsonObject!!)
                             }
                         } catch (error: Exception) {
@@ -1032,10 +1034,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val headers = mApiHeaders.userHeaders
         subscription = mRestService.logoutUser(headers)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
 
                     }
 
@@ -1043,7 +1045,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             Logger.d("logOutUser on sucess ")
                             view!!.hideLoading()
@@ -1186,10 +1188,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             val newSignature = Encryptor.encrypt(old_data)
             val header = mApiHeaders.getSignedHeaders(newSignature)
             subscription = mRestService.getAttemptedQuiz(header)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             Logger.d("getAttemptedQuiz onCompleted ")
                         }
 
@@ -1197,13 +1199,13 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                             Logger.d("getAttemptedQuiz error $error")
                         }
 
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             Logger.d("getAttemptedQuiz onNextinserted ")
                             try {
-                                if (jsonObjectResponse.b() == 204) {
+                                if (jsonObjectResponse.code() == 204) {
                                     val inner_array = JSONArray()
                                 } else {
-                                    val jsonObject = jsonObjectResponse.a()
+                                    val jsonObject = jsonObjectResponse.body()
                                     val json_object = JsonUtils.toJSONObject(jsonObject)
                                     //getting json array
                                     val inner_array = JSONArray(json_object.getString("data"))
@@ -1279,10 +1281,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getAttendanceData(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<JsonObject>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
@@ -1312,7 +1314,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         Logger.d("updateAppVersion  $app_version")
         val req_object = JSONObject()
         try {
-            val getMyId = FirebaseInstanceId.getInstance().p()
+            val getMyId = FirebaseInstanceId.getInstance().getToken()
             Logger.d("FCM Token received")
             // Concatenating with "" turns a null token into the literal "null".
             req_object.put("gcm_regid", "" + getMyId)
@@ -1338,16 +1340,16 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         val newSignature = Encryptor.encrypt(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.updateAppVersion(header, requestData)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {}
                     override fun onError(error: Throwable) {
                         view!!.handleRetrofitError(error)
                         Logger.d("updateAppVersion on error $app_version")
                     }
 
-                    override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             Logger.d("updateAppVersion on sucess $app_version")
                             loadWorkFlowListThen(app_version)
@@ -1407,10 +1409,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         val newSignature = Encryptor.encrypt(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.updateProfileData(header, requestData)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
 
                     }
 
@@ -1418,10 +1420,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
-                            jsonObjectResponse.b()
+                            jsonObjectResponse.code()
                         } catch (error: Exception) {
                         }
                     }
@@ -1514,19 +1516,19 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                 dispose(subscription)
                 val headers = mApiHeaders.userHeaders
                 subscription = mRestService.getAssignedBelraRaMeta(headers)
-                        .u(rz.a_2.b())
-                        .l(hz.a_2.b())
-                        .q(object : d_2<l_2<JsonObject>>() {
-                            override fun a() {}
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                            override fun onComplete() {}
                             override fun onError(error: Throwable) {
                                 view!!.handleRetrofitError(error)
                             }
 
-                            override fun onNext(response: l_2<JsonObject>) {
+                            override fun onNext(response: Response<JsonObject>) {
                                 try {
                                     view!!.hideLoading()
-                                    if (response.b() != 204) {
-                                        val jsonObject = response.a()
+                                    if (response.code() != 204) {
+                                        val jsonObject = response.body()
                                         mDataManager.saveCollectionMetaData(jsonObject!!)
                                     }
                                     view!!.onSuccess("" + context.resources.getString(R.string.Feetport_setup_complete))
@@ -1548,10 +1550,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getCollectionMetaData(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<List<FormsMetaData>?>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<FormsMetaData>?>() {
+                        override fun onComplete() {
                             Logger.d("getCollectionMetaData onCompleted ")
                         }
 
@@ -1581,18 +1583,18 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.getConveyance(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             try {
-                                if (response.b() != 204) {
-                                    val jsonObject = response.a()
+                                if (response.code() != 204) {
+                                    val jsonObject = response.body()
                                     mDataManager.saveTaskJson(jsonObject!!)
                                 }
                             } catch (error: Exception) {
@@ -1612,10 +1614,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                 dispose(subscription)
                 val headers = mApiHeaders.userHeaders
                 subscription = mRestService.getDashBoardGraphs(headers)
-                        .u(rz.a_2.b())
-                        .l(hz.a_2.b())
-                        .q(object : d_2<l_2<JsonObject>>() {
-                            override fun a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                            override fun onComplete() {
 
                             }
 
@@ -1623,11 +1625,11 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                                 view!!.handleRetrofitError(throwable)
                             }
 
-                            override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                            override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                                 try {
                                     view!!.hideLoading()
-                                    if (jsonObjectResponse.b() != 204) {
-                                        val jsonObject = jsonObjectResponse.a()
+                                    if (jsonObjectResponse.code() != 204) {
+                                        val jsonObject = jsonObjectResponse.body()
                                         mDataManager.saveFormsJson(jsonObject!!)
                                     }
                                 } catch (error: Exception) {
@@ -1650,10 +1652,10 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                 dispose(subscription)
                 val headers = mApiHeaders.userHeaders
                 subscription = mRestService.getDynamicDashboardMenu(headers)
-                        .u(rz.a_2.b())
-                        .l(hz.a_2.b())
-                        .q(object : d_2<JsonObject>() {
-                            override fun a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(object : DisposableObserver<JsonObject>() {
+                            override fun onComplete() {
 
                             }
 
@@ -1686,19 +1688,19 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val headers = mApiHeaders.userHeaders
             subscription = mRestService.fileModules(headers)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
                         override fun onError(error: Throwable) {
                             view!!.handleRetrofitError(error)
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
-                                if (response.b() != 204) {
-                                    val jsonObject = response.a()
+                                if (response.code() != 204) {
+                                    val jsonObject = response.body()
                                     val json_object = JsonUtils.toJSONObject(jsonObject)
                                     Logger.d("filesData $json_object")
                                     val array = json_object.getJSONArray("data")

@@ -43,8 +43,8 @@ class OpenPDFActivity : BaseActivity() {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             val link = intent.getStringExtra(AppConfig.submitClaimAction)
             Logger.debug("OpenPDFActivity link  $link")
             // This is the text after the first slash, so "docs/a.pdf" gives "a.pdf". With no
@@ -54,9 +54,9 @@ class OpenPDFActivity : BaseActivity() {
                 link!!.substring(link.indexOf("/") + 1, link.length)
             try {
                 val title = intent.getStringExtra("name")
-                supportActionBar!!.w("$title")
+                supportActionBar!!.setTitle("$title")
             } catch (ignored: Exception) {
-                supportActionBar!!.w("$image_name")
+                supportActionBar!!.setTitle("$image_name")
             }
             // Remote links are downloaded first, local paths are opened directly
             if (link.startsWith("http://") || link.startsWith("https://")) {
@@ -123,11 +123,11 @@ class OpenPDFActivity : BaseActivity() {
         try {
             val file = File(path)
             pdfView.fromFile(file)
-                .f(0)
-                .g(true)
-                .h(true)
-                .n(10)
-                .j { canvas: Canvas, pageWidth: Float, pageHeight: Float, displayedPage: Int ->
+                .defaultPage(0)
+                .enableSwipe(true)
+                .enableDoubletap(true)
+                .spacing(10)
+                .onDraw { canvas: Canvas, pageWidth: Float, pageHeight: Float, displayedPage: Int ->
 
                 }
                 .onPageChange { page: Int, pageCount: Int ->
@@ -138,10 +138,10 @@ class OpenPDFActivity : BaseActivity() {
                 .onPageScroll { page: Int, positionOffset: Float ->
 
                 }
-                .k { page: Int ->
+                .onLoad { page: Int ->
 
                 }
-                .i()
+                .load()
             Logger.debug("onPageChanged counts " + pdfView.getPageCount())
         } catch (ignored: Exception) {
         }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and the PDF view from the inflated layout onto the activity.
@@ -22,8 +22,8 @@ public final class OpenPDFActivity_ViewBinding implements Unbinder {
 
     // A required lookup fails if the id is missing or the view has a different type. The quoted
     // field name identifies the field in that failure.
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.pdfView = ViewBindingUtils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
   }
 
   /**

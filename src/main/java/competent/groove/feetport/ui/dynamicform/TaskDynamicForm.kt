@@ -60,8 +60,8 @@ import app.common.AppConstants
 import app.common.BeatActionParser
 import common.Constants
 import common.DateUtils
-import compat.ActivityLauncher
-import listeners.LoadingListener
+import androidx.core.content.ContextCompat
+import loading.LoadingListener
 import logging.Logger
 import order.ui.OrderDetailFragment
 import app.pager.ScenePagerAdapter
@@ -722,7 +722,7 @@ class TaskDynamicForm : BaseActivity() {
                         val intent = Intent(this, NotificationActions::class.java)
                         intent.putExtra(Constants.submitClaimAction, "delete")
                         intent.putExtra(Constants.INTENT_PARAM1, "" + mPrefsManager.getKioskTaskUnqId())
-                        ActivityLauncher.startService(this, intent)
+                        ContextCompat.startForegroundService(this, intent)
                     }
                 } catch (e: Exception) {
                 }
@@ -800,8 +800,8 @@ class TaskDynamicForm : BaseActivity() {
 
         }
 
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         // Theme the FAB buttons with the form colours
         try {
             fabComment.setColorNormal(modifyThemeColour.parseColorSafe(formSettings.getPrimaryDarkColor()!!))
@@ -896,7 +896,7 @@ class TaskDynamicForm : BaseActivity() {
 
 
                 try {
-                    supportActionBar!!.w("" + intentParam)
+                    supportActionBar!!.setTitle("" + intentParam)
                 } catch (ex: Exception) {
                 }
 
@@ -954,7 +954,7 @@ class TaskDynamicForm : BaseActivity() {
                             val kioskModeName = intent.getStringExtra(Constants.INTENT_PARAM2)!!
                             Logger.d("getTerritory_name  task form form_id  $formId")
                             Logger.d("getTerritory_name  task form title_name  $kioskModeName")
-                            supportActionBar!!.w("" + kioskModeName)
+                            supportActionBar!!.setTitle("" + kioskModeName)
 
                         } catch (ex: Exception) {
                             formId = prefsDataManager.getFormId()!!
@@ -963,7 +963,7 @@ class TaskDynamicForm : BaseActivity() {
 
                             Logger.d("getTerritory_name  task form form_id  $formId")
                             Logger.d("getTerritory_name  task form title_name  $kioskModeName")
-                            supportActionBar!!.w("" + kioskModeName)
+                            supportActionBar!!.setTitle("" + kioskModeName)
                         }
 
 
@@ -973,7 +973,7 @@ class TaskDynamicForm : BaseActivity() {
                         val kioskModeName = prefsDataManager.getFormTitle()!!
                         Logger.d("getTerritory_name  task form form_id  $formId")
                         Logger.d("getTerritory_name  task form title_name  $kioskModeName")
-                        supportActionBar!!.w("" + kioskModeName)
+                        supportActionBar!!.setTitle("" + kioskModeName)
                     }
 
                 } catch (ex: Exception) {

@@ -11,7 +11,7 @@ import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, the tabs, the pager and the three floating buttons for the task form.
@@ -26,12 +26,12 @@ public final class TaskDynamicForm_ViewBinding implements Unbinder {
   public TaskDynamicForm_ViewBinding(TaskDynamicForm target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.fabComment = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabComment, "field 'fabComment'", FloatingActionButton.class);
-    target.fabNext = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
-    target.fabPrevious = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.fabComment = Utils.findRequiredViewAsType(source, R.id.fabComment, "field 'fabComment'", FloatingActionButton.class);
+    target.fabNext = Utils.findRequiredViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
+    target.fabPrevious = Utils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
   }
 
   /**

@@ -23,10 +23,10 @@ class GalleryActivity : FragmentActivity() {
         // The view is looked up by id after ButterKnife binding, so this assignment replaces
         // whatever binding set.
         scrollGalleryView
-                .h(100)
-                .d(true)
-                .i(true)
-                .g(supportFragmentManager)
+                .setThumbnailSize(100)
+                .setZoom(true)
+                .withHiddenThumbnails(true)
+                .setFragmentManager(supportFragmentManager)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import adapters.TitledFragmentAdapter
 import javax.inject.Inject
 import dialogs.AttendanceDialog
 import logging.Logger
-import listeners.LoadingListener
+import loading.LoadingListener
 
 class GeoAttendanceActivity : BaseActivity(){
 
@@ -40,14 +40,14 @@ class GeoAttendanceActivity : BaseActivity(){
 
     private fun setupToolbar() {
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         // A missing "title" extra falls back to the generic attendance string only if the setter
         // throws on null.
         try {
-            supportActionBar!!.w(intent.getStringExtra("title"))
+            supportActionBar!!.setTitle(intent.getStringExtra("title"))
         } catch (e: Exception) {
-            supportActionBar!!.w(getString(R.string.attendance))
+            supportActionBar!!.setTitle(getString(R.string.attendance))
         }
 
         tabLayout.setupWithViewPager(viewPager)
@@ -75,14 +75,14 @@ class GeoAttendanceActivity : BaseActivity(){
         viewPager!!.setAdapter(adapter)
         // The listener keeps its own position, starting at 0, so it assumes the first page is
         // selected initially.
-        viewPager.c(PageChangeListener(adapter))
+        viewPager.addOnPageChangeListener(PageChangeListener(adapter))
     }
 
     fun dismissDialog() {
         // Dismissal fails silently when no dialog was ever shown, because the null assertion
         // throws inside the try.
         try {
-            dialogFragment!!.w9()
+            dialogFragment!!.dismiss()
         } catch (e: Exception) {
 
         }
@@ -95,9 +95,9 @@ class GeoAttendanceActivity : BaseActivity(){
             // two dialogs.
             val prev = supportFragmentManager.findFragmentByTag("dialog")
             if (prev != null) {
-                ft.q(prev)
+                ft.remove(prev)
             }
-            ft.h(null)
+            ft.addToBackStack(null)
 
             // Create and show the dialog.
             dialogFragment = AttendanceDialog.newInstance(modifyThemeColour, mDataManager)
@@ -111,7 +111,7 @@ class GeoAttendanceActivity : BaseActivity(){
     class PageChangeListener(internal val adapter: TitledFragmentAdapter) : ViewPager.OnPageChangeListener {
         private var currentPosition = 0
 
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             // Every fragment in the adapter must implement LoadingListener, or this cast throws on
             // each page change.
             val fragmentToHide = adapter.getItem(currentPosition) as LoadingListener
@@ -133,7 +133,7 @@ class GeoAttendanceActivity : BaseActivity(){
 
         }
 
-        override fun b(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
 
         }
     }

@@ -44,8 +44,8 @@ class FormDataActivity : BaseActivity(), FormDataView {
         // toolbar untinted instead of crashing the screen.
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
             val upArrow = toolbar.navigationIcon
             upArrow!!.setColorFilter(modifyThemeColour.iconColour(), PorterDuff.Mode.SRC_ATOP)
         } catch (e: Exception) {
@@ -53,7 +53,7 @@ class FormDataActivity : BaseActivity(), FormDataView {
 
         modifyThemeColour.applyToolbarColour(this, toolbar)
         modifyThemeColour.applyWindowColour(this)
-        supportActionBar!!.w("Add Contact")
+        supportActionBar!!.setTitle("Add Contact")
         val bundle = Bundle()
         // The fragment receives its own "ResultFor" value, "FromAddContact", separate from the one
         // stored in preferences.
@@ -62,10 +62,10 @@ class FormDataActivity : BaseActivity(), FormDataView {
 
         val fragment = ActivityNewFragment.newInstance(false, 0, 0)
 
-        val trans: FragmentTransaction = supportFragmentManager.m()
-        fragment.b9(bundle)
-        trans.r(R.id.framelayout, fragment)
-        trans.j()
+        val trans: FragmentTransaction = supportFragmentManager.beginTransaction()
+        fragment.setArguments(bundle)
+        trans.replace(R.id.framelayout, fragment)
+        trans.commit()
 
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of the activity layout to the fields of the activity and keeps the target for
@@ -23,7 +23,7 @@ public final class FormDataActivity_ViewBinding implements Unbinder {
 
     // Looks up each view by id and checks its type, so a layout without that id or with a
     // different widget type fails during binding instead of later.
-    target.frameLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.framelayout, "field 'frameLayout'", FrameLayout.class);
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.framelayout, "field 'frameLayout'", FrameLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.accodian.Accordian
 import competent.groove.feetport.data.db.model.analatics.Analatics
@@ -17,12 +17,12 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import contracts.HomeBuilderView
-import ioscheduler.IoScheduler
-import mainscheduler.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONException
 import org.json.JSONObject
-import rx.Disposable
-import rx.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import app.injection.DisposableUtils
 import javax.inject.Inject
 
@@ -108,8 +108,8 @@ class HomeBuilderPresenter @Inject constructor(
 
 
                 disposable = mRestService.getDynamicDashBoardData(headerMap,type, messageSignature)
-                    .u(IoScheduler.scheduler()).l(MainScheduler.scheduler())
-                    .q(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                         override fun onNext(@NonNull jsonObjectResponse: JsonObject) {
                             view!!.hideLoading()
@@ -228,8 +228,8 @@ class HomeBuilderPresenter @Inject constructor(
             // Unlike loadDashboardData, this request shows no loading indicator and the response
             // is saved without checking uuid or data.
             disposable = mRestService.getDynamicContactData(headerMap, messageSignature)
-                    .u(IoScheduler.scheduler()).l(MainScheduler.scheduler())
-                    .q(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                         override fun onNext(@NonNull jsonObjectResponse: JsonObject) {
                             "json responce sd===>$jsonObjectResponse"

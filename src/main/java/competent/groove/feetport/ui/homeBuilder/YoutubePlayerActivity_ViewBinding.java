@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public final class YoutubePlayerActivity_ViewBinding implements Unbinder {
   private YoutubePlayerActivity target;
@@ -17,6 +17,6 @@ public final class YoutubePlayerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Only the toolbar is bound, and a missing or mistyped toolbar view fails at bind time.
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 }

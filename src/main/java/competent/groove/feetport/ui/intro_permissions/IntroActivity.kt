@@ -24,7 +24,7 @@ import app.location3.DeviceLocationUtil
 import logging.Logger
 import slide.IntroPage
 import slide.SlideContent
-import text.StringUtils
+import strings.StringUtils
 import javax.inject.Inject
 
 /**

@@ -23,20 +23,20 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout
  */
 class IntroSetUp : BaseSlideFragment(), IntroSlide {
 
-    @BindView
+    @BindView(R.id.ic_icon1)
     lateinit var ic_icon1: MaterialIconView
-    @BindView
+    @BindView(R.id.sliding_fp_layout)
     lateinit var rel_app_setup: RelativeLayout
-    @BindView
+    @BindView(R.id.thank_you_layout)
     lateinit var thank_you_layout: RelativeLayout
 
-    @BindView
+    @BindView(R.id.text_content)
     lateinit var text_downloading_title: TextView
-    @BindView
+    @BindView(R.id.lnr_sliding_header)
     lateinit var lnr_sliding_header: LinearLayout
-    @BindView
+    @BindView(R.id.pulsator)
     lateinit var pulsatorLayout: PulsatorLayout
-    @BindView
+    @BindView(R.id.content_layout)
     lateinit var content_layout: LinearLayout
     @Inject
     lateinit var introSlidePresenter: IntroSlidePresenter
@@ -55,7 +55,7 @@ class IntroSetUp : BaseSlideFragment(), IntroSlide {
             // Visibility can arrive before the view exists; pendingLoad records that, so the fetch
             // is deferred to view creation.
             if(!readyToShow && pendingLoad){
-                pulsatorLayout.k()
+                pulsatorLayout.start()
                 introSlidePresenter.fetchMetaData()
             }
         }catch (e:Exception){}
@@ -65,9 +65,9 @@ class IntroSetUp : BaseSlideFragment(), IntroSlide {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         try{
-            // The presenter fetch runs at once only when the slide is visible and I7() holds; if
+            // The presenter fetch runs at once only when the slide is visible and isResumed() holds; if
             // only visible, the load is marked pending instead.
-            if (isVisibleToUser && I7()) {
+            if (isVisibleToUser && isResumed()) {
                 readyToShow = true
                 pendingLoad = false
                 visibilityChanged = true

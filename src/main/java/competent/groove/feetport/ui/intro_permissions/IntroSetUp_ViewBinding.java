@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -27,15 +27,15 @@ public final class IntroSetUp_ViewBinding implements Unbinder {
 
     // Each lookup checks the found view against the given class, and the quoted field name labels
     // the lookup so a mismatch can be traced to the field.
-    target.lnr_sliding_header = ViewBindingUtils.findViewAsType(source, R.IconIds.lnr_sliding_header, "field 'lnr_sliding_header'", LinearLayout.class);
+    target.lnr_sliding_header = Utils.findRequiredViewAsType(source, R.id.lnr_sliding_header, "field 'lnr_sliding_header'", LinearLayout.class);
     // Field and id names differ here: rel_app_setup is bound from sliding_fp_layout.
-    target.rel_app_setup = ViewBindingUtils.findViewAsType(source, R.IconIds.sliding_fp_layout, "field 'rel_app_setup'", RelativeLayout.class);
-    target.thank_you_layout = ViewBindingUtils.findViewAsType(source, R.IconIds.thank_you_layout, "field 'thank_you_layout'", RelativeLayout.class);
-    target.content_layout = ViewBindingUtils.findViewAsType(source, R.IconIds.content_layout, "field 'content_layout'", LinearLayout.class);
+    target.rel_app_setup = Utils.findRequiredViewAsType(source, R.id.sliding_fp_layout, "field 'rel_app_setup'", RelativeLayout.class);
+    target.thank_you_layout = Utils.findRequiredViewAsType(source, R.id.thank_you_layout, "field 'thank_you_layout'", RelativeLayout.class);
+    target.content_layout = Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'content_layout'", LinearLayout.class);
     // text_downloading_title is bound from the text_content id, not an id of the same name.
-    target.text_downloading_title = ViewBindingUtils.findViewAsType(source, R.IconIds.text_content, "field 'text_downloading_title'", TextView.class);
-    target.ic_icon1 = ViewBindingUtils.findViewAsType(source, R.IconIds.ic_icon1, "field 'ic_icon1'", MaterialIconView.class);
-    target.pulsatorLayout = ViewBindingUtils.findViewAsType(source, R.IconIds.pulsator, "field 'pulsatorLayout'", PulsatorLayout.class);
+    target.text_downloading_title = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'text_downloading_title'", TextView.class);
+    target.ic_icon1 = Utils.findRequiredViewAsType(source, R.id.ic_icon1, "field 'ic_icon1'", MaterialIconView.class);
+    target.pulsatorLayout = Utils.findRequiredViewAsType(source, R.id.pulsator, "field 'pulsatorLayout'", PulsatorLayout.class);
   }
 
 }

@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.intro_permissions
 
 import android.content.Context
-import contract.ApiHeadersProvider
+import introslides.IntroSlide
 import app.common.AppVersionUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import response.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -19,15 +19,15 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
-import observer.Disposable
-import observer.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import strings.StringUtils
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 /**
@@ -38,7 +38,7 @@ import logging.Logger
 class IntroSlidePresenter @Inject
 constructor(private val context: Context, private val mDataManager: DataManager,
             private val prefsDataManager: PrefsDataManager,
-            private val mRestService: RestService) : BasePresenter<ApiHeadersProvider>() {
+            private val mRestService: RestService) : BasePresenter<IntroSlide>() {
 
     // One field holds the only live request. Every fetch disposes it before subscribing, so
     // starting any step cancels whatever step is currently held here.
@@ -66,10 +66,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getSubmittedClaims(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             if (jsonObjectResponse.code() != 204) {
                                 val json_obj = JsonUtils.toOrgJson(jsonObjectResponse.body())
@@ -132,7 +132,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -152,10 +152,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getTapTargets(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             if (jsonObjectResponse.code() != 204) {
                                 val jsonObject = jsonObjectResponse.body()
@@ -182,7 +182,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -201,10 +201,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val headers = mApiHeaders.getUserHeaders()
 
             subscription = mRestService.getTargets(headers)
-                    .subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 // hideLoading runs inside the try block. If the view is null, the
                                 // save is skipped, but the next step is still called.
@@ -224,7 +224,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
 
                         }
                     })
@@ -234,7 +234,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
     }
 
 
-    // The response is a typed list rather than an ApiResponse, so there is no 204 check here. Save
+    // The response is a typed list rather than an Response, so there is no 204 check here. Save
     // failures are swallowed, and the chain moves on to the dashboard graphs.
     fun fetchTaxDetails() {
 
@@ -245,9 +245,9 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getTaxDetails(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<List<TaxDetails>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<TaxDetails>>() {
                     override fun onNext(taxDetails: List<TaxDetails>) {
                         try {
                             mDataManager.saveTaxDetails(taxDetails)
@@ -261,7 +261,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                     }
                 })
     }
@@ -280,14 +280,14 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getTopicsUserData(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getTopicsUserData onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getTopicsUserData onNextinserted ")
 
                         try {
@@ -363,12 +363,12 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getSignedHeaders(signature)
 
         subscription = mRestService.getWorkflowData(headers, body_object)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                     // A null body on a non-204 response throws at !!, which is swallowed.
                     // fetchFileModules still runs.
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
                             if (jsonObjectResponse.code() != 204) {
@@ -384,7 +384,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -490,10 +490,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getSignedHeaders(signature)
 
         subscription = mRestService.acceptTerms(headers, body_object)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
 
                         try {
 
@@ -513,7 +513,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -552,10 +552,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getAssignedCollectionMeta(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<List<ColllectionMetaData>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<ColllectionMetaData>>() {
+                    override fun onComplete() {
                         Logger.d("ColllectionMetaData onCompleted ")
                     }
 
@@ -619,14 +619,14 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getSignedHeaders(signature)
 
         subscription = mRestService.getAttemptedQuiz(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getAttemptedQuiz onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getAttemptedQuiz onNextinserted ")
 
                         try {
@@ -671,9 +671,9 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getAttendanceData(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(jsonObject: JsonObject) {
                         try {
                             mDataManager.saveAttendanceData(jsonObject)
@@ -691,7 +691,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -711,10 +711,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val headers = mApiHeaders.getUserHeaders()
 
             subscription = mRestService.getAssignedBelraRaMeta(headers)
-                    .subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 if (jsonObjectResponse.code() != 204) {
@@ -733,7 +733,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
 
                         }
                     })
@@ -752,10 +752,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val headers = mApiHeaders.getUserHeaders()
 
             subscription = mRestService.getCadreInfo(headers)
-                    .subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 // A 204 response shows a no-content error, but execution still
@@ -787,7 +787,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
                         }
                     })
 
@@ -809,10 +809,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getCollectionMetaData(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<List<FormsMetaData>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
+                    override fun onComplete() {
                         Logger.d("getCollectionMetaData onCompleted ")
                     }
 
@@ -850,10 +850,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getConveyance(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             if (jsonObjectResponse.code() != 204) {
                                 // The cast throws on a null body. That exception is swallowed,
@@ -871,7 +871,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -891,10 +891,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val headers = mApiHeaders.getUserHeaders()
 
             subscription = mRestService.getDashBoardGraphs(headers)
-                    .subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 if (jsonObjectResponse.code() != 204) {
@@ -912,7 +912,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
 
                         }
                     })
@@ -933,10 +933,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.fileModules(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
 
                         try {
                             view!!.hideLoading()
@@ -962,7 +962,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -981,10 +981,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getDummyData(headers,"")
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<List<FormsMetaData>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
+                    override fun onComplete() {
                         Logger.d("getDummyData onCompleted ")
                     }
 
@@ -1034,11 +1034,11 @@ constructor(private val context: Context, private val mDataManager: DataManager,
 
         val headers = mApiHeaders.getUserHeaders()
         subscription = mRestService.getMyArea(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onNext(jsonObject: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObject: Response<JsonObject>) {
 
                         try {
                             if (jsonObject.code() != 204) {
@@ -1062,7 +1062,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                     }
                 })
     }
@@ -1080,10 +1080,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getAssignedTopicList(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<List<AssignedQuizTopics>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<AssignedQuizTopics>>() {
+                    override fun onComplete() {
                         Logger.d("getQuizTopics onCompleted ")
                     }
 
@@ -1118,10 +1118,10 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val headers = mApiHeaders.getUserHeaders()
 
             subscription = mRestService.getRemindersData(headers)
-                    .subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 if (jsonObjectResponse.code() == 204) {
@@ -1149,7 +1149,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
 
                         }
                     })
@@ -1173,14 +1173,14 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getRolePermissions(headers)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getRolePermissions onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getRolePermissions onNextinserted ")
 
                         try {

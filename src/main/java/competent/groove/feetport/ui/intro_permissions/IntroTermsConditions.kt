@@ -32,17 +32,17 @@ class IntroTermsConditions : BaseSlideFragment(), IntroSlide {
         screenNavigator!!.openIntroTermsConditions(this)
         introSlidePresenter.setView(this)
         (view.findViewById<RobotoRegularTextView>(ViewIds.termsText))!!.movementMethod = LinkMovementMethod.getInstance()
-        (view.findViewById<RobotoRegularTextView>(ViewIds.termsText))!!.setLinkTextColor(k7().getColor(R.color.colorPrimaryDark))
+        (view.findViewById<RobotoRegularTextView>(ViewIds.termsText))!!.setLinkTextColor(getResources().getColor(R.color.colorPrimaryDark))
         // buttonTintList needs API 21, so older devices keep the default checkbox tint.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            (view.findViewById<CheckBox>(ViewIds.termsCheckBox))!!.buttonTintList = ColorStateList.valueOf(k7().getColor(R.color.colorPrimaryDark))
+            (view.findViewById<CheckBox>(ViewIds.termsCheckBox))!!.buttonTintList = ColorStateList.valueOf(getResources().getColor(R.color.colorPrimaryDark))
         }
         // In the light theme the text colours are set to dark tones, so they stay readable on the
         // white slide background.
         if (FeatureFlags.isLightTheme()) {
-            (view.findViewById<RobotoRegularTextView>(ViewIds.headingText)).setTextColor(R8().resources.getColor(R.color.black))
-            (view.findViewById<RobotoRegularTextView>(ViewIds.termsText))!!.setTextColor(R8().resources.getColor(R.color.grey_medium_primary))
-            (view.findViewById<CheckBox>(ViewIds.termsCheckBox))!!.setTextColor(R8().resources.getColor(R.color.grey_medium_primary))
+            (view.findViewById<RobotoRegularTextView>(ViewIds.headingText)).setTextColor(requireActivity().resources.getColor(R.color.black))
+            (view.findViewById<RobotoRegularTextView>(ViewIds.termsText))!!.setTextColor(requireActivity().resources.getColor(R.color.grey_medium_primary))
+            (view.findViewById<CheckBox>(ViewIds.termsCheckBox))!!.setTextColor(requireActivity().resources.getColor(R.color.grey_medium_primary))
         }
         (view.findViewById<CheckBox>(ViewIds.termsCheckBox))!!.setOnCheckedChangeListener { compoundButton, isChecked -> onTermsCheckedChanged(compoundButton, isChecked) }
         return view

@@ -50,11 +50,11 @@ import io.realm.RealmList
 
 import javax.inject.Inject
 
-import tracking.LocationCallback
-import location.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
 import views.KioskView
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import ui.spinner.search.ConfirmCallback
 import images.ImageLoader
 
@@ -475,7 +475,7 @@ class KioskActivity : BaseActivity(), KioskView {
             if (prefsDataManager.isNotificationEnabled) {
                 val intent = Intent(this@KioskActivity, NotificationActions::class.java)
                 intent.putExtra(AppConfig.submitClaimAction, "start")
-                ActivityLauncher.launch(this@KioskActivity, intent)
+                ContextCompat.startForegroundService(this@KioskActivity, intent)
             }
         } catch (e: Exception) {
         }
@@ -870,7 +870,7 @@ class KioskActivity : BaseActivity(), KioskView {
                 if (prefsDataManager.isNotificationEnabled) {
                     val intent = Intent(this@KioskActivity, NotificationActions::class.java)
                     intent.putExtra(AppConfig.submitClaimAction, "defer")
-                    ActivityLauncher.launch(this@KioskActivity, intent)
+                    ContextCompat.startForegroundService(this@KioskActivity, intent)
                 }
             } catch (e: Exception) {
             }

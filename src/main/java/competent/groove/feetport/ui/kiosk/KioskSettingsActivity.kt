@@ -95,9 +95,9 @@ class KioskSettingsActivity : BaseActivity(), KioskSettingsMvpView {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
-            supportActionBar!!.w(getString(R.string.title_activity_kiosk_settings))
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle(getString(R.string.title_activity_kiosk_settings))
         } catch (ex: Exception) {
         }
 
@@ -144,7 +144,7 @@ class KioskSettingsActivity : BaseActivity(), KioskSettingsMvpView {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val bottomNavigationView = net.steamcrafted.materialiconlib.MaterialMenuInflater.with(this)
-                .g(getModifyThemeColour().getIconColour())
+                .setDefaultColor(getModifyThemeColour().getIconColour())
         bottomNavigationView.inflate(R.menu.menu_kiosk_settings, menu)
         return true
     }

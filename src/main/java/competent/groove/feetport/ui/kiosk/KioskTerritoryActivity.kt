@@ -104,8 +104,8 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoryMvpView {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
         }
 
@@ -130,7 +130,7 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoryMvpView {
             settingsModel = intent.getParcelableExtra<KioskSettingsModel>(AppConfig.ExtraKeys.getKioskSettingsKey())
             if (settingsModel != null) {
                 try {
-                    supportActionBar!!.w("" + settingsModel!!.activityName)
+                    supportActionBar!!.setTitle("" + settingsModel!!.activityName)
                 } catch (ex: Exception) {
                 }
                 default_territory_name.text = "Default Territory"
@@ -224,7 +224,7 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoryMvpView {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val bottomNavigationView = net.steamcrafted.materialiconlib.MaterialMenuInflater.with(this)
-                .g(getModifyThemeColour().getIconColour())
+                .setDefaultColor(getModifyThemeColour().getIconColour())
         bottomNavigationView.inflate(R.menu.menu_kiosk_settings, menu)
         return true
     }

@@ -35,7 +35,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AppConfig
-import uz.Logger
+import logging.Logger
 
 /**File Manager Activity*/
 public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionListener {

@@ -10,7 +10,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds three required views; a missing or wrongly typed view fails construction instead of
@@ -24,10 +24,10 @@ public final class FilePickerActivity_ViewBinding implements Unbinder {
 
         // The quoted field name appears in the error raised when the view is missing or has the
         // wrong type.
-        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.bottomNavigationBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.bottom_navigation,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation,
                 "field 'bottomNavigationBar'", BottomNavigationBar.class);
-        target.fabSelection = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabSelection, "field 'fabSelection'",
+        target.fabSelection = Utils.findRequiredViewAsType(source, R.id.fabSelection, "field 'fabSelection'",
                 FloatingActionButton.class);
     }
 }

@@ -26,7 +26,7 @@ import competent.groove.feetport.ui.manuals.presenter.ManualPresenter
 import javax.inject.Inject
 import logging.Logger
 import org.json.JSONObject
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 
 class ManualActivity : BaseActivity() {
 
@@ -73,11 +73,11 @@ class ManualActivity : BaseActivity() {
     private fun setupToolbar() {
         try {
             // To Show Back Button
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
             try {
                 baseScreen = intent.getStringExtra(AppConfig.ExtraKeys.submitClaimAction)
-                supportActionBar!!.w("$baseScreen")
+                supportActionBar!!.setTitle("$baseScreen")
             } catch (e: Exception) {
             }
 
@@ -89,11 +89,11 @@ class ManualActivity : BaseActivity() {
             }
             Logger.d("catalogus  modifyThemeColour $modifyThemeColour" )
             Logger.d("catalogus  toolbar $modifyThemeColour")
-            modifyThemeColour.s(this, toolbar)
-            modifyThemeColour.q(this)
+            modifyThemeColour.applyToolbarColors(this, toolbar)
+            modifyThemeColour.applyStatusBarColor(this)
             try {
                 val upArrow = toolbar.navigationIcon
-                upArrow!!.setColorFilter(modifyThemeColour.l(), PorterDuff.Mode.SRC_ATOP)
+                upArrow!!.setColorFilter(modifyThemeColour.iconColour(), PorterDuff.Mode.SRC_ATOP)
             } catch (e: Exception) {
             }
 
@@ -154,7 +154,7 @@ class ManualActivity : BaseActivity() {
             bundle.putParcelable("meta_data", metaData)
             // Any failure while building arguments is swallowed, but a null fragment still reaches
             // the unguarded fragment!! below and throws out of this method.
-            fragment!!.b9(bundle)
+            fragment!!.setArguments(bundle)
         } catch (e: Exception) {
         }
 
@@ -166,20 +166,20 @@ class ManualActivity : BaseActivity() {
         // reuses that instance and the new fragment and its arguments are not added. The shared
         // element is attached only on a fresh replace.
         if (!fragmentManager.popBackStackImmediate(fagTagHis, 0)) {
-            transaction.r(R.id.frame_layout, fragment)
+            transaction.replace(R.id.frame_layout, fragment)
             if (withSharedElement) {
                 val cardView: CardView = viewHolder!!.itemView.findViewById(ViewIds.cardView)
                 transaction.addSharedElement(cardView, "cardTransition")
             }
         }
         // fade transition
-        transaction.x(4099)
+        transaction.setTransition(4099)
         // The back stack entry name is the fragment class name, which is the same tag the pop
         // above searches for.
         if (addToBackStack) {
-            transaction.h(fagTagHis)
+            transaction.addToBackStack(fagTagHis)
         }
-        transaction.j()
+        transaction.commit()
     }
 
     override fun onBackPressed() {
@@ -211,7 +211,7 @@ class ManualActivity : BaseActivity() {
         try {
             // If the bar cannot be configured, the rest of the setup, including the tab listener,
             // is skipped.
-            bottomNavigationBar.x(BottomNavigationBar.BACKGROUND_STYLE_STATIC)
+            bottomNavigationBar.setMode(BottomNavigationBar.BACKGROUND_STYLE_STATIC)
         } catch (e: Exception) {
             return
         }
@@ -219,7 +219,7 @@ class ManualActivity : BaseActivity() {
         var modulesCount: Int? = null
 
         try {
-            bottomNavigationBar.v(modifyThemeColour.m())
+            bottomNavigationBar.setBarBackgroundColor(modifyThemeColour.getBarBackgroundColor())
             fileModules = mPresenter.getFileModules(baseScreen)
             Logger.d("modulesList  $fileModules")
 
@@ -236,25 +236,25 @@ class ManualActivity : BaseActivity() {
                 // label.
                 for (i in 0 until modulesCount) {
                     if (fileModules!![i].type.equals("link", ignoreCase = true)) {
-                        bottomNavigationBar.e(BottomNavigationItem(R.drawable.ic_link, "" + getString(R.string.link)).i(modifyThemeColour.h()).j(modifyThemeColour.j()))
-                                .w(if (selectedPosition > 2) 2 else selectedPosition)
-                                .k()
+                        bottomNavigationBar.addItem(BottomNavigationItem(R.drawable.ic_link, "" + getString(R.string.link)).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                                .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                                .initialise()
                     } else if (fileModules!![i].type.equals("docs", ignoreCase = true)) {
-                        bottomNavigationBar.e(BottomNavigationItem(R.drawable.ic_text_box_multiple, "" + getString(R.string.docs)).i(modifyThemeColour.h()).j(modifyThemeColour.j()))
-                                .w(if (selectedPosition > 2) 2 else selectedPosition)
-                                .k()
+                        bottomNavigationBar.addItem(BottomNavigationItem(R.drawable.ic_text_box_multiple, "" + getString(R.string.docs)).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                                .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                                .initialise()
                     } else if (fileModules!![i].type.equals("picture", ignoreCase = true)) {
-                        bottomNavigationBar.e(BottomNavigationItem(R.drawable.ic_image_white, "" + getString(R.string.picture)).i(modifyThemeColour.h()).j(modifyThemeColour.j()))
-                                .w(if (selectedPosition > 2) 2 else selectedPosition)
-                                .k()
+                        bottomNavigationBar.addItem(BottomNavigationItem(R.drawable.ic_image_white, "" + getString(R.string.picture)).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                                .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                                .initialise()
                     } else if (fileModules!![i].type.equals("videos", ignoreCase = true)) {
-                        bottomNavigationBar.e(BottomNavigationItem(R.drawable.ic_video, "" + getString(R.string.videos)).i(modifyThemeColour.h()).j(modifyThemeColour.j()))
-                                .w(if (selectedPosition > 2) 2 else selectedPosition)
-                                .k()
+                        bottomNavigationBar.addItem(BottomNavigationItem(R.drawable.ic_video, "" + getString(R.string.videos)).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                                .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                                .initialise()
                     } else {
-                        bottomNavigationBar.e(BottomNavigationItem(R.drawable.ic_text_box_multiple, "" + fileModules!![i].label).i(modifyThemeColour.h()).j(modifyThemeColour.j()))
-                                .w(if (selectedPosition > 2) 2 else selectedPosition)
-                                .k()
+                        bottomNavigationBar.addItem(BottomNavigationItem(R.drawable.ic_text_box_multiple, "" + fileModules!![i].label).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                                .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                                .initialise()
                     }
 
 
@@ -402,29 +402,29 @@ class ManualActivity : BaseActivity() {
                         // split always returns at least one element, so this check is always true.
                         if (pathArray.size > 0) {
                             if (pathArray[0].equals("docs", ignoreCase = true)) {
-                                bottomNavigationBar.o(0)
+                                bottomNavigationBar.selectTab(0)
                             } else if (pathArray[0].equals("videos", ignoreCase = true)) {
-                                bottomNavigationBar.o(1)
+                                bottomNavigationBar.selectTab(1)
                             } else if (pathArray[0].equals("picture", ignoreCase = true)) {
-                                bottomNavigationBar.o(2)
+                                bottomNavigationBar.selectTab(2)
                             } else {
-                                bottomNavigationBar.o(3)
+                                bottomNavigationBar.selectTab(3)
                             }
                         }
                     } else if (intent.getStringExtra("type").equals("links", ignoreCase = true)) {
                         // A "links" deep link always goes to position 3.
-                        bottomNavigationBar.o(3)
+                        bottomNavigationBar.selectTab(3)
                     } else {
                         val pathArray = intent.getStringExtra("screen")!!.split("/".toRegex()).toTypedArray()
                         if (pathArray.size > 0) {
                             if (pathArray[0].equals("docs", ignoreCase = true)) {
-                                bottomNavigationBar.o(0)
+                                bottomNavigationBar.selectTab(0)
                             } else if (pathArray[0].equals("videos", ignoreCase = true)) {
-                                bottomNavigationBar.o(1)
+                                bottomNavigationBar.selectTab(1)
                             } else if (pathArray[0].equals("picture", ignoreCase = true)) {
-                                bottomNavigationBar.o(2)
+                                bottomNavigationBar.selectTab(2)
                             } else {
-                                bottomNavigationBar.o(3)
+                                bottomNavigationBar.selectTab(3)
                             }
                         }
                     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds toolbar and bottom navigation only; both are required, so the layout must contain both ids
@@ -21,8 +21,8 @@ public final class ManualActivity_ViewBinding implements Unbinder {
     public ManualActivity_ViewBinding(ManualActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.bottomNavigationBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.bottom_navigation,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation,
                 "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
 }

@@ -59,8 +59,8 @@ class WebViewActivity : BaseActivity() {
         activityComponent()!!.openWebViewActivity(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
             val upArrow =
                 toolbar.navigationIcon
             upArrow!!.setColorFilter(
@@ -87,7 +87,7 @@ class WebViewActivity : BaseActivity() {
             // the page stays blank instead of crashing.
             url = intent.getStringExtra(AppConfig.getExtraUrlKey())
             val titles = intent.getStringExtra("title")
-            supportActionBar!!.w(titles)
+            supportActionBar!!.setTitle(titles)
         } catch (ignored: Exception) {
         }
 
@@ -146,7 +146,7 @@ class WebViewActivity : BaseActivity() {
                 ) {
                     // An empty title is skipped so the toolbar keeps the title from the intent.
                     if (!view.title.isNullOrEmpty()) {
-                        supportActionBar!!.w(
+                        supportActionBar!!.setTitle(
                             view.title
                         )
                     }

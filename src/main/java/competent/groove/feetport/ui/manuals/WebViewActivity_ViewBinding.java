@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * All three views are required; a layout without any one of them fails when this binding is
@@ -24,9 +24,9 @@ public final class WebViewActivity_ViewBinding implements Unbinder {
 
         // Each lookup checks both presence and type, throwing with the quoted field name on
         // failure.
-        target.webView = ViewBindingUtils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
-        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.progressBarWebView = ViewBindingUtils.findRequiredViewAsType(source, R.id.progressBarWebView,
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.progressBarWebView = Utils.findRequiredViewAsType(source, R.id.progressBarWebView,
                 "field 'progressBarWebView'", ProgressBar.class);
     }
 }

@@ -16,8 +16,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.meetings.controller.MeetingsController
 import javax.inject.Inject
-import lv.f_2
-import uz.Logger
+import logging.Logger
 
 class ActivityMeetings : BaseActivity() {
     private var upcomingMeetingsFragment: UpcomingMeetingsFragment? = null
@@ -58,7 +57,7 @@ class ActivityMeetings : BaseActivity() {
 
         // Each page change pauses the fragment that was shown and resumes the new one. Every page
         // the adapter holds must implement FragmentCallback, or the cast throws.
-        viewPager!!.c(object : ViewPager.OnPageChangeListener {
+        viewPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Starts at 0 because the first pause call assumes page 0 was the one shown before any
             // selection.
             private var previousPosition = 0
@@ -68,7 +67,7 @@ class ActivityMeetings : BaseActivity() {
             }
 
             // Pauses the page that was shown and resumes the newly selected one
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 (pagerAdapter!!.getItem(previousPosition) as FragmentCallback).onPauseFragment()
                 (pagerAdapter!!.getItem(position) as FragmentCallback).onResumeFragment()
                 // Stored after both calls so the next selection pauses this page.
@@ -78,7 +77,7 @@ class ActivityMeetings : BaseActivity() {
 
             }
 
-            override fun b(i: Int) {
+            override fun onPageScrollStateChanged(i: Int) {
 
             }
         })
@@ -98,9 +97,9 @@ class ActivityMeetings : BaseActivity() {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w("Meetings")
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle("Meetings")
 
             // Tabs are linked before the adapter is set, so they are built from the adapter when
             // setupViewPager assigns it.
@@ -120,7 +119,7 @@ class ActivityMeetings : BaseActivity() {
             if(!prefsDataManager!!.isScreenCaptureAllowed()){
                 // Secure mode applies only when capture is disallowed and the company flag equals
                 // "1", ignoring case. A null flag leaves screenshots enabled.
-                if (mDataManager.getCompany()!!.isDeleteScreenShot != null && f_2.l(mDataManager.getCompany()!!.isDeleteScreenShot, "1", true)) {
+                if (mDataManager.getCompany()!!.isDeleteScreenShot != null && mDataManager.getCompany()!!.isDeleteScreenShot.equals("1", true)) {
                     window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
                 }
             }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 public final class ActivityMeetings_ViewBinding implements Unbinder {
   private ActivityMeetings target;
@@ -22,9 +22,9 @@ public final class ActivityMeetings_ViewBinding implements Unbinder {
   public ActivityMeetings_ViewBinding(ActivityMeetings target, View source) {
     this.target = target;
 
-    target.viewPager = c_2.d(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = c_2.d(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
-    target.toolbar = c_2.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -24,11 +24,10 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.meetings.controller.ActivitySelectionController
 import javax.inject.Inject
-import lv.f_2
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 import org.json.JSONObject
-import uz.Logger
+import logging.Logger
 
 class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
@@ -97,8 +96,8 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
         }
 
@@ -118,7 +117,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        MaterialMenuInflater.with(this).g(modifyThemeColour.getIconColor()).inflate(R.menu.menu_reminders, menu)
+        MaterialMenuInflater.with(this).setDefaultColor(modifyThemeColour.getIconColor()).inflate(R.menu.menu_reminders, menu)
 
 
         return true
@@ -170,7 +169,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
                 if (mPresenter.hasAttendance()) {
                     if (NetworkUtils.getGpsStatus(this) == 1) {
 
-                        if (!f_2.l(mPresenter.getAttendanceStatus(), "attendance_marked", true) && !f_2.l(mPresenter.getAttendanceStatus(), "attendance_not_required", true)) {
+                        if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true)) {
 
                             showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error))
 
@@ -191,7 +190,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
                     }
 
                 } else {
-                    if (!f_2.l(mPresenter.getAttendanceStatus(), "attendance_marked", true) && !f_2.l(mPresenter.getAttendanceStatus(), "attendance_not_required", true)) {
+                    if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true)) {
 
                         showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error))
 

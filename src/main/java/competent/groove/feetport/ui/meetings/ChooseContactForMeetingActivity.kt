@@ -172,8 +172,8 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
-        actionBar!!.o(true)
-        supportActionBar!!.p(true)
+        actionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
             Logger.d("catalogus  modifyThemeColour " + modifyThemeColour)
@@ -190,7 +190,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
         }
 
         try {
-            supportActionBar!!.w("Choose Contact")
+            supportActionBar!!.setTitle("Choose Contact")
 
         } catch (e: Exception) {
         }
@@ -236,7 +236,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         MaterialMenuInflater.with(this)
-                .g(modifyThemeColour.color)
+                .setDefaultColor(modifyThemeColour.color)
                 .inflate(R.menu.menu_choose_contact, menu)
 
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 public final class ChooseContactForMeetingActivity_ViewBinding implements Unbinder {
   private ChooseContactForMeetingActivity target;
@@ -21,8 +21,8 @@ public final class ChooseContactForMeetingActivity_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.recyclerview = c_2.d(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.toolbar = c_2.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -203,8 +203,8 @@ class MeetingsActivitySelection : BaseActivity() {
         }
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (exp: Exception) {
         }
         try {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 public final class MeetingsActivitySelection_ViewBinding implements Unbinder {
   private MeetingsActivitySelection target;
@@ -22,13 +22,13 @@ public final class MeetingsActivitySelection_ViewBinding implements Unbinder {
   public MeetingsActivitySelection_ViewBinding(MeetingsActivitySelection target, View source) {
     this.target = target;
 
-    target.default_activity_name = c_2.d(source, R.id.default_activity_name, "field 'default_activity_name'", TextView.class);
-    target.activity_selector = c_2.d(source, R.id.activity_selector, "field 'activity_selector'", Spinner.class);
-    target.default_territory_name = c_2.d(source, R.id.default_territory_name, "field 'default_territory_name'", TextView.class);
-    target.territory_selector = c_2.d(source, R.id.territory_selector, "field 'territory_selector'", Spinner.class);
-    target.default_state_name = c_2.d(source, R.id.default_state_name, "field 'default_state_name'", TextView.class);
-    target.state_selector = c_2.d(source, R.id.state_selector, "field 'state_selector'", Spinner.class);
-    target.toolbar = c_2.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.default_activity_name = Utils.findRequiredViewAsType(source, R.id.default_activity_name, "field 'default_activity_name'", TextView.class);
+    target.activity_selector = Utils.findRequiredViewAsType(source, R.id.activity_selector, "field 'activity_selector'", Spinner.class);
+    target.default_territory_name = Utils.findRequiredViewAsType(source, R.id.default_territory_name, "field 'default_territory_name'", TextView.class);
+    target.territory_selector = Utils.findRequiredViewAsType(source, R.id.territory_selector, "field 'territory_selector'", Spinner.class);
+    target.default_state_name = Utils.findRequiredViewAsType(source, R.id.default_state_name, "field 'default_state_name'", TextView.class);
+    target.state_selector = Utils.findRequiredViewAsType(source, R.id.state_selector, "field 'state_selector'", Spinner.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

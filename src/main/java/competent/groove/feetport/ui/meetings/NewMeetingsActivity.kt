@@ -44,7 +44,7 @@ import org.json.JSONException
 
 import utils.ActivityHelper
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.FileHelper
 
 import app.views.MeetingView
@@ -456,8 +456,8 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
         }
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
         }
         try {
@@ -571,14 +571,14 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
             videoSpinner = findViewById(R.id.video_spinner)
             videoSpinner!!.setAdapter(adapter)
 
-            videoSpinner!!.setOnItemSelectedListener(object : MaterialSpinner.j_2 {
+            videoSpinner!!.setOnItemSelectedListener(object : MaterialSpinner.OnItemSelectedListener {
 
-                override fun a(materialSpinner: MaterialSpinner, view: View?, position: Int, id: Long) {
+                override fun onItemSelected(materialSpinner: MaterialSpinner, view: View?, position: Int, id: Long) {
                     video = (videoOptions[position])
 
                 }
 
-                override fun b(materialSpinner: MaterialSpinner) {
+                override fun onNothingSelected(materialSpinner: MaterialSpinner) {
 
                 }
             })
@@ -601,9 +601,9 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
             reminderSpinner = findViewById(R.id.reminder_spinner)
             reminderSpinner!!.setAdapter(adapter)
 
-            reminderSpinner!!.setOnItemSelectedListener(object : MaterialSpinner.j_2 {
+            reminderSpinner!!.setOnItemSelectedListener(object : MaterialSpinner.OnItemSelectedListener {
 
-                override fun a(materialSpinner: MaterialSpinner, view: View?, position: Int, id: Long) {
+                override fun onItemSelected(materialSpinner: MaterialSpinner, view: View?, position: Int, id: Long) {
 
                     when (position) {
 
@@ -620,7 +620,7 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
 
                 }
 
-                override fun b(materialSpinner: MaterialSpinner) {
+                override fun onNothingSelected(materialSpinner: MaterialSpinner) {
 
                 }
             })

@@ -324,8 +324,8 @@ class NewMeetingsDetailActivity : BaseActivity(), FieldErrorView {
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (exp: Exception) {
         }
 

@@ -53,7 +53,7 @@ import attendance.ui.FragmentCallback
 
 import javax.inject.Inject
 
-import holders.TaskViewHolder
+import app.tasklist.TaskViewHolder
 
 import app.views.TaskListView
 
@@ -73,7 +73,7 @@ import common.GpsHelper
 
 import logging.Logger
 
-import mvp.TaskMvpView
+import tasklist.TaskMvpView
 
 import app.sheets.SelectionSheet
 import app.sheets.TaskActionDialog
@@ -81,7 +81,7 @@ import app.sheets.TaskActionDialog
 import listeners.ItemSelectListener
 import listeners.TaskActionListener
 
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 
 import java.util.ArrayList
 
@@ -270,7 +270,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                 if (prefsDataManager.isNotificationEnabled()) {
                     val notificationIntent = Intent(activity, NotificationActions::class.java)
                     notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "start")
-                    ActivityLauncher.launch(activity!!, notificationIntent)
+                    ContextCompat.startForegroundService(activity!!, notificationIntent)
                 }
             } catch (e: Exception) {
             }
@@ -832,7 +832,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                     notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "delete")
                     // Concatenating with "" sends "null" if the unique id is null.
                     notificationIntent.putExtra(AppConfig.PARAM1_KEY, "" + taskMetaData!!.unq_id)
-                    ActivityLauncher.launch(activity!!, notificationIntent)
+                    ContextCompat.startForegroundService(activity!!, notificationIntent)
                 }
             } catch (e: Exception) {
             }
@@ -873,7 +873,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
             if (prefsDataManager.isNotificationEnabled()) {
                 val notificationIntent = Intent(activity, NotificationActions::class.java)
                 notificationIntent.putExtra(AppConfig.getSubmitClaimAction(), "defer")
-                ActivityLauncher.launch(activity!!, notificationIntent)
+                ContextCompat.startForegroundService(activity!!, notificationIntent)
             }
         } catch (e: Exception) {
         }

@@ -212,7 +212,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
         try {
             lnr_empty_wrapper.visibility = View.VISIBLE
             ic_empty_image.setImageResource(R.drawable.ic_calendarview)
-            text_empty_title.text =k7().getString(R.string.empty_title_calendar)
+            text_empty_title.text =getResources().getString(R.string.empty_title_calendar)
             // INVISIBLE keeps the subtitle's space in the layout so the empty-state block does not
             // shift.
             text_empty_subtitle.visibility = View.INVISIBLE

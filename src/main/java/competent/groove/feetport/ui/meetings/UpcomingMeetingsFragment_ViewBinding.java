@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields from the inflated layout and clears them again on unbind.
@@ -22,14 +22,14 @@ public final class UpcomingMeetingsFragment_ViewBinding implements Unbinder {
   public UpcomingMeetingsFragment_ViewBinding(UpcomingMeetingsFragment target, View source) {
     this.target = target;
 
-    target.recyclerview = ViewBindingUtils.findViewAsType(source, ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The field name and the view id differ here, so a rename must keep this pairing.
-    target.lnr_empty_wrapper = ViewBindingUtils.findViewAsType(source, ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findViewAsType(source, ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findViewAsType(source, ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
     // As with the wrapper, the id text_empty_sub_title differs from the field name
     // text_empty_subtitle.
-    target.text_empty_subtitle = ViewBindingUtils.findViewAsType(source, ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   /**

@@ -40,35 +40,35 @@ class CallLogListActivity : BaseActivity() {
     lateinit var rolesPermissions: RolesPermissions
 
     private fun setupBottomNavigation(){
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).x(1)
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).setMode(1)
         try {
             findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
-                .v(modifyThemeColour.primaryColor)
+                .setBarBackgroundColor(modifyThemeColour.primaryColor)
         }catch (e: Exception){
 
         }
 
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("directions_walk"), getString(R.string.me)).i(modifyThemeColour.primaryDarkColorInt)
-                .j(modifyThemeColour.primaryDarkColorArgb))
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("directions_walk"), getString(R.string.me)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
+                .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))
 
         // The "team" tab exists only for managers, so every later tab shifts by one position for
         // non-managers; onTabSelected mirrors this.
         if(dataManager.loggedInUser.is_manager().equals("1"))
-        {findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("group"), getString(R.string.team)).i(modifyThemeColour.primaryDarkColorInt)
-                .j(modifyThemeColour.primaryDarkColorArgb))}
+        {findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("group"), getString(R.string.team)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
+                .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))}
         // The "all" tab is added unless both permissions are granted; when both are granted, the
         // filter tab takes the place "all" would have held.
         if(!rolesPermissions.canViewCallLogUsers() || !rolesPermissions.canViewSmsUserSpecificUsers())
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("location_city"), getString(R.string.all)).i(modifyThemeColour.primaryDarkColorInt)
-                .j(modifyThemeColour.primaryDarkColorArgb))
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("location_city"), getString(R.string.all)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
+                .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))
 
         rolesPermissions.canSearchTask()
 
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("filter_alt"), getString(R.string.filters)).i(modifyThemeColour.primaryDarkColorInt)
-                .j(modifyThemeColour.primaryDarkColorArgb))
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("filter_alt"), getString(R.string.filters)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
+                .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))
 
         findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
-                .w(0).k()
+                .setFirstSelectedPosition(0).initialise()
 
         findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
             override fun onTabSelected(position: Int) {
@@ -152,7 +152,7 @@ class CallLogListActivity : BaseActivity() {
         })
         // Selecting the first tab here runs onTabSelected(0), so the "me" list is shown on open
         // without a tap.
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).o(0)
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).selectTab(0)
 
     }
 
@@ -170,12 +170,12 @@ class CallLogListActivity : BaseActivity() {
         // and the new fragment instance is discarded.
         val fragmentPopped = fragmentManager.popBackStackImmediate(backStateName, 0)
         if (!fragmentPopped) { //if fragment is not in back stack, create it.
-            fragmentTransaction.r(R.id.frame_layout, fragment)
+            fragmentTransaction.replace(R.id.frame_layout, fragment)
         }
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (skiptop)
             fragmentTransaction.addToBackStack(backStateName)
-        fragmentTransaction.j()
+        fragmentTransaction.commit()
     }
 
     // Filter payloads sent to ConnectFragment for the "logs" module
@@ -271,8 +271,8 @@ class CallLogListActivity : BaseActivity() {
         activityComponent()!!.openCallLogListActivity(this)
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         // Theme colouring failures are ignored, leaving the default toolbar and status bar
         // colours.
@@ -284,7 +284,7 @@ class CallLogListActivity : BaseActivity() {
 
         }
 
-        supportActionBar!!.w(getString(R.string.call_log))
+        supportActionBar!!.setTitle(getString(R.string.call_log))
 
         setupBottomNavigation()
     }

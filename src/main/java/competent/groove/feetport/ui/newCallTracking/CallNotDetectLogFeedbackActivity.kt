@@ -38,7 +38,7 @@ import kotlinx.android.synthetic.main.activity_call_not_detect_log_feedback.*
 
 import app.logs.ReactionAdapter
 import app.tracking.feedback.FeedBackData
-import datetime.DateUtils
+import common.DateUtils
 import logging.Logger
 
 import org.json.JSONObject
@@ -332,8 +332,8 @@ class CallNotDetectLogFeedbackActivity : BaseActivity() {
         try {
             // Failures while setting up the action bar are ignored so that theming problems cannot
             // stop the screen from opening.
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
 
         }

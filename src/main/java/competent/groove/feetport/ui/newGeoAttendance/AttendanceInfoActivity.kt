@@ -50,7 +50,7 @@ import logging.Logger
 
 import ui.spinner.search.ConfirmCallback
 
-import imageloading.ImageLoader
+import images.ImageLoader
 
 class AttendanceInfoActivity : BaseActivity(), GeoAttendanceView {
 
@@ -262,7 +262,7 @@ class AttendanceInfoActivity : BaseActivity(), GeoAttendanceView {
 
     fun dismissAttendanceDialog() {
         try {
-            attendanceDialog!!.w9()
+            attendanceDialog!!.dismiss()
         } catch (e: Exception) {
         }
     }
@@ -293,9 +293,9 @@ class AttendanceInfoActivity : BaseActivity(), GeoAttendanceView {
             val ft = supportFragmentManager.beginTransaction()
             val prev = supportFragmentManager.findFragmentByTag("dialog")
             if (prev != null) {
-                ft.q(prev)
+                ft.remove(prev)
             }
-            ft.h(null)
+            ft.addToBackStack(null)
             attendanceDialog = AttendanceDialog.newInstance(getModifyThemeColour(), dataManager)
 
             attendanceDialog!!.show(ft, "dialog")
@@ -508,8 +508,8 @@ class AttendanceInfoActivity : BaseActivity(), GeoAttendanceView {
         mPresenter.setView(this)
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         try {
             getModifyThemeColour().applyToolbarColors(this,findViewById<Toolbar>(ViewIds.toolbar))
             getModifyThemeColour().applyStatusBarColor(this)
@@ -522,7 +522,7 @@ class AttendanceInfoActivity : BaseActivity(), GeoAttendanceView {
         {
         }
 
-        supportActionBar!!.w(getString(R.string.hello))
+        supportActionBar!!.setTitle(getString(R.string.hello))
 
     }
 

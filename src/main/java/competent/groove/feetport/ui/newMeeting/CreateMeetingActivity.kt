@@ -36,8 +36,8 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_create_meeting.*
 import app.common.ActivityHelper
-import app.common.DateUtils
-import uz.Logger
+import common.DateUtils
+import logging.Logger
 import xo.CreateMeetingView
 
 import org.json.JSONArray
@@ -86,8 +86,8 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
 
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
             getModifyThemeColour().applyToolbarColors(this, toolbar)
@@ -104,7 +104,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
         val isEdit = intent.getBooleanExtra("isEdit", false)
         if (isEdit) {
 
-            supportActionBar!!.w(getString(R.string.edit_meeting))
+            supportActionBar!!.setTitle(getString(R.string.edit_meeting))
 
             val gson = Gson()
             val respJson = intent.getStringExtra("data")
@@ -114,7 +114,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
             populateMeeting(respBody)
 
         } else {
-            supportActionBar!!.w(getString(R.string.new_meeting))
+            supportActionBar!!.setTitle(getString(R.string.new_meeting))
 
             // When "isSelected" is true, the "tag" extra carries one pre-chosen UserListRecords,
             // and it becomes the only selected member.

@@ -49,12 +49,12 @@ import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.utils.fonts.RobotoBoldTextView
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
-import ek.BeatActionData
-import jp.ActivityGroup
+import beat.BeatActionData
+import activitygroup.ActivityGroup
 import app.view2.WorkFlowView
 import app.common.AppConfig
-import app.common.DateUtils
-import uz.Logger
+import common.DateUtils
+import logging.Logger
 import wp.NotificationListener
 import xo.MeetingListView
 

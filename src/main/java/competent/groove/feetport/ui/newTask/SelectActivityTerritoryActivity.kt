@@ -38,11 +38,11 @@ import competent.groove.feetport.ui.tasklist.presenter.TaskMvpPresenter
 import competent.groove.feetport.utils.PiwikTracker
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import javax.inject.Inject
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import listeners.ItemSelectListener
 import logging.Logger
-import model.ActivityGroup
-import mvp.TaskMvpView
+import activitygroup.ActivityGroup
+import tasklist.TaskMvpView
 import app.sheets.SelectionSheet
 
 class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAdapter.TerritoryListener {
@@ -145,7 +145,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
             if (prefsDataManager.isDeferEnabled) {
                 val intent = Intent(this@SelectActivityTerritoryActivity, NotificationActions::class.java)
                 intent.putExtra(Constants.submitClaimAction, "defer")
-                ActivityLauncher.launch(this, intent)
+                ContextCompat.startForegroundService(this, intent)
             }
         } catch (e: Exception) {
         }

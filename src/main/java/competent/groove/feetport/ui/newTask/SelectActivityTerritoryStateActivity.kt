@@ -37,11 +37,11 @@ import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.ui.tasklist.presenter.TaskMvpPresenter
 import competent.groove.feetport.utils.PiwikTracker
 import competent.groove.feetport.utils.dialogs.CustomAlerts
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import app.sheets.SelectionSheet
-import tasks.TaskMvpView
+import tasklist.TaskMvpView
 import javax.inject.Inject
 import org.json.JSONArray
 
@@ -222,7 +222,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
             if (prefsDataManager.isNotificationEnabled()) {
                 val serviceIntent = Intent(this@SelectActivityTerritoryStateActivity, NotificationActions::class.java)
                 serviceIntent.putExtra(Constants.INTENT_DATA, "defer")
-                ActivityLauncher.startService(this@SelectActivityTerritoryStateActivity, serviceIntent)
+                ContextCompat.startForegroundService(this@SelectActivityTerritoryStateActivity, serviceIntent)
             }
         } catch (e: Exception) {
 
@@ -506,8 +506,8 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
 
         setSupportActionBar(findViewById(ViewIds.toolbar))
         // Both action-bar flags are set again after the toolbar title below is applied.
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
             // A missing extra throws on !! and is swallowed, leaving intentParam as "".
@@ -530,8 +530,8 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
 
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
         }
 

@@ -36,7 +36,7 @@ import competent.groove.feetport.ui.newTask.team.TeamFragment
 
 import app.common.ExtraKeys
 import app.common.IconFont
-import iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsDrawable
 
 import javax.inject.Inject
 
@@ -96,17 +96,17 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
     }
 
     private fun setupBottomNavigation() {
-        bottom_navigation_bar.x(1)
+        bottom_navigation_bar.setMode(1)
         try {
 
-            bottom_navigation_bar.u(getModifyThemeColour().getPrimaryColorInt())
+            bottom_navigation_bar.setActiveColor(getModifyThemeColour().getPrimaryColorInt())
         } catch (e7: Exception) {
 
         }
 
         var addItem: BottomNavigationItem = BottomNavigationItem(createIcon("directions_walk"), getString(R.string.me))
-        addItem = addItem.i(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
-        bottom_navigation_bar.e(addItem.j(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
+        addItem = addItem.setActiveColor(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
+        bottom_navigation_bar.addItem(addItem.setInActiveColor(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
         // Throws if no user is logged in; the screen cannot build its tabs without one.
         var user: LoginUser = dataManager.getLoggedInUser()!!
         // Manager status is compared as the string "1"; any other value, including null, means not
@@ -115,8 +115,8 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
             hasTeamTab = true
             addItem = BottomNavigationItem(createIcon("group"), getString(R.string.team))
-            addItem = addItem.i(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
-            bottom_navigation_bar.e(addItem.j(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
+            addItem = addItem.setActiveColor(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
+            bottom_navigation_bar.addItem(addItem.setInActiveColor(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
         }
 
         // The All tab is offered only when the role is not limited to user-specific users.
@@ -124,22 +124,22 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
             hasAllTab = true
             addItem = BottomNavigationItem(createIcon("location_city"), getString(R.string.all))
-            addItem = addItem.i(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
-            bottom_navigation_bar.e(addItem.j(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
+            addItem = addItem.setActiveColor(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
+            bottom_navigation_bar.addItem(addItem.setInActiveColor(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
         }
 
         if (rolesPermissions.canSearchTask()) {
 
             addItem = BottomNavigationItem(createIcon("filter_alt"), getString(R.string.filters))
-            addItem = addItem.i(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
-            bottom_navigation_bar.e(addItem.j(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
+            addItem = addItem.setActiveColor(getModifyThemeColour().parseColorSafe(formSettings.getPrimaryDarkColor()!!))
+            bottom_navigation_bar.addItem(addItem.setInActiveColor(getModifyThemeColour().parseColorWithAlphaPrefix(formSettings.getPrimaryDarkColor()!!)))
         }
 
         // The bar is built with tab 0 selected, so the listener below is not attached yet and no
         // fragment is shown until the reselection at the end of setup.
-        bottom_navigation_bar.w(0).k()
-        bottom_navigation_bar.y(object : BottomNavigationBar.OnTabSelectedListener {
-            override fun a(position: Int) {
+        bottom_navigation_bar.setFirstSelectedPosition(0).initialise()
+        bottom_navigation_bar.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
+            override fun onTabSelected(position: Int) {
                 TaskStageListActivity.setSelectedTab(position)
 
                 // Falls back to the Me list if no branch below picks a fragment.
@@ -230,11 +230,11 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
                 switchFragment(false, visible)
             }
 
-            override fun b(position: Int) {
+            override fun onTabReselected(position: Int) {
 
             }
 
-            override fun c(position: Int) {
+            override fun onTabUnselected(position: Int) {
 
             }
         })
@@ -244,7 +244,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
             // The extra is read but its value is unused; the remembered tab comes from the
             // companion object only.
             intent.getIntExtra("selectedTab", 0)
-            bottom_navigation_bar.o(selectedTab)
+            bottom_navigation_bar.selectTab(selectedTab)
         } catch (e7: Exception) {
 
         }
@@ -252,7 +252,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
     fun switchFragment(addToBackStack: Boolean, fragment: Fragment) {
         try {
-            fragment.b9(Bundle())
+            fragment.setArguments(Bundle())
         } catch (e: Exception) {
 
         }
@@ -262,23 +262,23 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         val name: String = fragment.javaClass.name
         // Reuse the fragment from the back stack when it is there, otherwise show a new one
         if (!supportFragmentManager.popBackStackImmediate(name, 0)) {
-            it.r(R.id.frame_layout, fragment)
+            it.replace(R.id.frame_layout, fragment)
         }
 
         // 4099 is the standard fade transition constant of FragmentTransaction.
-        it.x(4099)
+        it.setTransition(4099)
         if (addToBackStack) {
-            it.h(name)
+            it.addToBackStack(name)
         }
 
-        it.j()
+        it.commit()
     }
 
     fun createIcon(name: String): Drawable {
         val iconBuilder: IconicsDrawable =
             IconicsDrawable(this@TaskStageListActivity)
 
-                .p(IconFont.IconName.valueOf("ic_$name"))
+                .icon(IconFont.IconName.valueOf("ic_$name"))
 
                 .sizeDp(24)
 
@@ -298,7 +298,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         } else {
 
             var supportActionBar: ActionBar = getSupportActionBar()!!
-            supportActionBar.w(prefsDataManager.getScreenTitle())
+            supportActionBar.setTitle(prefsDataManager.getScreenTitle())
             getModifyThemeColour().applyToolbarColorsFrom(this, toolbar,
                 formSettings.getPrimaryDarkColor(), formSettings.getPrimaryColor())
             layout_bottom_bar.visibility = 0
@@ -320,10 +320,10 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         component.inject(this)
         setSupportActionBar(toolbar)
         var supportActionBar: ActionBar = getSupportActionBar()!!
-        supportActionBar.o(true)
+        supportActionBar.setDisplayHomeAsUpEnabled(true)
 
         var supportActionBar1: ActionBar = getSupportActionBar()!!
-        supportActionBar1.p(true)
+        supportActionBar1.setDisplayShowHomeEnabled(true)
 
         try {
             // Background tint lists on views need API 21; on older versions the buttons keep their
@@ -368,7 +368,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
                     prefsDataManager.setFormName(formsMetaByForm.form_name)
 
                     var supportActionBar2: ActionBar = getSupportActionBar()!!
-                    supportActionBar2.w("" + formsMetaByForm.form_name)
+                    supportActionBar2.setTitle("" + formsMetaByForm.form_name)
                     prefsDataManager.setFormName(formsMetaByForm.form_name)
                     prefsDataManager.setCanonicalName(formsMetaByForm.canonical_name)
                     prefsDataManager.setFormShortcode(formsMetaByForm.form_shortcode)
@@ -398,7 +398,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
             // Without a form to open, the title comes from the stored screen title.
             var supportActionBar2: ActionBar = getSupportActionBar()!!
-            supportActionBar2.w(prefsDataManager.getScreenTitle())
+            supportActionBar2.setTitle(prefsDataManager.getScreenTitle())
         }
 
         // Tabs are built after the form data is stored, so the first fragment sees the current
@@ -420,7 +420,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
     // bottom bar.
     override fun onStageChanged() {
         var supportActionBar: ActionBar = getSupportActionBar()!!
-        supportActionBar.w(prefsDataManager.getScreenTitle())
+        supportActionBar.setTitle(prefsDataManager.getScreenTitle())
         getModifyThemeColour().applyToolbarColorsFrom(this, toolbar,
             formSettings.getPrimaryDarkColor(), formSettings.getPrimaryColor())
         layout_bottom_bar.visibility = 0

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.newbeatplan
 
-import a0.DrawableCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -54,33 +54,34 @@ import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.utils.fonts.RobotoMediumButton
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
-import ek.BeatActionData
+import beat.BeatActionData
 import app.customer.view.CustomerDetailView
 import javax.inject.Inject
-import jp.ActivityGroup
-import mb.CameraUpdateFactory
-import mb.GoogleMap
-import mb.MapsInitializer
+import activitygroup.ActivityGroup
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 import net.steamcrafted.materialiconlib.MaterialIconView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import app.view2.WorkFlowView
-import ob.BitmapDescriptorFactory
-import ob.Marker
-import ob.MarkerOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import org.json.JSONArray
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
-import ri.LocationCallback
+import location.LocationCallback
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
-import si.LocationTracker
-import ss.TaskActionListener
-import uz.Logger
-import w.ActivityCompat
+import location2.LocationTracker
+import listeners.TaskActionListener
+import logging.Logger
+import androidx.core.app.ActivityCompat
 import wp.ContactSelectionCallback
 import wp.ContactSelectionView
 
+import androidx.core.content.ContextCompat
 class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, CustomerDetailView, ContactSelectionCallback, WorkFlowView {
 
     @Inject
@@ -131,15 +132,15 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         taskFromContactPresenter.setView(this)
 
         try {
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: java.lang.Exception) { }
         // filterId must be present in the starting intent. If it is missing, this line throws and
         // onCreate stops.
         filterId = intent.getStringExtra("filterId")!!
         try {
             val title = intent.getStringExtra("title")
-            supportActionBar!!.w("" + title)
+            supportActionBar!!.setTitle("" + title)
         }catch (e: java.lang.Exception){ }
 
         try{
@@ -188,7 +189,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        MaterialMenuInflater.with(this).g(modifyThemeColour.primaryColorInt).inflate(R.menu.menu_new_belrara, menu)
+        MaterialMenuInflater.with(this).setDefaultColor(modifyThemeColour.primaryColorInt).inflate(R.menu.menu_new_belrara, menu)
 
         try {
             mapViewMenuItem = menu!!.findItem(R.id.map_view)
@@ -360,8 +361,8 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
 
         val overflowIcon = toolbar.overflowIcon
         if (overflowIcon != null) {
-            val wrapDrawable = DrawableCompat.r(overflowIcon)
-            DrawableCompat.n(wrapDrawable.mutate(), color)
+            val wrapDrawable = DrawableCompat.wrap(overflowIcon)
+            DrawableCompat.setTint(wrapDrawable.mutate(), color)
             toolbar.overflowIcon = wrapDrawable
         }
 
@@ -401,7 +402,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
             try {
                 this.googleMap = googleMap
                 if (prefsDataManager.enableContactMap()) {
-                    this.googleMap!!.g(true)
+                    this.googleMap!!.setMyLocationEnabled(true)
                 }
                 updateMapMarkers()
             }catch (ex: Exception){
@@ -414,7 +415,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         try {
             // The map's current overlays are cleared and mapMarkers is reset, so markers from an
             // earlier load are not kept beside the new ones.
-            googleMap!!.e()
+            googleMap!!.clear()
             mapMarkers = arrayListOf()
             Logger.d("addMarker updateMarkersOnMap beatTaskDataModels  " + beatTaskDataModels!!.size)
             // When there are no contacts, the camera is moved to the device's location instead of
@@ -453,7 +454,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         // Below API 23, permissions are granted at install time, so no runtime check is needed.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
         return locationPermissions.all {
-            x.a_2.a(this, it) ==
+            ContextCompat.checkSelfPermission(this, it) ==
                     PackageManager.PERMISSION_GRANTED
         }
     }
@@ -471,7 +472,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                     val latLng = LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble())
                     // This centres the map on the reported position at street-level zoom 17. A
                     // reading with a null latitude or longitude throws at the conversion above.
-                    googleMap!!.d(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
+                    googleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
                 }
             }
         }).startTracking()
@@ -528,25 +529,25 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                     findViewById<MapView>(ViewIds.map_new_beat_plan).f()
                 }catch (e: Exception){ }
                 // The marker title holds the list position of its contact
-                val marker = googleMap!!.addMarker(MarkerOptions().position(markerLatLng).d1("" + pos).E(false))
+                val marker = googleMap!!.addMarker(MarkerOptions().position(markerLatLng).title("" + pos).draggable(false))
                 marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
                 // The camera moves to each marker as it is added, so after the loop it rests on
                 // the last contact with a location.
-                val cameraPosition = CameraPosition.Builder().target(markerLatLng).e(12.0f).build()
-                googleMap!!.d(CameraUpdateFactory.newCameraPosition(cameraPosition))
+                val cameraPosition = CameraPosition.Builder().target(markerLatLng).zoom(12.0f).build()
+                googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
                 mapMarkers.add(marker)
                 // The click listener is set again for every marker added, and each new one
                 // replaces the last. It reads the index from the clicked marker's title, not from
                 // pos, so any of them behaves the same.
                 googleMap!!.setOnMarkerClickListener { marker ->
-                    val position = marker.b().toInt()
+                    val position = marker.getTitle().toInt()
                     Logger.d("markerclicked pos  $position" + beatTaskDataModels!![position].col1)
                     setMarkersDefaultColor(position)
                     try {
                         val markerLatLng = LatLng(beatTaskDataModels!![position].latitude.toDouble(), beatTaskDataModels!![position].longitude.toDouble())
                         val cameraPosition =
-                            CameraPosition.Builder().target(markerLatLng).e(12.0f).a(90f).d(30f).build()
-                        googleMap!!.d(CameraUpdateFactory.newCameraPosition(cameraPosition))
+                            CameraPosition.Builder().target(markerLatLng).zoom(12.0f).bearing(90f).tilt(30f).build()
+                        googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
                     } catch (ex: java.lang.Exception) {
     
                     }
@@ -557,7 +558,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                 }
                 // Tapping empty map resets every marker icon and hides the detail card. Passing -1
                 // matches no index, so all markers get the default icon.
-                googleMap!!.j {
+                googleMap!!.setOnMapClickListener {
                     Logger.d("markerclicked onMapClick  ")
                     setMarkersDefaultColor(-1)
                     (findViewById(ViewIds.a_new_contacts) as RelativeLayout).visibility = View.GONE

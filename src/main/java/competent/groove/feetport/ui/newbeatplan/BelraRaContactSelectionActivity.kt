@@ -41,7 +41,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import jp.ActivityGroup
+import activitygroup.ActivityGroup
 
 import kotlinx.android.synthetic.main.activity_beat_plan_contact_selection.*
 
@@ -49,7 +49,7 @@ import ob.ContactItem
 
 import org.json.JSONArray
 
-import uz.Logger
+import logging.Logger
 
 import wp.ContactSelectionCallback
 import wp.ContactSelectionView

@@ -47,7 +47,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 
 import javax.inject.Inject
 
-import holders.TaskViewHolder
+import app.tasklist.TaskViewHolder
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -129,68 +129,68 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
 
     private fun setupBottomNavigation() {
 
-        bottomNavigationBar.x(1)
+        bottomNavigationBar.setMode(1)
 
         try{
-            bottomNavigationBar.v(modifyThemeColour.getBarBackgroundColor())
+            bottomNavigationBar.setBarBackgroundColor(modifyThemeColour.getBarBackgroundColor())
         }
         catch (e:Exception){
 
         }
 
         bottomNavigationBar
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable("auto_awesome"),
                     getString(
                         R.string.new_txt
                     )
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable("contact_phone"),
                     getString(R.string.met)
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable(
                         "map"
                     ), getString(R.string.route_pan)
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable("import_contacts"),
                     getString(R.string.all)
                 )
-                    .i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                    .setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable(
                         "filter_alt"
                     ), getString(R.string.filters)
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .w(if (tabIndex > 4) 4 else tabIndex) //last selected tab
-            .k()
+            .setFirstSelectedPosition(if (tabIndex > 4) 4 else tabIndex) //last selected tab
+            .initialise()
 
         // The initial fragment uses the same first-tab rule as position 0 in the listener: "met"
         // gives ConnectedFragment, "new" gives NewTabFragment, and anything else gives AllFragment
@@ -211,9 +211,9 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
             )
         }
 
-        bottomNavigationBar.y(object : BottomNavigationBar.c_2 {
+        bottomNavigationBar.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
 
-            override fun a(position: Int) {
+            override fun onTabSelected(position: Int) {
                 tabIndex = position
                 // ConnectedFragment is the fallback for any position outside 0 to 4.
                 var fragment: BaseFragment = ConnectedFragment()
@@ -281,8 +281,8 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
 
             }
 
-            override fun b(position: Int) {}
-            override fun c(position: Int) {}
+            override fun onTabReselected(position: Int) {}
+            override fun onTabUnselected(position: Int) {}
         })
 
         try {
@@ -301,7 +301,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         // handling below, so a matching shortcut overrides it.
         try {
             val restoredPosition = intent.getIntExtra("selectedTab", 0)
-            bottomNavigationBar.o(restoredPosition)
+            bottomNavigationBar.selectTab(restoredPosition)
         } catch (e: java.lang.Exception) {
         }
         try{
@@ -312,15 +312,15 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
                 // goes to position 0.
                 if (!it.type.equals("listing", ignoreCase = true)) {
                     if (it.screen.equals(prefsDataManager.getContactsFirstTab(), ignoreCase = true)) {
-                        bottomNavigationBar.o(0)
+                        bottomNavigationBar.selectTab(0)
                     } else if (it.screen.equals(prefsDataManager.getContactsSecondTab(), ignoreCase = true)) {
-                        bottomNavigationBar.o(1)
+                        bottomNavigationBar.selectTab(1)
                     } else if (it.screen.equals("new", ignoreCase = true)) {
-                        bottomNavigationBar.o(0)
+                        bottomNavigationBar.selectTab(0)
                     } else if (it.screen.equals("route pan", ignoreCase = true)) {
-                        bottomNavigationBar.o(2)
+                        bottomNavigationBar.selectTab(2)
                     } else if (it.screen.equals("all", ignoreCase = true)) {
-                        bottomNavigationBar.o(3)
+                        bottomNavigationBar.selectTab(3)
                     }
                 }
             }
@@ -345,7 +345,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         try {
             // An empty Bundle is passed to every fragment before display. Failures are ignored so
             // the fragment is still shown.
-            fragment.b9(Bundle())
+            fragment.setArguments(Bundle())
         } catch (e: java.lang.Exception) {
         }
         val fm: FragmentManager = supportFragmentManager
@@ -358,7 +358,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         // so no entry named here is ever added, and the replace normally runs.
         val fragmentPopped: Boolean = fm.popBackStackImmediate(backStateName, 0)
         if (!fragmentPopped) {
-            fragmentTransaction.r(R.id.frame_layout, fragment)
+            fragmentTransaction.replace(R.id.frame_layout, fragment)
             // When withTransition is true, holder must be non-null, or the `!!` throws before the
             // transaction commits.
             if (withTransition) {
@@ -369,11 +369,11 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
             }
 
         }
-        fragmentTransaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (addToBackStack) {
             fragmentTransaction.addToBackStack(backStateName)
         }
-        fragmentTransaction.j()
+        fragmentTransaction.commit()
     }
 
 
@@ -387,7 +387,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
 
     fun updateTabs() {
 
-        bottomNavigationBar.g()
+        bottomNavigationBar.clearAll()
 
         var contacts1Name = getString(R.string.met)
         var iconName = "account_circle"
@@ -528,56 +528,56 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         // iconResource1 and position 1 shows contacts1Name. The tab listener, by contrast, reads
         // getContactsFirstTab for position 0 and getContactsSecondTab for position 1.
         bottomNavigationBar
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     iconResource1, "" + contacts2Name
                 )
-                    .i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                    .setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     iconResource,
                     "" + contacts1Name
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable(
                         "map"
                     ), getString(R.string.route_pan)
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable("import_contacts"),
                     getString(R.string.all)
                 )
-                    .i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                    .setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .e(
+            .addItem(
                 BottomNavigationItem(
                     createIconDrawable(
                         "filter_alt"
                     ), getString(R.string.filters)
-                ).i(modifyThemeColour.getPrimaryColor())
-                    .j(
+                ).setActiveColor(modifyThemeColour.getPrimaryColor())
+                    .setInActiveColor(
                         modifyThemeColour.getInactiveColor()
                     )
             )
-            .w(if (tabIndex > 4) 4 else tabIndex) //last selected tab
-            .k()
+            .setFirstSelectedPosition(if (tabIndex > 4) 4 else tabIndex) //last selected tab
+            .initialise()
     }
 
     override fun openFormData() {
@@ -601,12 +601,12 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         mPresenter.setView(this)
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         try {
             // The title falls back to the default when the collection meta is missing. The failure
             // is caught.
-            supportActionBar!!.w("" + mDataManager.getColllectionMeta(
+            supportActionBar!!.setTitle("" + mDataManager.getColllectionMeta(
                     prefsDataManager.getSelectedCollection()!!
                 )!!.collection_name
             )
@@ -677,7 +677,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
 
                 } else {
                     try {
-                        supportActionBar!!.w("" + formMeta.form_name)
+                        supportActionBar!!.setTitle("" + formMeta.form_name)
                     } catch (e: java.lang.Exception) {
 
                     }
@@ -717,9 +717,9 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         if (newTabPending) {
             newTabPending = false
             if (prefsDataManager.getContactsFirstTab().equals("new", ignoreCase = true)) {
-                bottomNavigationBar.o(0)
+                bottomNavigationBar.selectTab(0)
             } else if (prefsDataManager.getContactsSecondTab().equals("new", ignoreCase = true)) {
-                bottomNavigationBar.o(1)
+                bottomNavigationBar.selectTab(1)
             }
         }
 

@@ -10,7 +10,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Links the BelraRaContacts view fields to views found in the given source view. unbind() then
@@ -20,15 +20,15 @@ public final class BelraRaContacts_ViewBinding implements Unbinder {
   private BelraRaContacts target;
 
   /**
-   * Each lookup passes a field description to ViewBindingUtils.findViewAsType for that call to
+   * Each lookup passes a field description to Utils.findViewAsType for that call to
    * use, and a view id with the wrong type fails at bind time.
    */
   public BelraRaContacts_ViewBinding(BelraRaContacts target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.findViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.bottomNavigationBar = ViewBindingUtils.findViewAsType(source, R.ViewIds.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
-    target.fab_Add = ViewBindingUtils.findViewAsType(source, R.ViewIds.fab_Add, "field 'fab_Add'", FloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
+    target.fab_Add = Utils.findRequiredViewAsType(source, R.id.fab_Add, "field 'fab_Add'", FloatingActionButton.class);
   }
 
   /**

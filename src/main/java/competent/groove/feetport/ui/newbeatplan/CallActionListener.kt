@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newbeatplan
 
 import competent.groove.feetport.trackingCall.service.CallTrackingService
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
-import actions.TaskActionListener
+import listeners.TaskActionListener
 
 class CallActionListener(private val list: ArrayList<DataModel>, private val position: Int):TaskActionListener {
     

@@ -5,10 +5,10 @@ import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import beataction.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
-import app.common.DateUtils
-import actions.TaskActionListener
+import common.DateUtils
+import listeners.TaskActionListener
 import java.util.Date
 
 class ContactActionListener(

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
-import app.common.DateUtils
+import common.DateUtils
 import app.common.ExtraKeys
-import app.logging.Logger
-import app.model.BeatActionData
+import logging.Logger
+import beat.BeatActionData
 import app.notification.NotificationListener
 import app.view2.WorkFlowView
-import app.workflow.ActivityGroup
+import activitygroup.ActivityGroup
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.Gson
 import com.google.gson.JsonObject

@@ -12,7 +12,7 @@ import android.widget.Toast
 import com.feetport.icici.bm.onthemove.R
 import nfc.NFCReadFragment
 import nfc.NdefReadCallback
-import utils.Logger
+import logging.Logger
 
 class NFCActivity : Activity() {
     private var readFragment: NFCReadFragment? = null

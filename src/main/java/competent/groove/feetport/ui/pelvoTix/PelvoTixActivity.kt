@@ -13,7 +13,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem
 import com.feetport.icici.bm.onthemove.R
 
 import app.common.IconFont
-import iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsDrawable
 
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
@@ -53,8 +53,8 @@ class PelvoTixActivity : BaseActivity() {
         activityComponent()!!.inject(this)
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         // Theme colouring is optional; any failure here, including a null modifyThemeColour or
         // navigation icon, leaves the default toolbar look.
@@ -67,7 +67,7 @@ class PelvoTixActivity : BaseActivity() {
                 .setColorFilter(modifyThemeColour!!.primaryColorInt, PorterDuff.Mode.SRC_ATOP)
         } catch (e: Exception) {/* Empty preventing app from crash */}
 
-        supportActionBar!!.w(getString(R.string.team_directory))
+        supportActionBar!!.setTitle(getString(R.string.team_directory))
         setupBottomNavigation()
     }
 
@@ -77,9 +77,9 @@ class PelvoTixActivity : BaseActivity() {
     private fun setupBottomNavigation() {
 
         findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
-            .x(1)
+            .setMode(1)
         try {
-            findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).v(modifyThemeColour!!.getPrimaryColor())
+            findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).setBarBackgroundColor(modifyThemeColour!!.getPrimaryColor())
         } catch (e: Exception) {/* Empty preventing app from crash */
         }
 
@@ -90,8 +90,8 @@ class PelvoTixActivity : BaseActivity() {
         if (loggedInModel.is_manager == "1") {
             findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).addItem(
                 BottomNavigationItem(createTabIcon("groups"), getString(R.string.my_team))
-                    .i(modifyThemeColour!!.primaryDarkColorInt)
-                    .j(
+                    .setActiveColor(modifyThemeColour!!.primaryDarkColorInt)
+                    .setInActiveColor(
                         modifyThemeColour!!.primaryDarkColorArgb
                     )
             )
@@ -100,8 +100,8 @@ class PelvoTixActivity : BaseActivity() {
         if (rolesPermissions.canViewWebUser()) {
             findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).addItem(
                 BottomNavigationItem(createTabIcon("person"), getString(R.string.users))
-                    .i(modifyThemeColour!!.primaryDarkColorInt)
-                    .j(
+                    .setActiveColor(modifyThemeColour!!.primaryDarkColorInt)
+                    .setInActiveColor(
                         modifyThemeColour!!.primaryDarkColorArgb
                     )
             )
@@ -110,8 +110,8 @@ class PelvoTixActivity : BaseActivity() {
         if (rolesPermissions.canViewSubscriber()) {
             findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).addItem(
                 BottomNavigationItem(createTabIcon("post_add"), getString(R.string.subscribers))
-                    .i(modifyThemeColour!!.primaryDarkColorInt)
-                    .j(
+                    .setActiveColor(modifyThemeColour!!.primaryDarkColorInt)
+                    .setInActiveColor(
                         modifyThemeColour!!.primaryDarkColorArgb
                     )
             )
@@ -121,20 +121,20 @@ class PelvoTixActivity : BaseActivity() {
         // many role tabs precede it.
         findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).addItem(
             BottomNavigationItem(createTabIcon("filter_alt"), getString(R.string.filters))
-                .i(modifyThemeColour!!.primaryDarkColorInt)
-                .j(modifyThemeColour!!.primaryDarkColorArgb)
+                .setActiveColor(modifyThemeColour!!.primaryDarkColorInt)
+                .setInActiveColor(modifyThemeColour!!.primaryDarkColorArgb)
         )
 
         // Items must all be added before this call initialises the bar; items added afterwards
         // would not be shown.
         findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
-            .w(0)
-            .k()
+            .setFirstSelectedPosition(0)
+            .initialise()
 
         findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
             .setTabSelectedListener(object :
-                BottomNavigationBar.c_2 {
-                override fun a(position: Int) {
+                BottomNavigationBar.OnTabSelectedListener {
+                override fun onTabSelected(position: Int) {
                     // a tab's position depends on which tabs the user's role shows
                     val fragment: BaseFragment = when (position) {
                         0 -> {
@@ -203,11 +203,11 @@ class PelvoTixActivity : BaseActivity() {
                     showFragment(false, fragment)
                 }
 
-                override fun b(position: Int) {
+                override fun onTabReselected(position: Int) {
 
                 }
 
-                override fun c(position: Int) {
+                override fun onTabUnselected(position: Int) {
 
                 }
             })
@@ -215,13 +215,13 @@ class PelvoTixActivity : BaseActivity() {
 
         // Selecting index 0 explicitly fires the listener, so the first tab's fragment is loaded
         // on open.
-        findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).o(0)
+        findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).selectTab(0)
     }
 
     fun showFragment(isAddToBackStack: Boolean, fragment: Fragment) {
         try {
             // Any error from giving the fragment an empty argument bundle is ignored.
-            fragment.b9(Bundle())
+            fragment.setArguments(Bundle())
         } catch (e: Exception) {}
         val ft = supportFragmentManager.beginTransaction()
         // The fragment's class name is the back stack entry name, so one entry per fragment type
@@ -234,15 +234,15 @@ class PelvoTixActivity : BaseActivity() {
         )
 
         if (!fragmentPopped) {
-            ft.r(R.id.frame_layout, fragment)
+            ft.replace(R.id.frame_layout, fragment)
         }
 
-        ft.x(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        ft.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 
         if (isAddToBackStack) {
-            ft.h(backStateName)
+            ft.addToBackStack(backStateName)
         }
-        ft.j()
+        ft.commit()
     }
 
     /**

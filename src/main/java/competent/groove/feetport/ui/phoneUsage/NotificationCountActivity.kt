@@ -24,11 +24,11 @@ class NotificationCountActivity : BaseActivity() {
         activityComponent()!!.openNotificationCountActivity(this)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         try {
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
         }
-        supportActionBar!!.w("Notification Count")
+        supportActionBar!!.setTitle("Notification Count")
         try {
             Logger.d("catalogus  modifyThemeColour $modifyThemeColour")
             Logger.d("catalogus  toolbar $modifyThemeColour")

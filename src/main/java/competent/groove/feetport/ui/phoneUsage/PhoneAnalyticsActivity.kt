@@ -17,11 +17,11 @@ class PhoneAnalyticsActivity : BaseActivity() {
         activityComponent()!!.openPhoneAnalyticsActivity(this)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         try {
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
         }
-        supportActionBar!!.w("Phone Analytics")
+        supportActionBar!!.setTitle("Phone Analytics")
         try {
             Logger.d("catalogus  modifyThemeColour $modifyThemeColour")
             Logger.d("catalogus  toolbar $modifyThemeColour")

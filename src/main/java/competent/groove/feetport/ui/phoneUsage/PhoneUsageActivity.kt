@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.base.BaseActivity
-import datetime.DateUtils
+import common.DateUtils
 import usage.adapters.UsageStatsAdapter
 import logging.Logger
 import java.util.ArrayList
@@ -33,11 +33,11 @@ class PhoneUsageActivity : BaseActivity() {
         activityComponent()!!.openPhoneUsageActivity(this)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         try {
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         } catch (e: Exception) {
         }
-        supportActionBar!!.w("Phone usage")
+        supportActionBar!!.setTitle("Phone usage")
         try {
             Logger.d("catalogus  modifyThemeColour $modifyThemeColour")
             Logger.d("catalogus  toolbar $modifyThemeColour")

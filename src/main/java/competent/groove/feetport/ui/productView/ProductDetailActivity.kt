@@ -32,10 +32,10 @@ class ProductDetailActivity : BaseActivity() {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-            supportActionBar!!.w("Product Detail")
+            supportActionBar!!.setTitle("Product Detail")
             setupToolbarExtras()
         } catch (e: Exception) {
 

@@ -217,7 +217,7 @@ class ProductFragment : BaseFragment(), FormsView, SearchView.OnQueryTextListene
             Logger.d("productCollectionList onCreateOptionsMenu ")
             val menuInflater = MaterialMenuInflater.with(activity)
             // Icons are tinted with the theme text colour so they match the recoloured toolbar.
-            menuInflater.g(modifyThemeColour.textColor).inflate(R.menu.menu_catalogues, menu)
+            menuInflater.setDefaultColor(modifyThemeColour.textColor).inflate(R.menu.menu_catalogues, menu)
         } catch (e: Exception) {
         }
         try {

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
-import viewbinding.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -31,27 +31,27 @@ public final class ProductFragment_ViewBinding implements Unbinder {
   public ProductFragment_ViewBinding(final ProductFragment target, View source) {
     this.target = target;
 
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     View view;
     // The error text names both the field and the onClick method because this one view feeds both.
-    view = ViewBindingUtils.findRequiredView(source, R.id.add_to_order_layout, "field 'add_to_order_layout' and method 'onClick'");
-    target.add_to_order_layout = ViewBindingUtils.castView(view, R.id.add_to_order_layout, "field 'add_to_order_layout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_to_order_layout, "field 'add_to_order_layout' and method 'onClick'");
+    target.add_to_order_layout = Utils.castView(view, R.id.add_to_order_layout, "field 'add_to_order_layout'", LinearLayout.class);
     addToOrderLayoutView = view;
     // Clicks are passed to the fragment's onClick with the clicked view, so the handler has to
     // cope with add_to_order_layout.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.layout_bottom = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layout_bottom'", LinearLayout.class);
-    target.product_qty = ViewBindingUtils.findRequiredViewAsType(source, R.id.product_qty, "field 'product_qty'", TextView.class);
-    target.product_price = ViewBindingUtils.findRequiredViewAsType(source, R.id.product_price, "field 'product_price'", TextView.class);
-    target.product_price_unit = ViewBindingUtils.findRequiredViewAsType(source, R.id.product_price_unit, "field 'product_price_unit'", TextView.class);
-    target.product_taxes = ViewBindingUtils.findRequiredViewAsType(source, R.id.product_taxes, "field 'product_taxes'", TextView.class);
-    target.add_to_order_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.add_to_order_text, "field 'add_to_order_text'", TextView.class);
-    target.ic_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_icon, "field 'ic_icon'", MaterialIconView.class);
+    target.layout_bottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layout_bottom'", LinearLayout.class);
+    target.product_qty = Utils.findRequiredViewAsType(source, R.id.product_qty, "field 'product_qty'", TextView.class);
+    target.product_price = Utils.findRequiredViewAsType(source, R.id.product_price, "field 'product_price'", TextView.class);
+    target.product_price_unit = Utils.findRequiredViewAsType(source, R.id.product_price_unit, "field 'product_price_unit'", TextView.class);
+    target.product_taxes = Utils.findRequiredViewAsType(source, R.id.product_taxes, "field 'product_taxes'", TextView.class);
+    target.add_to_order_text = Utils.findRequiredViewAsType(source, R.id.add_to_order_text, "field 'add_to_order_text'", TextView.class);
+    target.ic_icon = Utils.findRequiredViewAsType(source, R.id.ic_icon, "field 'ic_icon'", MaterialIconView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import i1.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the reminder list fragment's views. A missing id throws when the binding is created.
@@ -23,21 +23,21 @@ public final class ReminderListFragment_ViewBinding implements Unbinder {
 
     public ReminderListFragment_ViewBinding(ReminderListFragment target, View view) {
         this.target = target;
-        target.fab_icon = ViewBindingUtils.findRequiredViewAsType(view, R.id.fab_icon,
+        target.fab_icon = Utils.findRequiredViewAsType(view, R.id.fab_icon,
                 "field 'fab_icon'", FloatingActionButton.class);
-        target.recyclerview = ViewBindingUtils.findRequiredViewAsType(view, R.id.recyclerview,
+        target.recyclerview = Utils.findRequiredViewAsType(view, R.id.recyclerview,
                 "field 'recyclerview'", RecyclerView.class);
         // The field name differs from the id lnr_wrapper_empty_screens, so search by id when
         // changing the layout.
-        target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(view, R.id.lnr_wrapper_empty_screens,
+        target.lnr_empty_wrapper = Utils.findRequiredViewAsType(view, R.id.lnr_wrapper_empty_screens,
                 "field 'lnr_empty_wrapper'", LinearLayout.class);
-        target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(view, R.id.ic_empty_image,
+        target.ic_empty_image = Utils.findRequiredViewAsType(view, R.id.ic_empty_image,
                 "field 'ic_empty_image'", ImageView.class);
-        target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+        target.text_empty_title = Utils.findRequiredViewAsType(view, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
         // The field is text_empty_subtitle but the id is text_empty_sub_title.
-        target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_empty_sub_title,
+        target.text_empty_subtitle = Utils.findRequiredViewAsType(view, R.id.text_empty_sub_title,
                 "field 'text_empty_subtitle'", TextView.class);
-        target.bottomSheetFeed = ViewBindingUtils.findRequiredViewAsType(view, R.id.bottomSheetFeed,
+        target.bottomSheetFeed = Utils.findRequiredViewAsType(view, R.id.bottomSheetFeed,
                 "field 'bottomSheetFeed'", FrameLayout.class);
     }
 

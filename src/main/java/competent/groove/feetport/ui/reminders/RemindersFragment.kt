@@ -30,8 +30,8 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import javax.inject.Inject
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
-import net.steamcrafted.materialiconlib.a_2
-import net.steamcrafted.materialiconlib.c_2
+import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
+import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
 class RemindersFragment : BaseFragment() {
 
@@ -131,13 +131,13 @@ class RemindersFragment : BaseFragment() {
                         tabTitle.setText("  " + tabAt.text)
                         when (i) {
                             0 -> {
-                                ic_icon.setIcon(a_2.b_2.TIMER)
+                                ic_icon.setIcon(MaterialDrawableBuilder.IconValue.TIMER)
                             }
                             1 -> {
-                                ic_icon.setIcon(a_2.b_2.MESSAGE)
+                                ic_icon.setIcon(MaterialDrawableBuilder.IconValue.MESSAGE)
                             }
                             2 -> {
-                                ic_icon.setIcon(a_2.b_2.UPDATE)
+                                ic_icon.setIcon(MaterialDrawableBuilder.IconValue.UPDATE)
                             }
                         }
                         tabLayout.getTabAt(i)!!.setCustomView(tab)
@@ -203,8 +203,8 @@ class RemindersFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
-        c_2.h(requireActivity()).g(modifyThemeColour.activeColour())
-            .d(R.menu.menu_alerts, menu)
+        MaterialMenuInflater.with(requireActivity()).setDefaultColor(modifyThemeColour.activeColour())
+            .inflate(R.menu.menu_alerts, menu)
 
         val menuItemShowAll = menu.findItem(R.id.whatsNew)
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import i1.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager and tab views; the ids viewpager and tabs differ in case or name from the
@@ -20,8 +20,8 @@ public final class RemindersFragment_ViewBinding implements Unbinder {
 
     public RemindersFragment_ViewBinding(RemindersFragment target, View view) {
         this.target = target;
-        target.viewPager = ViewBindingUtils.findRequiredViewAsType(view, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-        target.tabLayout = ViewBindingUtils.findRequiredViewAsType(view, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(view, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(view, R.id.tabs, "field 'tabLayout'", TabLayout.class);
     }
 
     @Override

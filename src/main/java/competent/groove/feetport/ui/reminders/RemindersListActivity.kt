@@ -45,13 +45,13 @@ import org.zakariya.stickyheaders.StickyHeaderLayoutManager
 import adapters2.RemindersAdapter
 import app.common.AppConfig
 import app.common.BeatActionParser
-import app.common.DateUtils
+import common.DateUtils
 import app.intent.EmailLauncher
 import app.intent.MapLauncher
 import app.intent.PhoneLauncher
-import ek.BeatActionData
+import beat.BeatActionData
 import hq.ReminderActionListener
-import uz.Logger
+import logging.Logger
 import ui.spinner.search.DialogActionListener
 
 class RemindersListActivity : BaseActivity(), RemindersListMvpView {
@@ -154,9 +154,9 @@ class RemindersListActivity : BaseActivity(), RemindersListMvpView {
 
 		try {
 			setSupportActionBar(toolbarReminder)
-			supportActionBar!!.o(true)
-			supportActionBar!!.p(true)
-			supportActionBar!!.v(R.string.title_reminder)
+			supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+			supportActionBar!!.setDisplayShowHomeEnabled(true)
+			supportActionBar!!.setTitle(R.string.title_reminder)
 
 			try {
 				val mToolBarNavigationIcon = toolbarReminder.navigationIcon

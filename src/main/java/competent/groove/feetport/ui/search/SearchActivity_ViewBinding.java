@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,21 +28,19 @@ public final class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted text names the field being bound, so a failed lookup points to that field.
-    target.toolbar = ViewBindingUtils.findRequiredView(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.bottomNavigationBar = ViewBindingUtils.findRequiredView(source, R.ViewIds.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
-    target.lnr_imagesLayout = ViewBindingUtils.findRequiredView(source, R.ViewIds.imagesLayout, "field 'lnr_imagesLayout'", LinearLayout.class);
-    target.search_header_text = ViewBindingUtils.findRequiredView(source, R.ViewIds.search_header_text, "field 'search_header_text'", TextView.class);
-    target.lnr_text = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnr_text, "field 'lnr_text'", LinearLayout.class);
-    target.lnr_image = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnr_image, "field 'lnr_image'", LinearLayout.class);
-    target.lnr_sign = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnr_signature, "field 'lnr_sign'", LinearLayout.class);
-    target.lnr_collection = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnr_collection, "field 'lnr_collection'", LinearLayout.class);
-    target.lnr_location = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnr_location, "field 'lnr_location'", LinearLayout.class);
-    target.signature = ViewBindingUtils.findRequiredView(source, R.ViewIds.signature, "field 'signature'", TextView.class);
-    // This id and the one on the next line come from the com.karumi.dexter R class, not the app's
-    // own R. Both must still resolve to views in this layout.
-    target.text = ViewBindingUtils.findRequiredView(source, com.karumi.dexter.R.id.text, "field 'text'", TextView.class);
-    target.image = ViewBindingUtils.findRequiredView(source, com.karumi.dexter.R.id.image, "field 'image'", TextView.class);
-    target.collection = ViewBindingUtils.findRequiredView(source, R.ViewIds.collection, "field 'collection'", TextView.class);
-    target.location = ViewBindingUtils.findRequiredView(source, R.ViewIds.location, "field 'location'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
+    target.lnr_imagesLayout = Utils.findRequiredViewAsType(source, R.id.imagesLayout, "field 'lnr_imagesLayout'", LinearLayout.class);
+    target.search_header_text = Utils.findRequiredViewAsType(source, R.id.search_header_text, "field 'search_header_text'", TextView.class);
+    target.lnr_text = Utils.findRequiredViewAsType(source, R.id.lnr_text, "field 'lnr_text'", LinearLayout.class);
+    target.lnr_image = Utils.findRequiredViewAsType(source, R.id.lnr_image, "field 'lnr_image'", LinearLayout.class);
+    target.lnr_sign = Utils.findRequiredViewAsType(source, R.id.lnr_signature, "field 'lnr_sign'", LinearLayout.class);
+    target.lnr_collection = Utils.findRequiredViewAsType(source, R.id.lnr_collection, "field 'lnr_collection'", LinearLayout.class);
+    target.lnr_location = Utils.findRequiredViewAsType(source, R.id.lnr_location, "field 'lnr_location'", LinearLayout.class);
+    target.signature = Utils.findRequiredViewAsType(source, R.id.signature, "field 'signature'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", TextView.class);
+    target.collection = Utils.findRequiredViewAsType(source, R.id.collection, "field 'collection'", TextView.class);
+    target.location = Utils.findRequiredViewAsType(source, R.id.location, "field 'location'", TextView.class);
   }
 }

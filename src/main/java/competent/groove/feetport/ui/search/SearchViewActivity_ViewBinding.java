@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutils.DebouncedClickListener;
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -37,44 +37,44 @@ public final class SearchViewActivity_ViewBinding implements Unbinder {
   public SearchViewActivity_ViewBinding(SearchViewActivity target, View source) {
     this.target = target;
 
-    target.searchView = ViewBindingUtils.findRequiredView(source, R.ViewIds.et_search_text, "field 'searchView'", EditText.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.et_search_text, "field 'searchView'", EditText.class);
     View view;
     // findOptionalView is used here, but the result has a listener set on it right below. A null
     // result would fail at setOnClickListener.
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.ic_filter, "field 'ic_filter' and method 'onClick'");
+    view = source.findViewById(R.id.ic_filter);
     // castView checks the found view against MaterialIconView before it is stored in the field.
-    target.ic_filter = ViewBindingUtils.castView(view, R.ViewIds.ic_filter, "field 'ic_filter'", MaterialIconView.class);
+    target.ic_filter = Utils.castView(view, R.id.ic_filter, "field 'ic_filter'", MaterialIconView.class);
     icFilterView = view;
     // All three clickable views share target.onClick. That method has to tell them apart by the id
     // of v.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // The cards, list, checkboxes and spinner are required lookups with no listeners.
-    target.card_states = ViewBindingUtils.findRequiredView(source, R.ViewIds.card_states, "field 'card_states'", CardView.class);
-    target.card_timeline = ViewBindingUtils.findRequiredView(source, R.ViewIds.card_timeline, "field 'card_timeline'", CardView.class);
-    target.recyclerview = ViewBindingUtils.findRequiredView(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.scheduled = ViewBindingUtils.findRequiredView(source, R.ViewIds.checkbox_scheduled, "field 'scheduled'", CheckBox.class);
-    target.pending = ViewBindingUtils.findRequiredView(source, R.ViewIds.checkbox_pending, "field 'pending'", CheckBox.class);
-    target.completed = ViewBindingUtils.findRequiredView(source, R.ViewIds.checkbox_completed, "field 'completed'", CheckBox.class);
-    target.timeline_spinner = ViewBindingUtils.findRequiredView(source, R.ViewIds.timeline_spinner, "field 'timeline_spinner'", Spinner.class);
+    target.card_states = Utils.findRequiredViewAsType(source, R.id.card_states, "field 'card_states'", CardView.class);
+    target.card_timeline = Utils.findRequiredViewAsType(source, R.id.card_timeline, "field 'card_timeline'", CardView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.scheduled = Utils.findRequiredViewAsType(source, R.id.checkbox_scheduled, "field 'scheduled'", CheckBox.class);
+    target.pending = Utils.findRequiredViewAsType(source, R.id.checkbox_pending, "field 'pending'", CheckBox.class);
+    target.completed = Utils.findRequiredViewAsType(source, R.id.checkbox_completed, "field 'completed'", CheckBox.class);
+    target.timeline_spinner = Utils.findRequiredViewAsType(source, R.id.timeline_spinner, "field 'timeline_spinner'", Spinner.class);
     // The target field and the stored view field hold the same View object.
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.text_filter_results, "field 'text_filter_results' and method 'onClick'");
-    target.text_filter_results = ViewBindingUtils.castView(view, R.ViewIds.text_filter_results, "field 'text_filter_results'", TextView.class);
+    view = source.findViewById(R.id.text_filter_results);
+    target.text_filter_results = Utils.castView(view, R.id.text_filter_results, "field 'text_filter_results'", TextView.class);
     textFilterResultsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.text_search_results, "field 'text_search_results' and method 'onClick'");
-    target.text_search_results = ViewBindingUtils.castView(view, R.ViewIds.text_search_results, "field 'text_search_results'", TextView.class);
+    view = source.findViewById(R.id.text_search_results);
+    target.text_search_results = Utils.castView(view, R.id.text_search_results, "field 'text_search_results'", TextView.class);
     textSearchResultsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -86,9 +86,9 @@ class LanguageActivity : BaseActivity() {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
-            supportActionBar!!.w(getString(R.string.title_activity_language))
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle(getString(R.string.title_activity_language))
         } catch (ex: Exception) {
         }
         try {

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindingutils.DebouncedClickListener;
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,23 +25,23 @@ public final class LanguageActivity_ViewBinding implements Unbinder {
   public LanguageActivity_ViewBinding(LanguageActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.findRequiredView(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     View view;
     // The result is used right away with a listener, so the view must exist in the layout.
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.lanuage_english, "field 'lanuage_english' and method 'onClick'");
-    target.lanuage_english = ViewBindingUtils.castView(view, R.ViewIds.lanuage_english, "field 'lanuage_english'", TextView.class);
+    view = source.findViewById(R.id.lanuage_english);
+    target.lanuage_english = Utils.castView(view, R.id.lanuage_english, "field 'lanuage_english'", TextView.class);
     lanuageEnglishView = view;
     // Both language views call the same onClick, which must branch on the clicked view's id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.language_hindi, "field 'language_hindi' and method 'onClick'");
-    target.language_hindi = ViewBindingUtils.castView(view, R.ViewIds.language_hindi, "field 'language_hindi'", TextView.class);
+    view = source.findViewById(R.id.language_hindi);
+    target.language_hindi = Utils.castView(view, R.id.language_hindi, "field 'language_hindi'", TextView.class);
     languageHindiView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

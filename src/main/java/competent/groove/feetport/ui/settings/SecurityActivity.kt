@@ -57,9 +57,9 @@ import upload.UploadListener
 import org.json.JSONException
 import org.json.JSONObject
 
-import utils.AppConfig
-import utils.DateUtils
-import utils.JsonUtils
+import app.common.AppConfig2
+import common.DateUtils
+import app.common.JsonUtils
 
 import ui.spinner.search.DialogActionListener
 import ui.spinner.search.StringResultCallback
@@ -220,7 +220,7 @@ class SecurityActivity : BaseActivity() {
                 try {
                     val alerts = CustomAlerts
                     var tx = resources.getString(R.string.copy_db_text)
-                    tx = tx.replace("{{app_name}}", AppConfig.appName())
+                    tx = tx.replace("{{app_name}}", AppConfig2.appName())
                     alerts.showYesNoListenerDialog(this, "Warning!", tx,
                         object : DialogActionListener {
                             // Only a positive answer, matched as "OK" case-insensitively, starts

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
-import bindingutils.DebouncedClickListener;
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,17 +29,17 @@ public final class SecurityActivity_ViewBinding implements Unbinder {
   public SecurityActivity_ViewBinding(SecurityActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.findRequiredView(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // toggle_btn is a required lookup and gets no click listener here.
-    target.toggle_btn = ViewBindingUtils.findRequiredView(source, R.ViewIds.toggle_btn, "field 'toggle_btn'", SwitchCompat.class);
+    target.toggle_btn = Utils.findRequiredViewAsType(source, R.id.toggle_btn, "field 'toggle_btn'", SwitchCompat.class);
     View view;
     // The layout id is lnr_wrapper_enable_security_pin, but the field is lnr_enable_security.
     // Renaming either one means updating this line.
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.lnr_wrapper_enable_security_pin, "field 'lnr_enable_security' and method 'onClick'");
-    target.lnr_enable_security = ViewBindingUtils.castView(view, R.ViewIds.lnr_wrapper_enable_security_pin, "field 'lnr_enable_security'", LinearLayout.class);
+    view = source.findViewById(R.id.lnr_wrapper_enable_security_pin);
+    target.lnr_enable_security = Utils.castView(view, R.id.lnr_wrapper_enable_security_pin, "field 'lnr_enable_security'", LinearLayout.class);
     enableSecurityView = view;
     // Clicks are debounced before they reach target.onClick, which must branch on the view's id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -47,19 +47,19 @@ public final class SecurityActivity_ViewBinding implements Unbinder {
     });
     // The same pattern is repeated for the clear-data and copy-database rows. Each stored view is
     // also kept in its own field.
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.lnr_wrapper_clear_data, "field 'lnr_clear_data' and method 'onClick'");
-    target.lnr_clear_data = ViewBindingUtils.castView(view, R.ViewIds.lnr_wrapper_clear_data, "field 'lnr_clear_data'", LinearLayout.class);
+    view = source.findViewById(R.id.lnr_wrapper_clear_data);
+    target.lnr_clear_data = Utils.castView(view, R.id.lnr_wrapper_clear_data, "field 'lnr_clear_data'", LinearLayout.class);
     clearDataView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBindingUtils.findOptionalView(source, R.ViewIds.lnr_wrapper_copy_database, "field 'lnr_wrapper_copy_database' and method 'onClick'");
-    target.lnr_wrapper_copy_database = ViewBindingUtils.castView(view, R.ViewIds.lnr_wrapper_copy_database, "field 'lnr_wrapper_copy_database'", LinearLayout.class);
+    view = source.findViewById(R.id.lnr_wrapper_copy_database);
+    target.lnr_wrapper_copy_database = Utils.castView(view, R.id.lnr_wrapper_copy_database, "field 'lnr_wrapper_copy_database'", LinearLayout.class);
     copyDatabaseView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

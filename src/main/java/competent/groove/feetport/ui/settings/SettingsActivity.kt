@@ -47,7 +47,7 @@ import app.common.AppConfig
 import app.common.AppVersionUtils
 import app.common.NetworkUtils
 import utils.Utility
-import log.Logger
+import logging.Logger
 import view.SettingsView
 
 class SettingsActivity : BaseActivity(), SettingsView {
@@ -167,10 +167,10 @@ class SettingsActivity : BaseActivity(), SettingsView {
 
             setSupportActionBar(toolbar)
             val actionBar = supportActionBar!!
-            actionBar.o(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
 
-            supportActionBar!!.p(true)
-            supportActionBar!!.v(R.string.title_settings)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle(R.string.title_settings)
 
         } catch (e: Exception) {
 
@@ -339,7 +339,7 @@ class SettingsActivity : BaseActivity(), SettingsView {
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        MaterialMenuInflater.with(this).g(modifyThemeColour.getToolbarIconColor()).inflate(R.menu.menu_settings, menu)
+        MaterialMenuInflater.with(this).setDefaultColor(modifyThemeColour.getToolbarIconColor()).inflate(R.menu.menu_settings, menu)
 
         return true
     }

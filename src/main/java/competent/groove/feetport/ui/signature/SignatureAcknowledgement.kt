@@ -16,7 +16,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.widget.Toolbar
 import app.common.AppConfig
-import app.logging.Logger
+import logging.Logger
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
@@ -62,8 +62,8 @@ class SignatureAcknowledgement : BaseActivity() {
         try {
 
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
             toolbar.title = ""
         }catch (e:Exception){}
@@ -117,7 +117,7 @@ class SignatureAcknowledgement : BaseActivity() {
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        MaterialMenuInflater.with(this).g(Color.WHITE).inflate(R.menu.signature_ack_menu, menu)
+        MaterialMenuInflater.with(this).setDefaultColor(Color.WHITE).inflate(R.menu.signature_ack_menu, menu)
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.common.AppConfig
 import app.common.FileHelper
-import app.logging.Logger
+import logging.Logger
 import app.photo.PhotoView
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -67,8 +67,8 @@ class SignatureImage : BaseActivity(), PhotoView {
         mPresenter.setView(this)
         setSupportActionBar(toolbar)
 
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
 
@@ -143,9 +143,9 @@ class SignatureImage : BaseActivity(), PhotoView {
             Logger.d( "onactivity result code image_name  $file_name")
             Logger.d( "onactivity result code path  $path")
             try {
-                supportActionBar!!.w("" + cameraSettings!!.getLabelName())
+                supportActionBar!!.setTitle("" + cameraSettings!!.getLabelName())
                 Logger.d( "onactivity result code getLabel_name  ${cameraSettings!!.getLabelName()}")
-                Logger.d( "onactivity result code getTitle  ${supportActionBar!!.f()}")
+                Logger.d( "onactivity result code getTitle  ${supportActionBar!!.getTitle()}")
             }catch (e:Exception){}
 
             // A missing or unreadable file makes decodeFile return null, which the non-null return

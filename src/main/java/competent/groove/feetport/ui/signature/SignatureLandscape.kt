@@ -9,7 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Button
 import app.common.AppConfig
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.photo.PhotoView
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -103,17 +103,17 @@ class SignatureLandscape : BaseActivity(), PhotoView {
             // stroke.
             disableButtons()
             signature_pad.setOnSignedListener(object : SignaturePad.OnSignedListener {
-                override fun a() {
+                override fun onStartSigning() {
                     Logger.d("signaturesettings onStartSigning11  ")
-                    // Only callback a() enables the buttons. b() and c() only log.
+                    // Only onStartSigning() enables the buttons. onSigned() and onClear() only log.
                     enableButtons()
                 }
 
-                override fun b() {
+                override fun onSigned() {
                     Logger.d("signaturesettings onStartSigning11  ")
                 }
 
-                override fun c() {
+                override fun onClear() {
                     Logger.d("signaturesettings onStartSigning 11 ")
                 }
 
@@ -126,7 +126,7 @@ class SignatureLandscape : BaseActivity(), PhotoView {
     private fun disableButtons() {
         try {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                val color = ColorCompat.getColorStateList(this, R.color.colorDisable)
+                val color = ContextCompat.getColorStateList(this, R.color.colorDisable)
                 btn_save.backgroundTintList = color
                 btn_clear.backgroundTintList = color
             } else {
@@ -143,9 +143,9 @@ class SignatureLandscape : BaseActivity(), PhotoView {
     private fun enableButtons() {
         try {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                val color = ColorCompat.getColorStateList(this, R.color.colorError)
+                val color = ContextCompat.getColorStateList(this, R.color.colorError)
                 btn_clear.backgroundTintList = color
-                val colorSave = ColorCompat.getColorStateList(this, R.color.colorSync)
+                val colorSave = ContextCompat.getColorStateList(this, R.color.colorSync)
                 btn_save.backgroundTintList = colorSave
             } else {
                 btn_save.setBackgroundColor(resources.getColor(R.color.colorSync))
@@ -167,7 +167,7 @@ class SignatureLandscape : BaseActivity(), PhotoView {
         when (view.id) {
             R.id.btn_clear -> try {
                 mPresenter.clearSignature(signature_pad)
-                // After clearing, the buttons go back to disabled until the next stroke calls a()
+                // After clearing, the buttons go back to disabled until the next stroke calls onStartSigning()
                 // again.
                 disableButtons()
             } catch (ignored: Exception) {

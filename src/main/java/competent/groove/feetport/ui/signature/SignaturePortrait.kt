@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.ImageView
 import app.common.AppConfig
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.photo.PhotoView
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -98,19 +98,19 @@ class SignaturePortrait : BaseActivity(), PhotoView {
             // and showPhoto throws.
             cameraSettings = intent.getParcelableExtra(AppConfig.ExtraKeys.getCameraSettingsKey())
             // Disabled at start, so nothing can be saved or cleared until the pad reports a stroke
-            // through a().
+            // through onStartSigning().
             disableButtons()
             signature_pad.setOnSignedListener(object : SignaturePad.OnSignedListener {
-                override fun a() {
+                override fun onStartSigning() {
                     Logger.d("signaturesettings onStartSigning11  ")
                     enableButtons()
                 }
 
-                override fun b() {
+                override fun onSigned() {
                     Logger.d("signaturesettings onStartSigning11  ")
                 }
 
-                override fun c() {
+                override fun onClear() {
                     Logger.d("signaturesettings onStartSigning 11 ")
                 }
 
@@ -123,7 +123,7 @@ class SignaturePortrait : BaseActivity(), PhotoView {
     private fun disableButtons() {
         try {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                val color = ColorCompat.getColorStateList(this, R.color.colorDisable)
+                val color = ContextCompat.getColorStateList(this, R.color.colorDisable)
                 btn_save.backgroundTintList = color
                 btn_clear.backgroundTintList = color
             } else {
@@ -140,9 +140,9 @@ class SignaturePortrait : BaseActivity(), PhotoView {
     private fun enableButtons() {
         try {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                val color = ColorCompat.getColorStateList(this, R.color.colorError)
+                val color = ContextCompat.getColorStateList(this, R.color.colorError)
                 btn_clear.backgroundTintList = color
-                val colorSave = ColorCompat.getColorStateList(this, R.color.colorSync)
+                val colorSave = ContextCompat.getColorStateList(this, R.color.colorSync)
                 btn_save.backgroundTintList = colorSave
             } else {
                 btn_save.setBackgroundColor(resources.getColor(R.color.colorSync))
@@ -164,7 +164,7 @@ class SignaturePortrait : BaseActivity(), PhotoView {
         when (view.id) {
             R.id.btn_clear -> try {
                 mPresenter.clearSignature(signature_pad)
-                // Returns to the disabled state until a new stroke calls a().
+                // Returns to the disabled state until a new stroke calls onStartSigning().
                 disableButtons()
             } catch (ignored: Exception) {
             }

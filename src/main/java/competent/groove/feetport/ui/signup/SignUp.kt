@@ -41,11 +41,11 @@ import competent.groove.feetport.ui.signup.presenter.SignUpPresenter
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 
 import cg.Country
-import ir.SignUpView
+import signup.SignUpView
 import app.common.NetworkUtils
 import app.common.Validation
 import ui.spinner.search.ConfirmCallback
-import uz.Logger
+import logging.Logger
 
 import javax.inject.Inject
 
@@ -908,7 +908,7 @@ class SignUp : BaseActivity(), SignUpView {
 
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         } catch (e: Exception) {
 
         }

@@ -302,9 +302,9 @@ class TapTargetsActivity : BaseActivity(), TapTargetsView {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.s(true)
-            supportActionBar!!.o(true)
-            supportActionBar!!.w("" + getString(R.string.title_activity_tap_targets))
+            supportActionBar!!.setHomeButtonEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setTitle("" + getString(R.string.title_activity_tap_targets))
         } catch (e: Exception) {
         }
         try {

@@ -36,7 +36,7 @@ import drawables.DrawableTintUtils
 import javax.inject.Inject
 import listeners.BeatActionListener
 import logging.Logger
-import models.BeatActionData
+import beat.BeatActionData
 import models.BeatItem
 import models.TabItem
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
@@ -308,7 +308,7 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
             try {
                 val actionBar = supportActionBar
                 val toolbarTitle = formDetails.form_name
-                actionBar!!.w("" + toolbarTitle)
+                actionBar!!.setTitle("" + toolbarTitle)
             } catch (e: Exception) {
             }
 
@@ -398,8 +398,8 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
 
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
-        actionBar!!.o(true)
-        supportActionBar!!.p(true)
+        actionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
         try {
@@ -436,7 +436,7 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         MaterialMenuInflater.with(this)
-            .g(modifyThemeColour.getThemeColor())
+            .setDefaultColor(modifyThemeColour.getThemeColor())
             .inflate(R.menu.menu_beat_plan, menu)
         // The menu exists only after this callback. updateSortMenu and the search handlers
         // dereference these items with !!, and any exception they cause is swallowed.

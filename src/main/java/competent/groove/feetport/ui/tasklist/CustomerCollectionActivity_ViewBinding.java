@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import viewbinding.DebouncingClickListener;
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of CustomerCollectionActivity. Each instance binds one target
@@ -35,27 +35,27 @@ public final class CustomerCollectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.frame_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frame_layout'", FrameLayout.class);
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.btn_cancel = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
+    target.frame_layout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frame_layout'", FrameLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.btn_cancel = Utils.findRequiredViewAsType(source, R.id.btn_cancel, "field 'btn_cancel'", Button.class);
     // Lookup fails if btn_start_task is missing, and the message names both the field and the
     // onClick method that depend on it.
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_start_task, "field 'btn_start_task' and method 'onClick'");
-    target.btn_start_task = ViewBindingUtils.castView(view, R.id.btn_start_task, "field 'btn_start_task'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_start_task, "field 'btn_start_task' and method 'onClick'");
+    target.btn_start_task = Utils.castView(view, R.id.btn_start_task, "field 'btn_start_task'", Button.class);
     startTaskView = view;
     // Both buttons send their clicks to the same target.onClick, which must tell them apart by the
     // view it receives.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fabSearch, "field 'fabSearch' and method 'onClick'");
-    target.fabSearch = ViewBindingUtils.castView(view, R.id.fabSearch, "field 'fabSearch'", com.github.clans.fab.FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.fabSearch, "field 'fabSearch' and method 'onClick'");
+    target.fabSearch = Utils.castView(view, R.id.fabSearch, "field 'fabSearch'", com.github.clans.fab.FloatingActionButton.class);
     fabSearchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

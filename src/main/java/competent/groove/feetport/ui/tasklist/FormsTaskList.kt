@@ -29,9 +29,9 @@ import app.common.AppConfig
 import contract.TaskListView
 import javax.inject.Inject
 import logging.Logger
-import model.BeatActionData
+import beat.BeatActionData
 import net.steamcrafted.materialiconlib.MaterialIconView
-import viewholder.TaskViewHolder
+import app.tasklist.TaskViewHolder
 
 class FormsTaskList : BaseActivity(), TaskListView {
 

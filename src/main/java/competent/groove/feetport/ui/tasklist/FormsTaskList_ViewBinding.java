@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -27,28 +27,26 @@ public final class FormsTaskList_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is of the wrong type, so the layout must
     // hold all eighteen views.
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.bottomNavigationBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
-    target.lnr_imagesLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.imagesLayout, "field 'lnr_imagesLayout'", LinearLayout.class);
-    target.lnr_text = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_text, "field 'lnr_text'", LinearLayout.class);
-    target.lnr_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_image, "field 'lnr_image'", LinearLayout.class);
-    target.lnr_sign = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_signature, "field 'lnr_sign'", LinearLayout.class);
-    target.lnr_collection = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_collection, "field 'lnr_collection'", LinearLayout.class);
-    target.lnr_location = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_location, "field 'lnr_location'", LinearLayout.class);
-    target.signature = ViewBindingUtils.findRequiredViewAsType(source, R.id.signature, "field 'signature'", TextView.class);
-    // The text and image ids come from com.karumi.dexter.R, not the app's R, so they resolve only
-    // while that library's resources define ids with those names in this layout.
-    target.text = ViewBindingUtils.findRequiredViewAsType(source, com.karumi.dexter.R.id.text, "field 'text'", TextView.class);
-    target.image = ViewBindingUtils.findRequiredViewAsType(source, com.karumi.dexter.R.id.image, "field 'image'", TextView.class);
-    target.collection = ViewBindingUtils.findRequiredViewAsType(source, R.id.collection, "field 'collection'", TextView.class);
-    target.location = ViewBindingUtils.findRequiredViewAsType(source, R.id.location, "field 'location'", TextView.class);
-    target.location_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.location_icon, "field 'location_icon'", MaterialIconView.class);
-    target.signature_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.signature_icon, "field 'signature_icon'", MaterialIconView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
+    target.lnr_imagesLayout = Utils.findRequiredViewAsType(source, R.id.imagesLayout, "field 'lnr_imagesLayout'", LinearLayout.class);
+    target.lnr_text = Utils.findRequiredViewAsType(source, R.id.lnr_text, "field 'lnr_text'", LinearLayout.class);
+    target.lnr_image = Utils.findRequiredViewAsType(source, R.id.lnr_image, "field 'lnr_image'", LinearLayout.class);
+    target.lnr_sign = Utils.findRequiredViewAsType(source, R.id.lnr_signature, "field 'lnr_sign'", LinearLayout.class);
+    target.lnr_collection = Utils.findRequiredViewAsType(source, R.id.lnr_collection, "field 'lnr_collection'", LinearLayout.class);
+    target.lnr_location = Utils.findRequiredViewAsType(source, R.id.lnr_location, "field 'lnr_location'", LinearLayout.class);
+    target.signature = Utils.findRequiredViewAsType(source, R.id.signature, "field 'signature'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", TextView.class);
+    target.collection = Utils.findRequiredViewAsType(source, R.id.collection, "field 'collection'", TextView.class);
+    target.location = Utils.findRequiredViewAsType(source, R.id.location, "field 'location'", TextView.class);
+    target.location_icon = Utils.findRequiredViewAsType(source, R.id.location_icon, "field 'location_icon'", MaterialIconView.class);
+    target.signature_icon = Utils.findRequiredViewAsType(source, R.id.signature_icon, "field 'signature_icon'", MaterialIconView.class);
     // The field text_icon is bound to the id text_icom. Renaming either one breaks the lookup at
     // runtime, not at compile time.
-    target.text_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_icom, "field 'text_icon'", MaterialIconView.class);
-    target.image_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.image_icon, "field 'image_icon'", MaterialIconView.class);
-    target.collection_icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.collection_icon, "field 'collection_icon'", MaterialIconView.class);
+    target.text_icon = Utils.findRequiredViewAsType(source, R.id.text_icom, "field 'text_icon'", MaterialIconView.class);
+    target.image_icon = Utils.findRequiredViewAsType(source, R.id.image_icon, "field 'image_icon'", MaterialIconView.class);
+    target.collection_icon = Utils.findRequiredViewAsType(source, R.id.collection_icon, "field 'collection_icon'", MaterialIconView.class);
   }
 
   @Override

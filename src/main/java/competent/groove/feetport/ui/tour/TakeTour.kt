@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.feetport.icici.bm.onthemove.R
 import com.viewpagerindicator.CirclePageIndicator
@@ -53,7 +53,7 @@ class TakeTour : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_take_tour)
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openTakeTour(this)
         // The navigation bar tint is cosmetic, so any failure while setting it is swallowed and
         // the tour still opens.
         try {
@@ -91,7 +91,7 @@ class TakeTour : BaseActivity() {
         resources.getColor(R.color.frag3)
         resources.getColor(R.color.frag2)
         resources.getColor(R.color.frag1)
-        pager!!.c(EmptyPageChangeListener())
+        pager!!.addOnPageChangeListener(EmptyPageChangeListener())
         // The transformer runs for every attached page on each scroll frame. Passing true reverses
         // the drawing order, so pages further to the right are drawn first.
         pager!!.setPageTransformer(true) { view, f -> applyPageTransform(this@TakeTour, view, f) }
@@ -102,8 +102,8 @@ class TakeTour : BaseActivity() {
      */
     private class EmptyPageChangeListener : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-        override fun b(position: Int) {}
-        override fun c(position: Int) {}
+        override fun onPageScrollStateChanged(position: Int) {}
+        override fun onPageSelected(position: Int) {}
     }
 
     // Parallax offsets for the illustrations of the tour page being swiped.
@@ -239,7 +239,7 @@ class TakeTour : BaseActivity() {
      * Holds the tour fragments in insertion order and returns the same instances on every request.
      * getItem requires 0 <= pos < getCount().
      */
-    inner class TourPagerAdapter(fm: FragmentManager?) : w_2(fm!!) {
+    inner class TourPagerAdapter(fm: FragmentManager?) : FragmentStatePagerAdapter(fm!!) {
         private val fragments = ArrayList<Fragment>()
         override fun getItem(pos: Int): Fragment {
             return fragments[pos]

@@ -3,23 +3,23 @@ package competent.groove.feetport.ui.tracking_call
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
-import bz.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.DisposableResponseObserver
-import hz.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import rz.Schedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class FeedBackPresenter @Inject
@@ -79,14 +79,14 @@ constructor(context: Context,
     }
 
     // Keeps the original request so the error path can still see what was sent.
-    internal class ResponseObserver(query: JSONObject) : DisposableResponseObserver<ApiResponse<JsonObject>> {
+    internal class ResponseObserver(query: JSONObject) : DisposableObserver<Response<JsonObject>>() {
         val cquery: JSONObject
 
         init {
             cquery = query
         }
 
-        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
             try {
                 // A 204 response has no body, so parsing is skipped for it.
                 if (jsonObjectResponse.code() != 204) {

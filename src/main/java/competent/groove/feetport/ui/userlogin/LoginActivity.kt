@@ -48,11 +48,13 @@ import app.common.NetworkUtils
 
 import javax.inject.Inject
 
-import contracts.LoginView
+import loginview.LoginView
 import logging.Logger
 import ui.spinner.search.ConfirmCallback
 import weather.WeatherDetailsLoader
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 class LoginActivity : BaseActivity(), LoginView {
     @Inject
     lateinit var dataManager: DataManager
@@ -216,19 +218,19 @@ class LoginActivity : BaseActivity(), LoginView {
             }
         }
         super.onCreate(savedInstanceState)
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openLoginActivity(this)
         Logger.debug("getlogin  " + prefsDataManager.isLoginSession())
         if (prefsDataManager.isLoginSession()) {
             navigateAfterLogin()
         } else {
             setContentView(R.layout.activity_log_in)
-            ButterKnife.a(this)
+            ButterKnife.bind(this)
             mLoginPresenter.setView(this)
             mLoginPresenter.setView(this)
-            FirebaseMessaging.e().f()
-                    .c { task ->
-                        if (!task.r()) {
-                            Logger.debug("FCM Token failed   " + task.m())
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnCompleteListener { task ->
+                        if (!task.isSuccessful) {
+                            Logger.debug("FCM Token failed   " + task.exception)
                             showError("")
                             fcmToken = ""
                             if (FeatureFlags.isWhiteLabel()) {
@@ -255,9 +257,9 @@ class LoginActivity : BaseActivity(), LoginView {
                             } else {
                                 loadUrlInWebView("https://web.login-portal.example/oauth/organization")
                             }
-                            return@c
+                            return@addOnCompleteListener
                         }
-                        fcmToken = task.n()
+                        fcmToken = task.result
                         Logger.debug("FCMToken login 12 received")
                         if (FeatureFlags.isWhiteLabel()) {
                             mLoginPresenter.applyConfig()
@@ -283,7 +285,7 @@ class LoginActivity : BaseActivity(), LoginView {
                             loadUrlInWebView("https://web.login-portal.example/oauth/organization")
                         }
                     }
-                    .f { e ->
+                    .addOnFailureListener { e ->
                         showError(e.message)
                         fcmToken = ""
                         if (FeatureFlags.isWhiteLabel()) {
@@ -317,9 +319,9 @@ class LoginActivity : BaseActivity(), LoginView {
             }
             try {
                 setSupportActionBar(toolbarLogin)
-                checkNotNull(getSupportActionBar()).o(true)
-                checkNotNull(getSupportActionBar()).p(true)
-                checkNotNull(getSupportActionBar()).w("Login to " + getString(R.string.app_name))
+                checkNotNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true)
+                checkNotNull(getSupportActionBar()).setDisplayShowHomeEnabled(true)
+                checkNotNull(getSupportActionBar()).setTitle("Login to " + getString(R.string.app_name))
             } catch (exception: Exception) {
             }
 
@@ -334,10 +336,10 @@ class LoginActivity : BaseActivity(), LoginView {
                             PorterDuff.Mode.SRC_ATOP
                     )
                 } else {
-                    getModifyThemeColour().applyToolbarTheme(this, toolbarLogin)
+                    modifyThemeColour.applyToolbarTheme(this, toolbarLogin)
                     checkNotNull(upArrow)
                     upArrow.setColorFilter(
-                            getModifyThemeColour().getThemeColor(),
+                            modifyThemeColour.getThemeColor(),
                             PorterDuff.Mode.SRC_ATOP
                     )
 
@@ -382,12 +384,12 @@ class LoginActivity : BaseActivity(), LoginView {
             ) {
                 // Permissions granted
                 for (returnsPermission in permissions) {
-                    if (w.a_2.t(this, returnsPermission)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, returnsPermission)) {
                         if (grantedPermissionCount != 0) {
                             grantedPermissionCount--
                         }
                         Logger.debug("permission denied $grantedPermissionCount$returnsPermission")
-                    } else if (x.a_2.a(
+                    } else if (ContextCompat.checkSelfPermission(
                                     this,
                                     returnsPermission
                             ) == PackageManager.PERMISSION_GRANTED
@@ -409,7 +411,7 @@ class LoginActivity : BaseActivity(), LoginView {
             return true
         }
         for (permission in NO_PERMISSIONS) {
-            if (x.a_2.a(
+            if (ContextCompat.checkSelfPermission(
                             this,
                             permission
                     ) != PackageManager.PERMISSION_GRANTED
@@ -421,7 +423,7 @@ class LoginActivity : BaseActivity(), LoginView {
     }
 
     private fun requestPermissions() {
-        w.a_2.q(
+        ActivityCompat.requestPermissions(
                 this, NO_PERMISSIONS,
                 PERMISSION_REQUEST_CODE
         )

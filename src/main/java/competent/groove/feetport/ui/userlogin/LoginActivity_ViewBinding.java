@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
-import viewbinding.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the login layout's views to LoginActivity fields and wires the back button.
@@ -26,20 +26,20 @@ public final class LoginActivity_ViewBinding implements Unbinder {
         this.target = activity;
         // The required lookups fail if the view is missing or of another type; the quoted text
         // names the field in that message.
-        target.webview = ViewBindingUtils.findRequiredViewAsType(view, R.id.webview_login, "field 'webview'", WebView.class);
-        target.progressBar = ViewBindingUtils.findRequiredViewAsType(view, R.id.progress_login, "field 'progressBar'", ProgressBar.class);
+        target.webview = Utils.findRequiredViewAsType(view, R.id.webview_login, "field 'webview'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(view, R.id.progress_login, "field 'progressBar'", ProgressBar.class);
         // Looked up as a plain View first, then cast, because the same view also takes the click
         // handler and is kept in backView.
-        View view2 = ViewBindingUtils.findRequiredView(view, R.id.back_iv, "field 'back_iv' and method 'onClick'");
-        target.back_iv = ViewBindingUtils.castView(view2, R.id.back_iv, "field 'back_iv'", ImageView.class);
+        View view2 = Utils.findRequiredView(view, R.id.back_iv, "field 'back_iv' and method 'onClick'");
+        target.back_iv = Utils.castView(view2, R.id.back_iv, "field 'back_iv'", ImageView.class);
         this.backView = view2;
         // Every click on the back button is sent to activity.onClick with no arguments.
-        backView.setOnClickListener(new ViewClickListener() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 activity.onClick();
             }
         });
-        target.toolbarLogin = ViewBindingUtils.findRequiredViewAsType(view, R.id.toolbarLogin, "field 'toolbarLogin'", Toolbar.class);
+        target.toolbarLogin = Utils.findRequiredViewAsType(view, R.id.toolbarLogin, "field 'toolbarLogin'", Toolbar.class);
     }
 }

@@ -12,8 +12,8 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import app.injection.DisposableUtils
-import fz.i_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.Charset
@@ -28,8 +28,10 @@ import app.common.AppConfig
 import app.common.AppVersionUtils
 import utils.FlavorUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class LoginPresenter @Inject constructor(var context: Context, mRestService: RestService, mDataManager: DataManager) : BasePresenter<LoginView>() {
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
 
     private val restService = mRestService
 
@@ -75,7 +77,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
             Logger.debug("baseurl API_BASE_URL base_url $scheme$mobileDomain")
             prefsDataManager.setPrimaryColor(data.optString("primary_color"))
             prefsDataManager.setPrimaryDarkColor(data.optString("primary_dark_color"))
-            requireView()!!.setServerConfig(mobileDomain,scheme,unique_code)
+            requireView()!!.onDomainsReceived(mobileDomain,scheme,unique_code)
         } catch (ex: JSONException) {
 
         }
@@ -104,12 +106,12 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
             // A null requestValues throws here, and the outer catch swallows it, so no request is
             // made and the loading state is never cleared.
             subscription=restService.getUsersData(headers,requestValues!!,url)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .r(object : i_2<JsonObject>() {
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     // called when the request stream completes
-                    override fun a() {
+                    override fun onComplete() {
                         Logger.info("on syncing complete")
                     }
 

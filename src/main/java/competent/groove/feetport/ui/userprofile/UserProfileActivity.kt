@@ -29,7 +29,7 @@ import views.UserProfileView
 import items.ProfileItem
 import adapters.ConcatAdapter
 import logging.Logger
-import imaging.ImageLoader
+import images.ImageLoader
 import java.util.Locale
 import javax.inject.Inject
 
@@ -50,7 +50,7 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
     @BindView(R.id.fab)
     lateinit var fab: FloatingActionButton
 
-    private var iconList: ArrayList<net.steamcrafted.materialiconlib.a_2.b_2>? = null
+    private var iconList: ArrayList<net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue>? = null
     private var displayName: String? = ""
 
     private var concatAdapter: ConcatAdapter? = null

@@ -12,8 +12,8 @@ import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import i1.DebouncingOnClickListener;
-import i1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up views from source and wires the fab click. Call unbind once at teardown to release the

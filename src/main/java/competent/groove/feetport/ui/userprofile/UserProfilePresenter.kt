@@ -10,17 +10,19 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import app.injection.DisposableUtils
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import loader.DocumentLoader
 import logging.Logger
 import profileview.UserProfileView
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class UserProfilePresenter @Inject constructor(var context: Context, private val prefsDataManager: PrefsDataManager,
                                                mDataManager: DataManager,
                                                mRestService: RestService) : BasePresenter<UserProfileView>() {
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     @Inject
     lateinit var mApiHeaders: ApiHeaders
     var dataManager = mDataManager
@@ -60,9 +62,9 @@ class UserProfilePresenter @Inject constructor(var context: Context, private val
         val headers = mApiHeaders.userHeaders
 
         subscription=  restService.getUserProfileData(headers)
-            .u(rz.a_2.b())
-            .l(hz.a_2.b())
-            .q(object : d_2<JsonObject>(){
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>(){
                 // Errors only hide the loading indicator; no retry or message is shown and nothing
                 // is saved.
                 override fun onError(e: Throwable) {
@@ -71,7 +73,7 @@ class UserProfilePresenter @Inject constructor(var context: Context, private val
 
                 }
 
-                override fun a() {
+                override fun onComplete() {
                 }
 
                 override fun onNext(t: JsonObject?) {

@@ -195,7 +195,7 @@ class VoiceTextActivity : BaseActivity(), RecognitionListener {
                 speechRecognizer?.stopListening()
             } else {
 
-                gif1.c()
+                gif1.play()
                 gif1.setGifResource(R.drawable.ic_voice_textaudio)
                 gif1.gifResource
 

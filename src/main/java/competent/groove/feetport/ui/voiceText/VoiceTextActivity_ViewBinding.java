@@ -15,8 +15,8 @@ import com.cunoraz.gifview.library.GifView;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds VoiceTextActivity views and wires three click handlers. The clickable views are kept so
@@ -38,19 +38,19 @@ public final class VoiceTextActivity_ViewBinding implements Unbinder {
   public VoiceTextActivity_ViewBinding(VoiceTextActivity target, View source) {
     this.target = target;
 
-    target.text_listening = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_listening, "field 'text_listening'", TextView.class);
-    target.layout_text = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.layout_text, "field 'layout_text'", LinearLayout.class);
-    target.label = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.label, "field 'label'", TextView.class);
-    target.value = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+    target.text_listening = Utils.findRequiredViewAsType(source, R.id.text_listening, "field 'text_listening'", TextView.class);
+    target.layout_text = Utils.findRequiredViewAsType(source, R.id.layout_text, "field 'layout_text'", LinearLayout.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
     View view;
     // The view is found untyped first, then cast, so the same reference serves both as the field
     // and as the listener host.
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.btn_clear, "field 'btn_clear' and method 'onCLick'");
-    target.btn_clear = ViewBindingUtils.castView(view, R.ViewIds.btn_clear, "field 'btn_clear'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_clear, "field 'btn_clear' and method 'onCLick'");
+    target.btn_clear = Utils.castView(view, R.id.btn_clear, "field 'btn_clear'", Button.class);
     btnClearView = view;
     // btn_clear, btn_listen and fab_icon all route to the same onCLick(View). The handler must
     // tell them apart by the view it receives.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The listener holds target, so it keeps the activity reachable until it is removed in
@@ -58,28 +58,28 @@ public final class VoiceTextActivity_ViewBinding implements Unbinder {
         target.onCLick(v);
       }
     });
-    target.cardview2 = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.cardview2, "field 'cardview2'", CardView.class);
-    target.gridview = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.gridview, "field 'gridview'", GridView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.btn_listen, "field 'btn_listen' and method 'onCLick'");
-    target.btn_listen = ViewBindingUtils.castView(view, R.ViewIds.btn_listen, "field 'btn_listen'", Button.class);
+    target.cardview2 = Utils.findRequiredViewAsType(source, R.id.cardview2, "field 'cardview2'", CardView.class);
+    target.gridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'gridview'", GridView.class);
+    view = Utils.findRequiredView(source, R.id.btn_listen, "field 'btn_listen' and method 'onCLick'");
+    target.btn_listen = Utils.castView(view, R.id.btn_listen, "field 'btn_listen'", Button.class);
     btnListenView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCLick(v);
       }
     });
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.fab_icon, "field 'fab_icon' and method 'onCLick'");
-    target.fab_icon = ViewBindingUtils.castView(view, R.ViewIds.fab_icon, "field 'fab_icon'", FloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.fab_icon, "field 'fab_icon' and method 'onCLick'");
+    target.fab_icon = Utils.castView(view, R.id.fab_icon, "field 'fab_icon'", FloatingActionButton.class);
     fabIconView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCLick(v);
       }
     });
-    target.gif1 = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.gif1, "field 'gif1'", GifView.class);
+    target.gif1 = Utils.findRequiredViewAsType(source, R.id.gif1, "field 'gif1'", GifView.class);
   }
 
   @Override

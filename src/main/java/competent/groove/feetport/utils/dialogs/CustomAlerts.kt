@@ -39,7 +39,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
 import competent.groove.feetport.utils.Logout
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
-import imaging.ImageLoader
+import images.ImageLoader
 import listeners.SelectionListener
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
@@ -136,7 +136,7 @@ class CustomAlerts() {
             val progressBar = dialog.findViewById<View>(R.id.progress) as ProgressBar
             val recyclerView = dialog.findViewById<View>(R.id.rv_items) as RecyclerView
 
-            val buttonAdd = dialog.findViewById(com.karumi.dexter.R.id.add) as Button
+            val buttonAdd = dialog.findViewById(R.id.add) as Button
             recyclerView.layoutManager = LinearLayoutManager(activity)
 
             // This first request uses the empty search text, so the list fills before the user
@@ -580,7 +580,7 @@ class CustomAlerts() {
 
             // A missing view returns before any listener is set, so the dialog never shows.
             try {
-                progressDialog = customDialog.findViewById(com.freshchat.consumer.sdk.R.id.progress_indicator) as ProgressBar
+                progressDialog = customDialog.findViewById(R.id.progress_indicator) as ProgressBar
                 mWebView = customDialog.findViewById(R.id.webView) as WebView
                 titleTextView = customDialog.findViewById(R.id.text_title) as TextView
                 iconClose = customDialog.findViewById(R.id.ic_close) as MaterialIconView
@@ -1332,9 +1332,9 @@ class CustomAlerts() {
                 btnAddTopic = customDialog.findViewById(R.id.button_add_topic) as Button
                 btnCancel = customDialog.findViewById(R.id.button_cancel) as Button
 
-                textTitle = customDialog.findViewById(com.karumi.dexter.R.id.title) as TextView
+                textTitle = customDialog.findViewById(R.id.title) as TextView
                 textDescription = customDialog.findViewById(R.id.description) as TextView
-                imageTopic = customDialog.findViewById(com.karumi.dexter.R.id.image) as ImageView
+                imageTopic = customDialog.findViewById(R.id.image) as ImageView
 
                 layoutPoints = customDialog.findViewById(R.id.layout_points) as LinearLayout
                 layoutDocs = customDialog.findViewById(R.id.layout_docs) as LinearLayout

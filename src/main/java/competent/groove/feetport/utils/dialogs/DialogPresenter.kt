@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -15,17 +15,17 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import javax.inject.Inject
 import listeners.SelectionListener
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 import ui.spinner.search.SearchAdapter2
 import app.mvp.view.LoadingErrorView
 
@@ -81,8 +81,8 @@ class DialogPresenter @Inject constructor(
         }
 
         disposable = responseObservable
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 AutoCompleteObserver(
                     loadingIndicator,
@@ -185,13 +185,13 @@ class DialogPresenter @Inject constructor(
         private var presenter: DialogPresenter,
         private var recyclerView: RecyclerView,
         private val listener: SelectionListener
-    ) : ResponseObserver<ApiResponse<JsonObject>> {
+    ) : DisposableObserver<Response<JsonObject>>() {
 
         override fun onComplete() {
 
         }
 
-        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
             try {
                 // HTTP 204 means the server found no matches for the typed text.
                 if(jsonObjectResponse.code() == 204) {

@@ -400,7 +400,116 @@ constructor(private val context: Context, private val dataManager: DataManager,
     }
 
 
+    // ─── The names the screens use for the company colours and for colouring a screen ───
+    // Text and icons take the primary colour, bars and backgrounds the primary dark one (as applyToolbarColors does);
+    // inactive items are grey.
+    fun primaryColor(): Int = getPrimaryColorInt()
+    fun primaryColour(): Int = getPrimaryColorInt()
+    fun getPrimaryColour(): Int = getPrimaryColorInt()
+    fun iconColor(): Int = getPrimaryColorInt()
+    fun getIconColor(): Int = getPrimaryColorInt()
+    fun iconColour(): Int = getPrimaryColorInt()
+    fun getIconColour(): Int = getPrimaryColorInt()
+    fun getTextColorInt(): Int = getPrimaryColorInt()
+    fun foregroundColour(): Int = getPrimaryColorInt()
+    fun getForegroundColour(): Int = getPrimaryColorInt()
+    fun getToolbarIconColor(): Int = getPrimaryColorInt()
+    fun toolbarIconColor(): Int = getPrimaryColorInt()
+    fun toolbarIconColour(): Int = getPrimaryColorInt()
+    fun toolbarTextColor(): Int = getPrimaryColorInt()
+    fun tintColor(): Int = getPrimaryColorInt()
+    fun menuIconColour(): Int = getPrimaryColorInt()
+    fun getColor(): Int = getPrimaryColorInt()
+    fun activeColour(): Int = getPrimaryColorInt()
+    fun getActiveColor(): Int = getPrimaryColorInt()
+    fun activeItemColor(): Int = getPrimaryColorInt()
+    fun checkedColour(): Int = getPrimaryColorInt()
+    fun getCheckedColour(): Int = getPrimaryColorInt()
+    fun themeColor(): Int = getPrimaryDarkColorInt()
+    fun getThemeColor(): Int = getPrimaryDarkColorInt()
+    fun getThemeColour(): Int = getPrimaryDarkColorInt()
+    fun accentColor(): Int = getPrimaryDarkColorInt()
+    fun getAccentColor(): Int = getPrimaryDarkColorInt()
+    fun backgroundColour(): Int = getPrimaryDarkColorInt()
+    fun getBackgroundColour(): Int = getPrimaryDarkColorInt()
+    fun getBarBackgroundColor(): Int = getPrimaryDarkColorInt()
+    fun getBottomBarColor(): Int = getPrimaryDarkColorInt()
+    fun bottomBarColor(): Int = getPrimaryDarkColorInt()
+    fun contrastColour(): Int = getPrimaryDarkColorInt()
+    fun contrastColor(): Int = getPrimaryDarkColorInt()
+    fun secondaryColour(): Int = getPrimaryDarkColorInt()
+    fun getSecondaryColour(): Int = getPrimaryDarkColorInt()
+    fun secondaryColor(): Int = getPrimaryDarkColorInt()
+    fun getButtonColour(): Int = getPrimaryDarkColorInt()
+    fun getInactiveColor(): Int = Color.GRAY
+    fun inactiveColor(): Int = Color.GRAY
+    fun inactiveColour(): Int = Color.GRAY
+    fun inactiveItemColor(): Int = Color.GRAY
+    fun getSwitchOffColor(): Int = Color.GRAY
+    fun getUncheckedColour(): Int = Color.GRAY
+    fun getDefaultColour(): Int = Color.GRAY
+    val primaryColour: Int @JvmName("primaryColourValue") get() = getPrimaryColorInt()
+    val iconColor: Int @JvmName("iconColorValue") get() = getPrimaryColorInt()
+    val iconColour: Int @JvmName("iconColourValue") get() = getPrimaryColorInt()
+    val textColor: Int @JvmName("textColorValue") get() = getPrimaryColorInt()
+    val navigationIconColour: Int @JvmName("navigationIconColourValue") get() = getPrimaryColorInt()
+    val color: Int @JvmName("colorValue") get() = getPrimaryColorInt()
+    val themeColor: Int @JvmName("themeColorValue") get() = getPrimaryDarkColorInt()
+    val themeColour: Int @JvmName("themeColourValue") get() = getPrimaryDarkColorInt()
+    val accentColor: Int @JvmName("accentColorValue") get() = getPrimaryDarkColorInt()
+    val backgroundColor: Int @JvmName("backgroundColorValue") get() = getPrimaryDarkColorInt()
+    val toolbarColour: Int @JvmName("toolbarColourValue") get() = getPrimaryDarkColorInt()
+    val companyDarkColor: Int @JvmName("companyDarkColorValue") get() = getPrimaryDarkColorInt()
+    val secondaryColor: Int @JvmName("secondaryColorValue") get() = getPrimaryDarkColorInt()
+    val filterColor: Int @JvmName("filterColorValue") get() = getPrimaryDarkColorInt()
+    val primaryColorInt: Int @JvmName("primaryColorIntValue") get() = getPrimaryColorInt()
+    val primaryDarkColorInt: Int @JvmName("primaryDarkColorIntValue") get() = getPrimaryDarkColorInt()
+    val primaryColorArgb: Int @JvmName("primaryColorArgbValue") get() = getPrimaryColorArgb()
+    val primaryDarkColorArgb: Int @JvmName("primaryDarkColorArgbValue") get() = getPrimaryDarkColorArgb()
+    val lightColour: String? get() = getPrimaryColor()
+    val primaryColor: String? @JvmName("primaryColorValue") get() = getPrimaryColor()
+    val primaryDarkColor: String? @JvmName("primaryDarkColorValue") get() = getPrimaryDarkColor()
+    val darkColour: String? get() = getPrimaryDarkColor()
+    fun textColourHex(): String? = getPrimaryColor()
+    fun parseColor(color: String): Int = parseColorSafe(color)
+    fun parseColour(color: String): Int = parseColorSafe(color)
+    fun applyToolbarTheme(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun applyToolbarColour(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun applyToToolbar(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun setToolbarTheme(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun applyToolbarColor(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun applyToolbarColours(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun themeToolbar(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun setToolbarColour(activity: Activity, toolbar: Toolbar) = applyToolbarColors(activity, toolbar)
+    fun applyActivityTheme(activity: Activity) = applyStatusBarColor(activity)
+    fun applyTheme(activity: Activity) = applyStatusBarColor(activity)
+    fun applyWindowColour(activity: Activity) = applyStatusBarColor(activity)
+    fun applyToActivity(activity: Activity) = applyStatusBarColor(activity)
+    fun applyWindowTheme(activity: Activity) = applyStatusBarColor(activity)
+    fun applyStatusBarTheme(activity: Activity) = applyStatusBarColor(activity)
+    fun setStatusBarTheme(activity: Activity) = applyStatusBarColor(activity)
+    fun applyActivityColour(activity: Activity) = applyStatusBarColor(activity)
+    fun apply(activity: Activity) = applyStatusBarColor(activity)
+    fun applyTo(activity: Activity) = applyStatusBarColor(activity)
+    fun applyWindowColours(activity: Activity) = applyStatusBarColor(activity)
+    fun themeActivity(activity: Activity) = applyStatusBarColor(activity)
+    fun setStatusBarColour(activity: Activity) = applyStatusBarColor(activity)
+    fun applyThemeColour(activity: Activity) = applyStatusBarColor(activity)
+    fun applyWindowColor(activity: Activity) = applyStatusBarColor(activity)
+    fun applyStatusBarColour(activity: Activity) = applyStatusBarColor(activity)
+    fun applyTabLayoutTheme(tabLayout: TabLayout) = applyCompanyTabColors(tabLayout)
+    fun applyTabLayoutColour(tabLayout: TabLayout) = applyCompanyTabColors(tabLayout)
+    fun applyTabLayoutColor(tabLayout: TabLayout) = applyCompanyTabColors(tabLayout)
+    fun styleTabLayout(tabLayout: TabLayout) = applyCompanyTabColors(tabLayout)
+
     companion object {
+        val colorScaler get() = this
+
+        fun scaleColor(color: Int, factor: Double): Int = scaleBrightness(color, factor)
+
+        fun scale(color: Int, factor: Double): Int = scaleBrightness(color, factor)
+
+
 
         /**
          * Scale the brightness of a color by a factor.

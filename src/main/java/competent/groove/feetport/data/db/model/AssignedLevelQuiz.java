@@ -50,7 +50,7 @@ public class AssignedLevelQuiz extends RealmObject implements competent_groove_f
     }
 
     @Override
-    public RealmList realmGet$quizes() {
+    public RealmList<AssignedQuiz> realmGet$quizes() {
         return quizes;
     }
 
@@ -63,7 +63,7 @@ public class AssignedLevelQuiz extends RealmObject implements competent_groove_f
      * The parameter is a raw RealmList, so the element type is not checked here.
      */
     @Override
-    public void realmSet$quizes(RealmList quizes) {
+    public void realmSet$quizes(RealmList<AssignedQuiz> quizes) {
         this.quizes = quizes;
     }
 }

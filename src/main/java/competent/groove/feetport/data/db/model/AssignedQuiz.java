@@ -300,7 +300,7 @@ public class AssignedQuiz extends RealmObject implements competent_groove_feetpo
      * AssignedQuizDocs.
      */
     @Override
-    public RealmList realmGet$docs() {
+    public RealmList<AssignedQuizDocs> realmGet$docs() {
         return docs;
     }
 
@@ -349,7 +349,7 @@ public class AssignedQuiz extends RealmObject implements competent_groove_feetpo
      * QuizQuestions.
      */
     @Override
-    public RealmList realmGet$questions() {
+    public RealmList<QuizQuestions> realmGet$questions() {
         return questions;
     }
 
@@ -414,7 +414,7 @@ public class AssignedQuiz extends RealmObject implements competent_groove_feetpo
     }
 
     @Override
-    public void realmSet$docs(RealmList docs) {
+    public void realmSet$docs(RealmList<AssignedQuizDocs> docs) {
         this.docs = docs;
     }
 
@@ -459,7 +459,7 @@ public class AssignedQuiz extends RealmObject implements competent_groove_feetpo
     }
 
     @Override
-    public void realmSet$questions(RealmList questions) {
+    public void realmSet$questions(RealmList<QuizQuestions> questions) {
         this.questions = questions;
     }
 

@@ -220,7 +220,7 @@ public class AssignedQuizTopics extends RealmObject
      * element types are not checked at this level.
      */
     @Override
-    public RealmList realmGet$docs() {
+    public RealmList<AssignedQuizTopicsDocs> realmGet$docs() {
         return docs;
     }
 
@@ -235,7 +235,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$images() {
+    public RealmList<AssignedQuizTopicsImages> realmGet$images() {
         return images;
     }
 
@@ -245,7 +245,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$levels() {
+    public RealmList<AssignedQuizLevels> realmGet$levels() {
         return levels;
     }
 
@@ -265,7 +265,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$points() {
+    public RealmList<RealmString> realmGet$points() {
         return points;
     }
 
@@ -290,7 +290,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$videos() {
+    public RealmList<AssignedQuizTopicsVideos> realmGet$videos() {
         return videos;
     }
 
@@ -305,7 +305,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public void realmSet$docs(RealmList docs) {
+    public void realmSet$docs(RealmList<AssignedQuizTopicsDocs> docs) {
         this.docs = docs;
     }
 
@@ -320,7 +320,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<AssignedQuizTopicsImages> images) {
         this.images = images;
     }
 
@@ -330,7 +330,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public void realmSet$levels(RealmList levels) {
+    public void realmSet$levels(RealmList<AssignedQuizLevels> levels) {
         this.levels = levels;
     }
 
@@ -350,7 +350,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public void realmSet$points(RealmList points) {
+    public void realmSet$points(RealmList<RealmString> points) {
         this.points = points;
     }
 
@@ -375,7 +375,7 @@ public class AssignedQuizTopics extends RealmObject
     }
 
     @Override
-    public void realmSet$videos(RealmList videos) {
+    public void realmSet$videos(RealmList<AssignedQuizTopicsVideos> videos) {
         this.videos = videos;
     }
 }

@@ -3,6 +3,7 @@ package competent.groove.feetport.data.db.model;
 import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_AttendanceInRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model that is also mapped from JSON through SerializedName; the JSON keys match the field
@@ -14,7 +15,7 @@ public class AttendanceIn extends RealmObject
     /**
      * Integer rather than int, so an absent JSON value stays null instead of becoming 0.
      */
-    @se.SerializedName("selfie")
+    @SerializedName("selfie")
     private Integer selfie;
 
     public final Integer getSelfie() {
@@ -29,7 +30,7 @@ public class AttendanceIn extends RealmObject
      * The field is named _long because long is a Java keyword; SerializedName keeps the JSON key
      * as "long".
      */
-    @se.SerializedName("long")
+    @SerializedName("long")
     private String _long;
 
     public final String get_long() {
@@ -40,7 +41,7 @@ public class AttendanceIn extends RealmObject
         this.realmSet$_long(_long);
     }
 
-    @se.SerializedName("lat")
+    @SerializedName("lat")
     private String lat;
 
     public final String getLat() {
@@ -51,7 +52,7 @@ public class AttendanceIn extends RealmObject
         this.realmSet$lat(lat);
     }
 
-    @se.SerializedName("radius")
+    @SerializedName("radius")
     private String radius;
 
     public final String getRadius() {

@@ -3,6 +3,7 @@ package competent.groove.feetport.data.db.model;
 import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_AttendanceOutRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape and JSON mapping as AttendanceIn, kept as a separate Realm class, so each is stored
@@ -14,7 +15,7 @@ public class AttendanceOut extends RealmObject
     /**
      * Integer is nullable, so a missing value stays null rather than 0.
      */
-    @se.SerializedName("selfie")
+    @SerializedName("selfie")
     private Integer selfie;
 
     public final Integer getSelfie() {
@@ -28,7 +29,7 @@ public class AttendanceOut extends RealmObject
     /**
      * _long stands in for the Java keyword; the JSON key is still "long".
      */
-    @se.SerializedName("long")
+    @SerializedName("long")
     private String _long;
 
     public final String get_long() {
@@ -39,7 +40,7 @@ public class AttendanceOut extends RealmObject
         this.realmSet$_long(_long);
     }
 
-    @se.SerializedName("lat")
+    @SerializedName("lat")
     private String lat;
 
     public final String getLat() {
@@ -50,7 +51,7 @@ public class AttendanceOut extends RealmObject
         this.realmSet$lat(lat);
     }
 
-    @se.SerializedName("radius")
+    @SerializedName("radius")
     private String radius;
 
     public final String getRadius() {

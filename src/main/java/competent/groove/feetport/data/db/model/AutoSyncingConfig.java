@@ -3,6 +3,7 @@ package competent.groove.feetport.data.db.model;
 import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_AutoSyncingConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model read from JSON. Both values are boxed Integers, so callers must handle null when a
@@ -11,10 +12,10 @@ import io.realm.internal.RealmObjectProxy;
 public class AutoSyncingConfig extends RealmObject
         implements competent_groove_feetport_data_db_model_AutoSyncingConfigRealmProxyInterface {
 
-    @se.SerializedName("is_auto_sync")
+    @SerializedName("is_auto_sync")
     private Integer is_auto_sync;
 
-    @se.SerializedName("auto_sync_interval")
+    @SerializedName("auto_sync_interval")
     private Integer auto_sync_interval;
 
     /**

@@ -358,12 +358,12 @@ public class BelraRaData extends RealmObject
      * BelraRaValuesData.
      */
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<BelraRaValuesData> realmGet$data() {
         return this.data;
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<BelraRaValuesData> data) {
         this.data = data;
     }
 }

@@ -82,7 +82,7 @@ public class ClaimManagementSettings extends RealmObject
      * Raw RealmList type matches the generated proxy interface signature, which the typed getter
      * above narrows for callers.
      */
-    public RealmList realmGet$ocr() {
+    public RealmList<ClaimOCRSettings> realmGet$ocr() {
         return this.ocr;
     }
 
@@ -98,7 +98,7 @@ public class ClaimManagementSettings extends RealmObject
         this.allow_comments = allow_comments;
     }
 
-    public void realmSet$ocr(RealmList ocr) {
+    public void realmSet$ocr(RealmList<ClaimOCRSettings> ocr) {
         this.ocr = ocr;
     }
 }

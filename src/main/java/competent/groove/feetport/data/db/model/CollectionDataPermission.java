@@ -60,7 +60,7 @@ public class CollectionDataPermission extends RealmObject
         return this.name;
     }
 
-    public RealmList realmGet$permissions() {
+    public RealmList<CollectionPermission> realmGet$permissions() {
         return this.permissions;
     }
 
@@ -72,7 +72,7 @@ public class CollectionDataPermission extends RealmObject
         this.name = name;
     }
 
-    public void realmSet$permissions(RealmList permissions) {
+    public void realmSet$permissions(RealmList<CollectionPermission> permissions) {
         this.permissions = permissions;
     }
 }

@@ -61,7 +61,7 @@ public class DashboardGraphsMetaData extends RealmObject implements competent_gr
 	}
 
 	@Override
-	public RealmList realmGet$graph_data() {
+	public RealmList<DashboardGraphsData> realmGet$graph_data() {
 		return graph_data;
 	}
 
@@ -71,7 +71,7 @@ public class DashboardGraphsMetaData extends RealmObject implements competent_gr
 	}
 
 	@Override
-	public void realmSet$graph_data(RealmList graph_data) {
+	public void realmSet$graph_data(RealmList<DashboardGraphsData> graph_data) {
 		this.graph_data = graph_data;
 	}
 }

@@ -55,22 +55,22 @@ public class DashboardLineGraphsData extends RealmObject implements competent_gr
 	}
 
 	@Override
-	public RealmList realmGet$label() {
+	public RealmList<RealmString> realmGet$label() {
 		return label;
 	}
 
 	@Override
-	public RealmList realmGet$values() {
+	public RealmList<RealmString> realmGet$values() {
 		return values;
 	}
 
 	@Override
-	public void realmSet$label(RealmList label) {
+	public void realmSet$label(RealmList<RealmString> label) {
 		this.label = label;
 	}
 
 	@Override
-	public void realmSet$values(RealmList values) {
+	public void realmSet$values(RealmList<RealmString> values) {
 		this.values = values;
 	}
 }

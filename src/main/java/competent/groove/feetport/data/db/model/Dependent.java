@@ -125,27 +125,27 @@ public class Dependent extends RealmObject implements competent_groove_feetport_
 	}
 
 	@Override
-	public RealmList realmGet$disabled() {
+	public RealmList<RealmString> realmGet$disabled() {
 		return disabled;
 	}
 
 	@Override
-	public RealmList realmGet$editable() {
+	public RealmList<RealmString> realmGet$editable() {
 		return editable;
 	}
 
 	@Override
-	public RealmList realmGet$hide() {
+	public RealmList<RealmString> realmGet$hide() {
 		return hide;
 	}
 
 	@Override
-	public RealmList realmGet$show() {
+	public RealmList<RealmString> realmGet$show() {
 		return show;
 	}
 
 	@Override
-	public RealmList realmGet$values() {
+	public RealmList<RealmString> realmGet$values() {
 		return values;
 	}
 
@@ -155,27 +155,27 @@ public class Dependent extends RealmObject implements competent_groove_feetport_
 	}
 
 	@Override
-	public void realmSet$disabled(RealmList disabled) {
+	public void realmSet$disabled(RealmList<RealmString> disabled) {
 		this.disabled = disabled;
 	}
 
 	@Override
-	public void realmSet$editable(RealmList editable) {
+	public void realmSet$editable(RealmList<RealmString> editable) {
 		this.editable = editable;
 	}
 
 	@Override
-	public void realmSet$hide(RealmList hide) {
+	public void realmSet$hide(RealmList<RealmString> hide) {
 		this.hide = hide;
 	}
 
 	@Override
-	public void realmSet$show(RealmList show) {
+	public void realmSet$show(RealmList<RealmString> show) {
 		this.show = show;
 	}
 
 	@Override
-	public void realmSet$values(RealmList values) {
+	public void realmSet$values(RealmList<RealmString> values) {
 		this.values = values;
 	}
 }

@@ -142,7 +142,7 @@ public class FollowUpMetaData extends RealmObject implements competent_groove_fe
 	}
 
 	@Override
-	public RealmList realmGet$data() {
+	public RealmList<FollowUpData> realmGet$data() {
 		return data;
 	}
 
@@ -177,7 +177,7 @@ public class FollowUpMetaData extends RealmObject implements competent_groove_fe
 	}
 
 	@Override
-	public void realmSet$data(RealmList data) {
+	public void realmSet$data(RealmList<FollowUpData> data) {
 		this.data = data;
 	}
 

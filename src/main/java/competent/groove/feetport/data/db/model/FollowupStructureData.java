@@ -193,7 +193,7 @@ public class FollowupStructureData extends RealmObject implements competent_groo
 	}
 
 	@Override
-	public RealmList realmGet$followup_fields() {
+	public RealmList<RealmString> realmGet$followup_fields() {
 		return followup_fields;
 	}
 
@@ -223,17 +223,17 @@ public class FollowupStructureData extends RealmObject implements competent_groo
 	}
 
 	@Override
-	public RealmList realmGet$keep_fields() {
+	public RealmList<RealmString> realmGet$keep_fields() {
 		return keep_fields;
 	}
 
 	@Override
-	public RealmList realmGet$state() {
+	public RealmList<RealmString> realmGet$state() {
 		return state;
 	}
 
 	@Override
-	public RealmList realmGet$swap_fields() {
+	public RealmList<SwapFollowUpFields> realmGet$swap_fields() {
 		return swap_fields;
 	}
 
@@ -243,7 +243,7 @@ public class FollowupStructureData extends RealmObject implements competent_groo
 	}
 
 	@Override
-	public void realmSet$followup_fields(RealmList followup_fields) {
+	public void realmSet$followup_fields(RealmList<RealmString> followup_fields) {
 		this.followup_fields = followup_fields;
 	}
 
@@ -273,17 +273,17 @@ public class FollowupStructureData extends RealmObject implements competent_groo
 	}
 
 	@Override
-	public void realmSet$keep_fields(RealmList keep_fields) {
+	public void realmSet$keep_fields(RealmList<RealmString> keep_fields) {
 		this.keep_fields = keep_fields;
 	}
 
 	@Override
-	public void realmSet$state(RealmList state) {
+	public void realmSet$state(RealmList<RealmString> state) {
 		this.state = state;
 	}
 
 	@Override
-	public void realmSet$swap_fields(RealmList swap_fields) {
+	public void realmSet$swap_fields(RealmList<SwapFollowUpFields> swap_fields) {
 		this.swap_fields = swap_fields;
 	}
 }

@@ -7,9 +7,9 @@ import org.parceler.ParcelerRuntimeException;
 
 import ct.ListParcelConverter;
 import io.realm.RealmList;
-import ty.IdentityCollection;
-import ty.InjectionUtil;
-import ty.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for FormsMetaData. The write order in writeData and the read order in

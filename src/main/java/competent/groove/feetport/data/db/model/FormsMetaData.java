@@ -327,12 +327,12 @@ public class FormsMetaData extends RealmObject
      * only. A managed proxy overrides each of these.
      */
     @Override
-    public RealmList realmGet$address_fields() {
+    public RealmList<RealmString> realmGet$address_fields() {
         return address_fields;
     }
 
     @Override
-    public RealmList realmGet$assigned_activities() {
+    public RealmList<RealmString> realmGet$assigned_activities() {
         return assigned_activities;
     }
 
@@ -342,7 +342,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$email_fields() {
+    public RealmList<RealmString> realmGet$email_fields() {
         return email_fields;
     }
 
@@ -357,7 +357,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$fields() {
+    public RealmList<FormsStructureData> realmGet$fields() {
         return fields;
     }
 
@@ -377,7 +377,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$form_settings() {
+    public RealmList<FormSettings> realmGet$form_settings() {
         return form_settings;
     }
 
@@ -397,7 +397,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$order() {
+    public RealmList<FormsStructureData> realmGet$order() {
         return order;
     }
 
@@ -407,7 +407,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$org() {
+    public RealmList<FormTerritories> realmGet$org() {
         return org;
     }
 
@@ -427,12 +427,12 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$page_break_info() {
+    public RealmList<PageBreakInfo> realmGet$page_break_info() {
         return page_break_info;
     }
 
     @Override
-    public RealmList realmGet$phone_fields() {
+    public RealmList<RealmString> realmGet$phone_fields() {
         return phone_fields;
     }
 
@@ -447,7 +447,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$priority_fields() {
+    public RealmList<FormsFieldsPriority> realmGet$priority_fields() {
         return priority_fields;
     }
 
@@ -465,12 +465,12 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$address_fields(RealmList address_fields) {
+    public void realmSet$address_fields(RealmList<RealmString> address_fields) {
         this.address_fields = address_fields;
     }
 
     @Override
-    public void realmSet$assigned_activities(RealmList assigned_activities) {
+    public void realmSet$assigned_activities(RealmList<RealmString> assigned_activities) {
         this.assigned_activities = assigned_activities;
     }
 
@@ -480,7 +480,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$email_fields(RealmList email_fields) {
+    public void realmSet$email_fields(RealmList<RealmString> email_fields) {
         this.email_fields = email_fields;
     }
 
@@ -495,7 +495,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$fields(RealmList fields) {
+    public void realmSet$fields(RealmList<FormsStructureData> fields) {
         this.fields = fields;
     }
 
@@ -515,7 +515,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$form_settings(RealmList form_settings) {
+    public void realmSet$form_settings(RealmList<FormSettings> form_settings) {
         this.form_settings = form_settings;
     }
 
@@ -535,7 +535,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$order(RealmList order) {
+    public void realmSet$order(RealmList<FormsStructureData> order) {
         this.order = order;
     }
 
@@ -545,7 +545,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$org(RealmList org) {
+    public void realmSet$org(RealmList<FormTerritories> org) {
         this.org = org;
     }
 
@@ -565,12 +565,12 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$page_break_info(RealmList page_break_info) {
+    public void realmSet$page_break_info(RealmList<PageBreakInfo> page_break_info) {
         this.page_break_info = page_break_info;
     }
 
     @Override
-    public void realmSet$phone_fields(RealmList phone_fields) {
+    public void realmSet$phone_fields(RealmList<RealmString> phone_fields) {
         this.phone_fields = phone_fields;
     }
 
@@ -585,7 +585,7 @@ public class FormsMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$priority_fields(RealmList priority_fields) {
+    public void realmSet$priority_fields(RealmList<FormsFieldsPriority> priority_fields) {
         this.priority_fields = priority_fields;
     }
 

@@ -879,7 +879,7 @@ public class FormsStructureData extends RealmObject
      * The proxy interface uses the raw RealmList type. The typed public getters restore the
      * element type.
      */
-    public RealmList realmGet$collection_state() {
+    public RealmList<RealmString> realmGet$collection_state() {
         return this.collection_state;
     }
 
@@ -907,11 +907,11 @@ public class FormsStructureData extends RealmObject
         return this.default_value;
     }
 
-    public RealmList realmGet$dependency() {
+    public RealmList<Dependent> realmGet$dependency() {
         return this.dependency;
     }
 
-    public RealmList realmGet$file_types() {
+    public RealmList<RealmString> realmGet$file_types() {
         return this.file_types;
     }
 
@@ -996,11 +996,11 @@ public class FormsStructureData extends RealmObject
         return this.min_length;
     }
 
-    public RealmList realmGet$multilingual_labels() {
+    public RealmList<MultiLanguageLabels> realmGet$multilingual_labels() {
         return this.multilingual_labels;
     }
 
-    public RealmList realmGet$options() {
+    public RealmList<MastersSelectionOptions> realmGet$options() {
         return this.options;
     }
 
@@ -1016,7 +1016,7 @@ public class FormsStructureData extends RealmObject
         return this.payment_field;
     }
 
-    public RealmList realmGet$qr_code() {
+    public RealmList<FormStructureQRCodeSettings> realmGet$qr_code() {
         return this.qr_code;
     }
 
@@ -1048,7 +1048,7 @@ public class FormsStructureData extends RealmObject
         return this.source;
     }
 
-    public RealmList realmGet$state() {
+    public RealmList<RealmString> realmGet$state() {
         return this.state;
     }
 
@@ -1188,7 +1188,7 @@ public class FormsStructureData extends RealmObject
      * Stores the reference directly. Later changes made to the caller's list are therefore visible
      * through this unmanaged object.
      */
-    public void realmSet$collection_state(RealmList collection_state) {
+    public void realmSet$collection_state(RealmList<RealmString> collection_state) {
         this.collection_state = collection_state;
     }
 
@@ -1216,11 +1216,11 @@ public class FormsStructureData extends RealmObject
         this.default_value = default_value;
     }
 
-    public void realmSet$dependency(RealmList dependency) {
+    public void realmSet$dependency(RealmList<Dependent> dependency) {
         this.dependency = dependency;
     }
 
-    public void realmSet$file_types(RealmList file_types) {
+    public void realmSet$file_types(RealmList<RealmString> file_types) {
         this.file_types = file_types;
     }
 
@@ -1305,11 +1305,11 @@ public class FormsStructureData extends RealmObject
         this.min_length = min_length;
     }
 
-    public void realmSet$multilingual_labels(RealmList multilingual_labels) {
+    public void realmSet$multilingual_labels(RealmList<MultiLanguageLabels> multilingual_labels) {
         this.multilingual_labels = multilingual_labels;
     }
 
-    public void realmSet$options(RealmList options) {
+    public void realmSet$options(RealmList<MastersSelectionOptions> options) {
         this.options = options;
     }
 
@@ -1325,7 +1325,7 @@ public class FormsStructureData extends RealmObject
         this.payment_field = payment_field;
     }
 
-    public void realmSet$qr_code(RealmList qr_code) {
+    public void realmSet$qr_code(RealmList<FormStructureQRCodeSettings> qr_code) {
         this.qr_code = qr_code;
     }
 
@@ -1357,7 +1357,7 @@ public class FormsStructureData extends RealmObject
         this.source = source;
     }
 
-    public void realmSet$state(RealmList state) {
+    public void realmSet$state(RealmList<RealmString> state) {
         this.state = state;
     }
 

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_FpAttendanceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for attendance settings, with names on each field used by the serializer. Accessors

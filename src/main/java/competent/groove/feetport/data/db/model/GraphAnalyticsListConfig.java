@@ -72,7 +72,7 @@ public class GraphAnalyticsListConfig extends RealmObject
      * The raw accessors use an untyped RealmList, which the typed public getter and setter rely
      * on.
      */
-    public RealmList realmGet$fields() {
+    public RealmList<GraphAnalyticsListConfigFields> realmGet$fields() {
         return this.fields;
     }
 
@@ -92,7 +92,7 @@ public class GraphAnalyticsListConfig extends RealmObject
         this.collection_canonical_name = str;
     }
 
-    public void realmSet$fields(RealmList realmList) {
+    public void realmSet$fields(RealmList<GraphAnalyticsListConfigFields> realmList) {
         this.fields = realmList;
     }
 

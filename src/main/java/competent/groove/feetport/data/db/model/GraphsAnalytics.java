@@ -71,7 +71,7 @@ public class GraphsAnalytics extends RealmObject
     /**
      * Untyped raw accessor; on a managed object the proxy returns the live list instead.
      */
-    public RealmList realmGet$graph_list() {
+    public RealmList<GraphAnalyticsList> realmGet$graph_list() {
         return this.graph_list;
     }
 
@@ -91,7 +91,7 @@ public class GraphsAnalytics extends RealmObject
         this.drop_down_selection_position = i;
     }
 
-    public void realmSet$graph_list(RealmList realmList) {
+    public void realmSet$graph_list(RealmList<GraphAnalyticsList> realmList) {
         this.graph_list = realmList;
     }
 

@@ -50,7 +50,7 @@ public class GraphsAnalyticsView extends RealmObject
         return this.created_date;
     }
 
-    public RealmList realmGet$data() {
+    public RealmList<GraphsData> realmGet$data() {
         return this.data;
     }
 
@@ -62,7 +62,7 @@ public class GraphsAnalyticsView extends RealmObject
         this.created_date = date;
     }
 
-    public void realmSet$data(RealmList realmList) {
+    public void realmSet$data(RealmList<GraphsData> realmList) {
         this.data = realmList;
     }
 

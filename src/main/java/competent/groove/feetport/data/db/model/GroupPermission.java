@@ -39,7 +39,7 @@ public class GroupPermission extends RealmObject
     /**
      * Untyped raw accessors overridden by the proxy for stored objects.
      */
-    public RealmList realmGet$permissions() {
+    public RealmList<CollectionDataPermission> realmGet$permissions() {
         return this.permissions;
     }
 
@@ -47,7 +47,7 @@ public class GroupPermission extends RealmObject
         this.module = str;
     }
 
-    public void realmSet$permissions(RealmList realmList) {
+    public void realmSet$permissions(RealmList<CollectionDataPermission> realmList) {
         this.permissions = realmList;
     }
 

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_LocationTrackingDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model class that is also serialised by field name. The SerializedName values fix the

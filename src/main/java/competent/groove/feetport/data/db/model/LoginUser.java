@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_LoginUserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted record of the signed-in user, filled from JSON through the SerializedName keys.

@@ -194,7 +194,7 @@ public class OrderDispatchData extends RealmObject
      * Raw RealmList type as required by the proxy interface; the typed view lives on getData.
      */
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<OrderDispatchValuesData> realmGet$data() {
         return data;
     }
 
@@ -272,7 +272,7 @@ public class OrderDispatchData extends RealmObject
      * Stores the given list reference as is; the list is neither copied nor checked for null.
      */
     @Override
-    public void realmSet$data(RealmList realmList) {
+    public void realmSet$data(RealmList<OrderDispatchValuesData> realmList) {
         this.data = realmList;
     }
 

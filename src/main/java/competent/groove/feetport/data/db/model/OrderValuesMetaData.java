@@ -233,7 +233,7 @@ public class OrderValuesMetaData extends RealmObject
      * Raw RealmList type to match the generated proxy interface.
      */
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<OrderValuesData> realmGet$data() {
         return data;
     }
 
@@ -331,7 +331,7 @@ public class OrderValuesMetaData extends RealmObject
      * The reference is stored directly, with no copy or null check.
      */
     @Override
-    public void realmSet$data(RealmList realmList) {
+    public void realmSet$data(RealmList<OrderValuesData> realmList) {
         this.data = realmList;
     }
 

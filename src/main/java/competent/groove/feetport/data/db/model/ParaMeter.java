@@ -65,7 +65,7 @@ public class ParaMeter extends RealmObject
      * Raw RealmList signature as required by the generated proxy interface.
      */
     @Override
-    public RealmList realmGet$secondary_section() {
+    public RealmList<SecondarySection> realmGet$secondary_section() {
         return secondary_section;
     }
 
@@ -78,7 +78,7 @@ public class ParaMeter extends RealmObject
      * Stores the given list reference directly, with no copy.
      */
     @Override
-    public void realmSet$secondary_section(RealmList realmList) {
+    public void realmSet$secondary_section(RealmList<SecondarySection> realmList) {
         this.secondary_section = realmList;
     }
 }

@@ -1,31 +1,60 @@
 package competent.groove.feetport.data.db.model;
 
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_PrimarySectionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-import se.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted pair of a key and a case value; both fields stay null until set.
  */
-public class PrimarySection extends RealmObject {
+public class PrimarySection extends RealmObject implements competent_groove_feetport_data_db_model_PrimarySectionRealmProxyInterface {
     // "case" is a Java keyword, so the field is mapped to that key explicitly
-    @c_2("case")
+    @SerializedName("case")
     private String _case;
     private String key;
 
     public final String getKey() {
-        return this.key;
+        return realmGet$key();
     }
 
     public final String get_case() {
-        return this._case;
+        return realmGet$_case();
     }
 
     public final void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public final void set_case(String _case) {
-        this._case = _case;
+        realmSet$_case(_case);
     }
+
+    public PrimarySection() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$_case() {
+        return _case;
+    }
+
+    @Override
+    public void realmSet$_case(String value) {
+        this._case = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
 }

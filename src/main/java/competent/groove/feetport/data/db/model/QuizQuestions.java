@@ -2,12 +2,14 @@ package competent.groove.feetport.data.db.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_QuizQuestionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted quiz question. Its answers are held as linked QuizAnswers objects, while
  * answer_key is a separate String.
  */
-public class QuizQuestions extends RealmObject {
+public class QuizQuestions extends RealmObject implements competent_groove_feetport_data_db_model_QuizQuestionsRealmProxyInterface {
     private String question;
     private String complexity;
     private String answer_key;
@@ -20,58 +22,135 @@ public class QuizQuestions extends RealmObject {
     private RealmList<QuizAnswers> answers;
 
     public final String getAnswer_key() {
-        return this.answer_key;
+        return realmGet$answer_key();
     }
 
     public final RealmList<QuizAnswers> getAnswers() {
-        return this.answers;
+        return realmGet$answers();
     }
 
     public final String getComplexity() {
-        return this.complexity;
+        return realmGet$complexity();
     }
 
     public final String getQues_id() {
-        return this.ques_id;
+        return realmGet$ques_id();
     }
 
     public final String getQuestion() {
-        return this.question;
+        return realmGet$question();
     }
 
     public final String getQuiz_id() {
-        return this.quiz_id;
+        return realmGet$quiz_id();
     }
 
     public final String getType() {
-        return this.type;
+        return realmGet$type();
     }
 
     public final void setAnswer_key(String answer_key) {
-        this.answer_key = answer_key;
+        realmSet$answer_key(answer_key);
     }
 
     public final void setAnswers(RealmList<QuizAnswers> answers) {
-        this.answers = answers;
+        realmSet$answers(answers);
     }
 
     public final void setComplexity(String complexity) {
-        this.complexity = complexity;
+        realmSet$complexity(complexity);
     }
 
     public final void setQues_id(String ques_id) {
-        this.ques_id = ques_id;
+        realmSet$ques_id(ques_id);
     }
 
     public final void setQuestion(String question) {
-        this.question = question;
+        realmSet$question(question);
     }
 
     public final void setQuiz_id(String quiz_id) {
-        this.quiz_id = quiz_id;
+        realmSet$quiz_id(quiz_id);
     }
 
     public final void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
+
+    public QuizQuestions() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$question() {
+        return question;
+    }
+
+    @Override
+    public void realmSet$question(String value) {
+        this.question = value;
+    }
+
+    @Override
+    public String realmGet$complexity() {
+        return complexity;
+    }
+
+    @Override
+    public void realmSet$complexity(String value) {
+        this.complexity = value;
+    }
+
+    @Override
+    public String realmGet$answer_key() {
+        return answer_key;
+    }
+
+    @Override
+    public void realmSet$answer_key(String value) {
+        this.answer_key = value;
+    }
+
+    @Override
+    public String realmGet$quiz_id() {
+        return quiz_id;
+    }
+
+    @Override
+    public void realmSet$quiz_id(String value) {
+        this.quiz_id = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$ques_id() {
+        return ques_id;
+    }
+
+    @Override
+    public void realmSet$ques_id(String value) {
+        this.ques_id = value;
+    }
+
+    @Override
+    public RealmList<competent.groove.feetport.data.db.model.QuizAnswers> realmGet$answers() {
+        return answers;
+    }
+
+    @Override
+    public void realmSet$answers(RealmList<competent.groove.feetport.data.db.model.QuizAnswers> value) {
+        this.answers = value;
+    }
+
 }

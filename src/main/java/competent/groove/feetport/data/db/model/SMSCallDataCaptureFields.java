@@ -144,7 +144,7 @@ public class SMSCallDataCaptureFields extends RealmObject
      * Uses a raw RealmList type to match the proxy interface; the typed getter casts it back.
      */
     @Override
-    public RealmList realmGet$options() {
+    public RealmList<SMSCallCaptureFieldsOptions> realmGet$options() {
         return options;
     }
 
@@ -184,7 +184,7 @@ public class SMSCallDataCaptureFields extends RealmObject
     }
 
     @Override
-    public void realmSet$options(RealmList options) {
+    public void realmSet$options(RealmList<SMSCallCaptureFieldsOptions> options) {
         this.options = options;
     }
 

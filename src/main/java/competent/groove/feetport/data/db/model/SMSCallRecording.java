@@ -127,7 +127,7 @@ public class SMSCallRecording extends RealmObject
      * Uses a raw RealmList type to match the proxy interface; the typed getter narrows it.
      */
     @Override
-    public RealmList realmGet$data_capture_fields() {
+    public RealmList<SMSCallDataCaptureFields> realmGet$data_capture_fields() {
         return data_capture_fields;
     }
 
@@ -167,7 +167,7 @@ public class SMSCallRecording extends RealmObject
     }
 
     @Override
-    public void realmSet$data_capture_fields(RealmList data_capture_fields) {
+    public void realmSet$data_capture_fields(RealmList<SMSCallDataCaptureFields> data_capture_fields) {
         this.data_capture_fields = data_capture_fields;
     }
 

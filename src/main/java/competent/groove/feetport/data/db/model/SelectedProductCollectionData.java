@@ -283,7 +283,7 @@ public class SelectedProductCollectionData extends RealmObject
      * Raw RealmList types here match the generated proxy interface; typed access goes through
      * getData and setData.
      */
-    public RealmList realmGet$data() {
+    public RealmList<SelectedProductCollectionValuesData> realmGet$data() {
         return this.data;
     }
 
@@ -379,7 +379,7 @@ public class SelectedProductCollectionData extends RealmObject
         this.currency = value;
     }
 
-    public void realmSet$data(RealmList value) {
+    public void realmSet$data(RealmList<SelectedProductCollectionValuesData> value) {
         this.data = value;
     }
     public void realmSet$discount(String value) {

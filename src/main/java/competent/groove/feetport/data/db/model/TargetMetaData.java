@@ -109,7 +109,7 @@ public class TargetMetaData extends RealmObject
      * The raw RealmList type matches the generated proxy interface signature.
      */
     @Override
-    public RealmList realmGet$target_list() {
+    public RealmList<TargetList> realmGet$target_list() {
         return this.target_list;
     }
 
@@ -134,7 +134,7 @@ public class TargetMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$target_list(RealmList realmList) {
+    public void realmSet$target_list(RealmList<TargetList> realmList) {
         this.target_list = realmList;
     }
 }

@@ -1074,7 +1074,7 @@ public class TaskMetaData extends RealmObject
      * elements are read as TaskData.
      */
     @Override
-    public void realmSet$data(RealmList value) {
+    public void realmSet$data(RealmList<TaskData> value) {
         this.data = value;
     }
 
@@ -1082,7 +1082,7 @@ public class TaskMetaData extends RealmObject
      * Raw RealmList for the same reason as realmSet$data. Elements are read back as TaskPageInfo.
      */
     @Override
-    public void realmSet$taskPageInfo(RealmList value) {
+    public void realmSet$taskPageInfo(RealmList<TaskPageInfo> value) {
         this.taskPageInfo = value;
     }
 

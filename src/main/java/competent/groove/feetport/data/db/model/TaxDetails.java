@@ -88,7 +88,7 @@ public class TaxDetails extends RealmObject
      * narrows it to RealmString.
      */
     @Override
-    public RealmList realmGet$group() {
+    public RealmList<RealmString> realmGet$group() {
         return this.group;
     }
 
@@ -118,7 +118,7 @@ public class TaxDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$group( RealmList realmList) {
+    public void realmSet$group( RealmList<RealmString> realmList) {
         this.group = realmList;
     }
 

@@ -72,7 +72,7 @@ public class TaxValuesMetaData extends RealmObject
      * TaxValuesData.
      */
     @Override
-    public RealmList realmGet$detail() {
+    public RealmList<TaxValuesData> realmGet$detail() {
         return this.detail;
     }
 
@@ -97,7 +97,7 @@ public class TaxValuesMetaData extends RealmObject
     }
 
     @Override
-    public void realmSet$detail( RealmList realmList) {
+    public void realmSet$detail( RealmList<TaxValuesData> realmList) {
         this.detail = realmList;
     }
 

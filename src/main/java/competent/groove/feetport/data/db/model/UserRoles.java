@@ -112,7 +112,7 @@ public class UserRoles extends RealmObject
      * UserRolesActions.
      */
     @Override
-    public RealmList realmGet$actions() {
+    public RealmList<UserRolesActions> realmGet$actions() {
         return this.actions;
     }
 
@@ -152,7 +152,7 @@ public class UserRoles extends RealmObject
     }
 
     @Override
-    public void realmSet$actions( RealmList realmList) {
+    public void realmSet$actions( RealmList<UserRolesActions> realmList) {
         this.actions = realmList;
     }
 

@@ -13,19 +13,19 @@ import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONArray
 import org.zakariya.stickyheaders.SectioningAdapter
-import text.StringUtils
+import strings.StringUtils
 
 class SuggestionsDailogAdapter(val listener: ViewActionListener) : SectioningAdapter() {
     private val sections = ArrayList<Section?>()
     private var activity: Activity? = null
     private var suggestions: JSONArray? = JSONArray()
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.dialog_ocr_suggestions_header, parent, false)
         return HeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.dialog_ocr_suggestions, parent, false)
         return ItemViewHolder(view)
     }
@@ -69,7 +69,7 @@ class SuggestionsDailogAdapter(val listener: ViewActionListener) : SectioningAda
         // section has to be added here.
         if (section != null)
             sections.add(section)
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     inner class Section {
@@ -77,20 +77,20 @@ class SuggestionsDailogAdapter(val listener: ViewActionListener) : SectioningAda
         val suggestions: JSONArray = JSONArray()
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
-    override fun i(section: Int): Int {
+    override fun getNumberOfItemsInSection(section: Int): Int {
         // Safe to assert: only non-null sections are ever added to the list.
         return sections[section]!!.suggestions.length()
     }
 
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return true
     }
 
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 

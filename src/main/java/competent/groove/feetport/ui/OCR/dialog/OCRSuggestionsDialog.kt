@@ -15,7 +15,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import app.common.AppConstants
 import app.listener.ViewActionListener
 import ui.spinner.search.DialogActionListener
-import util.Logger
+import logging.Logger
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject

@@ -10,7 +10,7 @@ import app.common.AppConstants
 import logging.Logger
 import views.DisplayOCRDataView
 import javax.inject.Inject
-import text.StringUtils
+import strings.StringUtils
 
 class DisplayOCRDataPresenter @Inject constructor(private val context: Context, private val dataManager: DataManager, private val prefsDataManager: PrefsDataManager) : BasePresenter<DisplayOCRDataView>() {
 

@@ -19,7 +19,7 @@ import listeners.QuizActionListener
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.zakariya.stickyheaders.SectioningAdapter
-import util.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
 
 /**
@@ -75,10 +75,10 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
             }
             quizSection?.quizzes?.add(quizzes[i])
         }
-        // With an empty list this adds a single null, so j() reports one section and i(0) throws
+        // With an empty list this adds a single null, so getNumberOfSections() reports one section and getNumberOfItemsInSection(0) throws
         // on the !!.
         sections.add(quizSection)
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     inner class HeaderViewHolder(itemView: View?) : SectioningAdapter.HeaderViewHolder(itemView) {
@@ -126,14 +126,14 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
      * Item count for one section; throws for a null section, which happens only after binding an
      * empty list.
      */
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         return sections[sectionIndex]!!.quizzes.size
     }
 
     /**
      * Counts the null placeholder too, so it is 1, not 0, for an empty list.
      */
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
@@ -147,12 +147,12 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
         return SectioningAdapter.GhostHeaderViewHolder(v)
     }
 
-    override fun C(parent: ViewGroup, sectionHeaderViewType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, sectionHeaderViewType: Int): HeaderViewHolder {
         val v = LayoutInflater.from(parent.context).inflate(R.layout.task_single_sticky_header, parent, false)
         return HeaderViewHolder(v)
     }
 
-    override fun D(parent: ViewGroup, itemViewType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemViewType: Int): ItemViewHolder {
         val v = LayoutInflater.from(parent.context).inflate(R.layout.quiz_pending_row_layout, parent, false)
         return ItemViewHolder(v)
     }
@@ -160,11 +160,11 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
     /**
      * Every section shows a header.
      */
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 

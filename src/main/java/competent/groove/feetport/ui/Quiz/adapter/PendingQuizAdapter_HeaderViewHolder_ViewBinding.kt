@@ -10,9 +10,9 @@ import com.feetport.icici.bm.onthemove.R
  */
 class PendingQuizAdapter_HeaderViewHolder_ViewBinding(private val target: PendingQuizAdapter.HeaderViewHolder, view: View) : Unbinder {
     init {
-        target.text_single_header = Utils.d(view, R.id.text_sticky_header, "field 'text_single_header'", android.widget.TextView::class.java)
-        target.text_counts = Utils.d(view, R.id.text_counts, "field 'text_counts'", android.widget.TextView::class.java)
-        target.lnr_container_header = Utils.d(view, R.id.lnr_container_header, "field 'lnr_container_header'", android.widget.LinearLayout::class.java)
+        target.text_single_header = Utils.findRequiredViewAsType(view, R.id.text_sticky_header, "field 'text_single_header'", android.widget.TextView::class.java)
+        target.text_counts = Utils.findRequiredViewAsType(view, R.id.text_counts, "field 'text_counts'", android.widget.TextView::class.java)
+        target.lnr_container_header = Utils.findRequiredViewAsType(view, R.id.lnr_container_header, "field 'lnr_container_header'", android.widget.LinearLayout::class.java)
     }
 
     /**

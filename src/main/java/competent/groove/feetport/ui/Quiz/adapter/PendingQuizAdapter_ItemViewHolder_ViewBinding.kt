@@ -11,16 +11,16 @@ import com.feetport.icici.bm.onthemove.R
  */
 class PendingQuizAdapter_ItemViewHolder_ViewBinding(private val target: PendingQuizAdapter.ItemViewHolder, view: View) : Unbinder {
     init {
-        target.text_quiz_name = Utils.d(view, R.id.text_quiz_name, "field 'text_quiz_name'", android.widget.TextView::class.java)
-        target.text_quiz_date = Utils.d(view, R.id.text_quiz_date, "field 'text_quiz_date'", android.widget.TextView::class.java)
-        target.text_quiz_status = Utils.d(view, R.id.text_quiz_status, "field 'text_quiz_status'", android.widget.TextView::class.java)
-        target.text_participants = Utils.d(view, R.id.text_participants, "field 'text_participants'", android.widget.TextView::class.java)
-        target.layout_wrapper = Utils.d(view, R.id.layout_wrapper, "field 'layout_wrapper'", android.widget.LinearLayout::class.java)
-        target.layout_progressbar_wrapper = Utils.d(view, R.id.layout_progressbar_wrapper, "field 'layout_progressbar_wrapper'", android.widget.LinearLayout::class.java)
-        target.progressbar = Utils.d(view, R.id.progressbar, "field 'progressbar'", android.widget.ProgressBar::class.java)
-        target.ic_pdf = Utils.d(view, R.id.ic_pdf, "field 'ic_pdf'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
-        target.ic_link = Utils.d(view, R.id.ic_link, "field 'ic_link'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
-        target.ic_video = Utils.d(view, R.id.ic_video, "field 'ic_video'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
+        target.text_quiz_name = Utils.findRequiredViewAsType(view, R.id.text_quiz_name, "field 'text_quiz_name'", android.widget.TextView::class.java)
+        target.text_quiz_date = Utils.findRequiredViewAsType(view, R.id.text_quiz_date, "field 'text_quiz_date'", android.widget.TextView::class.java)
+        target.text_quiz_status = Utils.findRequiredViewAsType(view, R.id.text_quiz_status, "field 'text_quiz_status'", android.widget.TextView::class.java)
+        target.text_participants = Utils.findRequiredViewAsType(view, R.id.text_participants, "field 'text_participants'", android.widget.TextView::class.java)
+        target.layout_wrapper = Utils.findRequiredViewAsType(view, R.id.layout_wrapper, "field 'layout_wrapper'", android.widget.LinearLayout::class.java)
+        target.layout_progressbar_wrapper = Utils.findRequiredViewAsType(view, R.id.layout_progressbar_wrapper, "field 'layout_progressbar_wrapper'", android.widget.LinearLayout::class.java)
+        target.progressbar = Utils.findRequiredViewAsType(view, R.id.progressbar, "field 'progressbar'", android.widget.ProgressBar::class.java)
+        target.ic_pdf = Utils.findRequiredViewAsType(view, R.id.ic_pdf, "field 'ic_pdf'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
+        target.ic_link = Utils.findRequiredViewAsType(view, R.id.ic_link, "field 'ic_link'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
+        target.ic_video = Utils.findRequiredViewAsType(view, R.id.ic_video, "field 'ic_video'", net.steamcrafted.materialiconlib.MaterialIconView::class.java)
     }
 
     /**

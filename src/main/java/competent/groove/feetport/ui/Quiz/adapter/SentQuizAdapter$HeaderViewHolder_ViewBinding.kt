@@ -17,9 +17,9 @@ class `SentQuizAdapter$HeaderViewHolder_ViewBinding`(private val target: SentQui
 
     init {
 
-                target.text_single_header = Utils.d(view, R.id.text_sticky_header, "field 'text_single_header'", TextView::class.java)
-                target.text_counts = Utils.d(view, R.id.text_counts, "field 'text_counts'", TextView::class.java)
-                target.lnr_container_header = Utils.d(view, R.id.lnr_container_header, "field 'lnr_container_header'", LinearLayout::class.java)
+                target.text_single_header = Utils.findRequiredViewAsType(view, R.id.text_sticky_header, "field 'text_single_header'", TextView::class.java)
+                target.text_counts = Utils.findRequiredViewAsType(view, R.id.text_counts, "field 'text_counts'", TextView::class.java)
+                target.lnr_container_header = Utils.findRequiredViewAsType(view, R.id.lnr_container_header, "field 'lnr_container_header'", LinearLayout::class.java)
 
     }
 

@@ -18,13 +18,13 @@ class `SentQuizAdapter$ItemViewHolder_ViewBinding`(private val target: SentQuizA
 
     init {
 
-                target.text_quiz_name = Utils.d(view, R.id.text_quiz_name, "field 'text_quiz_name'", TextView::class.java)
-                target.text_quiz_date = Utils.d(view, R.id.text_quiz_date, "field 'text_quiz_date'", TextView::class.java)
-                target.text_quiz_status = Utils.d(view, R.id.text_quiz_status, "field 'text_quiz_status'", TextView::class.java)
-                target.text_participants = Utils.d(view, R.id.text_participants, "field 'text_participants'", TextView::class.java)
-                target.layout_wrapper = Utils.d(view, R.id.layout_wrapper, "field 'layout_wrapper'", LinearLayout::class.java)
-                target.layout_progressbar_wrapper = Utils.d(view, R.id.layout_progressbar_wrapper, "field 'layout_progressbar_wrapper'", LinearLayout::class.java)
-                target.progressbar = Utils.d(view, R.id.progressbar, "field 'progressbar'", ProgressBar::class.java)
+                target.text_quiz_name = Utils.findRequiredViewAsType(view, R.id.text_quiz_name, "field 'text_quiz_name'", TextView::class.java)
+                target.text_quiz_date = Utils.findRequiredViewAsType(view, R.id.text_quiz_date, "field 'text_quiz_date'", TextView::class.java)
+                target.text_quiz_status = Utils.findRequiredViewAsType(view, R.id.text_quiz_status, "field 'text_quiz_status'", TextView::class.java)
+                target.text_participants = Utils.findRequiredViewAsType(view, R.id.text_participants, "field 'text_participants'", TextView::class.java)
+                target.layout_wrapper = Utils.findRequiredViewAsType(view, R.id.layout_wrapper, "field 'layout_wrapper'", LinearLayout::class.java)
+                target.layout_progressbar_wrapper = Utils.findRequiredViewAsType(view, R.id.layout_progressbar_wrapper, "field 'layout_progressbar_wrapper'", LinearLayout::class.java)
+                target.progressbar = Utils.findRequiredViewAsType(view, R.id.progressbar, "field 'progressbar'", ProgressBar::class.java)
 
     }
 

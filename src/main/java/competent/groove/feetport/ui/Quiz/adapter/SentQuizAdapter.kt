@@ -40,19 +40,19 @@ class SentQuizAdapter : SectioningAdapter() {
     private var themeColour: ModifyThemeColour? = null
 
     // Empty full-width placeholder used as the ghost header
-    override fun B(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val view = View(parent.context)
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.task_single_sticky_header, parent, false)
         return HeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
         val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.quiz_pending_row_layout, parent, false)
 
@@ -112,24 +112,24 @@ class SentQuizAdapter : SectioningAdapter() {
         }
 
         // Refreshes the sectioned view after the groups are rebuilt.
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
-    override fun i(groupIndex: Int): Int {
+    override fun getNumberOfItemsInSection(groupIndex: Int): Int {
         val group: QuizGroup? = groups[groupIndex]
 
-        // Groups are only ever added non-null, so the forced unwrap holds for indices within j().
+        // Groups are only ever added non-null, so the forced unwrap holds for indices within getNumberOfSections().
         return group!!.items.size
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return groups.size
     }
 
     /**
      * Any failure while binding a header is swallowed, leaving the header text as it was.
      */
-    override fun x(viewHolder: SectioningAdapter.HeaderViewHolder, groupIndex: Int, headerType: Int) {
+    override fun onBindHeaderViewHolder(viewHolder: SectioningAdapter.HeaderViewHolder, groupIndex: Int, headerType: Int) {
 
         try {
             val group: QuizGroup? = groups[groupIndex]
@@ -150,7 +150,7 @@ class SentQuizAdapter : SectioningAdapter() {
      * Each field is set in its own try block so one failing field does not stop the others from
      * binding.
      */
-    override fun y(viewHolder: SectioningAdapter.ItemViewHolder, groupIndex: Int, itemIndex: Int, itemType: Int) {
+    override fun onBindItemViewHolder(viewHolder: SectioningAdapter.ItemViewHolder, groupIndex: Int, itemIndex: Int, itemType: Int) {
 
         val grp: QuizGroup?
         val quizRow: QuizListModel
@@ -305,14 +305,14 @@ class SentQuizAdapter : SectioningAdapter() {
     /**
      * Returns false for every group.
      */
-    override fun c(groupIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(groupIndex: Int): Boolean {
         return false
     }
 
     /**
      * Returns false for every group.
      */
-    override fun d(groupIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(groupIndex: Int): Boolean {
         return false
     }
 

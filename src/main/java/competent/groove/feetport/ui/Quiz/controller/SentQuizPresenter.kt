@@ -2,22 +2,22 @@ package competent.groove.feetport.ui.Quiz.controller
 
 import android.content.Context
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import views.SentQuizView
 
@@ -72,21 +72,21 @@ class SentQuizPresenter @Inject constructor(private val context: Context,
             val DataEncrypt = Encryptor.encrypt("" + requestJSONObject + apiSalt)
             val signedHeaders = mApiHeaders!!.getSignedHeaders(DataEncrypt)
             this.subscription = this.mRestService!!.showAnswers(signedHeaders, gsonObject)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>(){
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>(){
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
                             Logger.d("isShowAnswers onCompleted ")
                         }
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             Logger.d("isShowAnswers onNextinserted ")
 
                             try {
                                 // 204 means results are not available yet, so the quiz is left
                                 // unchanged and only an error is shown.
-                                if (jsonObjectResponse.code == 204) {
+                                if (jsonObjectResponse.code() == 204) {
                                     view!!.showError("Results can view after quiz completion ")
                                 } else {
                                     // The action field is updated before navigation so the stored

@@ -274,7 +274,7 @@ class PendingQuiz  : BaseFragment(), QuizView, LoaderManager.LoaderCallbacks<Has
      */
     private fun loadQuizData() {
         try {
-            requireActivity().supportLoaderManager.c(1, null, this).forceLoad()
+            requireActivity().supportLoaderManager.initLoader(1, null, this).forceLoad()
         } catch (e: Exception) {
             hideLoading()
         }

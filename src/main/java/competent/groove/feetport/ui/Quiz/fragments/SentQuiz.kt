@@ -220,7 +220,7 @@ class SentQuiz : BaseFragment(), QuizView, FragmentCallback, LoaderManager.Loade
     private fun loadQuizData() {
 
         try {
-            requireActivity().supportLoaderManager.c(1, null, this).forceLoad()
+            requireActivity().supportLoaderManager.initLoader(1, null, this).forceLoad()
         } catch (e: Exception) {
         }
     }

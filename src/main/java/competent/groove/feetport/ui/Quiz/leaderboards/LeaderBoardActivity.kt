@@ -50,14 +50,14 @@ class LeaderBoardActivity : BaseActivity() {
         viewPager!!.adapter = pagerAdapter
         viewPager.currentItem = 0
         // Tells the page being left that it is hidden and the new page that it is shown
-        viewPager.c(object : ViewPager.j_2 {
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Starts at 0 to match the initial currentItem, so the first switch hides the Result
             // page.
             private var previousPosition = 0
 
             // Calls the hide on the old page before the show on the new one, then records the new
             // position for the next switch.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 (pagerAdapter!!.getItem(previousPosition) as FragmentCallback).onPageHidden()
                 (pagerAdapter!!.getItem(position) as FragmentCallback).onPageShown()
 
@@ -65,10 +65,10 @@ class LeaderBoardActivity : BaseActivity() {
                 Logger.d("onPageSelected")
             }
 
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }
@@ -84,8 +84,8 @@ class LeaderBoardActivity : BaseActivity() {
         // theming and the pager.
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             tabLayout.setupWithViewPager(viewPager)
         } catch (e: Exception) {
         }

@@ -50,10 +50,10 @@ class OverViewDetailsActivity : BaseActivity() {
 
     private fun setupToolbar() {
         try {
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
             try {
-                supportActionBar!!.w("" + "Leaderboard")
+                supportActionBar!!.setTitle("" + "Leaderboard")
             } catch (e: Exception) {
             }
             try {
@@ -107,34 +107,34 @@ class OverViewDetailsActivity : BaseActivity() {
             }
             for (i in 0 until count) {
                 Logger.d("levels Fragment 1 create " + i % 2)
-                tabLayout.e(tabLayout.y().o(levelsname_list[i]))
+                tabLayout.addTab(tabLayout.newTab().setText(levelsname_list[i]))
             }
-            tabLayout.d(object : TabLayout.d_2 {
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
                 // Picking a level keeps the current bottom bar page. Position 0 shows the overview
                 // and any other position shows the sent quiz.
-                override fun a(tab: TabLayout.Tab) {
+                override fun onTabSelected(tab: TabLayout.Tab) {
 
                     if (bottomNavigationBar.currentSelectedPosition == 0) {
 
                         val fragment = OverviewFragment()
-                        levelId = levelIds[tab.g()]
+                        levelId = levelIds[tab.position]
                         Logger.d("level_id $levelId")
                         showFragment(topicId, false, fragment, false, null, "", "", "")
                     } else {
 
                         val fragment = SentQuiz()
-                        levelId = levelIds[tab.g()]
+                        levelId = levelIds[tab.position]
                         Logger.d("level_id $levelId")
                         showFragment(topicId, false, fragment, false, null, "", "", "")
                     }
                 }
 
-                override fun b(tab: TabLayout.Tab) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
 
                 }
 
-                override fun c(tab: TabLayout.Tab) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
 
 
                 }
@@ -147,19 +147,19 @@ class OverViewDetailsActivity : BaseActivity() {
 
     private fun setupBottomNavigation() {
         try {
-            bottomNavigationBar.x(1)
+            bottomNavigationBar.setMode(1)
 
             try {
-                bottomNavigationBar.v(modifyThemeColour.bottomBarColor())
+                bottomNavigationBar.setBarBackgroundColor(modifyThemeColour.bottomBarColor())
                 bottomNavigationBar
-                        .e(BottomNavigationItem(R.drawable.ic_file_document, "Overview").i(modifyThemeColour.activeItemColor()).j(modifyThemeColour.inactiveItemColor()))
-                        .e(BottomNavigationItem(R.drawable.ic_file_document, "Details").i(modifyThemeColour.activeItemColor()).j(modifyThemeColour.inactiveItemColor()))
-                        .w(if (selectedTabIndex > 2) 2 else selectedTabIndex)
-                        .k()
+                        .addItem(BottomNavigationItem(R.drawable.ic_file_document, "Overview").setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                        .addItem(BottomNavigationItem(R.drawable.ic_file_document, "Details").setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(modifyThemeColour.inactiveItemColor()))
+                        .setFirstSelectedPosition(if (selectedTabIndex > 2) 2 else selectedTabIndex)
+                        .initialise()
             } catch (e: Exception) {
             }
-            bottomNavigationBar.y(object : BottomNavigationBar.c_2 {
-                override fun a(position: Int) {
+            bottomNavigationBar.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
+                override fun onTabSelected(position: Int) {
                     try {
 
                         selectedTabIndex = position
@@ -180,14 +180,14 @@ class OverViewDetailsActivity : BaseActivity() {
                     }
                 }
 
-                override fun b(position: Int) {
+                override fun onTabReselected(position: Int) {
                 }
 
-                override fun c(position: Int) {
+                override fun onTabUnselected(position: Int) {
                 }
             })
             // Selecting item 0 at startup shows the first fragment without waiting for a tap.
-            bottomNavigationBar.o(0)
+            bottomNavigationBar.selectTab(0)
         } catch (e: Exception) {
         }
 
@@ -208,16 +208,16 @@ class OverViewDetailsActivity : BaseActivity() {
             bundle.putString(AppConfig.PARAM1_KEY, "" + module)
             bundle.putString(AppConfig.scheduleAction, "" + subModule)
             bundle.putString(AppConfig.rescheduleAction, "" + previous_prefix)
-            fragment!!.b9(bundle)
+            fragment!!.setArguments(bundle)
         } catch (e: Exception) {
         }
 
         // This part is outside the try, so a null fragment throws here and is caught only by the
         // caller's try.
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.r(R.id.frame_layout, fragment!!)
-        fragmentTransaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        fragmentTransaction.j()
+        fragmentTransaction.replace(R.id.frame_layout, fragment!!)
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        fragmentTransaction.commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

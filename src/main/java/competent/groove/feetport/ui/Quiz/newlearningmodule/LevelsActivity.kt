@@ -88,12 +88,12 @@ class LevelsActivity : BaseActivity(), LevelsView {
      */
     private fun initToolbar() {
         try {
-            getSupportActionBar()!!.o(true)
-            getSupportActionBar()!!.p(true)
+            getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+            getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
 
             try {
                 val JobId = intent.getStringExtra(AppConfig.submitClaimAction)
-                supportActionBar!!.w("$JobId")
+                supportActionBar!!.setTitle("$JobId")
             } catch (e: Exception) {
 
             }
@@ -110,13 +110,13 @@ class LevelsActivity : BaseActivity(), LevelsView {
             try {
                 Logger.d("catalogus  modifyThemeColour " + modifyThemeColour)
                 Logger.d("catalogus  toolbar " + modifyThemeColour)
-                modifyThemeColour.s(this, toolbar)
-                modifyThemeColour.q(this)
+                modifyThemeColour.applyToolbarColors(this, toolbar)
+                modifyThemeColour.applyStatusBarColor(this)
 
-                modifyThemeColour.a(tabLayout!!)
+                modifyThemeColour.applyCompanyTabColors(tabLayout!!)
                 try {
                     val back = toolbar!!.navigationIcon
-                    back!!.setColorFilter(modifyThemeColour.l(), PorterDuff.Mode.SRC_ATOP)
+                    back!!.setColorFilter(modifyThemeColour.iconColour(), PorterDuff.Mode.SRC_ATOP)
                 } catch (e: Exception) {
 
                 }
@@ -148,15 +148,15 @@ class LevelsActivity : BaseActivity(), LevelsView {
             }
             for (i in 0 until tabsCount) {
                 Logger.d("levels Fragment 1 create " + i % 2)
-                tabLayout!!.e(tabLayout!!.y().o(tabNames[i]))
+                tabLayout!!.addTab(tabLayout!!.newTab().setText(tabNames[i]))
             }
 
-            tabLayout!!.d(object : TabLayout.OnTabSelectedListener {
-                override fun a(tab: TabLayout.Tab) {
-                    bottomNavigationBar!!.o(0)
+            tabLayout!!.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    bottomNavigationBar!!.selectTab(0)
                     // Selecting any tab but the first while the quiz item (position 3) is active
                     // locks tasks. The first tab leaves lock_task unchanged here.
-                    if (tab.g() != 0) {
+                    if (tab.position != 0) {
                         if (bottomNavigationBar!!.currentSelectedPosition == 3) {
                             lock_task = true
                         }
@@ -164,11 +164,11 @@ class LevelsActivity : BaseActivity(), LevelsView {
 
                 }
 
-                override fun b(tab: TabLayout.Tab) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
 
                 }
 
-                override fun c(tab: TabLayout.Tab) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
 
                 }
             })
@@ -207,7 +207,7 @@ class LevelsActivity : BaseActivity(), LevelsView {
             bundle.putString(AppConfig.rescheduleAction, previous_prefix + "")
             // A failure while attaching arguments is ignored, and the fragment is still shown
             // without them.
-            mFragment!!.b9(bundle)
+            mFragment!!.setArguments(bundle)
 
         } catch (e: Exception) {
 
@@ -217,15 +217,15 @@ class LevelsActivity : BaseActivity(), LevelsView {
         newFragment = mFragment
         val transaction = supportFragmentManager.beginTransaction()
 
-        transaction.r(
+        transaction.replace(
             R.id.frame_layout,
             newFragment!!
         )
-        transaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 
         // Not added to the back stack, so back leaves the screen instead of returning to the
         // previous fragment.
-        transaction.j()
+        transaction.commit()
 
     }
 
@@ -240,43 +240,43 @@ class LevelsActivity : BaseActivity(), LevelsView {
             levelId =
                 mPresenter.getLevelAutoId(moduleName, tabLayout!!.getSelectedTabPosition())
 
-            bottomNavigationBar!!.x(BottomNavigationBar.MODE_FIXED)
+            bottomNavigationBar!!.setMode(BottomNavigationBar.MODE_FIXED)
             try {
-                bottomNavigationBar!!.v(modifyThemeColour.m())
+                bottomNavigationBar!!.setBarBackgroundColor(modifyThemeColour.getBarBackgroundColor())
                 // Four items are added, but the initial selection is capped at index 2. A saved
                 // navPosition of 3 (quiz) therefore starts on gallery.
-                bottomNavigationBar!!.e(
+                bottomNavigationBar!!.addItem(
                     BottomNavigationItem(
                         R.drawable.ic_text_box_multiple,
                         getString(R.string.docs)
-                    ).i(modifyThemeColour.h())
-                        .j(modifyThemeColour.j())
+                    ).setActiveColor(modifyThemeColour.activeItemColor())
+                        .setInActiveColor(modifyThemeColour.inactiveItemColor())
                 )
-                    .e(
+                    .addItem(
                         BottomNavigationItem(
                             R.drawable.ic_video,
                             getString(R.string.videos)
-                        ).i(modifyThemeColour.h())
-                            .j(modifyThemeColour.j())
+                        ).setActiveColor(modifyThemeColour.activeItemColor())
+                            .setInActiveColor(modifyThemeColour.inactiveItemColor())
                     )
 
-                    .e(
+                    .addItem(
                         BottomNavigationItem(
                             R.drawable.ic_image_white,
                             getString(R.string.gallery)
-                        ).i(modifyThemeColour.h())
-                            .j(modifyThemeColour.j())
+                        ).setActiveColor(modifyThemeColour.activeItemColor())
+                            .setInActiveColor(modifyThemeColour.inactiveItemColor())
                     )
-                    .e(
+                    .addItem(
                         BottomNavigationItem(
                             R.drawable.ic_book_variant_multiple_white,
                             getString(R.string.quiz)
-                        ).i(modifyThemeColour.h()).j(
-                            modifyThemeColour.j()
+                        ).setActiveColor(modifyThemeColour.activeItemColor()).setInActiveColor(
+                            modifyThemeColour.inactiveItemColor()
                         )
                     )
-                    .w(if (navPosition > 2) 2 else navPosition)
-                    .k()
+                    .setFirstSelectedPosition(if (navPosition > 2) 2 else navPosition)
+                    .initialise()
 
 
             } catch (e: Exception) {
@@ -284,9 +284,9 @@ class LevelsActivity : BaseActivity(), LevelsView {
             }
 
 
-            bottomNavigationBar!!.y(object : BottomNavigationBar.OnTabSelectedListener {
+            bottomNavigationBar!!.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
 
-                override fun a(position: Int) {
+                override fun onTabSelected(position: Int) {
                     try {
                         navPosition = position
                         val fragment: BaseFragment?
@@ -402,15 +402,15 @@ class LevelsActivity : BaseActivity(), LevelsView {
 
                 }
 
-                override fun b(position: Int) {
+                override fun onTabReselected(position: Int) {
 
                 }
 
-                override fun c(sivision: Int) {
+                override fun onTabUnselected(sivision: Int) {
                 }
 
             })
-            bottomNavigationBar!!.o(0)
+            bottomNavigationBar!!.selectTab(0)
         } catch (e: Exception) {
 
         }
@@ -430,7 +430,7 @@ class LevelsActivity : BaseActivity(), LevelsView {
     override fun onResume() {
         super.onResume()
         try {
-            bottomNavigationBar!!.o(0)
+            bottomNavigationBar!!.selectTab(0)
         } catch (e: Exception) {
 
         }

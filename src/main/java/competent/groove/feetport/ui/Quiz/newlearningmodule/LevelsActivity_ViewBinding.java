@@ -10,7 +10,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * View binder that assigns views from source by id. The string names the field for lookup error
@@ -24,12 +24,12 @@ public final class LevelsActivity_ViewBinding implements Unbinder {
 
         // The toolbar, tabs and bottom_navigation ids must exist in the inflated layout with
         // matching view types.
-        target.toolbar = c_2.d(source, R.ViewIds.toolbar,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar,
                 "field 'toolbar'", Toolbar.class);
-        target.tabLayout = c_2.d(source, R.ViewIds.tabs,
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs,
                 "field 'tabLayout'", TabLayout.class);
-        target.bottomNavigationBar = c_2.d(source,
-                R.ViewIds.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
+        target.bottomNavigationBar = Utils.findRequiredViewAsType(source,
+                R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
 
 }

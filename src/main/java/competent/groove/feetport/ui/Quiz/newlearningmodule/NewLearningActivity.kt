@@ -62,12 +62,12 @@ class NewLearningActivity : BaseActivity() {
      */
     private fun initToolbar() {
         try {
-            getSupportActionBar()!!.o(true)
-            getSupportActionBar()!!.p(true)
+            getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+            getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
 
             try {
 
-                supportActionBar!!.w(getString(R.string.learning))
+                supportActionBar!!.setTitle(getString(R.string.learning))
             } catch (e: Exception) {
 
             }
@@ -75,13 +75,13 @@ class NewLearningActivity : BaseActivity() {
 
             Logger.d("catalogus  modifyThemeColour " + modifyThemeColour)
             Logger.d("catalogus  toolbar " + modifyThemeColour)
-            modifyThemeColour.s(this, toolbar)
-            modifyThemeColour.q(this)
+            modifyThemeColour.applyToolbarColors(this, toolbar)
+            modifyThemeColour.applyStatusBarColor(this)
 
 
             try {
                 val back = toolbar!!.navigationIcon
-                back!!.setColorFilter(modifyThemeColour.l(), PorterDuff.Mode.SRC_ATOP)
+                back!!.setColorFilter(modifyThemeColour.iconColour(), PorterDuff.Mode.SRC_ATOP)
             } catch (e: Exception) {
 
             }
@@ -113,7 +113,7 @@ class NewLearningActivity : BaseActivity() {
             bundle.putString(AppConfig.scheduleAction, subModule + "")
             bundle.putString(AppConfig.rescheduleAction, previous_prefix + "")
 
-            fragment.b9(bundle)
+            fragment.setArguments(bundle)
 
         } catch (e: Exception) {
 
@@ -127,19 +127,19 @@ class NewLearningActivity : BaseActivity() {
         val ftag: String = fragment.javaClass.name
         // The replace is skipped when this call on the tag returns true. The fade and commit still
         // run on a transaction that may be empty.
-        if (!supportFragmentManager.Z0(ftag, 0))
-            transaction.r(
+        if (!supportFragmentManager.popBackStackImmediate(ftag, 0))
+            transaction.replace(
                 R.id.frame_layout,
                 fragment
             )
 
-        transaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (addToBackStack)
             // Only then does the transaction go on the back stack under the class-name tag. Every
             // caller in this file passes false.
-            transaction.h(ftag)
+            transaction.addToBackStack(ftag)
 
-        transaction.j()
+        transaction.commit()
 
     }
 
@@ -149,34 +149,34 @@ class NewLearningActivity : BaseActivity() {
     private fun setupBottomNavigation() {
         try {
 
-            bottomNavigationBar!!.x(BottomNavigationBar.MODE_FIXED)
+            bottomNavigationBar!!.setMode(BottomNavigationBar.MODE_FIXED)
             try {
-                bottomNavigationBar!!.v(modifyThemeColour.m())
-                bottomNavigationBar!!.e(
+                bottomNavigationBar!!.setBarBackgroundColor(modifyThemeColour.getBarBackgroundColor())
+                bottomNavigationBar!!.addItem(
                     BottomNavigationItem(
                         R.drawable.ic_ballot_outline_white,
                         getString(R.string.topics)
-                    ).i(modifyThemeColour.h())
-                        .j(modifyThemeColour.j())
+                    ).setActiveColor(modifyThemeColour.activeItemColor())
+                        .setInActiveColor(modifyThemeColour.inactiveItemColor())
                 )
-                    .e(
+                    .addItem(
                         BottomNavigationItem(
                             R.drawable.ic_ballot_outline_white,
                             getString(R.string.leaderboard)
-                        ).i(modifyThemeColour.h())
-                            .j(modifyThemeColour.j())
+                        ).setActiveColor(modifyThemeColour.activeItemColor())
+                            .setInActiveColor(modifyThemeColour.inactiveItemColor())
                     )
 
-                    .e(
+                    .addItem(
                         BottomNavigationItem(
                             R.drawable.ic_ballot_outline_white,
                             getString(R.string.my_topics)
-                        ).i(modifyThemeColour.h())
-                            .j(modifyThemeColour.j())
+                        ).setActiveColor(modifyThemeColour.activeItemColor())
+                            .setInActiveColor(modifyThemeColour.inactiveItemColor())
                     )
 
-                    .w(if (selectedPosition > 2) 2 else selectedPosition)
-                    .k()
+                    .setFirstSelectedPosition(if (selectedPosition > 2) 2 else selectedPosition)
+                    .initialise()
 
 
             } catch (e: Exception) {
@@ -184,9 +184,9 @@ class NewLearningActivity : BaseActivity() {
             }
 
 
-            bottomNavigationBar!!.y(object : BottomNavigationBar.OnTabSelectedListener {
+            bottomNavigationBar!!.setTabSelectedListener(object : BottomNavigationBar.OnTabSelectedListener {
 
-                override fun a(position: Int) {
+                override fun onTabSelected(position: Int) {
                     try {
                         selectedPosition = position
                         var fragment: Fragment?
@@ -213,15 +213,15 @@ class NewLearningActivity : BaseActivity() {
 
                 }
 
-                override fun b(position: Int) {
+                override fun onTabReselected(position: Int) {
 
                 }
 
-                override fun c(sivision: Int) {
+                override fun onTabUnselected(sivision: Int) {
                 }
 
             })
-            bottomNavigationBar!!.o(0)
+            bottomNavigationBar!!.selectTab(0)
         } catch (e: Exception) {
 
         }

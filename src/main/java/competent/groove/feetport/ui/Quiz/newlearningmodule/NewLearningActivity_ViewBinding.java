@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * View binder for the toolbar and bottom bar only. There are no tabs in this layout.
@@ -21,11 +21,11 @@ public final class NewLearningActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The layout must contain both ids, with views of the declared types.
-        target.toolbar = c_2.d(source, R.ViewIds.toolbar,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar,
                 "field 'toolbar'", Toolbar.class);
 
-        target.bottomNavigationBar = c_2.d(source,
-                R.ViewIds.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
+        target.bottomNavigationBar = Utils.findRequiredViewAsType(source,
+                R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
 
 

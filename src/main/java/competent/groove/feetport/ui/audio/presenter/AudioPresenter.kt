@@ -16,7 +16,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 import logging.Logger
 import app.common.AppConstants
-import utils.DateUtils
+import common.DateUtils
 import app.common.FileHelper
 import views.AudioView
 

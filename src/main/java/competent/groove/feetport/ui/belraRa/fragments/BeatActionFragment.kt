@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
-import beataction.BeatActionData
+import beat.BeatActionData
 import ui.spinner.search.ConfirmCallback
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.appbar.AppBarLayout
@@ -45,7 +45,7 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
         activityComponent!!.openBeatActionFragment(this)
         mPresenter.setView(this)
         val actionBar = (activity as AppCompatActivity)!!.getSupportActionBar()!!
-        actionBar.g()
+        actionBar.hide()
 
         // The cast assumes this fragment is only ever hosted by BelraRaActivity; any other host
         // throws ClassCastException here, before the view is returned.
@@ -55,13 +55,13 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
         belraRaActivity!!.frame_layout.visibility = View.VISIBLE
         belraRaActivity!!.cordinator_layout.visibility = View.GONE
         var params = belraRaActivity!!.toolbar.getLayoutParams() as (AppBarLayout.LayoutParams)
-        params.d(0);
+        params.setScrollFlags(0);
 
         // The bottom sheet view must be visible before BottomSheetBehavior.from is called, and
         // that view's layout params must carry a BottomSheetBehavior, or from throws.
         view1.findViewById<ScrollView>(ViewIds.lnr_linearlayout_collection_bottom_sheet).visibility = View.VISIBLE
         bottomSheetBehavior = BottomSheetBehavior.from(view1.findViewById<ScrollView>(ViewIds.lnr_linearlayout_collection_bottom_sheet))
-        (bottomSheetBehavior as BottomSheetBehavior<*>).q0(3)
+        (bottomSheetBehavior as BottomSheetBehavior<*>).setState(3)
         // Binding runs before the listeners are attached, so the call, SMS and WhatsApp rows are
         // already hidden when there is no usable phone number.
         loadActionData()
@@ -116,8 +116,8 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
                     // background type throws and that tag keeps its layout colours; the drawable
                     // is changed in place rather than replaced.
                     var unWrappedDrawable = (viewGroup.getBackground()) as (GradientDrawable)
-                    unWrappedDrawable.setColor(R8().resources.getColor(R.color.beat_search))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag).setTextColor(k7().getColor(R.color.beat_search_last_met))
+                    unWrappedDrawable.setColor(requireActivity().resources.getColor(R.color.beat_search))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag).setTextColor(getResources().getColor(R.color.beat_search_last_met))
                 }
                 catch (ex:Exception)
                 {
@@ -127,17 +127,17 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
                 try {
                     var viewGroup = view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag) as RobotoRegularTextView
                     var unWrappedDrawable = (viewGroup.getBackground()) as (GradientDrawable)
-                    unWrappedDrawable.setColor(R8().resources.getColor(R.color.beat_search))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag).setTextColor(k7().getColor(R.color.beat_search_last_met))
+                    unWrappedDrawable.setColor(requireActivity().resources.getColor(R.color.beat_search))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag).setTextColor(getResources().getColor(R.color.beat_search_last_met))
                 }catch (ex:Exception)
                 {
 
                 }
 
                 try {
-                    view1.findViewById<LinearLayout>(ViewIds.lnr_layout_last_met).setBackgroundColor(R8().resources.getColor(R.color.beat_search_last_met))
-                    view1.findViewById<RobotoBoldTextView>(ViewIds.txt_last_met).setTextColor(k7().getColor(R.color.beat_search))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_last_met_label).setTextColor(k7().getColor(R.color.beat_search))
+                    view1.findViewById<LinearLayout>(ViewIds.lnr_layout_last_met).setBackgroundColor(requireActivity().resources.getColor(R.color.beat_search_last_met))
+                    view1.findViewById<RobotoBoldTextView>(ViewIds.txt_last_met).setTextColor(getResources().getColor(R.color.beat_search))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_last_met_label).setTextColor(getResources().getColor(R.color.beat_search))
 
                 }catch (ex:Exception)
                 {
@@ -147,24 +147,24 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
                 try {
                     var viewGroup = view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag) as RobotoRegularTextView
                     var unWrappedDrawable = (viewGroup.getBackground()) as (GradientDrawable)
-                    unWrappedDrawable.setColor(R8().resources.getColor(R.color.colorPrimaryDark))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag).setTextColor(k7().getColor(R.color.colorWhite))
+                    unWrappedDrawable.setColor(requireActivity().resources.getColor(R.color.colorPrimaryDark))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag).setTextColor(getResources().getColor(R.color.colorWhite))
                 }catch (ex:Exception) {
 
                 }
                 try {
                     var viewGroup = view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag) as RobotoRegularTextView
                     var unWrappedDrawable = (viewGroup.getBackground()) as (GradientDrawable)
-                    unWrappedDrawable.setColor(R8().resources.getColor(R.color.colorPrimaryDark))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag).setTextColor(k7().getColor(R.color.colorWhite))
+                    unWrappedDrawable.setColor(requireActivity().resources.getColor(R.color.colorPrimaryDark))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_second_tag).setTextColor(getResources().getColor(R.color.colorWhite))
                 }catch (ex:Exception) {
 
                 }
                 try {
 
-                    view1.findViewById<LinearLayout>(ViewIds.lnr_layout_last_met).setBackgroundColor(R8().resources.getColor(R.color.beat_color_date_layout))
-                    view1.findViewById<RobotoBoldTextView>(ViewIds.txt_last_met).setTextColor(k7().getColor(R.color.beat_last_met_text_color))
-                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_last_met_label).setTextColor(k7().getColor(R.color.beat_last_met_text_color))
+                    view1.findViewById<LinearLayout>(ViewIds.lnr_layout_last_met).setBackgroundColor(requireActivity().resources.getColor(R.color.beat_color_date_layout))
+                    view1.findViewById<RobotoBoldTextView>(ViewIds.txt_last_met).setTextColor(getResources().getColor(R.color.beat_last_met_text_color))
+                    view1.findViewById<RobotoRegularTextView>(ViewIds.txt_last_met_label).setTextColor(getResources().getColor(R.color.beat_last_met_text_color))
 
                 }catch (ex:Exception)
                 {
@@ -310,7 +310,7 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
 
                         // The presenter is only called from onConfirm, so dismissing the dialog
                         // with cancel leaves the task unstarted.
-                        CustomAlerts.showCancelOkDialog(activity!!, "", k7().getString(R.string.beat_task_restrict_alert), object : ConfirmCallback {
+                        CustomAlerts.showCancelOkDialog(activity!!, "", getResources().getString(R.string.beat_task_restrict_alert), object : ConfirmCallback {
                             override fun onConfirm() {
 
                                 // A non-empty territory id sends the task through the territory

@@ -17,23 +17,23 @@ import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.tasklist.FormsTaskList
 import competent.groove.feetport.utils.dialogs.CustomAlerts
-import ek.BeatActionData
-import fz.Disposable
-import fz.ResponseObserver
+import beat.BeatActionData
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import app.customer.view.CustomerDetailView
-import hz.MainScheduler
-import lv.StringUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import strings.StringUtils
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.JsonUtils
 import app.sheets.SelectionSheet
-import rz.IoScheduler
-import ss.ItemSelectListener
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import listeners.ItemSelectListener
+import logging.Logger
 import ui.spinner.search.DialogActionListener
 import javax.inject.Inject
 
@@ -491,9 +491,9 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             DisposableUtils.dispose(disposable)
             val headers = mApiHeaders.headers
             disposable = restService.changeContactStage(headers, objectDTO, contact_id!!, call_id!!)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(response: JsonObject) {
                             mvpView!!.hideLoading()
                             try {
@@ -558,9 +558,9 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             // Both ids are required; a null one throws before the request and the catch swallows
             // it, but showLoading has already run, so the loader stays visible.
             disposable = restService.getItemData(headers, beat_id!!, beat_user_id!!)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribeWith(object : ResponseObserver<CustomerDetailResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<CustomerDetailResponse>() {
                         override fun onNext(response: CustomerDetailResponse) {
                             mvpView!!.hideLoading()
                             try {

@@ -1,8 +1,8 @@
 package competent.groove.feetport.ui.belraRa.presenter
 
 import android.content.Context
-import background.IoScheduler
-import callbacks.LocationCallback
+import io.reactivex.schedulers.Schedulers
+import location.LocationCallback
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.BelraRaData
@@ -15,7 +15,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import app.injection.DisposableUtils
-import http.HttpResponse
+import retrofit2.Response
 import io.realm.RealmList
 import io.realm.RealmResults
 import items.BeatItem
@@ -24,18 +24,18 @@ import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.customer.view.CustomerMessageView
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import tracking.LocationTracker
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import location2.LocationTracker
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import app.common.NetworkUtils
 import app.common.TextFormatter
 
@@ -85,13 +85,13 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getCollectionData(authHeaders, jsonObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribe(object : ResponseObserver<HttpResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: HttpResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
-                                val statusCode = jsonObjectResponse.statusCode()
+                                val statusCode = jsonObjectResponse.code()
                                 try {
                                     getView()!!.hideLoading()
                                 } catch (enew : java.lang.Exception) {
@@ -184,13 +184,13 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getBelraRaData(authHeaders, jsonObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribe(object : ResponseObserver<HttpResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: HttpResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
-                                val statusCode = jsonObjectResponse.statusCode()
+                                val statusCode = jsonObjectResponse.code()
                                 try {
                                     getView()!!.hideLoading()
                                 } catch (enew : java.lang.Exception) {
@@ -574,13 +574,13 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getBelraRaData(authHeaders, jsonObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribe(object : ResponseObserver<HttpResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: HttpResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
-                                val statusCode = jsonObjectResponse.statusCode()
+                                val statusCode = jsonObjectResponse.code()
 
                                 if (statusCode == 204) {
                                     try {
@@ -656,13 +656,13 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getCollectionData(authHeaders, jsonObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribe(object : ResponseObserver<HttpResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: HttpResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
-                                val statusCode = jsonObjectResponse.statusCode()
+                                val statusCode = jsonObjectResponse.code()
                                 if (statusCode == 204) {
                                     try {
                                         getView()!!.showItems(ArrayList())

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.belraRa.presenter
 
-import callbacks.LocationCallback
+import location.LocationCallback
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import logging.Logger
 import org.json.JSONObject

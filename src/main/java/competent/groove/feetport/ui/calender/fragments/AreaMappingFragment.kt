@@ -24,7 +24,7 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import views.AreaMappingView
 import org.json.JSONArray
 import helpers.ActivityHelper
-import helpers.DateUtils
+import common.DateUtils
 import javax.inject.Inject
 
 /**

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import views.CalendarDateView
 import org.json.JSONArray
 import logging.Logger
-import util.ActivityLauncher
+import androidx.core.content.ContextCompat
 
 class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback {
 
@@ -76,7 +76,7 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                // The key is built with the same pattern as the stored date_for values, so list
                // lookups only match when those values use exactly this format with zero time and a
                // literal Z.
-               val da=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(date.f())
+               val da=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(date.getDate())
                val sdf=DateUtils.instance.parseIsoDate(da)
                val td=DateUtils.instance.startOfTodayLocal()
 
@@ -87,7 +87,7 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                        // surrounding catch, so an unparseable tap does nothing.
                        if(sdf!!.after(td)){
                            if(leaveDates.contains(da)){
-                               showMessage(k7().getString(R.string.text_attendance_selection_leave_error))
+                               showMessage(getResources().getString(R.string.text_attendance_selection_leave_error))
                            }else{
                                toggleDate(da)
                            }
@@ -97,12 +97,12 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                                ArrayList<CalendarDay>().add(date)
                                toggleDate(da)
                            }else{
-                               showMessage(k7().getString(R.string.text_attendance_selection_error))
+                               showMessage(getResources().getString(R.string.text_attendance_selection_error))
                            }
                        }else if(sdf==td){
                            // Today is rejected in both branches, since only days strictly after or
                            // strictly before the start of today can be toggled.
-                           showMessage(k7().getString(R.string.text_attendance_selection_error))
+                           showMessage(getResources().getString(R.string.text_attendance_selection_error))
                        }
                    }catch ( e:Exception){
                    }
@@ -120,10 +120,10 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
 
            // Decorators are added in this order, so where a day is in more than one list the later
            // decorator is applied after the earlier one.
-           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).k(DayDecorator(R.color.lv_color_red,O6(),R.drawable.cal_absent_drawable,absentDays))
-           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).k(DayDecorator(R.color.lv_color_orange,O6(),R.drawable.cal_leave_applied,leaveAppliedDays))
-           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).k(DayDecorator(R.color.lv_color_yellow,O6(),R.drawable.cal_leave_approved,leaveApprovedDays))
-           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).k(DayDecorator(R.color.lv_color_maroon,O6(),R.drawable.cal_leave_disapproved,leaveDisapprovedDays))
+           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).addDecorator(DayDecorator(R.color.lv_color_red,getContext(),R.drawable.cal_absent_drawable,absentDays))
+           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).addDecorator(DayDecorator(R.color.lv_color_orange,getContext(),R.drawable.cal_leave_applied,leaveAppliedDays))
+           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).addDecorator(DayDecorator(R.color.lv_color_yellow,getContext(),R.drawable.cal_leave_approved,leaveApprovedDays))
+           rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).addDecorator(DayDecorator(R.color.lv_color_maroon,getContext(),R.drawable.cal_leave_disapproved,leaveDisapprovedDays))
            // Range mode makes the widget report multi-day drags through the range listener below
            // instead of the date listener.
            rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE)
@@ -137,9 +137,9 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                // any single picks; toggleDate then adds each qualifying day exactly once.
                selectedDates.clear()
                for (i in dates.indices) {
-                   val da=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(dates[i].f())
+                   val da=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(dates[i].getDate())
 
-                   val sf=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(dates[i].f())
+                   val sf=SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(dates[i].getDate())
 
                    val sdf=DateUtils.instance.parseIsoDate(sf)
 
@@ -149,7 +149,7 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                    // over past non-absent days can queue several snackbars in a row.
                    if(sdf!!.after(td)){
                        if(leaveDates.contains(da)){
-                           showMessage(k7().getString(R.string.text_attendance_selection_leave_error))
+                           showMessage(getResources().getString(R.string.text_attendance_selection_leave_error))
                        }else{
                            toggleDate(sf)
 
@@ -159,10 +159,10 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
                        if(absentDates.contains(da)){
                            toggleDate(sf)
                        }else{
-                           showMessage(k7().getString(R.string.text_attendance_selection_error))
+                           showMessage(getResources().getString(R.string.text_attendance_selection_error))
                        }
                    }else if(sdf==td){
-                       showMessage(k7().getString(R.string.text_attendance_selection_error))
+                       showMessage(getResources().getString(R.string.text_attendance_selection_error))
                    }
 
 
@@ -177,10 +177,10 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
     private fun showMessage(message: String?) {
         // A null message throws here, so callers must pass a resolved string.
         val snackbar = Snackbar.make(rootView, message!!, Snackbar.LENGTH_SHORT)
-        snackbar.F().
-                findViewById<TextView>(com.karumi.dexter.R.id.snackbar_text)
-                .setTextColor(ActivityLauncher.getColor(R8(),R.color.colorWhite))
-        snackbar.R()
+        snackbar.getView().
+                findViewById<TextView>(R.id.snackbar_text)
+                .setTextColor(ContextCompat.getColor(requireActivity(),R.color.colorWhite))
+        snackbar.show()
     }
 
 

@@ -34,11 +34,11 @@ import views.CalendarPurposeView
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
-import app.common.DateUtils
+import common.DateUtils
 import app.common.FileHelper
 import app.common.NetworkUtils
 import logging.Logger
-import compat.ActivityLauncher
+import androidx.core.content.ContextCompat
 
 /**
  * Fragment where the user picks a leave purpose for the dates held in AppConfig.jsonArray, may
@@ -301,8 +301,8 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
 
         val  snack =  Snackbar.make(view1, message!!, Snackbar.LENGTH_SHORT)
         val view:View = snack.view
-        val textView =  view.findViewById<View>(com.karumi.dexter.R.id.snackbar_text) as TextView
-        textView.setTextColor(ActivityLauncher.getColor(requireActivity(), R.color.colorWhite))
+        val textView =  view.findViewById<View>(R.id.snackbar_text) as TextView
+        textView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorWhite))
         snack.show()
     }
 

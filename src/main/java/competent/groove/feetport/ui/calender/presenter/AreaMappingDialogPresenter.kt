@@ -9,23 +9,23 @@ import com.google.gson.JsonObject
 import app.common.AppConfig
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import http.ApiResponse
+import retrofit2.Response
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import app.injection.DisposableUtils
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import views.AreaMappingView
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -80,23 +80,23 @@ class AreaMappingDialogPresenter @Inject constructor(private val context: Contex
             val header = apiHeaders.getSignedHeaders(encryptedBody)
 
             subscription =
-                    restService.assignRoutes(header, gsonDataString).subscribeOn(IoScheduler.getScheduler())
-                            .observeOn(MainScheduler.getScheduler()).subscribeWith(
-                                    object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    restService.assignRoutes(header, gsonDataString).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
+                                    object : DisposableObserver<Response<JsonObject>>() {
                                         override fun onComplete() {
                                             Logger.d("Completed successfully")
 
                                             view!!.hideLoading()
                                         }
 
-                                        override fun onNext(leaveData: ApiResponse<JsonObject>) {
+                                        override fun onNext(leaveData: Response<JsonObject>) {
 
                                             try {
 
                                                 view!!.hideLoading()
 
                                                 val data =
-                                                        JsonUtils.toOrgJson(leaveData.body).getJSONArray("data")
+                                                        JsonUtils.toOrgJson(leaveData.body()).getJSONArray("data")
 
                                                 val simpleDF1 =
                                                         SimpleDateFormat("yyyy-MM-dd'T'00:00:00.000'Z'")
@@ -171,23 +171,23 @@ class AreaMappingDialogPresenter @Inject constructor(private val context: Contex
 
             val header = apiHeaders.getUserHeaders()
 
-            subscription = restService.listRoutes(header).subscribeOn(IoScheduler.getScheduler())
-                    .observeOn(MainScheduler.getScheduler()).subscribeWith(
-                        object : ResponseObserver<ApiResponse<JsonObject>>() {
+            subscription = restService.listRoutes(header).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
+                        object : DisposableObserver<Response<JsonObject>>() {
                             override fun onComplete() {
                                 Logger.d("Completed successfully")
 
                                 view!!.hideLoading()
                             }
 
-                            override fun onNext(leaveData: ApiResponse<JsonObject>) {
+                            override fun onNext(leaveData: Response<JsonObject>) {
 
                                 try {
 
                                     view!!.hideLoading()
 
                                     val data =
-                                            JsonUtils.toOrgJson(leaveData.body).getJSONArray("data")
+                                            JsonUtils.toOrgJson(leaveData.body()).getJSONArray("data")
 
                                     view!!.showRoutes(data)
 

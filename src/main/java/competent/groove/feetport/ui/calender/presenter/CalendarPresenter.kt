@@ -3,16 +3,16 @@ package competent.groove.feetport.ui.calender.presenter
 import android.content.Context
 import app.calendar.CalendarView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.JsonUtils
 import app.holiday.HolidayChecker
 import app.injection.DisposableUtils
-import app.logging.Logger
-import app.mainthread.MainScheduler
-import app.network.ApiResponse
-import app.rx.Disposable
-import app.rx.ResponseObserver
-import app.schedulers.IoScheduler
+import logging.Logger
+import io.reactivex.android.schedulers.AndroidSchedulers
+import retrofit2.Response
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -59,9 +59,9 @@ class CalendarPresenter @Inject internal constructor(
             val headers = mApiHeaders.userHeaders
 
             subscription = restService.checkAttendanceStatus(headers)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                         override fun onError(throwable: Throwable) {
                             view()!!.hideLoading()
                             view()!!.handleRetrofitError(throwable)
@@ -73,12 +73,12 @@ class CalendarPresenter @Inject internal constructor(
                             view()!!.hideLoading()
                         }
 
-                        override fun onNext(leaveData: ApiResponse<JsonObject>) {
+                        override fun onNext(leaveData: Response<JsonObject>) {
                             try {
                                 Logger.info("Next event trigger")
                                 // Both arrays must be present under "data"; if either is missing
                                 // the whole save is skipped silently.
-                                val json = JsonUtils.toOrgJson(leaveData.body).getJSONObject("data")
+                                val json = JsonUtils.toOrgJson(leaveData.body()).getJSONObject("data")
                                 val leave_array = json.getJSONArray("leave_approval")
                                 val missing_out = json.getJSONArray("missing_out_correction")
                                 Logger.debug("leave_array  $leave_array")

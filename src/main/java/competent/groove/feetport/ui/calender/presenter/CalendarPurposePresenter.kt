@@ -2,15 +2,15 @@ package competent.groove.feetport.ui.calender.presenter
 
 import app.calendar.CalendarPurposeView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
-import app.logging.Logger
-import app.mainthread.MainScheduler
-import app.rx.Disposable
-import app.rx.ResponseObserver
-import app.schedulers.IoScheduler
+import logging.Logger
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.SyncQueueManager
@@ -56,9 +56,9 @@ class CalendarPurposePresenter @Inject internal constructor(
         val requestJson = JsonUtils.toGson(requestObject)
 
         subscription = restService.applyLeave(headers, requestJson)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onError(throwable: Throwable) {
                         view()!!.hideLoading()
                         view()!!.handleRetrofitError(throwable)

@@ -19,10 +19,10 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import org.json.JSONObject
 import app.common.AppConfig
-import util.DateUtils
+import common.DateUtils
 import view.PastView
 
 class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService : RestService) : BasePresenter<PastView>() {

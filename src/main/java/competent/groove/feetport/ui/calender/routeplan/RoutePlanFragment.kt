@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.FragmentCallbacks
+import com.github.jhonnyx2012.horizontalpicker.DatePickerListener
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import com.github.jhonnyx2012.horizontalpicker.HorizontalPicker
@@ -21,7 +21,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
-import dates.CalendarDate
+import org.joda.time.DateTime
 import java.util.Calendar
 import javax.inject.Inject
 import logging.Logger
@@ -34,7 +34,7 @@ import app.routeplan2.RoutePlanData2
 import app.routeplan2.RoutePlanView
 
 class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
-    FragmentCallbacks {
+    DatePickerListener {
 
     private var adapter: RoutePlanAdapter? = null
     lateinit var view1: View
@@ -45,7 +45,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
     @Inject
     lateinit var mPresenter: RoutePlanPresenter
 
-    override fun onDateSelected(dateSelected: CalendarDate) {
+    override fun onDateSelected(dateSelected: DateTime) {
         Logger.d("onDateSelected  date value $dateSelected")
         // getMillis() is in milliseconds and fetchRoutes is given whole seconds as a string;
         // 1700000000123 ms becomes "1700000000".
@@ -77,10 +77,10 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
         try {
             // Every step of this picker setup sits in one try, so an exception leaves the picker
             // partly styled and still returns view1.
-            view1.findViewById<HorizontalPicker>(ViewIds.datePicker).l(this).k(20).n(10)
-                    .h(modifyThemeColour.primaryColour()).i(modifyThemeColour.secondaryColour()).m(modifyThemeColour.primaryColour()).o(modifyThemeColour.primaryColour()).q(modifyThemeColour.primaryColour()).p(modifyThemeColour.secondaryColour()).r(modifyThemeColour.primaryColour()).j(modifyThemeColour.primaryColour()).s(false).f()
+            view1.findViewById<HorizontalPicker>(ViewIds.datePicker).setListener(this).setDays(20).setOffset(10)
+                    .setDateSelectedColor(modifyThemeColour.primaryColour()).setDateSelectedTextColor(modifyThemeColour.secondaryColour()).setMonthAndYearTextColor(modifyThemeColour.primaryColour()).setTodayButtonTextColor(modifyThemeColour.primaryColour()).setTodayDateTextColor(modifyThemeColour.primaryColour()).setTodayDateBackgroundColor(modifyThemeColour.secondaryColour()).setUnselectedDayTextColor(modifyThemeColour.primaryColour()).setDayOfWeekTextColor(modifyThemeColour.primaryColour()).showTodayButton(false).init()
             view1.findViewById<HorizontalPicker>(ViewIds.datePicker).setBackgroundColor(modifyThemeColour.secondaryColour())
-            view1.findViewById<HorizontalPicker>(ViewIds.datePicker).setDate(CalendarDate())
+            view1.findViewById<HorizontalPicker>(ViewIds.datePicker).setDate(DateTime())
         } catch (rrr: Exception) {
         }
 
@@ -94,7 +94,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
     private fun setupCalendarList() {
 
         try {
-            val activity = d7() as CalendarActivity
+            val activity = getParentFragment() as CalendarActivity
             // Hides the activity's own add button; the fragment's button with the same id is
             // styled and wired below. If the cast or lookup fails, the rest of this try is
             // skipped, but the list setup after it still runs.
@@ -105,7 +105,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
                 view1.findViewById<FloatingActionButton>(ViewIds.fabAdd).backgroundTintList = ColorStateList.valueOf(modifyThemeColour.primaryColour())
                 // newDrawable() from the constant state plus mutate() keeps the colour filter off
                 // other users of the shared map_marker_plus drawable.
-                var drawable = k7().getDrawable(R.drawable.map_marker_plus).getConstantState()!!.newDrawable()
+                var drawable = getResources().getDrawable(R.drawable.map_marker_plus).getConstantState()!!.newDrawable()
                 drawable.mutate().setColorFilter(modifyThemeColour.secondaryColour(), PorterDuff.Mode.MULTIPLY)
                 view1.findViewById<FloatingActionButton>(ViewIds.fabAdd).setImageDrawable(drawable)
             }
@@ -145,7 +145,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
             calendar.setTime(beforeDate)
             // The start bound is set in its own try, so a failure here does not stop the end bound
             // being set.
-            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).f(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
+            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setStartDate(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
 
         } catch (rrr: Exception) {
         }
@@ -155,7 +155,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
         try {
             var calendar = Calendar.getInstance()
             calendar.setTime(date)
-            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).e(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
+            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setEndDate(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
 
         } catch (rrr: Exception) {
         }
@@ -177,7 +177,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
             Logger.d("modelArrayList  $modelArrayList")
             if (modelArrayList.size != 0) {
                 view1.findViewById<LinearLayout>(ViewIds.emptyLayout).visibility = View.GONE
-                adapter!!.setData(modelArrayList, H6(), object : MessageCallback {
+                adapter!!.setData(modelArrayList, getActivity(), object : MessageCallback {
                     override fun onMessage(`object`: String?) {
                         try {
 
@@ -186,7 +186,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
                             val jsonArray = JSONArray(`object`)
                             Logger.d("modelArrayList areas $jsonArray")
 
-                            val mInflater = H6()!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                            val mInflater = getActivity()!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                             val vv = mInflater.inflate(R.layout.interface_text, null)
 
 
@@ -207,7 +207,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
         try {
             view1.findViewById<LinearLayout>(ViewIds.emptyLayout).visibility = View.VISIBLE
             view1.findViewById<ImageView>(ViewIds.emptyImage).setImageResource(R.drawable.ic_calendarview)
-            view1.findViewById<RobotoRegularTextView>(ViewIds.emptyTitle).text = k7().getString(R.string.empty_title_calendar)
+            view1.findViewById<RobotoRegularTextView>(ViewIds.emptyTitle).text = getResources().getString(R.string.empty_title_calendar)
             view1.findViewById<RobotoRegularTextView>(ViewIds.emptyMessage).setVisibility(View.INVISIBLE)
 
         } catch (df: Exception) {
@@ -216,13 +216,13 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
     }
 
     /**
-     * Three cases: visible and I7() true builds the list now, visible without I7() defers it to
+     * Three cases: visible and isResumed() true builds the list now, visible without isResumed() defers it to
      * onCreateView, and hidden after a change clears both flags.
      */
-    override fun n9(isVisibleToUser: Boolean) {
-        super.n9(isVisibleToUser)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         try {
-            if (isVisibleToUser && I7()) {
+            if (isVisibleToUser && isResumed()) {
                 isUserVisible = true
                 isDeferredVisible = false
                 hasVisibilityChanged = true

@@ -1,10 +1,10 @@
 package competent.groove.feetport.ui.calender.routeplan
 
 import android.content.Context
-import androidschedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.google.gson.JsonObject
 import common.DateUtils
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -14,12 +14,12 @@ import app.injection.DisposableUtils
 import javax.inject.Inject
 import logging.Logger
 import org.json.JSONArray
-import reactive.Disposable
-import reactive.ResponseObserver
-import responses.ApiResponse
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import retrofit2.Response
 import app.routeplan2.RoutePlanData2
 import app.routeplan2.RoutePlanView
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads the route plans for one date and turns each entry of the response's "data" array into a
@@ -43,15 +43,15 @@ constructor(private var context: Context, private var dataManager: DataManager, 
             DisposableUtils.dispose(subscription)
             val headers = apiHeaders.getUserHeaders()
             subscription = restService.listMyRoutes(headers, date!!)
-                    .u(IoScheduler.get())
-                    .l(MainScheduler.get())
-                    .q(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                         override fun onComplete() {
                             Logger.d("Completed successfully")
                             view!!.hideLoading()
                         }
 
-                        override fun onNext(t: ApiResponse<JsonObject>) {
+                        override fun onNext(t: Response<JsonObject>) {
                             try {
                                 // Loading is hidden before parsing, so a malformed body leaves the
                                 // screen without a spinner and without a call to showRoutePlans.

@@ -44,6 +44,9 @@ import exif.ExifWriter
 
 import views.CameraView
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
 class CameraPresenter @Inject constructor(private val context: Context, private val dataManager: DataManager) : BasePresenter<CameraView>() {
     private var flashOn: Boolean = false
     var rxCamera: sg.b_2? = null
@@ -78,7 +81,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             val areaFocus = listOf(focusArea)
             // focus and metering are applied together; the result is logged once both finish
-            fz.c_2.x(rxCamera!!.b().b(areaFocus), rxCamera!!.b().c(areaFocus)) { b, _ -> b }.r(FocusMeteringCallback(x, y, previewArea))
+            Observable.zip(rxCamera!!.b().b(areaFocus), rxCamera!!.b().c(areaFocus)) { b, _ -> b }.subscribeWith(FocusMeteringCallback(x, y, previewArea))
         }
 
         // Returns false even after handling ACTION_DOWN, so the touch is never consumed and other
@@ -108,10 +111,10 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         // The camera is stored in startPreview before the preview opens, so isCameraReady can
         // already see it. onNext only stores the same instance again.
         sg.b_2.i(context, request)
-                .g { startPreview(this, g1, it) }
-                .g { openPreview(it) }
-                .l(hz.a_2.b())
-                .r(object : fz.i_2<sg.b_2>() {
+                .flatMap { startPreview(this, g1, it) }
+                .flatMap { openPreview(it) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<sg.b_2>() {
                     override fun onNext(rxCamera: sg.b_2) {
                         this@CameraPresenter.rxCamera = rxCamera
                         Logger.debug("open camera success: $rxCamera")
@@ -121,7 +124,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                         Logger.warn("open camera error: ${e.message}")
                     }
 
-                    override fun a() {}
+                    override fun onComplete() {}
                 })
     }
 
@@ -171,21 +174,21 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         }
         // The requested size again passes height first, matching the preview request.
         rxCamera!!.j().b(true, { logCaptured() }, previewHeight, previewWidth, 256, false)
-                .t { rxCameraData -> onImageCaptured(this, rxCameraData) }
+                .subscribe { rxCameraData -> onImageCaptured(this, rxCameraData) }
     }
 
     fun switchCamera() {
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.l().t { onSwitchCameraResult(this, it) }
+        rxCamera!!.l().subscribe { onSwitchCameraResult(this, it) }
     }
 
     fun turnFlashOff() {
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.b().d(false).r(object : fz.i_2<sg.b_2>() {
+        rxCamera!!.b().d(false).subscribeWith(object : DisposableObserver<sg.b_2>() {
 
             override fun onNext(rxCamera: sg.b_2) {
                 Logger.debug("close flash")
@@ -197,7 +200,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                 Logger.warn("close flash error: ${e.message}")
             }
 
-            override fun a() {}
+            override fun onComplete() {}
         })
     }
 
@@ -220,7 +223,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.b().d(true).r(object : fz.i_2<sg.b_2>() {
+        rxCamera!!.b().d(true).subscribeWith(object : DisposableObserver<sg.b_2>() {
 
             override fun onNext(rxCamera: sg.b_2) {
                 Logger.debug("open flash")
@@ -233,7 +236,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             }
 
             // Completion also marks the flash as on, even if onNext did not run.
-            override fun a() {
+            override fun onComplete() {
                 flashOn = true
             }
         })
@@ -666,7 +669,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         try {
             rxCamera!!.j()
                 .a()
-                .t { rxCameraData -> onFaceDetected(this, rxCameraData) }
+                .subscribe { rxCameraData -> onFaceDetected(this, rxCameraData) }
         } catch (e: Exception) {
 
         }
@@ -683,7 +686,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
     class FocusMeteringCallback(
             private val x: Float,
             private val y: Float,
-            private val rect: Rect) : fz.i_2<Any>() {
+            private val rect: Rect) : DisposableObserver<Any>() {
 
         override fun onNext(o: Any) {
             val logMessage = String.format("area focus and metering success, x: %s, y: %s, area: %s", x, y, rect.toShortString())
@@ -694,7 +697,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             Logger.debug("area focus and metering failed: ${e.message}")
         }
 
-        override fun a() {}
+        override fun onComplete() {}
     }
 
     companion object {
@@ -702,12 +705,12 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
          * Storing the camera here, before the preview opens, is what lets isCameraReady see it
          * before the open sequence completes.
          */
-        private fun startPreview(presenter: CameraPresenter, textureView: TextureView?, camera: sg.b_2): fz.c_2<sg.b_2> {
+        private fun startPreview(presenter: CameraPresenter, textureView: TextureView?, camera: sg.b_2): Observable<sg.b_2> {
             presenter.rxCamera = camera
             return camera.c(textureView)
         }
 
-        private fun openPreview(camera: sg.b_2): fz.c_2<sg.b_2> {
+        private fun openPreview(camera: sg.b_2): Observable<sg.b_2> {
             return camera.k()
         }
     }

@@ -22,7 +22,7 @@ import io.realm.RealmList
 
 import logging.Logger
 
-import app.common.DateUtils
+import common.DateUtils
 import app.common.FileHelper
 import app.common.JsonUtils
 import app.common.ValidationUtils
@@ -33,6 +33,10 @@ import java.util.Date
 
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 class ClaimFormPresenter @Inject
 constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager: PrefsDataManager, context: Context) : BasePresenter<ClaimFormMvpView>() {
     var dataManager: DataManager
@@ -49,7 +53,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
         private set
     var attachmentName = ""
     var attachmentPath = ""
-    private var subscription: fz.j_2? = null
+    private var subscription: Disposable? = null
 
     init {
         this.dataManager = mDataManager
@@ -102,9 +106,9 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
         DisposableUtils.dispose(subscription)
         // search must be non-null; a null throws before any request is made.
         subscription = restService.getMerchants(mApiHeaders.userHeaders, search!!)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : fz.d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                     override fun onNext(jsonObject: JsonObject) {
                         try {
@@ -129,7 +133,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
                         Logger.d("Completed successfully")
                     }
                 })
@@ -142,9 +146,9 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
         // lookup.
         DisposableUtils.dispose(subscription)
         subscription = restService.getClaimTags(mApiHeaders.userHeaders, tag!!)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : fz.d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                     override fun onNext(jsonObject: JsonObject) {
                         try {
@@ -165,7 +169,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                         view!!.handleRetrofitError(e)
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
                         Logger.d("Completed successfully")
                     }
                 })

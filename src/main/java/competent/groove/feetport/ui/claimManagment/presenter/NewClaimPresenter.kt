@@ -9,7 +9,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import java.util.Date
 import javax.inject.Inject
 import logging.Logger
-import utils.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
 import views.NewClaimView
 

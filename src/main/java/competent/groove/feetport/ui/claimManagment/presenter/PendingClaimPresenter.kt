@@ -8,7 +8,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import javax.inject.Inject
 import logging.Logger
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import views.PendingClaimView
 
 class PendingClaimPresenter @Inject constructor(private var mDataManager: DataManager,

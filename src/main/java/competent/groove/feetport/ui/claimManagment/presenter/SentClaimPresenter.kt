@@ -13,12 +13,12 @@ import javax.inject.Inject
 import logging.Logger
 import org.json.JSONArray
 import retrofit2.Response
-import rx.Subscriber
-import rx.Subscription
-import rx.android.schedulers.AndroidSchedulers
-import rx.schedulers.Schedulers
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.injection.DisposableUtils
-import utils.JsonUtils
+import app.common.JsonUtils
 import views.SentClaimView
 
 class SentClaimPresenter @Inject constructor(
@@ -32,7 +32,7 @@ class SentClaimPresenter @Inject constructor(
     @Inject
     lateinit var mApiHeaders: ApiHeaders
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
 
     var countDownTimer: CountDownTimer? = null
 
@@ -97,7 +97,7 @@ class SentClaimPresenter @Inject constructor(
             .getSubmittedClaims(mApiHeaders.userHeaders)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Subscriber<Response<JsonObject>>() {
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                 override fun onNext(response: Response<JsonObject>) {
                     try {
                         // 204 means no content, so local data is left untouched and only the
@@ -148,7 +148,7 @@ class SentClaimPresenter @Inject constructor(
                     view!!.handleRetrofitError(e)
                 }
 
-                override fun onCompleted() {
+                override fun onComplete() {
 
                 }
             })

@@ -76,8 +76,8 @@ class ChatsFragment : BaseFragment(), ChatsListener {
             (view1.findViewById(ViewIds.emptyLayout) as LinearLayout).visibility = View.VISIBLE
 
             (view1.findViewById(ViewIds.emptyImage) as ImageView).setImageResource(R.drawable.ic_empty_infoicon)
-            (view1.findViewById(ViewIds.emptyTitle) as RobotoRegularTextView).text = k7().getString(R.string.empty_title_threads)
-            (view1.findViewById(ViewIds.emptySubTitle) as RobotoRegularTextView).text = k7().getString(R.string.empty_sub_title_threads)
+            (view1.findViewById(ViewIds.emptyTitle) as RobotoRegularTextView).text = getResources().getString(R.string.empty_title_threads)
+            (view1.findViewById(ViewIds.emptySubTitle) as RobotoRegularTextView).text = getResources().getString(R.string.empty_sub_title_threads)
 
         } catch (e: Exception) {
         }

@@ -63,19 +63,19 @@ class CustomerAboutFragment : BaseFragment() {
 
 
         // Log page selection
-        viewPager.c(PageSelectedLogger())
-        (view1.findViewById(ViewIds.tabs) as TabLayout).d(object : TabLayout.d_2 {
+        viewPager.addOnPageChangeListener(PageSelectedLogger())
+        (view1.findViewById(ViewIds.tabs) as TabLayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Selected and reselected tabs get the primary colour on their text; only unselected
             // tabs take primaryColorArgb.
-            override fun a(tab: TabLayout.Tab) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 updateTabColor(true, tab)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 updateTabColor(false, tab)
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 updateTabColor(true, tab)
             }
         })
@@ -107,12 +107,12 @@ class CustomerAboutFragment : BaseFragment() {
 
             // Info tab
             val infoFragment = CustomerInfoFragment.newInstance(null)
-            infoFragment.b9(S8())
+            infoFragment.setArguments(requireArguments())
             pagerAdapter!!.addFragment(infoFragment, getString(R.string.info), "")
 
             // Feed tab
             val feedFragment = CustomerFeedFragment()
-            feedFragment.b9(S8())
+            feedFragment.setArguments(requireArguments())
             pagerAdapter!!.addFragment(feedFragment, "" + getString(R.string.feed), "")
 
 
@@ -137,8 +137,8 @@ class CustomerAboutFragment : BaseFragment() {
                         icon_text.setColor(modifyThemeColour.primaryColorArgb)
                         icon_text.setVisibility(View.GONE)
 
-                        Logger.d("tabindex   " + (view1.findViewById(ViewIds.tabs) as TabLayout).getTabAt(i)!!.i())
-                        tab_text.setText("  " + (view1.findViewById(ViewIds.tabs) as TabLayout).getTabAt(i)!!.i())
+                        Logger.d("tabindex   " + (view1.findViewById(ViewIds.tabs) as TabLayout).getTabAt(i)!!.text)
+                        tab_text.setText("  " + (view1.findViewById(ViewIds.tabs) as TabLayout).getTabAt(i)!!.text)
 
                         (view1.findViewById(ViewIds.tabs) as TabLayout).getTabAt(i)!!.setCustomView(view)
 
@@ -148,7 +148,7 @@ class CustomerAboutFragment : BaseFragment() {
             }
 
             // Select the tab given in the arguments
-            val tabIndex = S8().getInt("selectedTab", 0)
+            val tabIndex = requireArguments().getInt("selectedTab", 0)
             (view1.findViewById(ViewIds.viewpager) as ViewPager).setCurrentItem(tabIndex)
             // A "selectedTab" past the last tab, e.g. 2 with two tabs, leaves the pager where it
             // is while getTabAt returns null; the !! then throws and the outer catch ends setup.

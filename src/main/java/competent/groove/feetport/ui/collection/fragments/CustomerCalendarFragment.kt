@@ -50,17 +50,17 @@ class CustomerCalendarFragment : BaseFragment() {
         // Keeps one page on each side of the current page alive.
         pagerCustomerProfileDetails.offscreenPageLimit = 1
         pagerCustomerProfileDetails.adapter = tabAdapter
-        pagerCustomerProfileDetails.c(CustomerCalendarPageListener())
-        view1.findViewById<TabLayout>(ViewIds.tabs).d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        pagerCustomerProfileDetails.addOnPageChangeListener(CustomerCalendarPageListener())
+        view1.findViewById<TabLayout>(ViewIds.tabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 updateCalendarTabColor(true, tab)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 updateCalendarTabColor(false, tab)
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 updateCalendarTabColor(true, tab)
             }
         })
@@ -69,7 +69,7 @@ class CustomerCalendarFragment : BaseFragment() {
     @SuppressLint("ResourceType")
     fun updateCalendarTabColor(color: Boolean, tab: TabLayout.Tab) {
         try {
-            val view = tab.e()!!
+            val view = tab.customView!!
             view.findViewById<MaterialIconView>(ViewIds.ic_icon).setColor(modifyThemeColour.primaryColorInt)
             // The icon is coloured but always hidden, so only the text shows.
             view.findViewById<MaterialIconView>(ViewIds.ic_icon).visibility = View.GONE
@@ -93,12 +93,12 @@ class CustomerCalendarFragment : BaseFragment() {
                 val scheduledFragment = BelraRaMeetingListFragment()
                 // Both child fragments receive this fragment's own arguments bundle, the same
                 // object, not a copy made here.
-                scheduledFragment.b9(requireArguments())
+                scheduledFragment.setArguments(requireArguments())
                 tabAdapter!!.addFragment(scheduledFragment, getString(R.string.meetings), "")
             }
             if (configPresenter.isReminderEnabled()) {
                 val customerReminderFragment = CustomerReminderFragment()
-                customerReminderFragment.b9(requireArguments())
+                customerReminderFragment.setArguments(requireArguments())
                 tabAdapter!!.addFragment(customerReminderFragment, ""+getString(R.string.reminders), "")
             }
             val pagerContainer = view1.findViewById<ViewPager>(ViewIds.viewpager)
@@ -113,7 +113,7 @@ class CustomerCalendarFragment : BaseFragment() {
                 if (tabCount > 0) {
                     var i = 0
                     while (i < tabCount) {
-                        val tab = LayoutInflater.from(H6()).inflate(R.layout.title_text, null) as LinearLayout
+                        val tab = LayoutInflater.from(getActivity()).inflate(R.layout.title_text, null) as LinearLayout
                         val title = tab.findViewById<View>(R.id.tabContent) as TextView
                         val icon = tab.findViewById<View>(R.id.ic_icon) as MaterialIconView
 
@@ -121,12 +121,12 @@ class CustomerCalendarFragment : BaseFragment() {
                         icon.setColor(modifyThemeColour.primaryColorArgb)
                         icon.visibility = View.GONE
 
-                        Logger.d("tabindex   " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.i())
+                        Logger.d("tabindex   " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.text)
 
                         // Two leading spaces pad the title inside the custom tab view.
-                        title.text = "  " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.i()
+                        title.text = "  " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.text
 
-                        view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.m(tab)
+                        view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.setCustomView(tab)
                         i++
                     }
                 }

@@ -7,7 +7,7 @@ internal class CustomerCalendarPageListener : ViewPager.OnPageChangeListener {
     /**
      * Only logs the selected position and changes no state.
      */
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         Logger.d("screenShotCaptured On PageSelected position $position")
     }
 
@@ -18,7 +18,7 @@ internal class CustomerCalendarPageListener : ViewPager.OnPageChangeListener {
 
     }
 
-    override fun b(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
 
     }
 }

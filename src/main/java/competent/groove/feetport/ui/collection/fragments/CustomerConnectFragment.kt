@@ -55,14 +55,14 @@ class CustomerConnectFragment : BaseFragment() {
         // Call log access is only checked when sync is mandatory. Otherwise it counts as granted,
         // and the tabs open without asking.
         val readCallLogPermissionGranted = if (configPresenter.isMandatoryCallSync()) {
-            T8().checkCallingOrSelfPermission(Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED
+            requireContext().checkCallingOrSelfPermission(Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED
         } else {
             true
         }
 
         val readSmsPermissionGranted = if (configPresenter.isMandatorySmsSync()) {
-            val readSMS = T8().checkCallingOrSelfPermission(Manifest.permission.READ_SMS)
-            val receiveSMS = T8().checkCallingOrSelfPermission(Manifest.permission.RECEIVE_SMS)
+            val readSMS = requireContext().checkCallingOrSelfPermission(Manifest.permission.READ_SMS)
+            val receiveSMS = requireContext().checkCallingOrSelfPermission(Manifest.permission.RECEIVE_SMS)
             readSMS == PackageManager.PERMISSION_GRANTED && receiveSMS == PackageManager.PERMISSION_GRANTED
         } else {
             true
@@ -89,7 +89,7 @@ class CustomerConnectFragment : BaseFragment() {
     }
 
     private fun requestCallPermissions(permissionList: Array<String>) {
-        Dexter.withActivity(R8())
+        Dexter.withActivity(requireActivity())
                 .withPermissions(*permissionList)
                 .withListener(object : MultiplePermissionsListener {
 
@@ -111,17 +111,17 @@ class CustomerConnectFragment : BaseFragment() {
     private fun setupConnectPager(pagerCustomerProfileDetails: ViewPager) {
         pagerCustomerProfileDetails.offscreenPageLimit = 1
         pagerCustomerProfileDetails.adapter = tabAdapter
-        pagerCustomerProfileDetails.c(CustomerConnectPageListener())
-        view1.findViewById<TabLayout>(ViewIds.tabs).d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        pagerCustomerProfileDetails.addOnPageChangeListener(CustomerConnectPageListener())
+        view1.findViewById<TabLayout>(ViewIds.tabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 updateConnectTabColor(true, tab)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 updateConnectTabColor(false, tab)
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 updateConnectTabColor(true, tab)
             }
         })
@@ -130,7 +130,7 @@ class CustomerConnectFragment : BaseFragment() {
     @SuppressLint("ResourceType")
     fun updateConnectTabColor(color: Boolean, tab: TabLayout.Tab) {
         try {
-            val view = tab.e()!!
+            val view = tab.customView!!
             view.findViewById<MaterialIconView>(ViewIds.ic_icon).setColor(modifyThemeColour.primaryColorInt)
             view.findViewById<MaterialIconView>(ViewIds.ic_icon).visibility = View.GONE
             // Selected and reselected tabs use primaryColorInt, and unselected tabs use
@@ -152,7 +152,7 @@ class CustomerConnectFragment : BaseFragment() {
             // throws, and the outer catch swallows it.
             if (rolesPermissions.canViewCallLog()) {
                 val callFragment = CallLogFragment()
-                callFragment.b9(requireArguments())
+                callFragment.setArguments(requireArguments())
                 tabAdapter!!.addFragment(callFragment, getString(R.string.calls), "")
             }
             if (rolesPermissions.canViewSmsLog()) {
@@ -162,7 +162,7 @@ class CustomerConnectFragment : BaseFragment() {
                 // was handed the same bundle object, so it sees "fromContact" too, and the flag
                 // persists in these arguments.
                 bundle.putBoolean("fromContact", true)
-                smsFragment.b9(bundle)
+                smsFragment.setArguments(bundle)
                 tabAdapter!!.addFragment(smsFragment, ""+getString(R.string.sms), "")
             }
             val pagerContainer = view1.findViewById<ViewPager>(ViewIds.viewpager)
@@ -176,16 +176,16 @@ class CustomerConnectFragment : BaseFragment() {
                 if (tabCount > 0) {
                     var i = 0
                     while (i < tabCount) {
-                        val tab = LayoutInflater.from(H6()).inflate(R.layout.title_text, null) as LinearLayout
+                        val tab = LayoutInflater.from(getActivity()).inflate(R.layout.title_text, null) as LinearLayout
                         val title = tab.findViewById<View>(R.id.tabContent) as TextView
                         val icon = tab.findViewById<View>(R.id.ic_icon) as MaterialIconView
                         title.setTextColor(modifyThemeColour.primaryColorArgb)
                         icon.setColor(modifyThemeColour.primaryColorArgb)
                         icon.visibility = View.GONE
-                        Logger.d("tabindex   " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.i())
+                        Logger.d("tabindex   " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.text)
                         // Two leading spaces pad the title in the custom tab view.
-                        title.text = "  " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.i()
-                        view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.m(tab)
+                        title.text = "  " + view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.text
+                        view1.findViewById<TabLayout>(ViewIds.tabs).getTabAt(i)!!.setCustomView(tab)
                         i++
                     }
                 }

@@ -49,7 +49,7 @@ import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
-import beats.BeatActionData
+import beat.BeatActionData
 
 import adapters2.TimelineAdapter
 

@@ -40,7 +40,7 @@ import common.DateUtils
 import app.intent.EmailLauncher
 import app.intent.MapLauncher
 import app.intent.PhoneLauncher
-import models.BeatActionData
+import beat.BeatActionData
 import listeners.ReminderActionListener
 import logging.Logger
 
@@ -89,14 +89,14 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
         mPresenter.setView(this@CustomerReminderFragment)
 
-        bottomSheetBehavior = BottomSheetBehavior.W(rootView.findViewById<FrameLayout>(ViewIds.bottomSheet))
+        bottomSheetBehavior = BottomSheetBehavior.from(rootView.findViewById<FrameLayout>(ViewIds.bottomSheet))
 
 
         try {
             // Each failure in this block, whether a host that is not a CustomerDetailActivity, an
             // older SDK or a missing view, is swallowed, so the reminder FAB is then left without
             // tint, icon or click handler and nothing else in onCreateView is affected.
-            val detailsActivity = H6() as CustomerDetailActivity
+            val detailsActivity = getActivity() as CustomerDetailActivity
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 detailsActivity.findViewById<FloatingActionButton>(ViewIds.fabReminder).backgroundTintList =
                     ColorStateList.valueOf(modifyThemeColour.secondaryColor())
@@ -104,7 +104,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                 // the colour filter applies to this copy only and not to every other user of the
                 // shared reminder drawable.
                 val constant =
-                    R8().resources.getDrawable(R.drawable.reminder).constantState!!
+                    requireActivity().resources.getDrawable(R.drawable.reminder).constantState!!
                 val drawable = constant.newDrawable()
                 drawable.mutate().setColorFilter(
                     modifyThemeColour.primaryColor(),
@@ -115,7 +115,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                 detailsActivity.findViewById<FloatingActionButton>(ViewIds.fabReminder).setOnClickListener {
                     try {
 
-                        val intent = R8().intent
+                        val intent = requireActivity().intent
 
                         // The collection item is read again from the activity intent on every
                         // click rather than cached, so the key always matches the extra the
@@ -126,12 +126,12 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                         // reminders, so all three must change together.
                         val dateee = "${collectionItem!!.collectionCode}"+"_"+"${collectionItem!!.item_id}"
                         Logger.d("dateeeeee   idd  $dateee")
-                        val reminderIntent = (Intent(H6(), ReminderActivity::class.java))
+                        val reminderIntent = (Intent(getActivity(), ReminderActivity::class.java))
                         reminderIntent.putExtra(AppConfig.PARAM1,"customer_collection")
                         reminderIntent.putExtra(AppConfig.PARAM1_KEY, "" + dateee)
                         reminderIntent.putExtra("collection_code", "" + collectionItem!!.collectionCode)
                         reminderIntent.putExtra("item_id", "" + collectionItem!!.item_id)
-                        o9(reminderIntent)
+                        startActivity(reminderIntent)
                     } catch (e: Exception) {
 
 
@@ -153,7 +153,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                 // Same copy-and-mutate pattern as the reminder FAB, with the primary and secondary
                 // colours swapped between background and icon.
                 val constant2 =
-                    k7().getDrawable(R.drawable.ic_plus_white).constantState!!
+                    getResources().getDrawable(R.drawable.ic_plus_white).constantState!!
                 val drawable2 = constant2.newDrawable()
                 drawable2.mutate().setColorFilter(
                     modifyThemeColour.secondaryColor(), PorterDuff.Mode.MULTIPLY
@@ -164,9 +164,9 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                     .setOnClickListener {
                         try {
 
-                            val intent = R8().intent
+                            val intent = requireActivity().intent
                             val typeValue = intent.getParcelableExtra<BeatActionData>(AppConfig.PARAM1)
-                            val reminderIntent = Intent(O6(), ReminderActivity::class.java)
+                            val reminderIntent = Intent(getContext(), ReminderActivity::class.java)
                             // Without a BeatActionData extra, the reminder screen is still opened
                             // with only the "reminder" type and the "contacts" action, and no
                             // prefilled contact details.
@@ -182,7 +182,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                             }
                             reminderIntent.putExtra(AppConfig.PARAM1,"reminder")
                             reminderIntent.putExtra("action", "contacts")
-                            o9(reminderIntent)
+                            startActivity(reminderIntent)
 
                         } catch (e: Exception) {
 
@@ -208,7 +208,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
             // Called when the presenter finds no reminders; it reloads with the same
             // "<collectionCode>_<item_id>" key used in n8.
-            val intent = R8().intent
+            val intent = requireActivity().intent
 
             collectionItem = intent.getParcelableExtra(AppConfig.PARAM1)
             val dateee = "${collectionItem!!.collectionCode}"+"_"+"${collectionItem!!.item_id}"
@@ -277,7 +277,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                                 val valueForField = collectionItem!!.fieldValues!!.get(fieldName)
                                 if (valueForField!!.toString().length > 0) {
-                                    PhoneLauncher.dialNumber(H6(), valueForField.toString())
+                                    PhoneLauncher.dialNumber(getActivity(), valueForField.toString())
                                 } else {
                                     showError("Phone number does not exist")
                                 }
@@ -295,7 +295,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                                 val valueForField = collectionItem!!.fieldValues!!.get(fieldName)
                                 if (valueForField!!.toString().length > 0) {
-                                    PhoneLauncher.sendSms(H6(), valueForField.toString())
+                                    PhoneLauncher.sendSms(getActivity(), valueForField.toString())
                                 } else {
                                     showError("Phone number does not exist")
                                 }
@@ -308,7 +308,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                             // WhatsApp is checked first, so the install prompt takes priority over
                             // any missing phone field.
-                            if (BeatActionParser.isPackageInstalled("com.whatsapp", R8())) {
+                            if (BeatActionParser.isPackageInstalled("com.whatsapp", requireActivity())) {
 
                                 val colllectionMetaData = dataManager.getFormsMetaByCollection(collectionItem!!.collectionCode!!)
 
@@ -318,7 +318,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                                     val valueForField = collectionItem!!.fieldValues!!.get(fieldName)
                                     if (valueForField!!.toString().length > 0) {
-                                        PhoneLauncher.openWhatsApp(H6(), valueForField.toString())
+                                        PhoneLauncher.openWhatsApp(getActivity(), valueForField.toString())
                                     } else {
                                         showError("Phone number does not exist")
                                     }
@@ -338,7 +338,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                                 val valueForField = collectionItem!!.fieldValues!!.get(fieldName)
                                 if (valueForField!!.toString().length > 0) {
-                                    MapLauncher.openMap(H6(),valueForField.toString())
+                                    MapLauncher.openMap(getActivity(),valueForField.toString())
 
                                 } else {
                                     showError("Address does not exist")
@@ -354,7 +354,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                             reminder.reminder_id
                             val res = ""
                             if (res.length > 0) {
-                                EmailLauncher.composeEmail(H6(), "" + res)
+                                EmailLauncher.composeEmail(getActivity(), "" + res)
                             } else {
                                 showError("Email does not exist")
                             }
@@ -379,13 +379,13 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
     private fun showReminderDetail(reminder: Reminders?) {
         // An expanded fragment bottom sheet is collapsed first, so it does not overlap the detail
         // dialog.
-        if (bottomSheetBehavior!!.Y() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior!!.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
 
 
-        val view: View = Z6().inflate(R.layout.bottom_sheet_reminder_detail, null)
-        detailDialog = BottomSheetDialog(T8())
+        val view: View = getLayoutInflater().inflate(R.layout.bottom_sheet_reminder_detail, null)
+        detailDialog = BottomSheetDialog(requireContext())
         detailDialog!!.setContentView(view)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = detailDialog!!.window!!
@@ -464,13 +464,13 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
             // sent_notification_on holds minutes: "60" is shown as 1 hour before, "10" and "5" as
             // minutes before, and any other value, including null, as on time.
             if (reminder.sent_notification_on.equals("60", true)) {
-                txtReminderNotifyMe.text = "" + 1 + " " + q7(R.string.hour_before)
+                txtReminderNotifyMe.text = "" + 1 + " " + getString(R.string.hour_before)
             } else if (reminder.sent_notification_on.equals("10", true)) {
-                txtReminderNotifyMe.text = "" + 10 + " " + q7(R.string.minutes_before)
+                txtReminderNotifyMe.text = "" + 10 + " " + getString(R.string.minutes_before)
             } else if (reminder.sent_notification_on.equals("5", true)) {
-                txtReminderNotifyMe.text = "" + 5 + " " + q7(R.string.minutes_before)
+                txtReminderNotifyMe.text = "" + 5 + " " + getString(R.string.minutes_before)
             } else {
-                txtReminderNotifyMe.text = q7(R.string.on_time)
+                txtReminderNotifyMe.text = getString(R.string.on_time)
             }
 
             // Only the row matching the reminder's action is made visible; an unknown action
@@ -505,12 +505,12 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
      * The reminders are reloaded every time n8 runs, so the list is refreshed when returning from
      * the reminder screen; a missing intent extra is swallowed and leaves the list unchanged.
      */
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
 
         try {
 
-            val intent = R8().intent
+            val intent = requireActivity().intent
 
             collectionItem = intent.getParcelableExtra(AppConfig.PARAM1)
             val dateee = "${collectionItem!!.collectionCode}"+"_"+"${collectionItem!!.item_id}"
@@ -527,11 +527,11 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
     override fun onReminderSaved(reminder: Reminders?) {
         try {
-            val reminderIntent = Intent(H6(), ReminderActivity::class.java)
+            val reminderIntent = Intent(getActivity(), ReminderActivity::class.java)
             reminderIntent.putExtra(AppConfig.PARAM1,"reminder")
             // A null reminder throws here and is swallowed, so no screen is opened.
             reminderIntent.putExtra("reminder_id", "" + reminder!!.reminder_id)
-            o9(reminderIntent)
+            startActivity(reminderIntent)
 
         } catch (e: Exception) {
 
@@ -554,7 +554,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                 rootView.findViewById<RecyclerView>(ViewIds.recyclerReminders).layoutManager =
                     StickyHeaderLayoutManager()
-                reminderAdapter = RemindersAdapter(R8(), ArrayList<Reminders>())
+                reminderAdapter = RemindersAdapter(requireActivity(), ArrayList<Reminders>())
                 rootView.findViewById<RecyclerView>(ViewIds.recyclerReminders).adapter = reminderAdapter
             }
         } catch (e: Exception) {
@@ -565,7 +565,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
         try {
             rootView.findViewById<LinearLayout>(ViewIds.layoutEmpty).visibility = View.VISIBLE
             rootView.findViewById<ImageView>(ViewIds.imgEmpty).setImageResource(R.drawable.ic_empty_reminder2);
-            rootView.findViewById<RobotoRegularTextView>(ViewIds.txtEmptyTitle).text = k7().getString(R.string.empty_title_calendar)
+            rootView.findViewById<RobotoRegularTextView>(ViewIds.txtEmptyTitle).text = getResources().getString(R.string.empty_title_calendar)
             // The subtitle is INVISIBLE rather than GONE, so it still takes its space and the
             // empty layout's spacing is kept.
             rootView.findViewById<RobotoRegularTextView>(ViewIds.txtEmptySubtitle).visibility = View.INVISIBLE

@@ -38,10 +38,10 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import adapters2.TaskListAdapter
 import app.actions.TaskActionView
 import app.common.AppConfig
-import viewholders.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import app.view2.WorkFlowView
 import beat.BeatActionData
-import groups.ActivityGroup
+import activitygroup.ActivityGroup
 import org.json.JSONArray
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
 import logging.Logger

@@ -22,7 +22,7 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import javax.inject.Inject
 import listeners.CustomerCardListener
 import logging.Logger
-import models.BeatActionData
+import beat.BeatActionData
 import org.json.JSONArray
 import org.json.JSONObject
 

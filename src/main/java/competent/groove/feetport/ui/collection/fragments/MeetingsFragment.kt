@@ -26,7 +26,7 @@ import competent.groove.feetport.ui.meetings.PastMeetingsFragment
 import competent.groove.feetport.ui.meetings.UpcomingMeetingsFragment
 import javax.inject.Inject
 import logging.Logger
-import models.BeatActionData
+import beat.BeatActionData
 
 class MeetingsFragment : BaseFragment() {
 

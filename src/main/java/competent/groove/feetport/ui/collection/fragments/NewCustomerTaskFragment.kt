@@ -28,7 +28,7 @@ import competent.groove.feetport.ui.newTask.presenter.CreateTaskFromContactPrese
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import beat.BeatActionData
-import activities.ActivityGroup
+import activitygroup.ActivityGroup
 import errors.ErrorHandler
 import logging.Logger
 import org.json.JSONArray

@@ -62,10 +62,10 @@ import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.utils.fonts.RobotoRegularButton
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
-import beataction.BeatActionData
-import activitygroups.ActivityGroup
+import beat.BeatActionData
+import activitygroup.ActivityGroup
 import order.ui.OrderListFragment
-import actions.TaskActionListener
+import listeners.TaskActionListener
 import logging.Logger
 import cards.CustomerCardListener
 import com.github.clans.fab.FloatingActionButton
@@ -507,7 +507,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
 
         view1.findViewById<FloatingActionButton>(ViewIds.fabMeeting)!!.setOnClickListener {
             // The menu closes before each action starts, with true as its argument.
-            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.g(true)
+            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.close(true)
             try{
                 val intent = Intent(activity, CreateMeetingActivity::class.java)
                 intent.putExtra("from","contacts")
@@ -517,13 +517,13 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             } catch (_: Exception) {}
         }
         view1.findViewById<FloatingActionButton>(ViewIds.fabTask)!!.setOnClickListener {
-            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.g(true)
+            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.close(true)
             try{
                 taskFromContactPresenter.loadFormList(prefsDataManager.formsPath)
             } catch (_: Exception) {}
         }
         view1.findViewById<FloatingActionButton>(ViewIds.fabReminder)!!.setOnClickListener {
-            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.g(true)
+            view1.findViewById<FloatingActionMenu>(ViewIds.fabMenu)!!.close(true)
             try{
                 val intent= Intent(activity, RemindersListActivity::class.java)
                 try{
@@ -762,8 +762,8 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     @SuppressLint("PrivateResource")
     private fun showStageBottomSheet(){
         // Collapse the bottom sheet if it's expanded
-        if (bottomSheetBehavior!!.Y() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior!!.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val sheetView =
             layoutInflater.inflate(R.layout.bottom_sheet_new_task_assign_user, null, false)

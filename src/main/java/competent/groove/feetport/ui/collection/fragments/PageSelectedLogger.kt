@@ -4,20 +4,20 @@ import androidx.viewpager.widget.ViewPager
 
 import logging.Logger
 
-class PageSelectedLogger: ViewPager.j_2 {
+class PageSelectedLogger: ViewPager.OnPageChangeListener {
 
 
-    override fun a(i: Int, v: Float, i1: Int) {
+    override fun onPageScrolled(i: Int, v: Float, i1: Int) {
     }
 
     /**
      * Only page selection is logged; scroll and scroll-state callbacks do nothing.
      */
-    override fun c(i: Int) {
+    override fun onPageSelected(i: Int) {
         Logger.d("screenShotCaptured On PageSelected position $i")
     }
 
-    override fun b(i: Int) {
+    override fun onPageScrollStateChanged(i: Int) {
 
     }
 

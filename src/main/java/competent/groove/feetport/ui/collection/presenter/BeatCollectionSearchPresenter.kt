@@ -3,9 +3,9 @@ package competent.groove.feetport.ui.collection.presenter
 import android.content.Context
 import app.callbacks.JsonArrayListener
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -14,14 +14,14 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import workers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class BeatCollectionSearchPresenter @Inject constructor(private var mPrefsManager: PrefsDataManager, private var mDataManager: DataManager, private var mRestService: RestService, private var context: Context) : BasePresenter<JsonArrayListener>() {
@@ -55,11 +55,11 @@ class BeatCollectionSearchPresenter @Inject constructor(private var mPrefsManage
             val headers: Map<String,String> = getApiHeaders().getSignedHeaders(enc)
 
             subscription = mRestService.getBelraRaData(headers, bodyParam)
-                    .subscribeOn(IoScheduler.computationThread())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 // A 204 reply has no body, so it is reported as no content instead

@@ -8,11 +8,11 @@ import competent.groove.feetport.data.db.model.Chats
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
-import workers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class CustomerChatsPresenter @Inject
@@ -33,9 +33,9 @@ constructor(private var context: Context,
         // Both ids must be non-null; a null throws before the request is made, with loading
         // already shown.
         subscription = mRestService.getChatsData(getApiHeaders().userHeaders, belraRaId!!, customerId!!)
-                .subscribeOn(IoScheduler.computationThread())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<Chats>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Chats>() {
 
                     // Loading stays visible here and is hidden in onComplete.
                     override fun onNext(chatsData: Chats) {

@@ -12,7 +12,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.tasklist.FormsTaskList
 
 import app.mvp.view.LoadingErrorView
-import ek.BeatActionData
+import beat.BeatActionData
 
 import javax.inject.Inject
 
@@ -21,13 +21,13 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 
 import app.sheets.SelectionSheet
 
-import ss.ItemSelectListener
+import listeners.ItemSelectListener
 
-import uz.Logger
+import logging.Logger
 
 /**
  * Resolves the form metadata for a beat action, builds one launch entry per territory, and either
@@ -194,7 +194,7 @@ constructor(
                     object : ItemSelectListener {
                         // The index "which" points into the same activities array that was shown,
                         // so it has to match the order in which entries were added.
-                        override fun onActivitySelected(which: Int) {
+                        override fun onItemSelected(which: Int) {
                             selectionSheet.dismiss()
                             try {
                                 Logger.debug("activities json " + activities.getJSONObject(which))
@@ -303,7 +303,7 @@ constructor(
                 val selectionSheet = SelectionSheet()
                 selectionSheet.showActivities(activities, activity,
                     object : ItemSelectListener {
-                        override fun onActivitySelected(which: Int) {
+                        override fun onItemSelected(which: Int) {
                             selectionSheet.dismiss()
                             try {
                                 Logger.debug("activities json " + activities.getJSONObject(which))

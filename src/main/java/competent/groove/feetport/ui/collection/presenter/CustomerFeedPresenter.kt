@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import app.common.AppConfig
 import common.DateUtils
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import app.model.CommunicationRecord
 import competent.groove.feetport.data.db.DataManager
@@ -35,17 +35,17 @@ import app.api.model.DateRange
 import app.api.model.MeetingDetails
 import app.api.model.ReminderDetails
 import app.api.model.ReportSummary
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
-import ioscheduler.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import javax.inject.Inject
 import logging.Logger
-import mainscheduler.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 
 class CustomerFeedPresenter @Inject constructor(
     val mDataManager: DataManager,
@@ -364,14 +364,14 @@ class CustomerFeedPresenter @Inject constructor(
         val authHeaders = mApiHeaders!!.authHeaders
         requireView().showLoading()
         subscription = mRestService!!.getMeeting(authHeaders, meetingId)
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
-            .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject?>?>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject?>?>() {
                 override fun onComplete() {
                     requireView().hideLoading()
                 }
 
-                override fun onNext(serverResponse: ApiResponse<JsonObject?>?) {
+                override fun onNext(serverResponse: Response<JsonObject?>?) {
                     requireView().hideLoading()
                     try {
                         // Only a 200 HTTP code whose body also has status 200 reaches the view.
@@ -403,16 +403,16 @@ class CustomerFeedPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val authHeaders = mApiHeaders!!.authHeaders
             subscription = mRestService!!.getOrderDetail(authHeaders, code, id)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject?>?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject?>?>() {
                     override fun onComplete() {
                         requireView().hideLoading()
 
 
                     }
 
-                    override fun onNext(serverResponse: ApiResponse<JsonObject?>?) {
+                    override fun onNext(serverResponse: Response<JsonObject?>?) {
                         requireView().hideLoading()
                         try {
                             // A 204 answer means there is no order, and the view receives null.
@@ -456,16 +456,16 @@ class CustomerFeedPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val authHeaders = mApiHeaders!!.authHeaders
             subscription = mRestService!!.getReminderDetail(authHeaders,id)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject?>?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject?>?>() {
                     override fun onComplete() {
                         requireView().hideLoading()
 
 
                     }
 
-                    override fun onNext(serverResponse: ApiResponse<JsonObject?>?) {
+                    override fun onNext(serverResponse: Response<JsonObject?>?) {
                         requireView().hideLoading()
                         try {
                             // A 204 answer means there is no reminder, and the view receives null.
@@ -517,9 +517,9 @@ class CustomerFeedPresenter @Inject constructor(
             // A null dbName or collection_id throws here, and the outer catch swallows the error,
             // so the loader stays visible.
             subscription = mRestService!!.getTaskFullDetail(authHeaders, dbName!!, collection_id!!)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onComplete() {
                         requireView().hideLoading()
 
@@ -678,17 +678,17 @@ class CustomerFeedPresenter @Inject constructor(
             val authHeaders = mApiHeaders!!.authHeaders
 
         subscription = mRestService!!.getFeedLogList(authHeaders, mJsonObject)
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object :
-                ResponseObserver<ApiResponse<JsonObject?>?>() {
+                DisposableObserver<Response<JsonObject?>?>() {
                 override fun onComplete() {
                     requireView().hideLoading()
                     Logger.d("completed")
 
                 }
 
-                override fun onNext(serverResponse: ApiResponse<JsonObject?>?) {
+                override fun onNext(serverResponse: Response<JsonObject?>?) {
                     Logger.d("response")
 
                     requireView().hideLoading()

@@ -1,13 +1,13 @@
 package competent.groove.feetport.ui.collection.presenter
 
 import android.content.Context
-import bz.l_2
+import retrofit2.Response
 import app.callbacks.CustomerSalesListener
 import com.google.gson.JsonObject
 import app.common.AppConfig
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -16,13 +16,15 @@ import competent.groove.feetport.network.utils.NetworkError
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.collection.model.CustomerSalesModel
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class CustomerSalesPresenter @Inject
 internal constructor(private val context: Context, private val dataManager: DataManager,
                      private val prefsDataManager: PrefsDataManager, private val restService: RestService) : BasePresenter<CustomerSalesListener>() {
@@ -36,7 +38,7 @@ internal constructor(private val context: Context, private val dataManager: Data
     @Inject
     internal lateinit var networkError: NetworkError
 
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
 
 
     fun loadCustomerTasks(customerId: String?, formId: String?) {
@@ -56,21 +58,21 @@ internal constructor(private val context: Context, private val dataManager: Data
             val salt = dataManager.companyApiSalt
             val enKey = Encryptor.encrypt(params.toString() + salt)
             val map = getApiHeaders().getSignedHeaders(enKey)
-            uz.a_2.d("sendTrackingData map $map")
-            uz.a_2.d("sendTrackingData request_object $requestObject")
+            logging.Logger.d("sendTrackingData map $map")
+            logging.Logger.d("sendTrackingData request_object $requestObject")
             val body = JsonUtils.toGsonObject(requestObject)
-            disposable = restService.customerTasks(map, body).u(rz.a_2.b())
-                    .l(hz.a_2.b()).q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+            disposable = restService.customerTasks(map, body).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 when {
                                     // When b() is 204, the view gets an empty model list, an empty
                                     // array and an empty form id, and nothing is saved.
-                                    jsonObjectResponse.b() == 204 -> view!!.onCustomerSalesLoaded(ArrayList<CustomerSalesModel>(), JSONArray(), "")
+                                    jsonObjectResponse.code() == 204 -> view!!.onCustomerSalesLoaded(ArrayList<CustomerSalesModel>(), JSONArray(), "")
                                     else -> {
-                                        val collectionResponse = jsonObjectResponse.a()
+                                        val collectionResponse = jsonObjectResponse.body()
                                         // The raw response is saved before parsing, so it stays
                                         // stored even if building the models fails later.
                                         dataManager.saveTaskDataResponse(collectionResponse!!)
@@ -166,7 +168,7 @@ internal constructor(private val context: Context, private val dataManager: Data
                         val complete_date = dataArray.getJSONObject(j).getString("f_complete_date")
                         val gmt_date = DateUtils.parseIsoDateTimeLogged(complete_date)
 
-                        uz.a_2.d("prepareModelData gmt_date $gmt_date")
+                        logging.Logger.d("prepareModelData gmt_date $gmt_date")
                         val date = DateUtils.formatDayMonthYear(gmt_date)
                         val currentTime = DateUtils.formatTimeAmPmDate(gmt_date)
 

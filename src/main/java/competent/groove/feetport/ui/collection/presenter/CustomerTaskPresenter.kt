@@ -1,13 +1,13 @@
 package competent.groove.feetport.ui.collection.presenter
 
 import android.content.Context
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.callbacks.TaskListListener
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsFieldsPriority
@@ -20,18 +20,18 @@ import competent.groove.feetport.network.utils.NetworkError
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 
 /**
  * Presenter for one collection item's task list: it fetches the raw tasks over the network, then
@@ -93,11 +93,11 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             // The request runs on the IO scheduler and the callbacks run on the main scheduler,
             // because the callbacks touch the view.
             subscription = mRestService.customerTasks(map, gsonObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
 
                                 view!!.hideLoading()

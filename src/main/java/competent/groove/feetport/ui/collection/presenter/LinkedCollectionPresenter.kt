@@ -1,11 +1,11 @@
 package competent.groove.feetport.ui.collection.presenter
 
 import android.content.Context
-import bz.l_2
+import retrofit2.Response
 import app.callbacks.LinkedCollectionsListener
 import com.google.gson.JsonObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -14,13 +14,15 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.network.utils.NetworkError
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.collection.model.LinkedCollectionModel
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class LinkedCollectionPresenter @Inject
 internal constructor(private val context: Context, private val dataManager: DataManager,
                      private val prefsDataManager: PrefsDataManager, private val restService: RestService) : BasePresenter<LinkedCollectionsListener>() {
@@ -31,7 +33,7 @@ internal constructor(private val context: Context, private val dataManager: Data
     @Inject
     internal lateinit var networkError: NetworkError
 
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
     fun loadLinkedCollection(meta: JSONObject?, contactId: String?) {
         try {
             view!!.showLoading()
@@ -56,21 +58,21 @@ internal constructor(private val context: Context, private val dataManager: Data
             val salt = dataManager.companyApiSalt
             val enKey = Encryptor.encrypt(paramsObject.toString() + salt)
             val map = getApiHeaders().getSignedHeaders(enKey)
-            uz.a_2.d("getLinkedData map $map")
-            uz.a_2.d("getLinkedData request_object $requestObject")
+            logging.Logger.d("getLinkedData map $map")
+            logging.Logger.d("getLinkedData request_object $requestObject")
             val body = JsonUtils.toGsonObject(requestObject)
-            disposable = restService.customerLinkedData(map, body).u(rz.a_2.b())
-                    .l(hz.a_2.b()).q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {}
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+            disposable = restService.customerLinkedData(map, body).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {}
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 when {
                                     // When b() is 204, the view gets empty results and nothing is
                                     // parsed.
-                                    jsonObjectResponse.b() == 204 -> view!!.onLinkedCollectionsLoaded(ArrayList<LinkedCollectionModel>(), JSONArray())
+                                    jsonObjectResponse.code() == 204 -> view!!.onLinkedCollectionsLoaded(ArrayList<LinkedCollectionModel>(), JSONArray())
                                     else -> {
-                                        val collectionResponse = jsonObjectResponse.a()
+                                        val collectionResponse = jsonObjectResponse.body()
                                         val collectionObj = JsonUtils.toJSONObject(collectionResponse)
                                         val dataArray = collectionObj.getJSONArray("data")
 

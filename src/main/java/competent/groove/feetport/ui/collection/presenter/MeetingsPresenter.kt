@@ -10,7 +10,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 
 import javax.inject.Inject
 
-import utils.DateUtils
+import common.DateUtils
 import logging.Logger
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import app.callbacks.ObjectListener
 
-import responses.ApiResponse
+import retrofit2.Response
 
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -13,8 +13,8 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 
-import observers.Disposable
-import observers.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 
 import app.injection.DisposableUtils
 
@@ -23,8 +23,8 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 import errors.ErrorHandler
-import schedulers.IoScheduler
-import mainthread.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
 
 class NewCustomerTaskPresenter @Inject constructor(
@@ -55,21 +55,21 @@ class NewCustomerTaskPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val map = mApiHeaders.authHeaders
             subscription = mRestService.getCustomerTaskList(map, code, id)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<Any?>>() {
-                    override fun onNext(apiResponse: ApiResponse<Any?>?) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<Any?>>() {
+                    override fun onNext(apiResponse: Response<Any?>?) {
                         view!!.hideLoading()
                         try {
                             // A 204 has no body, so the view gets an empty list instead of a
                             // parse.
-                            if (apiResponse!!.code==204){
+                            if (apiResponse!!.code()==204){
                                 view!!.onObjectsLoaded(ArrayList())
-                            }else if (apiResponse.code==200){
+                            }else if (apiResponse.code()==200){
                                 // A 200 body goes to ErrorHandler and the view is not given any
                                 // objects from it.
                                 view!!
-                                ErrorHandler.handle(apiResponse.body!!)
+                                ErrorHandler.handle(apiResponse.body()!!)
                             }
                         } catch (e: Exception) {
 

@@ -14,21 +14,21 @@ import competent.groove.feetport.network.utils.NetworkError
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.collection.model.TimelineViewModel
 
-import observers.Disposable
-import observers.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 
 import javax.inject.Inject
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import responses.ApiResponse
-import utils.DateUtils
+import retrofit2.Response
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 
-import mainthread.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class TimelinePresenter @Inject constructor(
@@ -76,18 +76,18 @@ class TimelinePresenter @Inject constructor(
             // The body wraps the data as a string under "data", not as a nested object.
             val jsonObject_ = JsonUtils.toGson(jsonObject)
             subscription = mRestService.getCustomerLogs(map, jsonObject_)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject?>>() {
-                    public override fun onNext(jsonObjectResponse: ApiResponse<JsonObject?>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject?>>() {
+                    public override fun onNext(jsonObjectResponse: Response<JsonObject?>) {
                         try {
                             view!!.hideLoading()
                             // A 204 means no entries and gives an empty timeline.
-                            if (jsonObjectResponse.code == 204) {
+                            if (jsonObjectResponse.code() == 204) {
                                 view!!.onTimelineLoaded(ArrayList())
                             } else {
                                 val result =
-                                    JsonUtils.toJson(jsonObjectResponse.body).getJSONArray("data")
+                                    JsonUtils.toJson(jsonObjectResponse.body()).getJSONArray("data")
                                 val timelineDataModel = ArrayList<TimelineViewModel>()
                                 var i = 0
                                 val length = result.length()

@@ -1,6 +1,8 @@
 package competent.groove.feetport.ui.comments.model;
 
 import java.util.List;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body for comments. The field names are bound through the SerializedName keys, so
@@ -12,17 +14,17 @@ public final class CommentsData {
      * Boxed types let a missing JSON key stay null instead of defaulting to zero. Callers of
      * getCount must handle null.
      */
-    @se.SerializedName("status")
-    @se.Expose
+    @SerializedName("status")
+    @Expose
     private Integer status;
-    @se.SerializedName("data")
-    @se.Expose
+    @SerializedName("data")
+    @Expose
     private List<Datum> data;
-    @se.SerializedName("count")
-    @se.Expose
+    @SerializedName("count")
+    @Expose
     private Integer count;
-    @se.SerializedName("message")
-    @se.Expose
+    @SerializedName("message")
+    @Expose
     private String message;
 
     public final Integer getCount() {
@@ -43,42 +45,42 @@ public final class CommentsData {
          * These are declared as Object because their JSON shape is not fixed to one type. Callers
          * of getMsg must check the runtime type before using it.
          */
-        @se.SerializedName("col_unq_id")
-        @se.Expose
+        @SerializedName("col_unq_id")
+        @Expose
         private Object colUnqId;
-        @se.SerializedName("msg")
-        @se.Expose
+        @SerializedName("msg")
+        @Expose
         private Object msg;
-        @se.SerializedName("operation")
-        @se.Expose
+        @SerializedName("operation")
+        @Expose
         private String operation;
-        @se.SerializedName("task_unq_id")
-        @se.Expose
+        @SerializedName("task_unq_id")
+        @Expose
         private String taskUnqId;
-        @se.SerializedName("task_id")
-        @se.Expose
+        @SerializedName("task_id")
+        @Expose
         private String taskId;
-        @se.SerializedName("type")
-        @se.Expose
+        @SerializedName("type")
+        @Expose
         private String type;
-        @se.SerializedName("username")
-        @se.Expose
+        @SerializedName("username")
+        @Expose
         private String username;
-        @se.SerializedName("auto_id")
-        @se.Expose
+        @SerializedName("auto_id")
+        @Expose
         private String autoId;
         /**
          * The timestamp is kept as the raw string from the payload. No parsing or format check is
          * done here.
          */
-        @se.SerializedName("timestamp")
-        @se.Expose
+        @SerializedName("timestamp")
+        @Expose
         private String timestamp;
-        @se.SerializedName("activity_code")
-        @se.Expose
+        @SerializedName("activity_code")
+        @Expose
         private String activityCode;
-        @se.SerializedName("user_type")
-        @se.Expose
+        @SerializedName("user_type")
+        @Expose
         private String userType;
 
         public final Object getMsg() {

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.comments.presenter
 
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.comments.view.CommentsView
 import app.injection.DisposableUtils
 import competent.groove.feetport.data.db.DataManager
@@ -14,13 +14,13 @@ import competent.groove.feetport.network.azureRequest.AzureRequestApi
 import competent.groove.feetport.network.minio.MinioFileUploading
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.comments.model.CommentsData
-import reactive.RequestHandle
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import upload.UploadListener
 import org.json.JSONException
 import org.json.JSONObject
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
     @Inject
     lateinit var azureRequestApi:AzureRequestApi
 
-    private var disposable: RequestHandle? = null
+    private var disposable: Disposable? = null
 
     @Inject
     lateinit var mApiHeaders: ApiHeaders
@@ -65,9 +65,9 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
             // where the view is touched.
             disposable = restService.getComments(headers,
                     body)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<CommentsData?>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<CommentsData?>() {
 
                         // The view may already be detached, so a failure to report the error is
                         // swallowed.
@@ -108,9 +108,9 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
             val body = JsonUtils.toGsonObject(dataObject)
             disposable = restService.saveComments(headers,
                     body)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<CommentsData?>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<CommentsData?>() {
 
                         // Unlike getComments, nothing here catches a detached view, so view!! can
                         // throw.

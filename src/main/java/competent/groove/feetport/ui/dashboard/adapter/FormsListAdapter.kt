@@ -39,21 +39,21 @@ import app.location.LocationTrackingView
 import common.DateUtils
 import app.common.TextFormatter
 import logging.Logger
-import imaging.ImageLoader
+import images.ImageLoader
 
 import java.util.ArrayList
 import java.util.HashMap
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
 /**
- * Flattens the territory list into sticky-header sections; the a_2 overrides below read only the
+ * Flattens the territory list into sticky-header sections; the SectioningAdapter overrides below read only the
  * sections list that populate rebuilds.
  */
 class FormsListAdapter(val context: Context, val listener: LocationTrackingView) :
-    a_2() {
+    SectioningAdapter() {
 
 
     var tapTarget: CustomTapTarget? = null
@@ -94,7 +94,7 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
     var headerHolder: HeaderViewHolder? = null
     var currentMetaData: FormsMetaData? = null
     /**
-     * Rebuilds every section from scratch and then calls r(). countsList must be at least as long
+     * Rebuilds every section from scratch and then calls notifyAllSectionsDataSetChanged(). countsList must be at least as long
      * as list, because it is read with the same index as list.
      */
     fun populate(
@@ -245,11 +245,11 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
         }
         // Adds the last open section, which the loop never adds itself.
         section?.let { sections.add(it) }
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return sections.size
     }
 
@@ -257,23 +257,23 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
     /**
      * Every section is drawn with a header and without a footer (see the next override).
      */
-    override fun d(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveHeader(sectionIndex: Int): Boolean {
         return true
     }
 
-    override fun c(sectionIndex: Int): Boolean {
+    override fun doesSectionHaveFooter(sectionIndex: Int): Boolean {
         return false
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): a_2.d_2 {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): SectioningAdapter.HeaderViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.forms_single_header, parent, false)
         return HeaderViewHolder(view)
     }
 
 
-    override fun x(
-        viewHolder: a_2.d_2,
+    override fun onBindHeaderViewHolder(
+        viewHolder: SectioningAdapter.HeaderViewHolder,
         sectionIndex: Int,
         headerType: Int
     ) {
@@ -358,19 +358,19 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
     }
 
 
-    override fun i(sectionIndex: Int): Int {
+    override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         val currentSection = sections[sectionIndex]
         return currentSection.items.size
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.fragment_forms, parent, false)
         return ItemViewHolder(view)
     }
 
-    override fun y(
-        viewHolder: a_2.e_2,
+    override fun onBindItemViewHolder(
+        viewHolder: SectioningAdapter.ItemViewHolder,
         sectionIndex: Int,
         itemIndex: Int,
         itemType: Int
@@ -579,8 +579,8 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
                     holder.text_activity_name.visibility = View.GONE
                     // Reuses the scheduled and pending slots to show the signature and image
                     // counts.
-                    holder.ic_scheduled.setIcon(net.steamcrafted.materialiconlib.a_2.b_2.BORDER_COLOR)
-                    holder.ic_pending.setIcon(net.steamcrafted.materialiconlib.a_2.b_2.CAMERA)
+                    holder.ic_scheduled.setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.BORDER_COLOR)
+                    holder.ic_pending.setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CAMERA)
                     holder.scheduled_counts.setText("" + syncData!!.signatureCounts)
 
                     holder.pending_counts.setText("" + syncData!!.imagesCounts)
@@ -654,17 +654,17 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
         return isSelfAssign
     }
 
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val view = View(parent.context)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        return a_2.c_2(view)
+        return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
 
-    inner class HeaderViewHolder(itemView: View?) : a_2.d_2(itemView) {
+    inner class HeaderViewHolder(itemView: View?) : SectioningAdapter.HeaderViewHolder(itemView) {
         @BindView(R.id.lnr_header_layout)
         lateinit var lnr_header_layout: LinearLayout
 
@@ -682,7 +682,7 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
         }
     }
 
-    inner class ItemViewHolder(itemView: View?) : a_2.e_2(itemView) {
+    inner class ItemViewHolder(itemView: View?) : SectioningAdapter.ItemViewHolder(itemView) {
         @BindView(R.id.text_forms_title)
         lateinit var text_form_name: TextView
 

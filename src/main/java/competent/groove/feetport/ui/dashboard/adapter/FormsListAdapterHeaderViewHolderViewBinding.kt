@@ -8,7 +8,7 @@ import butterknife.Unbinder
 
 import com.feetport.icici.bm.onthemove.R
 
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds the header views of [FormsListAdapter.HeaderViewHolder].
@@ -21,21 +21,21 @@ class `FormsListAdapter$HeaderViewHolder_ViewBinding`(private val target: FormsL
      * rather than on first use.
      */
     init {
-    target.text_single_header = ViewBindingUtils.findRequiredViewAsType(source,
+    target.text_single_header = Utils.findRequiredViewAsType(source,
         R.id.text_sticky_header, "field 'text_single_header'",
         TextView::class.java)
 
 
-    target.layout_header_text = ViewBindingUtils.findRequiredViewAsType(source,
+    target.layout_header_text = Utils.findRequiredViewAsType(source,
         R.id.layout_header_text, "field 'layout_header_text'",
         LinearLayout::class.java)
 
-        target.text_active= ViewBindingUtils.findRequiredViewAsType(source,
+        target.text_active= Utils.findRequiredViewAsType(source,
             R.id.text_active, "field 'text_active'",
             TextView::class.java)
 
 
-        target.lnr_header_layout= ViewBindingUtils.findRequiredViewAsType(source,
+        target.lnr_header_layout= Utils.findRequiredViewAsType(source,
             R.id.lnr_header_layout, "field 'lnr_header_layout'",
             LinearLayout::class.java)
 }

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.dashboard.analysis
 
 import android.content.Context
-import response.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -11,16 +11,16 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import views.DashboardGraphsView
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -70,10 +70,10 @@ constructor(
             val signature = Encryptor.encrypt(request_object.toString() + salt)
             val headers = mApiHeaders.getSignedHeaders(signature)
             disposable = mRestService.getDasboardsData(headers, requestData)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 // A 204 reply has no body; the view gets an error message and a
@@ -146,9 +146,9 @@ constructor(
             val signature = Encryptor.encrypt(request_object.toString() + salt)
             val headers = mApiHeaders.getSignedHeaders(signature)
             disposable = mRestService.getDasboardsLineData(headers, requestData)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribe(object : ResponseObserver<List<DashBoardLineGraphsMetaData>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<DashBoardLineGraphsMetaData>>() {
                         override fun onNext(jsonObjectResponse: List<DashBoardLineGraphsMetaData>?) {
                             try {
                                 Logger.d("insertDashboardLineGraphsData on next " + jsonObjectResponse)

@@ -107,8 +107,8 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
     private fun showTerritorySheet(formGroup: FormActivityGroup, territoryPosition: Int) {
         // Collapses the in-layout sheet before the dialog opens so the two sheets are not both
         // expanded.
-        if (bottomSheetBehavior!!.Y() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior!!.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val layout = layoutInflater.inflate(R.layout.bottom_sheet_form_terriorty_layout, null)
         territoryDialog = BottomSheetDialog(requireContext())
@@ -214,11 +214,11 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
             root.addChild(activityNode)
 
             val tView = AndroidTreeView(requireContext(), root)
-            tView.m(true)
+            tView.setDefaultAnimation(true)
             val dialogextra =
                 layout.findViewById<View>(ViewIds.rBottomSheetTerritoryExtra) as RelativeLayout
-            dialogextra.addView(tView.j())
-            tView.h()
+            dialogextra.addView(tView.getView())
+            tView.expandAll()
         }
     }
 
@@ -291,8 +291,8 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
         return view_
     }
 
-    override fun a8() {
-        super.a8()
+    override fun onDetach() {
+        super.onDetach()
         try {
             // The timer is only held here after onSyncStatusChanged has handed one over;
             // cancelling it stops further retry ticks once this callback runs.

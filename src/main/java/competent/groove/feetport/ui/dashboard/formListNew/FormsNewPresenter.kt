@@ -1,11 +1,11 @@
 package competent.groove.feetport.ui.dashboard.formListNew
 
 import android.os.CountDownTimer
-import bz.l_2
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -13,8 +13,8 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dashboard.model.SyncDataModel
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import models.FormActivityGroup
 import models.FormTerritoryItem
@@ -23,6 +23,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import logging.Logger
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
 
     private var dataManager: DataManager? = null
@@ -30,7 +32,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
     @Inject
     lateinit var dataSettings: TaskData
     private var restService: RestService? = null
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     private var timer: CountDownTimer? = null
     @Inject
     lateinit var mApiHeaders: ApiHeaders
@@ -162,21 +164,21 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
         val signedSignature: String = Encryptor.encrypt(signature + cmpApiSalt)
         val params = mApiHeaders.getSignedHeaders(signedSignature)
         subscription = restService!!.getTaskDetails(params, param)
-            .u(rz.a_2.b())
-            .l(hz.a_2.b())
-            .q(object : d_2<l_2<JsonObject>>() {
-                override fun a() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onComplete() {
                     view!!.hideLoading()
                 }
 
-                override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                     try {
                         view!!.hideLoading()
                         // A 204 response carries no body, so nothing is saved and the user sees
                         // the no-content error instead.
-                        if (jsonObjectResponse.b() == 204) view!!.showError(R.string.error_no_content)
+                        if (jsonObjectResponse.code() == 204) view!!.showError(R.string.error_no_content)
                         else {
-                            val jsonObject = jsonObjectResponse.a()
+                            val jsonObject = jsonObjectResponse.body()
                             dataManager!!.saveTaskDetails(jsonObject)
                             view!!.onTaskDetailsSaved()
                         }

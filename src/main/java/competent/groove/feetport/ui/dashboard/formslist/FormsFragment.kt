@@ -99,7 +99,7 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = H6() as MessageListener
+            listener = getActivity() as MessageListener
         } catch (e: Exception) {
         }
     }
@@ -109,20 +109,20 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
         // stays built while the middle one is shown.
         viewPager!!.offscreenPageLimit = 1
         viewPager.adapter = pagerAdapter
-        viewPager.c(PageListener())
+        viewPager.addOnPageChangeListener(PageListener())
         val tabLayout = rootView!!.findViewById<TabLayout>(ViewIds.tabLayout)!!
         // Selection and reselection both mark the tab as selected, and unselection clears it, so
         // the icon is visible only on the current tab.
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 setTabSelected(true, tab)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 setTabSelected(false, tab)
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 setTabSelected(true, tab)
             }
         })
@@ -130,14 +130,14 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
 
     class PageListener : ViewPager.OnPageChangeListener {
 
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             Logger.d("screenShotCaptured On PageSelected position $position")
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         }
 
-        override fun b(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
         }
     }
 
@@ -154,7 +154,7 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
             }
             if (hasForms()) {
                 pagerAdapter.addFragment(
-                    ActivitiesNewFragment(), k7().getString(R.string.title_task).toString(), ""
+                    ActivitiesNewFragment(), getResources().getString(R.string.title_task).toString(), ""
 
                 )
             }
@@ -179,7 +179,7 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
 
                     // Each tab gets a custom view; the icon depends on which optional tabs were added
                     for (i in 0 until tabsCount) {
-                        val tabOne = LayoutInflater.from(H6())
+                        val tabOne = LayoutInflater.from(getActivity())
                             .inflate(R.layout.title_text, null) as LinearLayout
                         var tv_tab_title = tabOne.findViewById<TextView>(R.id.tabContent)
                         var icon = tabOne.findViewById<MaterialIconView>(R.id.ic_icon)
@@ -187,9 +187,9 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
                         icon.setColor(modifyThemeColour.primaryColorArgb)
                         icon.visibility = View.GONE
                         Logger.d("tabindex   " + rootView!!.findViewById<TabLayout>(ViewIds.tabLayout)!!
-                            .getTabAt(i)!!.i())
+                            .getTabAt(i)!!.text)
                         tv_tab_title!!.text =
-                            "  ${rootView!!.findViewById<TabLayout>(ViewIds.tabLayout)!!.getTabAt(i)!!.i()}"
+                            "  ${rootView!!.findViewById<TabLayout>(ViewIds.tabLayout)!!.getTabAt(i)!!.text}"
                         // Index 0 is planner, forms or analytics, depending on which optional tabs
                         // exist. For example, with no planner and no forms, tab 0 is analytics.
                         if (i == 0) {
@@ -219,7 +219,7 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
             // The stored selectedTab is used as given. The default is 1 only when both optional
             // tabs exist, which points at the forms tab.
             val seletectedTab =
-                if (isPlannerEnabled() && hasForms()) S8().getInt("selectedTab", 1) else S8().getInt(
+                if (isPlannerEnabled() && hasForms()) requireArguments().getInt("selectedTab", 1) else requireArguments().getInt(
                     "selectedTab",
                     0
                 )
@@ -234,10 +234,10 @@ class FormsFragment : BaseFragment(), MeDataFragment.MeDataCallback {
      * Passes the stored title to the listener. If the listener was never set, the assertion throws
      * and the exception is swallowed.
      */
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
         try {
-            val titlee = S8().getString("title", "")
+            val titlee = requireArguments().getString("title", "")
             listener!!.onMessage(titlee)
 
         } catch (e: Exception) {

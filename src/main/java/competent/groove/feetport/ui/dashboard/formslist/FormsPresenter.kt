@@ -19,11 +19,11 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dashboard.model.SyncDataModel
 import competent.groove.feetport.ui.dashboard.model.TaskConutsModel
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
-import reactive.Disposable
-import reactive.ResponseObserver
-import http.ApiResponse
-import mainthread.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import retrofit2.Response
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
@@ -238,15 +238,15 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
         val headers = mApiHeaders.getSignedHeaders(finalKey)
 
         subscription = mRestService.getTaskDetails(headers, body)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
                     override fun onComplete() {
                         view!!.hideLoading()
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
                             // HTTP 204 has no body to save and is shown as "no content".

@@ -10,10 +10,10 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dashboard.locationAnalysis.model.LocationAnalysisResponse
 import javax.inject.Inject
 import logging.Logger
-import reactive.Disposable
-import reactive.ResponseObserver
-import rxandroid.MainScheduler
-import rxschedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.injection.DisposableUtils
 
 class LocationAnalysisPresenter @Inject constructor(
@@ -33,9 +33,9 @@ class LocationAnalysisPresenter @Inject constructor(
         view!!.showLoading()
 
         subscription = mRestService.getTrackingData(mApiHeaders.userHeaders)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                     override fun onNext(response: JsonObject) {
                         view!!.hideLoading()

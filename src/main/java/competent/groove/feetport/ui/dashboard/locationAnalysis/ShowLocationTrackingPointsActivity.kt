@@ -8,18 +8,18 @@ import com.google.android.gms.maps.model.LatLng
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.dashboard.locationAnalysis.model.LocationAnalysisData
-import dateutils.DateUtils
+import common.DateUtils
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_show_location_tracking_points.*
-import locationlistener.LocationCallback
-import locationtracker.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
-import mapmodel.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import mapmodel.ContactItem
-import mapmodel.MarkerOptions
-import maps.CameraUpdateFactory
-import maps.GoogleMap
-import maps.MapsInitializer
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 
 /**
  * Shows the stored tracking points as markers and then centres the camera on the device's own

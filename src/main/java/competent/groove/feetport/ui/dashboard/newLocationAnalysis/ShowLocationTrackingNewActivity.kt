@@ -6,7 +6,7 @@ import android.content.res.ColorStateList
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import calendarlistener.CalendarSelectionListener
+import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -19,19 +19,19 @@ import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.pelvoTix.users.UserProfilePelvoTixActivity
 import competent.groove.feetport.ui.pelvoTix.users.UserSelectionActivity
 import competent.groove.feetport.ui.pelvoTix.users.model.UserListRecords
-import dateutils.DateUtils
+import common.DateUtils
 import devs.mulham.horizontalcalendar.HorizontalCalendar
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_show_location_tracking_points.*
-import locationlistener.LocationCallback
-import locationtracker.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
 import mapmodel.ContactItem
-import maps.CameraUpdateFactory
-import maps.GoogleMap
-import maps.MapsInitializer
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 import trackingview.NewLocationAnalysisView
 
 /**
@@ -115,7 +115,7 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
                 .build()
 
         calendarView.setBackgroundColor(getModifyThemeColour().primaryDarkColorInt)
-        calendar.setCalendarListener(object : CalendarSelectionListener {
+        calendar.setCalendarListener(object : HorizontalCalendarListener() {
             override fun onDateSelected(date: Calendar?, position: Int) {
                 val timeStamp: Date = date!!.time
                 Logger.d("Selected Date: ${DateUtils.formatGmtTimestamp(timeStamp)}")

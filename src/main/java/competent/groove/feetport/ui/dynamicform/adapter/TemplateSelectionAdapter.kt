@@ -48,13 +48,13 @@ class TemplateSelectionAdapter(val listener: CameraModes) :
         return SectioningAdapter.GhostHeaderViewHolder(view)
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.dialog_ocr_suggestions_header, parent, false)
         return HeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): ItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.dialog_ocr_suggestions, parent, false)
         return ItemViewHolder(view)
@@ -95,15 +95,15 @@ class TemplateSelectionAdapter(val listener: CameraModes) :
         if (current != null) {
             groups.add(current)
         }
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
-    override fun i(section: Int): Int {
+    override fun getNumberOfItemsInSection(section: Int): Int {
         // Only non-null groups are ever added, so the !! holds for valid sections.
         return groups[section]!!.models.size
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return groups.size
     }
 
@@ -155,11 +155,11 @@ class TemplateSelectionAdapter(val listener: CameraModes) :
         }
     }
 
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return true
     }
 

@@ -17,9 +17,9 @@ class `TemplateSelectionAdapter$HeaderViewHolder_ViewBinding`(
 ) : Unbinder {
     init {
         target.header_text =
-            Utils.b(view, R.id.header_text, "field 'header_text'", TextView::class.java)
+            Utils.findOptionalViewAsType(view, R.id.header_text, "field 'header_text'", TextView::class.java)
         target.header_icon =
-            Utils.b(view, R.id.header_icon, "field 'header_icon'", MaterialIconView::class.java)
+            Utils.findOptionalViewAsType(view, R.id.header_icon, "field 'header_icon'", MaterialIconView::class.java)
     }
 
     override fun unbind() {

@@ -15,7 +15,7 @@ class `TemplateSelectionAdapter$ItemViewHolder_ViewBinding`(
 ) : Unbinder {
     init {
         target.text_suggestion =
-            Utils.b(view, R.id.text_suggestion, "field 'text_suggestion'", TextView::class.java)
+            Utils.findOptionalViewAsType(view, R.id.text_suggestion, "field 'text_suggestion'", TextView::class.java)
     }
 
     override fun unbind() {

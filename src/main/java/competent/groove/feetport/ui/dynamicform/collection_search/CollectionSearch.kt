@@ -59,7 +59,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
             searchData.put("territory_code",""+mPrefsDataManager.getTerritoryCode())
             searchData.put("value",""+searchValue)
             searchData.put("others",otherSearchData)
-            uz.a_2.d("collection search request  $searchData")
+            logging.Logger.d("collection search request  $searchData")
 
             mPresenter.searchCollection(searchData)
         } catch (e: Exception) {
@@ -103,7 +103,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
                     override fun onJsonReceived(obj: JSONObject?) {
                         try {
-                            uz.a_2.d("selected item "+obj)
+                            logging.Logger.d("selected item "+obj)
                             returnResult(obj)
                         } catch (e: Exception) {
                         }
@@ -112,7 +112,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
             }else {
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
                     override fun onJsonReceived(obj: JSONObject?) {
-                        uz.a_2.d("selected item "+obj)
+                        logging.Logger.d("selected item "+obj)
                         returnResult(obj)
                     }
                 })
@@ -141,8 +141,8 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
             }
 
             try {
-                uz.a_2.d("catalogus  modifyThemeColour ${modifyThemeColour}")
-                uz.a_2.d("catalogus  toolbar ${modifyThemeColour}")
+                logging.Logger.d("catalogus  modifyThemeColour ${modifyThemeColour}")
+                logging.Logger.d("catalogus  toolbar ${modifyThemeColour}")
                 toolbarLayout.setBackgroundColor(modifyThemeColour.toolbarColour)
                 modifyThemeColour.applyTheme(this)
                 closeIcon.setColor(modifyThemeColour.iconColour)
@@ -151,7 +151,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
 
             try {
                 otherSearchData = intent.getStringExtra(AppConfig.getOtherSearchDataKey())
-                uz.a_2.d("collectionSearchMetaData other_search_data $otherSearchData")
+                logging.Logger.d("collectionSearchMetaData other_search_data $otherSearchData")
             } catch (e: Exception) {
             }
 
@@ -162,7 +162,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
         // An empty preset searches at once with an empty value. A missing preset also sends an
         // empty search. A preset of one or two characters is only put in the field.
         try {
-            uz.a_2.d("search_value $searchValue" )
+            logging.Logger.d("search_value $searchValue" )
 
 
             // a preset value is searched only when it has at least three characters
@@ -173,7 +173,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
                     // here does not start a second search.
                     searchEditText.setText(""+searchValue)
                     if(searchValue!!.length>=3){
-                        uz.a_2.d("search_value $searchValue" )
+                        logging.Logger.d("search_value $searchValue" )
                         sendSearchRequest(""+searchValue)
                     }
                 }
@@ -191,7 +191,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
 
         searchEditText.addTextChangedListener (object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
-                uz.a_2.d("onQueryTextChange " + s.length)
+                logging.Logger.d("onQueryTextChange " + s.length)
 
                 try {
                     // search again when cleared or with at least three characters

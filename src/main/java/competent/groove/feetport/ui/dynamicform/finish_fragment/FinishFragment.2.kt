@@ -13,8 +13,8 @@ import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.utils.fonts.RobotoRegularButton
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import app.common.AppConfig
-import contract.FinishView
-import listener.LoadingListener
+import finish.FinishView
+import loading.LoadingListener
 import logging.Logger
 
 class FinishFragment : BaseFragment(), FinishView, LoadingListener,

@@ -25,7 +25,7 @@ import competent.groove.feetport.utils.fonts.RobotoRegularButton
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import app.common.AppConfig
 import app.common.AppVersionUtils
-import contract.FinishView
+import finish.FinishView
 import logging.Logger
 import loading.LoadingListener
 import org.json.JSONObject

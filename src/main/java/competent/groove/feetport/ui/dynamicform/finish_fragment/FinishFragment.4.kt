@@ -17,7 +17,7 @@ import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import com.feetport.icici.bm.onthemove.R
-import km.FinishView
+import finish.FinishView
 import ni.QrCodeScanner
 import ni.QrScanner
 import ni.ScanResult
@@ -26,8 +26,8 @@ import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
 import app.common.LockTaskUtils
-import uz.Logger
-import xl.LoadingListener
+import logging.Logger
+import loading.LoadingListener
 import ui.spinner.search.ConfirmCallback
 
 /**

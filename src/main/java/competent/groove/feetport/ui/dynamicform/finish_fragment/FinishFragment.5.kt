@@ -15,14 +15,14 @@ import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentMod
 import competent.groove.feetport.utils.PiwikTracker
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import app.common.AppConfig
-import helpers.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_finish.view.*
-import listeners.LoadingListener
+import loading.LoadingListener
 import logging.Logger
-import views.FinishView
+import finish.FinishView
 
 class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClickListener {
 

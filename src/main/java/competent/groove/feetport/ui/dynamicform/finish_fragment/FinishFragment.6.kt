@@ -29,7 +29,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 
 import javax.inject.Inject
 
-import contract.FinishView
+import finish.FinishView
 import sensor.StepCounter
 import logging.Logger
 import loading.LoadingListener

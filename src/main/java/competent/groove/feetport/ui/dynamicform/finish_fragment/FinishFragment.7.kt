@@ -19,7 +19,7 @@ import competent.groove.feetport.utils.fonts.RobotoRegularButton
 import competent.groove.feetport.utils.fonts.RobotoRegularEditText
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import com.feetport.icici.bm.onthemove.R
-import contract.FinishView
+import finish.FinishView
 import strings.StringUtils
 import ui.spinner.search.ConfirmCallback
 import logging.Logger

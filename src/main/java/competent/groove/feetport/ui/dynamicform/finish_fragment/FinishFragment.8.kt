@@ -16,14 +16,14 @@ import competent.groove.feetport.utils.fonts.RobotoMediumButton
 import competent.groove.feetport.utils.fonts.RobotoRegularButton
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import javax.inject.Inject
-import contract.FinishView
+import finish.FinishView
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
 import common.DateUtils
 import sensor.StepCounter
 import logging.Logger
-import listener.LoadingListener
+import loading.LoadingListener
 import ui.spinner.search.ConfirmCallback
 
 class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClickListener {
@@ -47,8 +47,8 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
         return taskUniqueId
     }
 
-    override fun q8() {
-        super.q8()
+    override fun onStop() {
+        super.onStop()
         // Unregistering is allowed to fail silently, so a counter that was never registered does
         // not break the parent teardown.
         try{StepCounter.unregister()}catch (ex:Exception){}
@@ -64,10 +64,10 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
             // recorded per screen.
             view1.findViewById<RobotoMediumButton>(ViewIds.btnCashPayment).isEnabled = false
             view1.findViewById<RobotoMediumButton>(ViewIds.btnCashPayment)
-                .setTextColor(k7().getColor(R.color.colorDisable))
+                .setTextColor(getResources().getColor(R.color.colorDisable))
             view1.findViewById<RobotoMediumButton>(ViewIds.btnOnlinePayment).isEnabled = false
             view1.findViewById<RobotoMediumButton>(ViewIds.btnOnlinePayment)
-                .setTextColor(k7().getColor(R.color.colorDisable))
+                .setTextColor(getResources().getColor(R.color.colorDisable))
             val values = JSONObject()
             // Set before the submit and before the paymentModel check, so finishing is allowed
             // even when the lock branch below throws.
@@ -83,7 +83,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
 
             view1.findViewById<RobotoRegularButton>(ViewIds.btnContinue).isEnabled = true
             view1.findViewById<RobotoRegularButton>(ViewIds.btnContinue)
-                .setBackgroundColor(k7().getColor(R.color.colorPrimary))
+                .setBackgroundColor(getResources().getColor(R.color.colorPrimary))
 
             view1.findViewById<RobotoRegularButton>(ViewIds.btnGenerateOtp).isEnabled = true
         } catch (e: Exception) {
@@ -103,7 +103,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
             // later lines set the final visibility.
             updateCardsAndSubmit(AppConstants.instance.tierTwo)
             try {
-                showError(k7().getString(R.string.complete_task_message))
+                showError(getResources().getString(R.string.complete_task_message))
             } catch (ex: Exception) { }
 
             view1.findViewById<CardView>(ViewIds.cardTaskCompleted).visibility = View.VISIBLE
@@ -158,7 +158,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
             view1.findViewById<CardView>(ViewIds.cardOtp).setVisibility(View.GONE)
             otpRequired = false
 
-        } else if (lock_mode == AppConstants.instance.tierOne) {
+        } else if (lock_mode == AppConstants.tierOne) {
             view1.findViewById<CardView>(ViewIds.cardFeedback).visibility = View.VISIBLE
             view1.findViewById<CardView>(ViewIds.cardFinishTask).visibility = View.GONE
             if (view1.findViewById<RobotoRegularTextView>(ViewIds.txtRemarks).text != null && view1.findViewById<RobotoRegularTextView>(
@@ -172,10 +172,10 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
         } else if (lock_mode == AppConstants.instance.tierThree) {
             view1.findViewById<RobotoMediumButton>(ViewIds.btnCashPayment).isEnabled = false
             view1.findViewById<RobotoMediumButton>(ViewIds.btnCashPayment)
-                .setTextColor(k7().getColor(R.color.colorDisable))
+                .setTextColor(getResources().getColor(R.color.colorDisable))
             view1.findViewById<RobotoMediumButton>(ViewIds.btnOnlinePayment).isEnabled = false
             view1.findViewById<RobotoMediumButton>(ViewIds.btnOnlinePayment)
-                .setTextColor(k7().getColor(R.color.colorDisable))
+                .setTextColor(getResources().getColor(R.color.colorDisable))
         }
 
 
@@ -187,8 +187,8 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
             try {
                 piwikTracker.trackScreenView(
                     activity!!,
-                    k7().getString(R.string.piwik_title_task),
-                    k7().getString(R.string.action_finish_task)
+                    getResources().getString(R.string.piwik_title_task),
+                    getResources().getString(R.string.action_finish_task)
                 )
             } catch (e: Exception) { }
 
@@ -246,9 +246,9 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
                 view1.findViewById<RobotoRegularTextView>(ViewIds.txtOtpMessage).text =
                     formSettings.otpMessage
                 view1.findViewById<RobotoRegularButton>(ViewIds.btnGenerateOtp).text =
-                    k7().getString(R.string.closure_generate_sms)
+                    getResources().getString(R.string.closure_generate_sms)
                 view1.findViewById<RobotoRegularButton>(ViewIds.btnResendOtp).text =
-                    k7().getString(R.string.resemd_sms)
+                    getResources().getString(R.string.resemd_sms)
                 view1.findViewById<CardView>(ViewIds.cardOtp).visibility = View.VISIBLE
 
             } else if (accountId.equals("email", true)) {
@@ -258,9 +258,9 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener, View.OnClick
                 view1.findViewById<RobotoRegularTextView>(ViewIds.txtOtpMessage).text =
                     formSettings.otpMessage
                 view1.findViewById<RobotoRegularButton>(ViewIds.btnGenerateOtp).text =
-                    k7().getString(R.string.closure_generate_email)
+                    getResources().getString(R.string.closure_generate_email)
                 view1.findViewById<RobotoRegularButton>(ViewIds.btnResendOtp).text =
-                    k7().getString(R.string.resemd_email)
+                    getResources().getString(R.string.resemd_email)
                 view1.findViewById<CardView>(ViewIds.cardOtp).visibility = View.VISIBLE
             }
         } else {

@@ -35,13 +35,13 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import javax.inject.Inject
-import launcher.ActivityLauncher
-import listeners.LoadingListener
+import androidx.core.content.ContextCompat
+import loading.LoadingListener
 import location.LocationCallback
 import logging.Logger
 import org.json.JSONObject
-import tracker.LocationTracker
-import views.FinishView
+import location2.LocationTracker
+import finish.FinishView
 
 class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClickListener{
 
@@ -204,7 +204,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             if (mPrefsDataManager.isDeferEnabled) {
                 val intent: Intent = Intent(requireActivity(), NotificationActions::class.java)
                 intent.putExtra(AppConfig.getUpdateStageAction(), "defer")
-                ActivityLauncher.launch(requireActivity(), intent)
+                ContextCompat.startForegroundService(requireActivity(), intent)
 
             }
         } catch (e: Exception) {

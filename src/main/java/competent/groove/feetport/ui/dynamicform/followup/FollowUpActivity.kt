@@ -57,14 +57,14 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import mb.CameraUpdateFactory
-import mb.GoogleMap
-import mb.MapsInitializer
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import ob.BitmapDescriptorFactory
-import ob.MarkerOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
 
 import org.json.JSONObject
 
@@ -77,9 +77,9 @@ import pm.FormFieldBinder
 
 import app.sheets.InfoSheet
 
-import uz.Logger
+import logging.Logger
 
-import zs.ImageLoader
+import images.ImageLoader
 
 /**
  * Read-only follow-up view of a submitted dynamic form. Each bind* callback builds one field card
@@ -124,8 +124,8 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
         mPresenter.setView(this)
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         }
         catch (e:Exception){
         }
@@ -175,7 +175,7 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
             val strTitle = intent.getStringExtra("" + AppConfig.PARAM1_KEY)
             // The "" + prefix turns a missing title extra into the text "null" rather than leaving
             // it blank.
-            supportActionBar!!.w("" + strTitle)
+            supportActionBar!!.setTitle("" + strTitle)
         }
         catch (e:Exception){
         }
@@ -333,12 +333,12 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
         super.onDestroy()
         // These MapView calls forward Activity lifecycle events to the map. They must run in step
         // with the activity, or the map leaks or stops rendering.
-        mapView?.c()
+        mapView?.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mapView?.d()
+        mapView?.onLowMemory()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -354,13 +354,13 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
 
     override fun onPause() {
         super.onPause()
-        mapView?.e()
+        mapView?.onPause()
         Logger.d("default log onPause today")
     }
 
     override fun onResume() {
         super.onResume()
-        mapView?.f()
+        mapView?.onResume()
         Logger.d("default log onResume today")
     }
 
@@ -1193,15 +1193,15 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
             try {
                 Logger.d("map init")
                 mapView!!.setVisibility(View.VISIBLE)
-                mapView.b(this.savedInstanceState)
-                mapView.f()
-                MapsInitializer.a(applicationContext)
+                mapView.onCreate(this.savedInstanceState)
+                mapView.onResume()
+                MapsInitializer.initialize(applicationContext)
             }
             catch (e:Exception){
             }
             // The marker is placed in the ready callback because the GoogleMap is not available
             // before then.
-            mapView!!.a { googleMap ->
+            mapView!!.getMapAsync { googleMap ->
                 try {
                     Logger.d("map onMapReady")
                     showLocationMarker(googleMap, colValue)
@@ -1235,21 +1235,21 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
 
         try {
             val yourLocation = LatLng(lat, lng)
-            googleMap.b(
+            googleMap.addMarker(
                 MarkerOptions()
-                    .b1(yourLocation)
-                    .d1("Address location")
-                    .c1("Marker Description")
-                    .E(false)
-                    .I0(BitmapDescriptorFactory.a(0f))
+                    .position(yourLocation)
+                    .title("Address location")
+                    .snippet("Marker Description")
+                    .draggable(false)
+                    .icon(BitmapDescriptorFactory.defaultMarker(0f))
             )
             // The camera centres on the marker at zoom 12.
-            googleMap.d(
-                CameraUpdateFactory.a(
+            googleMap.moveCamera(
+                CameraUpdateFactory.newCameraPosition(
                     CameraPosition.Builder()
-                        .c(yourLocation)
-                        .e(12f)
-                        .b()
+                        .target(yourLocation)
+                        .zoom(12f)
+                        .build()
                 )
             )
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds DispatchFragment's view fields to views in the inflated layout. The fragment keeps
@@ -23,9 +23,9 @@ public final class DispatchFragment_ViewBinding implements Unbinder {
         this.target = dispatchFragment;
         // findRequiredViewAsType is given the field name for its failure message. A missing id or
         // a wrong view type stops the binding at that field.
-        dispatchFragment.recyclerview = ViewBindingUtils.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        dispatchFragment.text_total = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_total, "field 'text_total'", TextView.class);
-        dispatchFragment.rel_bottomLayout = ViewBindingUtils.findRequiredViewAsType(view, R.id.rel_bottomLayout, "field 'rel_bottomLayout'", RelativeLayout.class);
+        dispatchFragment.recyclerview = Utils.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        dispatchFragment.text_total = Utils.findRequiredViewAsType(view, R.id.text_total, "field 'text_total'", TextView.class);
+        dispatchFragment.rel_bottomLayout = Utils.findRequiredViewAsType(view, R.id.rel_bottomLayout, "field 'rel_bottomLayout'", RelativeLayout.class);
     }
 
     /**

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import binding.ClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderFragment's views and wires the add-order button's click to the fragment's onClick.
@@ -26,23 +26,23 @@ public final class OrderFragment_ViewBinding implements Unbinder {
         this.target = orderFragment;
         // The view is looked up once and then cast. This keeps the same View instance for both the
         // field and the click listener.
-        View fabAddOrder = ViewBindingUtils.findRequiredView(view, R.id.fab_add_order, "field 'fab_add_order' and method 'onClick'");
-        orderFragment.fab_add_order = ViewBindingUtils.castView(fabAddOrder, R.id.fab_add_order, "field 'fab_add_order'", FloatingActionButton.class);
+        View fabAddOrder = Utils.findRequiredView(view, R.id.fab_add_order, "field 'fab_add_order' and method 'onClick'");
+        orderFragment.fab_add_order = Utils.castView(fabAddOrder, R.id.fab_add_order, "field 'fab_add_order'", FloatingActionButton.class);
         this.fabAddOrderView = fabAddOrder;
         // The anonymous listener captures orderFragment, so the fragment stays reachable until
         // unbind() removes the listener.
-        this.fabAddOrderView.setOnClickListener(new ClickListener() {
+        this.fabAddOrderView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 orderFragment.onClick(clickedView);
             }
         });
         // The field lnr_container is bound to the id lnr_layout_order, not to an id of the same
         // name.
-        orderFragment.lnr_container = ViewBindingUtils.findRequiredViewAsType(view, R.id.lnr_layout_order, "field 'lnr_container'", LinearLayout.class);
-        orderFragment.text_price_total = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_price_total, "field 'text_price_total'", TextView.class);
-        orderFragment.text_info = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_info, "field 'text_info'", TextView.class);
-        orderFragment.rel_bottomLayout = ViewBindingUtils.findRequiredViewAsType(view, R.id.rel_bottomLayout, "field 'rel_bottomLayout'", RelativeLayout.class);
+        orderFragment.lnr_container = Utils.findRequiredViewAsType(view, R.id.lnr_layout_order, "field 'lnr_container'", LinearLayout.class);
+        orderFragment.text_price_total = Utils.findRequiredViewAsType(view, R.id.text_price_total, "field 'text_price_total'", TextView.class);
+        orderFragment.text_info = Utils.findRequiredViewAsType(view, R.id.text_info, "field 'text_info'", TextView.class);
+        orderFragment.rel_bottomLayout = Utils.findRequiredViewAsType(view, R.id.rel_bottomLayout, "field 'rel_bottomLayout'", RelativeLayout.class);
     }
 
     /**

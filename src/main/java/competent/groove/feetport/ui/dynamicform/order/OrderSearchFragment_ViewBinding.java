@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderSearchFragment's single EditText.
@@ -19,7 +19,7 @@ public final class OrderSearchFragment_ViewBinding implements Unbinder {
         this.target = orderSearchFragment;
         // The field editText is bound to the id text_label. A missing view, or one that is not an
         // EditText, stops the binding.
-        orderSearchFragment.editText = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_label, "field 'editText'", EditText.class);
+        orderSearchFragment.editText = Utils.findRequiredViewAsType(view, R.id.text_label, "field 'editText'", EditText.class);
     }
 
     /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds and releases the views of PageBreakFragment. The target is held until unbind clears it.
@@ -42,8 +42,8 @@ public final class PageBreakFragment_ViewBinding implements Unbinder {
     public PageBreakFragment_ViewBinding(PageBreakFragment target, View source) {
         this.target = target;
 
-        target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.fabNext = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
-        target.fabPrevious = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.fabNext = Utils.findRequiredViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
+        target.fabPrevious = Utils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
     }
 }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds and releases PageFormActivity's toolbar and action buttons.
@@ -42,10 +42,10 @@ public final class PageFormActivity_ViewBinding implements Unbinder {
     public PageFormActivity_ViewBinding(PageFormActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.fabComment = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabComment, "field 'fabComment'", FloatingActionButton.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.fabComment = Utils.findRequiredViewAsType(source, R.id.fabComment, "field 'fabComment'", FloatingActionButton.class);
         // Optional lookup: the layout may leave out this button, and then the field stays null.
-        target.fabNext = ViewBindingUtils.findOptionalViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
-        target.fabPrevious = ViewBindingUtils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
+        target.fabNext = Utils.findOptionalViewAsType(source, R.id.fabNext, "field 'fabNext'", FloatingActionButton.class);
+        target.fabPrevious = Utils.findRequiredViewAsType(source, R.id.fabPrevious, "field 'fabPrevious'", FloatingActionButton.class);
     }
 }

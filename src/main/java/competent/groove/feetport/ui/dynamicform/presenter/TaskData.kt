@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 import app.common.AppConfig
 
-import uz.Logger
+import logging.Logger
 
 @Singleton
 class TaskData @Inject

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import viewbinding.ViewBindingUtils;
-import viewbinding.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public final class DisplayQrCodeData_ViewBinding implements Unbinder {
   private DisplayQrCodeData target;
@@ -26,21 +26,21 @@ public final class DisplayQrCodeData_ViewBinding implements Unbinder {
 
     // The required lookups fail at bind time if the layout lacks recyclerview, fab or toolbar,
     // rather than leaving the fields null.
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     View view;
     // This lookup is shared by the fab field and the click handler, so the view is found once and
     // then cast.
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.fab, "field 'fab' and method 'onCLick'");
-    target.fab = ViewBindingUtils.castView(view, R.ViewIds.fab, "field 'fab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'onCLick'");
+    target.fab = Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
     fabView = view;
     // Clicks go to target.onCLick with the clicked view. The method name must match that spelling
     // exactly.
-    fabView.setOnClickListener(new ViewClickListener() {
+    fabView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onCLick(view);
       }
     });
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public final class RevisitFragment1_ViewBinding implements Unbinder {
   private RevisitFragment1 target;
@@ -17,6 +17,6 @@ public final class RevisitFragment1_ViewBinding implements Unbinder {
 
     // Fails at bind time if lnr_layout_main_container is missing or not a LinearLayout, so
     // containerLayout is never left null after binding.
-    target.containerLayout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
+    target.containerLayout = Utils.findRequiredViewAsType(source, R.id.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
   }
 }

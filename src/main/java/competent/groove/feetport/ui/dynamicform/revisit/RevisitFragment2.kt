@@ -12,7 +12,7 @@ import app.common.AppConfig
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.dynamicform.revisit.presneter.RevisitPresenter
 import javax.inject.Inject
-import listeners.LoadingListener
+import loading.LoadingListener
 import logging.Logger
 
 /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public final class RevisitFragment2_ViewBinding implements Unbinder {
   private RevisitFragment2 target;
@@ -17,6 +17,6 @@ public final class RevisitFragment2_ViewBinding implements Unbinder {
 
     // Same container id as RevisitFragment1. Both layouts must define lnr_layout_main_container as
     // a LinearLayout, or binding throws.
-    target.containerLayout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
+    target.containerLayout = Utils.findRequiredViewAsType(source, R.id.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
   }
 }

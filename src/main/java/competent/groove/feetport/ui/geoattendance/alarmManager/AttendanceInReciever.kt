@@ -8,7 +8,7 @@ import competent.groove.feetport.FPApplication
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.stickyNotification.StickyNotification
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import javax.inject.Inject
 import strings.StringUtils
 import logging.Logger
@@ -26,8 +26,8 @@ class AttendanceInReciever : BroadcastReceiver() {
             Logger.d("on recieve AttendanceInReciever")
             // Injection happens per broadcast because receivers are created by the system, not by
             // the component.
-            val component = (context.applicationContext as FPApplication).getComponent()
-            component!!.injectInReceiver(this)
+            val component = (context.applicationContext as FPApplication).component
+            component!!.injectAttendanceIn(this)
 
             // Any exception, including failed injection, drops the notification silently rather
             // than crashing the receiver.

@@ -8,7 +8,7 @@ import competent.groove.feetport.FPApplication
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.stickyNotification.StickyNotification
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import javax.inject.Inject
 import strings.StringUtils
 import logging.Logger
@@ -26,8 +26,8 @@ class AttendanceOutReciever : BroadcastReceiver() {
         try {
             // The receiver is injected before the check, since shouldShowNotification reads
             // mDataManager.
-            val component = (context.applicationContext as FPApplication).getComponent()
-            component!!.injectOutReceiver(this)
+            val component = (context.applicationContext as FPApplication).component
+            component!!.injectAttendanceOut(this)
             Logger.d("on recieve AttendanceOutReciever")
             Logger.d("on recieve AttendanceInReciever")
             if (shouldShowNotification()) {

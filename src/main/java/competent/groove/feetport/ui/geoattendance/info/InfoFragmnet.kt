@@ -31,7 +31,7 @@ import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
-import imaging.ImageLoader
+import images.ImageLoader
 import io.realm.RealmResults
 import java.util.Calendar
 import java.util.Date
@@ -163,7 +163,7 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
             val company = mDataManager.company
             // The image URL is passed through signing with the company before loading, so blob
             // links can be fetched; a missing company throws and no image is loaded.
-            ImageLoader.load(SignedUrlUtils.signIfAzureBlob(s, company!!), ic_user_image, H6())
+            ImageLoader.load(SignedUrlUtils.signIfAzureBlob(s, company!!), ic_user_image, getActivity())
 
         } catch (e: Exception) {
         }
@@ -392,7 +392,7 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
     override fun showMarkedAttendance(attendanceMarked: GeoAttendanceMarked?, action_state: String?) {
         try {
 
-            val activity = H6() as GeoAttendanceActivity?
+            val activity = getActivity() as GeoAttendanceActivity?
             if (attendanceMarked != null) {
                 Logger.d("attendancemarked state  " + action_state)
 
@@ -402,27 +402,27 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
                 // A mark in and a mark out both open a pending quiz first; only mark out also
                 // enforces the minimum stay, and only when no quiz is pending.
                 if (action_state.equals(AppConfig.markInAction, ignoreCase = true)) {
-                    activity!!.toolbar.title = "" + k7().getString(R.string.text_mark_in)
+                    activity!!.toolbar.title = "" + getResources().getString(R.string.text_mark_in)
                     try {
                         if (pendingQuiz != null) {
 
-                            val intent = Intent(H6(), QuizQuestionActivity::class.java)
+                            val intent = Intent(getActivity(), QuizQuestionActivity::class.java)
                             intent.putExtra(AppConfig.submitClaimAction, pendingQuiz.auto_id)
                             intent.putExtra(AppConfig.PARAM1_KEY, pendingQuiz.quiz_name)
-                            o9(intent)
+                            startActivity(intent)
                         }
                     } catch (e: Exception) {
                     }
 
                 } else {
-                    activity!!.toolbar.title = "" + k7().getString(R.string.text_mark_out)
+                    activity!!.toolbar.title = "" + getResources().getString(R.string.text_mark_out)
                     try {
                         if (pendingQuiz != null) {
 
-                            val intent = Intent(H6(), QuizQuestionActivity::class.java)
+                            val intent = Intent(getActivity(), QuizQuestionActivity::class.java)
                             intent.putExtra(AppConfig.submitClaimAction, pendingQuiz.auto_id)
                             intent.putExtra(AppConfig.PARAM1_KEY, pendingQuiz.quiz_name)
-                            o9(intent)
+                            startActivity(intent)
                         } else if (mPresenter.isMinimumTimeToOut()) {
 
                             val minimumTimeMinutes = mPresenter.minimumTimeMinutes
@@ -507,8 +507,8 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
         }
     }
 
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
         try {
 
 
@@ -521,14 +521,14 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
         }
     }
 
-    override fun n9(isVisibleToUser: Boolean) {
-        super.n9(isVisibleToUser)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         try {
 
-            // Records whether the page is visible while I7() holds or visible without it;
+            // Records whether the page is visible while isResumed() holds or visible without it;
             // hasVisibilityChanged stops the reset branch from running before the page has ever
             // been shown.
-            if (isVisibleToUser && I7()) {
+            if (isVisibleToUser && isResumed()) {
                 isVisibleAndActive = true
                 isVisibleInactive = false
                 hasVisibilityChanged = true
@@ -608,12 +608,12 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
         try {
             when (view.id) {
                 R.id.fab_next_tab -> {
-                    val activity = H6() as GeoAttendanceActivity
+                    val activity = getActivity() as GeoAttendanceActivity
                     // Moves the pager to the second page, index 1.
                     activity.viewPager.setCurrentItem(1)
                 }
                 R.id.rel_leave_calendar -> {
-                    val activity = H6() as GeoAttendanceActivity
+                    val activity = getActivity() as GeoAttendanceActivity
                     activity.showDialog()
                 }
             }

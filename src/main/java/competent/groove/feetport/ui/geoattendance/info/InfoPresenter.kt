@@ -20,24 +20,24 @@ import app.injection.DisposableUtils
 import errors.ErrorHandler
 import app.holiday.HolidayChecker
 import app.holiday.RecurrenceLabels
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
 import io.realm.RealmResults
-import location.LocationTracker
+import location2.LocationTracker
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import modules.ModuleCountResponse
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import schedulers.IoScheduler
-import tracking.LocationCallback
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
+import location.LocationCallback
 import app.common.AppConfig
 import app.common.AppVersionUtils
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import app.common.NetworkUtils
 import app.geo.di.GeoAttendanceView
 import java.text.SimpleDateFormat
@@ -547,11 +547,11 @@ class InfoPresenter @Inject constructor(private var context: Context,
         val params = mApiHeaders.userHeaders
 
         disposable = mRestService.getMyArea(params)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onNext(responseBody: ApiResponse<JsonObject>) {
+                    override fun onNext(responseBody: Response<JsonObject>) {
 
                         try {
                             // A 204 reply has no body. Stored areas are kept and the loading
@@ -839,9 +839,9 @@ class InfoPresenter @Inject constructor(private var context: Context,
             val object2 = JsonUtils.toGsonObject(jsonBody)
 
             disposable = mRestService.updateGeoAttendance(header, object2)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                         override fun onNext(`object`: JsonObject) {
                             try {
@@ -941,9 +941,9 @@ class InfoPresenter @Inject constructor(private var context: Context,
         val params = mApiHeaders.userHeaders
 
         disposable = mRestService.getAttendanceData(params)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                     override fun onNext(response: JsonObject) {
                         mDataManager.saveAttendanceData(response)
@@ -1423,9 +1423,9 @@ class InfoPresenter @Inject constructor(private var context: Context,
             val header = mApiHeaders.commonHeaders
 
             disposable = mRestService.getModuleCount(header, params!!)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<Any?>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Any?>() {
                         override fun onNext(`object`: Any?) {
                             ErrorHandler.handle(`object`)
                             handleModuleCount(null)

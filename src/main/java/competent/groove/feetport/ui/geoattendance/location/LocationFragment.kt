@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
-import callbacks.LocationCallback
+import location.LocationCallback
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -36,12 +36,12 @@ import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
-import listeners.LoadingListener
+import loading.LoadingListener
 import logging.Logger
-import tracking.LocationTracker
+import location2.LocationTracker
 import app.common.AppConfig
-import utils.DateUtils
-import utils.GpsHelper
+import common.DateUtils
+import common.GpsHelper
 import views.LocationView
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import utils.DateUtils
+import common.DateUtils
 import views.LocationView
 import javax.inject.Inject
 

@@ -23,17 +23,19 @@ import app.common.AppConfig
 import app.common.BeatActionParser
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
-import fz.d_2
-import fz.j_2
+import app.common.JsonUtils
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import upload.UploadListener
 import selfie.SelfieMvpView
 import org.json.JSONObject
 import location.LocationCallback
-import tracking.LocationTracker
+import location2.LocationTracker
 import logging.Logger
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * This default radius is used when the user has no geo attendance radius. It is kept as text
  * because it is parsed together with the configured value.
@@ -381,7 +383,7 @@ constructor(
         return false
     }
 
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
 
     fun saveGeoAttendanceData(geo_attendance_data: JSONObject) {
         try {
@@ -412,16 +414,16 @@ constructor(
             val gsonRequest = JsonUtils.toGson(requestObject)
 
             disposable = restService.saveGeoAttendance(map, gsonRequest)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onError(throwable: Throwable) {
                         view!!.hideLoading()
                         view!!.handleRetrofitError(throwable)
                         view!!.onSaveFailed()
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
                         Logger.debug("Completed successfully")
                         view!!.hideLoading()
                     }

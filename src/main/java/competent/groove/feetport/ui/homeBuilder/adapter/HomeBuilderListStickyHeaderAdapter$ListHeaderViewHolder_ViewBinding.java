@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header holder's text field from the view that was passed in.
@@ -21,6 +21,6 @@ public class HomeBuilderListStickyHeaderAdapter$ListHeaderViewHolder_ViewBinding
 
     // The header item layout must contain a TextView with the id txtListHeader, or binding fails
     // straight away.
-    target.txtListHeader = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
+    target.txtListHeader = Utils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
   }
 }

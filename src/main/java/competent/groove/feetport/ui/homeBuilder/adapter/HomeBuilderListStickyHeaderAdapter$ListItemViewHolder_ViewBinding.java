@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the item holder's text field from the view that was passed in.
@@ -21,6 +21,6 @@ public class HomeBuilderListStickyHeaderAdapter$ListItemViewHolder_ViewBinding i
 
     // The body item layout must contain a TextView with the id txtListBody, or binding fails
     // straight away.
-    target.txtListBody = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
+    target.txtListBody = Utils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
   }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding class for the standalone header holder type.
@@ -20,6 +20,6 @@ public final class HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder_ViewB
     this.target = target;
 
     // Fills txtListHeader by id and type check from the view that is given.
-    target.txtListHeader = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
+    target.txtListHeader = Utils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
   }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding class for the standalone item holder type.
@@ -20,6 +20,6 @@ public final class HomeBuilderListStickyHeadetAdapter$ListItemViewHolder_ViewBin
     this.target = target;
 
     // Fills txtListBody by id and type check from the view that is given.
-    target.txtListBody = ViewBindingUtils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
+    target.txtListBody = Utils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
   }
 }

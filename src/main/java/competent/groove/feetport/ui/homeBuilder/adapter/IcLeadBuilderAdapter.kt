@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
-import util.DateUtils
+import common.DateUtils
 import com.feetport.icici.bm.onthemove.R
 import com.squareup.picasso.Picasso
 import competent.groove.feetport.data.db.DataManager

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import butterknife.Unbinder
 import com.feetport.icici.bm.onthemove.R
-import viewbinding.ViewBindingUtils
+import butterknife.internal.Utils
 
 // ButterKnife finds this class by the holder's binary name plus "_ViewBinding".
 class `IcLeadBuilderAdapter$IcLeadBuilderViewHolder_ViewBinding`(
@@ -26,39 +26,39 @@ class `IcLeadBuilderAdapter$IcLeadBuilderViewHolder_ViewBinding`(
 
         // Each lookup takes the view id from the item layout, the expected view class, and a text
         // naming the field for that lookup.
-        target.imageView = ViewBindingUtils.findRequiredViewAsType<ImageView>(
+        target.imageView = Utils.findRequiredViewAsType<ImageView>(
             source,
             R.id.imgHomeList,
             "field 'imageView'",
             ImageView::class.java!!
         )
-        target.Title = ViewBindingUtils.findRequiredViewAsType<TextView>(
+        target.Title = Utils.findRequiredViewAsType<TextView>(
             source,
             R.id.Title,
             "field 'Title'",
             TextView::class.java!!
         )
         target.companyName =
-                ViewBindingUtils.findRequiredViewAsType<TextView>(
+                Utils.findRequiredViewAsType<TextView>(
                     source,
                     R.id.companyName,
                     "field 'companyName'",
                     TextView::class.java!!
                 )
-        target.time = ViewBindingUtils.findRequiredViewAsType<TextView>(
+        target.time = Utils.findRequiredViewAsType<TextView>(
             source,
-            com.karumi.dexter.R.id.time,
+            R.id.time,
             "field 'time'",
             TextView::class.java!!
         )
-        target.views = ViewBindingUtils.findRequiredViewAsType<TextView>(
+        target.views = Utils.findRequiredViewAsType<TextView>(
             source,
             R.id.views,
             "field 'views'",
             TextView::class.java!!
         )
         target.description =
-                ViewBindingUtils.findRequiredViewAsType<TextView>(
+                Utils.findRequiredViewAsType<TextView>(
                     source,
                     R.id.description,
                     "field 'description'",

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.homeBuilder.cardViewDynamic
 
 import android.content.Context
-import http.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,13 +15,13 @@ import competent.groove.feetport.ui.base.BasePresenter
 import app.home.cards.DashboardGraphsView
 import app.injection.DisposableUtils
 import app.common.Encryptor
-import common.JsonUtils
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import app.common.JsonUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONException
 import org.json.JSONObject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -76,10 +76,10 @@ class CardGraphsPresenter @Inject constructor(
             val token = Encryptor.encrypt("" +object1+ mDataManager.getCompanyApiSalt())
 
             loadDashboardGraphs = mRestService.getDasboardsData(mApiHeaders.getSignedHeaders(token), requestObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
 
@@ -163,9 +163,9 @@ class CardGraphsPresenter @Inject constructor(
             val token = Encryptor.encrypt("" +object1+ mDataManager.getCompanyApiSalt())
 
             loadDashboardGraphs = mRestService.getDasboardsLineData(mApiHeaders.getSignedHeaders(token), requestObject)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribeWith(object : ResponseObserver<List<DashBoardLineGraphsMetaData>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<List<DashBoardLineGraphsMetaData>>() {
                         override fun onNext(graphsMetaApiResponse: List<DashBoardLineGraphsMetaData>?) {
                             try {
                                 Logger.debug("insertDashboardLineGraphsData on next "+graphsMetaApiResponse)

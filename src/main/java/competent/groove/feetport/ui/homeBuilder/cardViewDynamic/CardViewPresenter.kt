@@ -11,16 +11,16 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.injection.DisposableUtils
 import app.home.cards.CardContentView
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.Encryptor
 import app.common.JsonUtils
-import rz.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class CardViewPresenter @Inject constructor(
@@ -69,9 +69,9 @@ class CardViewPresenter @Inject constructor(
             val signedString = Encryptor.encrypt(hashString + salt)
             val signedHeaders = mApiHeaders.getSignedHeaders(signedString)
             disposable = mRestService.getDynamicDashBoardData(signedHeaders, type, requestBody)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(jsonObjectResponse: JsonObject) {
                             view!!.hideLoading()
                             "json responce sd===>" + jsonObjectResponse

@@ -29,7 +29,7 @@ import app.dashboard.DynamicHomeAdapter
 import app.callback2.MessageListener
 import app.common.AppConfig
 import app.shortcut.ShortcutLauncher
-import uz.Logger
+import logging.Logger
 import javax.inject.Inject
 
 class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHomeAdapter.ListenerCallbacks {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a DynamicHomeScreenFragment from the given root view, and clears them again
@@ -23,8 +23,8 @@ public final class DynamicHomeScreenFragment_ViewBinding implements Unbinder {
 
     // Throws if the view with this id is missing from the layout or has a different type. The
     // quoted field name appears in that error message.
-    target.rcyDynamicHome = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.rcyDynamicHome, "field 'rcyDynamicHome'", RecyclerView.class);
-    target.sticky_layout = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.sticky_layout, "field 'sticky_layout'", StickyHeaderLayout.class);
+    target.rcyDynamicHome = Utils.findRequiredViewAsType(source, R.id.rcyDynamicHome, "field 'rcyDynamicHome'", RecyclerView.class);
+    target.sticky_layout = Utils.findRequiredViewAsType(source, R.id.sticky_layout, "field 'sticky_layout'", StickyHeaderLayout.class);
   }
 
   @Override

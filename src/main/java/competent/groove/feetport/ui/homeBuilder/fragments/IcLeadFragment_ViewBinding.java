@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the slider, the page indicator and the list of an IcLeadFragment.
@@ -23,9 +23,9 @@ public final class IcLeadFragment_ViewBinding implements Unbinder {
 
     // The icLeadSlider field is bound to the view with the homeSlider id. This call throws if that
     // view is missing or is not a ViewPager.
-    target.icLeadSlider = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.homeSlider, "field 'icLeadSlider'", ViewPager.class);
-    target.pageIndicator = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.indicator, "field 'pageIndicator'", CirclePageIndicator.class);
-    target.rcyICLeadBuilder = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.rcyicLeadBuilder, "field 'rcyICLeadBuilder'", RecyclerView.class);
+    target.icLeadSlider = Utils.findRequiredViewAsType(source, R.id.homeSlider, "field 'icLeadSlider'", ViewPager.class);
+    target.pageIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'pageIndicator'", CirclePageIndicator.class);
+    target.rcyICLeadBuilder = Utils.findRequiredViewAsType(source, R.id.rcyicLeadBuilder, "field 'rcyICLeadBuilder'", RecyclerView.class);
   }
 
   @Override

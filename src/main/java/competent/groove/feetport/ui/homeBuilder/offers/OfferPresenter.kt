@@ -12,13 +12,15 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import offers.OfferView
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class OfferPresenter @Inject constructor(
     private val context: Context,
     private val mDataManager: DataManager,
@@ -27,7 +29,7 @@ class OfferPresenter @Inject constructor(
 ) : BasePresenter<OfferView>() {
     @Inject
     lateinit var mApiHeaders: ApiHeaders
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     fun fetchData(type: String, data: JSONObject, refresh: Boolean?) {
         try {
             // Create json post obj
@@ -58,9 +60,9 @@ class OfferPresenter @Inject constructor(
             val checkSum = Encryptor.hash(toHash)
             val signedHeaders = mApiHeaders.getSignedHeaders(checkSum)
             subscription = mRestService.getDynamicDashBoardData(signedHeaders, type, requestFullBody)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     public override fun onNext(jsonObjectResponse: JsonObject) {
                         getView()!!.hideLoading()
                         "json responce sd===>$jsonObjectResponse"
@@ -92,7 +94,7 @@ class OfferPresenter @Inject constructor(
                         getView()!!.handleRetrofitError(throwable)
                     }
 
-                    public override fun a() {}
+                    public override fun onComplete() {}
                 })
         } catch (e: Exception) {
         }

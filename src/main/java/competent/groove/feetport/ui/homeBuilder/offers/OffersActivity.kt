@@ -15,7 +15,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.offers.OffersBean
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.homeBuilder.adapter.HomeBuilderOffersAdapter
-import net.steamcrafted.materialiconlib.c_2
+import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import offers.OfferView
 import org.json.JSONException
 import org.json.JSONObject
@@ -56,8 +56,8 @@ class OffersActivity : BaseActivity(), OfferView {
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
             val actionBar = supportActionBar
-            actionBar!!.o(true)
-            actionBar.p(true)
+            actionBar!!.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
 
             findViewById<Toolbar>(ViewIds.toolbar)?.apply {
                 navigationIcon?.setColorFilter(
@@ -71,7 +71,7 @@ class OffersActivity : BaseActivity(), OfferView {
         getModifyThemeColour().applyStatusBarColor(this)
 
         supportActionBar!!
-            .w(title)
+            .setTitle(title)
         getMDataManager().getOffersList()
         // The list comes from local storage by uuid. If nothing is stored yet, no adapter is set
         // and the screen stays empty until a refresh delivers showOffer.
@@ -87,12 +87,12 @@ class OffersActivity : BaseActivity(), OfferView {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        c_2.h(this)
-            .g(getModifyThemeColour().getPrimaryColorInt())
-            .d(R.menu.menu_card_view, menu)
+        MaterialMenuInflater.with(this)
+            .setDefaultColor(getModifyThemeColour().getPrimaryColorInt())
+            .inflate(R.menu.menu_card_view, menu)
         // This item is looked up by an id from another library's R class. It must match the id
         // used in menu_card_view, or findItem returns null and the !! below throws.
-        infoItem = menu.findItem(com.karumi.dexter.R.id.info)
+        infoItem = menu.findItem(R.id.info)
         refreshItem = menu.findItem(R.id.refresh)
         categoryItem = menu.findItem(R.id.category)
         var jobj: JSONObject? = null
@@ -130,7 +130,7 @@ class OffersActivity : BaseActivity(), OfferView {
             } catch (e: JSONException) {
             }
             mPresenter.fetchData("offers", jobj!!, true)
-        } else if (item.itemId == com.karumi.dexter.R.id.info) {
+        } else if (item.itemId == R.id.info) {
             showCardInfoDialog()
         }
         // Handled items still fall through to the superclass, so its result is what gets returned.

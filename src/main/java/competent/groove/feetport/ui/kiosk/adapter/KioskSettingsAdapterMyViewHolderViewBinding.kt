@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.kiosk.adapter
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 import butterknife.Unbinder
 import com.feetport.icici.bm.onthemove.R
 
@@ -15,16 +15,16 @@ class KioskSettingsAdapterMyViewHolderViewBinding(private val target: KioskSetti
     ) :
    Unbinder {
     init {
-       target.text_title=ViewBindingUtils.findRequiredViewAsType(view, R.id.text_title, "field 'text_title'",
+       target.text_title=Utils.findRequiredViewAsType(view, R.id.text_title, "field 'text_title'",
            TextView::class.java
          )
-       target.text_heading=ViewBindingUtils.findRequiredViewAsType(view, R.id.text_heading, "field 'text_heading'",
+       target.text_heading=Utils.findRequiredViewAsType(view, R.id.text_heading, "field 'text_heading'",
            TextView::class.java
          )
-       target.text_name=ViewBindingUtils.findRequiredViewAsType(view, R.id.text_name, "field 'text_name'",
+       target.text_name=Utils.findRequiredViewAsType(view, R.id.text_name, "field 'text_name'",
            TextView::class.java
          )
-       target.lnr_layot=ViewBindingUtils.findRequiredViewAsType(view, R.id.lnr_layot, "field 'lnr_layot'",
+       target.lnr_layot=Utils.findRequiredViewAsType(view, R.id.lnr_layot, "field 'lnr_layot'",
            LinearLayout::class.java
          )
     }

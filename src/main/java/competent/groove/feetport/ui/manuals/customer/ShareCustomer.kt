@@ -76,10 +76,10 @@ class ShareCustomer : BaseActivity() {
         activityComponent()!!.openShareCustomer(this)
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-        supportActionBar!!.w("Share with Customer")
+        supportActionBar!!.setTitle("Share with Customer")
 
         try {
             Logger.d("catalogus  modifyThemeColour $modifyThemeColour")
@@ -144,14 +144,14 @@ class ShareCustomer : BaseActivity() {
         pager!!.adapter = pagerAdapter
         pager.currentItem = 0
 
-        pager.c(object : ViewPager.OnPageChangeListener {
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Starts at 0 to match currentItem = 0, so the first switch deselects the Customers
             // page.
             private var previousPosition = 0
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // Tell the page being left, then the page now shown
                 (pagerAdapter!!.getItem(previousPosition) as FragmentCallback).onDeselected()
                 (pagerAdapter!!.getItem(position) as FragmentCallback).onSelected()
@@ -160,7 +160,7 @@ class ShareCustomer : BaseActivity() {
                 Logger.d("onPageSelected")
             }
 
-            override fun b(state: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
     }
 

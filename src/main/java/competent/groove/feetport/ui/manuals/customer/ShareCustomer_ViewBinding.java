@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, view pager and tab views from the inflated layout into ShareCustomer and
@@ -25,9 +25,9 @@ public final class ShareCustomer_ViewBinding implements Unbinder {
 
     // findViewAsType uses the quoted field description when a view id is missing or has the wrong
     // type.
-    target.toolbar = ViewBindingUtils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.viewPager = ViewBindingUtils.findViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = ViewBindingUtils.findViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

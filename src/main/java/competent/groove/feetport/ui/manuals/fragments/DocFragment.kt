@@ -438,7 +438,7 @@ class DocFragment : BaseFragment(), DocsView {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         net.steamcrafted.materialiconlib.MaterialMenuInflater.with(activity)
-            .g(modifyThemeColour.getColor())
+            .setDefaultColor(modifyThemeColour.getColor())
             .inflate(R.menu.menu_manual, menu)
 
         listMenuItem = menu.findItem(R.id.view_list)
@@ -831,7 +831,7 @@ class DocFragment : BaseFragment(), DocsView {
         if (action.equals("folder", true)) {
             try {
                 val appCompatActivity = activity as ManualActivity?
-                appCompatActivity!!.supportActionBar!!.w("" + nodesList!![position].label)
+                appCompatActivity!!.supportActionBar!!.setTitle("" + nodesList!![position].label)
             } catch (e: Exception) {
             }
             try {

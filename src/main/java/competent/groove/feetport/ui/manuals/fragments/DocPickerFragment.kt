@@ -25,8 +25,8 @@ import app.common.AppConfig
 import app.common.FileHelper
 import app.common.NetworkUtils
 import app.events.ValueCallback
-import app.listeners.TaskActionListener
-import app.logging.Logger
+import listeners.TaskActionListener
+import logging.Logger
 import app.sheets.FileActionSheet
 import app.views.DocsView
 import butterknife.BindView

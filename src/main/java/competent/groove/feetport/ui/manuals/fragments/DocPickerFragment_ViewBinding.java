@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds DocPickerFragment's views; only the recycler view is required.
@@ -23,13 +23,13 @@ public final class DocPickerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing recyclerview id or a wrong type fails the bind.
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The four empty-state views are optional, so a layout without them leaves these fields null,
     // and the fragment must check for null before using them.
-    target.lnr_empty_wrapper = ViewBindingUtils.findOptionalViewAsType(source, R.ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findOptionalViewAsType(source, R.ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findOptionalViewAsType(source, R.ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findOptionalViewAsType(source, R.ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findOptionalViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findOptionalViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findOptionalViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findOptionalViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   @Override

@@ -615,7 +615,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         MaterialMenuInflater.with(activity)
-            .g(modifyThemeColour.themeColor())
+            .setDefaultColor(modifyThemeColour.themeColor())
             .inflate(R.menu.menu_manual, menu)
         listMenuItem = menu.findItem(R.id.view_list)
         gridMenuItem = menu.findItem(R.id.view_grid)

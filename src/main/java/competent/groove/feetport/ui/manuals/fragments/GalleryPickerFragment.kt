@@ -24,7 +24,7 @@ import adapters.ManualGridAdapter
 import adapters.ManualListAdapter2
 import butterknife.BindView
 import butterknife.ButterKnife
-import callbacks.TaskActionListener
+import listeners.TaskActionListener
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.ManualFilesDownload

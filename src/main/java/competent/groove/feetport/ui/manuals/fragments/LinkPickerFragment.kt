@@ -43,9 +43,9 @@ import app.common.AppConfig
 
 import app.sheets.FileActionSheet
 
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
-import uz.Logger
+import logging.Logger
 
 import xn.ManualsGridAdapter
 import xn.ManualsListAdapter
@@ -167,7 +167,7 @@ class LinkPickerFragment: BaseFragment(), DocsView {
         try {
             lnr_empty_wrapper.visibility = View.VISIBLE
             ic_empty_image.setImageResource(R.drawable.empty_link_icon)
-            text_empty_title.setText(k7().getString(R.string.empty_title_links_pending))
+            text_empty_title.setText(getResources().getString(R.string.empty_title_links_pending))
             text_empty_subtitle.visibility = View.INVISIBLE
         }catch (e:Exception){
 
@@ -181,7 +181,7 @@ class LinkPickerFragment: BaseFragment(), DocsView {
         mPresenter.setView(this)
         // Views are bound only after the presenter has its view, so a presenter callback delivered
         // synchronously here would meet unbound views and be swallowed by the catch blocks.
-        ButterKnife.b(this, view)
+        ButterKnife.bind(this, view)
 
         try {
             val bundle = arguments
@@ -548,9 +548,9 @@ class LinkPickerFragment: BaseFragment(), DocsView {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        net.steamcrafted.materialiconlib.c_2.h(activity)
-            .g(modifyThemeColour.themeColor())
-            .d(R.menu.menu_manual, menu)
+        net.steamcrafted.materialiconlib.MaterialMenuInflater.with(activity)
+            .setDefaultColor(modifyThemeColour.themeColor())
+            .inflate(R.menu.menu_manual, menu)
         listMenuItem = menu.findItem(R.id.view_list)
         gridMenuItem = menu.findItem(R.id.view_grid)
         downloadMenuItem = menu.findItem(R.id.download)

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds LinkPickerFragment's five views as required and clears them on unbind.
@@ -23,11 +23,11 @@ public final class LinkPickerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The layout must provide all five ids with matching types, or the constructor throws.
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   @Override

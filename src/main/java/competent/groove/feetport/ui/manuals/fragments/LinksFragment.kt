@@ -30,8 +30,8 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 import app.common.AppConfig
 import app.sheets.FileActionSheet
-import ss.TaskActionListener
-import uz.Logger
+import listeners.TaskActionListener
+import logging.Logger
 import xn.ManualGridAdapter
 import xn.ManualListAdapter
 import javax.inject.Inject

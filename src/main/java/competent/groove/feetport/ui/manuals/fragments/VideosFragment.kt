@@ -41,7 +41,7 @@ import com.feetport.icici.bm.onthemove.R
 import views.ManualsView
 import java.io.File
 import javax.inject.Inject
-import net.steamcrafted.materialiconlib.c_2
+import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 import org.json.JSONObject
 import listeners.TaskActionListener
@@ -143,7 +143,7 @@ class VideosFragment : BaseFragment(), ManualsView {
     override fun onCreateOptionsMenu(menu : Menu, inflater: MenuInflater){
         // The grid item starts visible and the list item hidden, and setupAdapter flips them to
         // match the stored view mode once data arrives.
-        c_2.h(activity).g(modifyThemeColour.getThemeColor()).d(R.menu.menu_manual, menu)
+        MaterialMenuInflater.with(activity).setDefaultColor(modifyThemeColour.getThemeColor()).inflate(R.menu.menu_manual, menu)
 
         listViewItem = menu.findItem(R.id.view_list)
         gridViewItem = menu.findItem(R.id.view_grid)
@@ -167,7 +167,7 @@ class VideosFragment : BaseFragment(), ManualsView {
         try {
             lnr_empty_wrapper.setVisibility(View.VISIBLE)
             ic_empty_image.setImageResource(R.drawable.file_emptyscreen_video)
-            text_empty_title.setText(k7().getString(R.string.empty_title_videos_pending))
+            text_empty_title.setText(getResources().getString(R.string.empty_title_videos_pending))
             text_empty_subtitle.setVisibility(View.INVISIBLE)
         }catch (e : Exception){
 
@@ -231,8 +231,8 @@ class VideosFragment : BaseFragment(), ManualsView {
      * Resets the saved folder JSON to empty, so the next entry starts from the module root rather
      * than the last opened folder.
      */
-    override fun X7() {
-        super.X7()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             mPresenter.savePrefValue("")
         }catch (e : Exception){
@@ -530,7 +530,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                 val activity = this.activity as ManualActivity
                 // The title change needs a ManualActivity host. Otherwise the cast fails silently
                 // and navigation still goes on below.
-                activity.getSupportActionBar()!!.w("" + list!!.get(pos)!!.label)
+                activity.getSupportActionBar()!!.setTitle("" + list!!.get(pos)!!.label)
             }catch (e : Exception){
 
             }
@@ -770,7 +770,7 @@ class VideosFragment : BaseFragment(), ManualsView {
         try {
 
             if (fileType.equals("image", true)) {
-                val intent = Intent(O6(), competent.groove.feetport.ui.camera.ImageView::class.java)
+                val intent = Intent(getContext(), competent.groove.feetport.ui.camera.ImageView::class.java)
                 intent.putExtra(AppConfig.submitClaimAction, s)
                 try{
                     // For example, "a/b/c.png" gives "c.png". The extra is then overwritten by the
@@ -825,7 +825,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                 // Images stored under a text or application type are still opened in the image
                 // viewer, matched by a case-sensitive suffix.
                 if(s!!.endsWith(".jpg") ||s.toString().endsWith(".jpeg") ||s.endsWith(".png")){
-                    val intent = Intent(O6(), competent.groove.feetport.ui.camera.ImageView::class.java)
+                    val intent = Intent(getContext(), competent.groove.feetport.ui.camera.ImageView::class.java)
                     intent.putExtra(AppConfig.submitClaimAction, s)
                     try{
                         val fileName =  s.substring(s.lastIndexOf("/") + 1, s.length)

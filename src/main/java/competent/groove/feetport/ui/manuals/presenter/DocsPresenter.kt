@@ -14,14 +14,14 @@ import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.injection.DisposableUtils
 import docs.DocsView
-import http.ApiResponse
+import retrofit2.Response
 import logging.Logger
-import mainthread.MainScheduler
-import reactive.ResponseObserver
-import reactive.SubscriptionHandle
-import scheduling.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import app.common.Encryptor
-import util.JsonUtils
+import app.common.JsonUtils
 import java.util.Date
 import javax.inject.Inject
 import org.json.JSONArray
@@ -33,7 +33,7 @@ import org.json.JSONObject
  * flight.
  */
 class DocsPresenter @Inject constructor(private val context: Context, private val mDataManager: DataManager, private val mPrefsDataManager: PrefsDataManager, private val restService: RestService) : BasePresenter<DocsView>() {
-    private var subscription: SubscriptionHandle? = null
+    private var subscription: Disposable? = null
     private var metaData: ModelMetaData? = null
 
     @Inject
@@ -219,15 +219,15 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
         val header = apiHeaders.getSignedHeaders(final)
         subscription = restService
                 .fileOpenFolder(header, jsonObject)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                     override fun onError(throwable: Throwable) {
                         requireView().hideLoading()
                         requireView().handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             requireView().hideLoading()
                             // A 204 response carries no body, so it is reported as "no content"

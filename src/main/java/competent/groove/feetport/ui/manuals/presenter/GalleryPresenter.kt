@@ -16,21 +16,21 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
 import java.util.ArrayList
 import java.util.Date
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import views.GalleryView
 
 class GalleryPresenter @Inject constructor(
@@ -285,10 +285,10 @@ class GalleryPresenter @Inject constructor(
         val map = apiHeaders.getSignedHeaders(signature)
 
         subscription = restService.fileOpenFolder(map, body)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
 
                     try {
 

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.manuals.presenter
 
 import android.content.Context
-import bz.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -13,14 +13,14 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.manuals.model.ManualModel
 import eo.RowClickListener
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.injection.DisposableUtils
 import app.common.Encryptor
 import app.common.JsonUtils
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 import java.util.Date
 import javax.inject.Inject
 import org.json.JSONArray
@@ -95,18 +95,18 @@ class LinksPresenter @Inject constructor(
         val signed_headers =
             apiHeaders.getSignedHeaders(encrypted_data)
         subscription = restService.fileOpenLinkFolder(signed_headers, jsonString)
-            .subscribeOn(IoScheduler.scheduler())
-            .observeOn(MainScheduler.scheduler())
-            .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                     try {
                         requireView()!!.hideLoading()
                         // A 204 means the folder holds nothing; the view shows an error and no
                         // list is built.
-                        if (jsonObjectResponse.code == 204) {
+                        if (jsonObjectResponse.code() == 204) {
                             requireView()!!.showError(R.string.error_no_content)
                         } else {
-                            val responseBody = jsonObjectResponse.body
+                            val responseBody = jsonObjectResponse.body()
                             val json = JsonUtils.toOrgJson<Any>(responseBody)
                             // A body without a "data" array throws here and is swallowed, leaving
                             // the view with loading hidden but no content.

@@ -13,19 +13,19 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import responses.ApiResponse
+import retrofit2.Response
 import views.ManualsView
-import observers.Disposable
-import observers.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Date
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import iothread.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class VideosPresenter @Inject
@@ -245,20 +245,20 @@ internal constructor(
         val headers = apiHeaders.getSignedHeaders(request_signature)
 
         subscription = restService.fileOpenFolder(headers, params)
-            .subscribeOn(IoScheduler.scheduler())
-            .observeOn(MainScheduler.scheduler())
-            .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                     try {
                         view!!.hideLoading()
-                        val responseCode = jsonObjectResponse.code
+                        val responseCode = jsonObjectResponse.code()
                         // A 204 shows the no-content message and leaves the list unchanged. Any
                         // other code is parsed as data, and a parse failure is swallowed after the
                         // loading indicator is already hidden.
                         if (responseCode == 204) {
                             view!!.showError(R.string.error_no_content)
                         } else {
-                            val response_body = jsonObjectResponse.body
+                            val response_body = jsonObjectResponse.body()
                             val response_body_data = JsonUtils.toOrgJson(response_body)
                             val response_array = response_body_data.getJSONObject("data").getJSONArray("nodes")
 

@@ -21,7 +21,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import logging.Logger
-import models.BeatActionData
+import beat.BeatActionData
 import models.BeatItem
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView

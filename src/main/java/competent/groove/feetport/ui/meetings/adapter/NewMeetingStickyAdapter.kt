@@ -31,7 +31,7 @@ import logging.Logger
  * Sticky-header adapter with at most two sections, upcoming first and then past. Empty lists
  * produce no section.
  */
-class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stickyheaders.a_2() {
+class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stickyheaders.SectioningAdapter() {
 
     private val sections = ArrayList<Section?>()
     private var context: Context? = null
@@ -41,26 +41,26 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
     private var prefs: PrefsDataManager? = null
 
     /**
-     * Returns false for every section, and B supplies an empty full-width view for it.
+     * Returns false for every section, and onCreateGhostHeaderViewHolder supplies an empty full-width view for it.
      */
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 
-    override fun B(parent: ViewGroup): org.zakariya.stickyheaders.a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): org.zakariya.stickyheaders.SectioningAdapter.GhostHeaderViewHolder {
 
         val v = View(parent.context)
         v.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return org.zakariya.stickyheaders.a_2.c_2(v)
+        return org.zakariya.stickyheaders.SectioningAdapter.GhostHeaderViewHolder(v)
     }
 
-    override fun C(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): StickyHeaderViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.task_single_sticky_header, parent, false)
         return StickyHeaderViewHolder(view)
     }
 
-    override fun D(parent: ViewGroup, viewType: Int): FiltersViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): FiltersViewHolder {
 
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.new_meeting_schedule_row, parent, false)
@@ -68,7 +68,7 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
     }
 
     /**
-     * Replaces all data and rebuilds the sections, then calls r() to refresh the list. context
+     * Replaces all data and rebuilds the sections, then calls notifyAllSectionsDataSetChanged() to refresh the list. context
      * must be non-null here, because the section titles are read from its resources.
      */
     fun updateMeetings(
@@ -86,13 +86,13 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
         this.pastMeetings = pastList
         this.sections.clear()
         addUpcomingSection()
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
     /**
      * Any invalid section index or null section gives zero rows instead of throwing.
      */
-    override fun i(section: Int): Int {
+    override fun getNumberOfItemsInSection(section: Int): Int {
         return try {
             sections[section]!!.meetings.size
         } catch (ex: Exception) {
@@ -101,11 +101,11 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
 
     }
 
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return true
     }
 
-    override fun x(holder: org.zakariya.stickyheaders.a_2.d_2, sectionIndex: Int, viewType: Int) {
+    override fun onBindHeaderViewHolder(holder: org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder, sectionIndex: Int, viewType: Int) {
         try {
             val section = sections[sectionIndex]
             val itemHolder = holder as StickyHeaderViewHolder
@@ -138,7 +138,7 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
      * Each field is bound in its own try block, so one failure leaves the rest of the row
      * populated. Because views are recycled, a field that fails keeps its previous text.
      */
-    override fun y(holder: org.zakariya.stickyheaders.a_2.e_2, sectionIndex: Int, itemIndex: Int, viewType: Int) {
+    override fun onBindItemViewHolder(holder: org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder, sectionIndex: Int, itemIndex: Int, viewType: Int) {
         try {
             val section = sections[sectionIndex]
             val itemHolder = holder as FiltersViewHolder
@@ -241,7 +241,7 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
         }
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         Logger.d("sectionIndex size " + sections.size)
         return sections.size
     }
@@ -286,7 +286,7 @@ class NewMeetingStickyAdapter(val listener: TaskActionView) : org.zakariya.stick
      * Row holder for new_meeting_schedule_row. Its views are filled by
      * FiltersViewHolderViewBinding inside init, before any bind.
      */
-    inner class FiltersViewHolder(view: View) : org.zakariya.stickyheaders.a_2.e_2(view) {
+    inner class FiltersViewHolder(view: View) : org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder(view) {
 
         lateinit var btn_action: Button
 

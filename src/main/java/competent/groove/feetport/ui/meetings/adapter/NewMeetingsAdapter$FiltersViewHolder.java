@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
 /**
  * Holds the views of one meeting row; the fields are public so the adapter can set them directly.

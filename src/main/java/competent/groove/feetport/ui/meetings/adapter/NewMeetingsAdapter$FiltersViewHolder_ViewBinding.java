@@ -8,9 +8,9 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each row view by id and type; the description string names the field when the lookup
@@ -27,16 +27,16 @@ public final class NewMeetingsAdapter$FiltersViewHolder_ViewBinding implements U
       NewMeetingsAdapter$FiltersViewHolder target, View source) {
     this.target = target;
 
-    target.cal_date = ViewBindingUtils.findViewAsType(source, ViewIds.cal_date, "field 'cal_date'", TextView.class);
-    target.text_title = ViewBindingUtils.findViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
-    target.text_time = ViewBindingUtils.findViewAsType(source, ViewIds.text_time, "field 'text_time'", TextView.class);
-    target.text_address = ViewBindingUtils.findViewAsType(source, ViewIds.text_address, "field 'text_address'", TextView.class);
-    target.text_name = ViewBindingUtils.findViewAsType(source, ViewIds.text_name, "field 'text_name'", TextView.class);
-    target.cardview = ViewBindingUtils.findViewAsType(source, ViewIds.cardview, "field 'cardview'", CardView.class);
-    target.text_stage = ViewBindingUtils.findViewAsType(source, ViewIds.text_stage, "field 'text_stage'", TextView.class);
+    target.cal_date = Utils.findRequiredViewAsType(source, ViewIds.cal_date, "field 'cal_date'", TextView.class);
+    target.text_title = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
+    target.text_time = Utils.findRequiredViewAsType(source, ViewIds.text_time, "field 'text_time'", TextView.class);
+    target.text_address = Utils.findRequiredViewAsType(source, ViewIds.text_address, "field 'text_address'", TextView.class);
+    target.text_name = Utils.findRequiredViewAsType(source, ViewIds.text_name, "field 'text_name'", TextView.class);
+    target.cardview = Utils.findRequiredViewAsType(source, ViewIds.cardview, "field 'cardview'", CardView.class);
+    target.text_stage = Utils.findRequiredViewAsType(source, ViewIds.text_stage, "field 'text_stage'", TextView.class);
     // btn_action is bound as a Button, so the layout view with this id must be a Button or a
     // subclass.
-    target.btn_action = ViewBindingUtils.findViewAsType(source, ViewIds.btn_action, "field 'btn_action'", Button.class);
+    target.btn_action = Utils.findRequiredViewAsType(source, ViewIds.btn_action, "field 'btn_action'", Button.class);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
 /**
  * Same row views as NewMeetingsAdapter$FiltersViewHolder, but without the stage text and the

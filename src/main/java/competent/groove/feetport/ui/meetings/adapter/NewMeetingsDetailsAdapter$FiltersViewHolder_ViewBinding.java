@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six views of a detail row; any of them missing from the layout, or of another type,
@@ -22,12 +22,12 @@ public final class NewMeetingsDetailsAdapter$FiltersViewHolder_ViewBinding imple
       NewMeetingsDetailsAdapter$FiltersViewHolder target, View source) {
     this.target = target;
 
-    target.cal_date = ViewBindingUtils.findViewAsType(source, ViewIds.cal_date, "field 'cal_date'", TextView.class);
-    target.text_title = ViewBindingUtils.findViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
-    target.text_time = ViewBindingUtils.findViewAsType(source, ViewIds.text_time, "field 'text_time'", TextView.class);
-    target.text_address = ViewBindingUtils.findViewAsType(source, ViewIds.text_address, "field 'text_address'", TextView.class);
-    target.text_name = ViewBindingUtils.findViewAsType(source, ViewIds.text_name, "field 'text_name'", TextView.class);
-    target.cardview = ViewBindingUtils.findViewAsType(source, ViewIds.cardview, "field 'cardview'", CardView.class);
+    target.cal_date = Utils.findRequiredViewAsType(source, ViewIds.cal_date, "field 'cal_date'", TextView.class);
+    target.text_title = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
+    target.text_time = Utils.findRequiredViewAsType(source, ViewIds.text_time, "field 'text_time'", TextView.class);
+    target.text_address = Utils.findRequiredViewAsType(source, ViewIds.text_address, "field 'text_address'", TextView.class);
+    target.text_name = Utils.findRequiredViewAsType(source, ViewIds.text_name, "field 'text_name'", TextView.class);
+    target.cardview = Utils.findRequiredViewAsType(source, ViewIds.cardview, "field 'cardview'", CardView.class);
   }
 
   /**

@@ -136,7 +136,7 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
 
 
         // Rebuilds the list from the new sections; it must run after all sections are added.
-        r() // reload data
+        notifyAllSectionsDataSetChanged() // reload data
     }
 
     /**
@@ -205,19 +205,19 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
     }
 
 
-    override fun c(position: Int): Boolean {
+    override fun doesSectionHaveFooter(position: Int): Boolean {
         return false
     }
 
-    override fun d(position: Int): Boolean {
+    override fun doesSectionHaveHeader(position: Int): Boolean {
         return true
     }
 
-    override fun i(position: Int): Int {
+    override fun getNumberOfItemsInSection(position: Int): Int {
         return 10
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return 10
     }
 

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.meetings.controller
 
 import app.injection.DisposableUtils
 import app.views.TaskMetaDataView
-import api.ApiResponse
+import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.BelraRaData
 import competent.groove.feetport.data.db.model.BelraRaValuesData
@@ -15,17 +15,17 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import beat.BeatItem
 import beat.TabItem
-import reactive.Disposable
-import reactive.ResponseObserver
-import androidschedulers.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import io.realm.RealmResults
 import app.common.AppConfig
-import util.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import util.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import com.google.gson.JsonObject
 import org.json.JSONArray
@@ -526,10 +526,10 @@ class ChooseContactController @Inject constructor(
             val restHeaders = getApiHeaders().getSignedHeaders(requestKey)
 
             subscription = mRestService.getCollectionData(restHeaders, encodedRequest)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
 
                             // A 204 clears the list by showing an empty result rather than keeping

@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.meetings.controller
 
 import android.content.Context
-import api.ApiResponse
-import background.IoScheduler
+import retrofit2.Response
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonObject
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormStateSettings
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -21,12 +21,12 @@ import app.injection.DisposableUtils
 import java.util.Date
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import rx.Disposable
-import rx.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import app.views.MeetingView
 
 class NewMeetingsController @Inject constructor(
@@ -233,26 +233,26 @@ class NewMeetingsController @Inject constructor(
         getView()!!.showLoading()
 
         val disposableObj = restService.getScheduledMeetings(headers)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        subscription = disposableObj.subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-            override fun onCompleted() {
+        subscription = disposableObj.subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+            override fun onComplete() {
                 Logger.d("getScheduledMeetings onCompleted ")
             }
 
-            override fun onNext(response: ApiResponse<JsonObject>) {
+            override fun onNext(response: Response<JsonObject>) {
                 Logger.d("getScheduledMeetings onNextinserted ")
                 getView()!!.hideLoading()
                 val result: JSONArray
                 try {
                     // A 204 reply yields an empty array, and in that case nothing is stored and
                     // the form is not cleared.
-                    if (response.statusCode == 204) {
+                    if (response.code() == 204) {
                         result = JSONArray()
                     } else {
                         val jsonwrapper = JsonUtils
-                            .toJSONObject(response.body)
+                            .toJSONObject(response.body())
                         result = JSONArray(jsonwrapper.getString("data"))
                         for (i in 0 until result.length()) {
                             val singlemeeting = result.getJSONObject(i)
@@ -571,22 +571,22 @@ class NewMeetingsController @Inject constructor(
         val headers = apiHeaders.getSignedHeaders(hash_signature)
 
         val disposableObj = restService.scheduleMeeting(headers, requestBody)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        subscription = disposableObj.subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-            override fun onCompleted() {
+        subscription = disposableObj.subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+            override fun onComplete() {
                 Logger.d("scheduleMeetings onCompleted ")
             }
 
-            override fun onNext(response: ApiResponse<JsonObject>) {
+            override fun onNext(response: Response<JsonObject>) {
                 Logger.d("scheduleMeetings onNextinserted ")
 
                 try {
 
                     getView()!!.hideLoading()
-                    if (response.statusCode != 204) {
-                        val jsonwrapper = JsonUtils.toJSONObject(response.body)
+                    if (response.code() != 204) {
+                        val jsonwrapper = JsonUtils.toJSONObject(response.body())
 
                         val result = JSONObject(jsonwrapper.getString("data"))
                         val id = result.getString("id")

@@ -53,15 +53,15 @@ import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
-import app.actions.BeatActionData
+import beat.BeatActionData
 import app.beats.EndlessScrollListener
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
-import app.icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import app.intent.PhoneLauncher
 import app.listeners.NotificationListener
-import app.logging.Logger
+import logging.Logger
 import app.logs.CallLogAdapter
 import app.model.ActivityRecord
 import app.tracking.feedback.FeedBackData
@@ -926,7 +926,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
      * ic_schedule. valueOf throws for a name that is not in the enum.
      */
     fun getIconDrawable(name: String, colour: Int): Drawable {
-        return IconBuilder(requireContext())
+        return IconicsDrawable(requireContext())
             .icon(IconFont.IconName.valueOf("ic_" + name))
             .color(colour)
     }

@@ -108,26 +108,26 @@ class ConnectFragment : BaseFragment() {
             if(requireArguments().getString("tabFrom","")=="all") {
                 if (!rolesPermissions.canViewCallLogUsers() && rolesPermissions.canViewCallLog()) {
                     val callLog = CallLogFragment()
-                    callLog.b9(requireArguments())
+                    callLog.setArguments(requireArguments())
                     var title = getString(R.string.calls)
                     pagerAdapter!!.addFragment(callLog, title, "")
                 }
                 if (!rolesPermissions.canViewSmsUserSpecificUsers() && rolesPermissions.canViewSmsLog()) {
                     val smsLog = SmsLogFragment()
-                    smsLog.b9(requireArguments())
+                    smsLog.setArguments(requireArguments())
                     pagerAdapter!!.addFragment(smsLog, "" + getString(R.string.sms), "")
 
                 }
             }else{
                 if (rolesPermissions.canViewCallLog()) {
                     val callLog = CallLogFragment()
-                    callLog.b9(requireArguments())
+                    callLog.setArguments(requireArguments())
                     var title = getString(R.string.calls)
                     pagerAdapter!!.addFragment(callLog, title, "")
                 }
                 if (rolesPermissions.canViewSmsLog()) {
                     val smsLog = SmsLogFragment()
-                    smsLog.b9(requireArguments())
+                    smsLog.setArguments(requireArguments())
                     pagerAdapter!!.addFragment(smsLog, "" + getString(R.string.sms), "")
                 }
 
@@ -145,7 +145,7 @@ class ConnectFragment : BaseFragment() {
                 var tabCount = (view_.findViewById<View>(ViewIds.tabs) as TabLayout).tabCount
                 if (tabCount > 0) {
                     for (i in 0 until tabCount) {
-                        val tabView = LayoutInflater.from(H6()).inflate(R.layout.title_text, null) as LinearLayout
+                        val tabView = LayoutInflater.from(getActivity()).inflate(R.layout.title_text, null) as LinearLayout
                         val tabContent = tabView.findViewById<View>(R.id.tabContent) as TextView
                         val tabIcon = tabView.findViewById<View>(R.id.ic_icon) as MaterialIconView
                         tabContent.setTextColor(modifyThemeColour.primaryColorArgb)

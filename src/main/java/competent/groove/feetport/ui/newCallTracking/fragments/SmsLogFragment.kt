@@ -42,7 +42,7 @@ import competent.groove.feetport.ui.newbeatplan.presenter.IntentFilterPresenter
 import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
-import ek.BeatActionData
+import beat.BeatActionData
 import io.realm.RealmList
 import javax.inject.Inject
 import app.logs.CallLogAdapter
@@ -50,10 +50,10 @@ import app.logs.SmsLogAdapter
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import app.model.ActivityRecord
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.intent.PhoneLauncher
 import qo.SmsLogView
-import uz.Logger
+import logging.Logger
 import wp.NotificationListener
 
 class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListener,

@@ -30,7 +30,7 @@ import app.intent.PhoneLauncher
 import app.model.ActivityRecord
 import app.model.CommunicationRecord
 
-import actions.BeatActionData
+import beat.BeatActionData
 
 import app.logs.SmsThreadAdapter
 
@@ -147,7 +147,7 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
             view_.findViewById<ImageView>(ViewIds.emptyImage).
                     setImageResource(com.feetport.icici.bm.onthemove.R.drawable.ic_empty_reminder2)
             view_.findViewById<RobotoRegularTextView>(ViewIds.emptyTitle).
-                    text=k7().getString(R.string.empty_title_calendar)
+                    text=getResources().getString(R.string.empty_title_calendar)
 
             view_.findViewById<RobotoRegularTextView>(ViewIds.emptySubtitle).visibility=View.INVISIBLE
 

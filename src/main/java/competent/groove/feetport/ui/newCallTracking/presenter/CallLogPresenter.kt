@@ -1,20 +1,20 @@
 package competent.groove.feetport.ui.newCallTracking.presenter
 
 import android.content.Context
-import http.ApiResponse
+import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import utils.DateUtils
-import utils.JsonUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import common.DateUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import errors.ErrorHandler
-import mainthread.MainScheduler
-import background.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import calllog.CallLogView
 import java.text.SimpleDateFormat
@@ -110,9 +110,9 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
             // loading state or overwrite the list after a newer request has started.
             DisposableUtils.dispose(disposable)
             disposable = mRestService.getCallLogs(mApiHeaders.authHeaders, jsonObject)
-                .subscribeOn(IoScheduler.scheduler())
-                .observeOn(MainScheduler.scheduler())
-                .subscribeWith(object : ResponseObserver<ApiResponse<Any>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<Any>>() {
                     override fun onComplete() {
                         // requireView()!! throws if the view has been detached before the callback
                         // runs.
@@ -120,7 +120,7 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
                         Logger.debug("completed")
                     }
 
-                    override fun onNext(response: ApiResponse<Any>) {
+                    override fun onNext(response: Response<Any>) {
                         Logger.debug("response")
                         requireView()!!.hideLoading()
                         try {
@@ -128,7 +128,7 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
                             // empty list. For any other code, ErrorHandler gets the error body and
                             // nothing is shown.
                             if (response.code() != 204) {
-                                ErrorHandler.handle(response.error())
+                                ErrorHandler.handle(response.errorBody())
                                 // Non-204 responses end up in the catch below
                                 throw NullPointerException()
                             } else {

@@ -1,32 +1,34 @@
 package competent.groove.feetport.ui.newCallTracking.presenter
 
 import android.content.Context
-import utils.DateUtils
-import utils.JsonUtils
+import common.DateUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import bz.l_2
+import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 import smslog.SmsLogView
-import retrofit2.adapter.rxjava.HttpException
+import retrofit2.HttpException
 import logging.Logger
 import errors.ErrorHandler
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class SmsLogPresenter() : BasePresenter<SmsLogView>() {
     @Inject
     lateinit var mApiHeaders: ApiHeaders
     @Inject
     lateinit var mPrefsDataManager: PrefsDataManager
 
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
 
     lateinit var dataManager: DataManager
     lateinit var mRestService: RestService
@@ -182,12 +184,12 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
             DisposableUtils.dispose(subscription)
             subscription = mRestService.getSmsThreadUserWise(mApiHeaders.authHeaders,
                     conversionObject, code, id)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<Any>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<Any>>() {
                         // Completion only clears the loading indicator; results reach the view
                         // through onNext.
-                        override fun a() {
+                        override fun onComplete() {
                             view()!!.hideLoading()
                             Logger.d("completed")
                         }
@@ -205,20 +207,20 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                             }
                         }
 
-                        override fun onNext(response: l_2<Any>) {
+                        override fun onNext(response: Response<Any>) {
                             Logger.d("response")
                             view()!!.hideLoading()
 
                             try {
                                 // A 204 reply means no SMS rows, so the view gets an empty list
                                 // instead of an error.
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     view()!!.showSmsList(arrayListOf())
                                 } else {
                                     // Any non-204 reply goes to the error handler, and the thrown
                                     // exception is swallowed by the catch below, so the view is
                                     // left with no list update.
-                                    ErrorHandler.handleError(response.a())
+                                    ErrorHandler.handleError(response.body())
                                     throw NullPointerException()
                                 }
                             } catch (e: Exception) {
@@ -262,10 +264,10 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
             DisposableUtils.dispose(subscription)
             subscription = mRestService.getSmsThread(mApiHeaders.authHeaders,
                     conversionObject)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<Any>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<Any>>() {
+                        override fun onComplete() {
                             view()!!.hideLoading()
                             Logger.d("completed")
                         }
@@ -281,15 +283,15 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                             }
                         }
 
-                        override fun onNext(response: l_2<Any>) {
+                        override fun onNext(response: Response<Any>) {
                             Logger.d("response")
                             view()!!.hideLoading()
 
                             try {
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     view()!!.showSmsList(arrayListOf())
                                 } else {
-                                    ErrorHandler.handleError(response.a())
+                                    ErrorHandler.handleError(response.body())
                                     throw NullPointerException()
                                 }
                             } catch (e: Exception) {

@@ -25,7 +25,7 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
 import javax.inject.Inject
 
-import dates.DateUtils
+import common.DateUtils
 
 import meetinglist.MeetingListAdapter
 import meetinglist.PaginationScrollListener

@@ -1,22 +1,22 @@
 package competent.groove.feetport.ui.newMeeting.model;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for a contact; any field absent from the payload stays null.
  */
 public final class ContactMetaData {
-  @JsonName("id")
-  @Exposed
+  @SerializedName("id")
+  @Expose
   private String id;
 
-  @JsonName("name")
-  @Exposed
+  @SerializedName("name")
+  @Expose
   private String name;
 
-  @JsonName("email")
-  @Exposed
+  @SerializedName("email")
+  @Expose
   private String email;
 
   public final String getId() {

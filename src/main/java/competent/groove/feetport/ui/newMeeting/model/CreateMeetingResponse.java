@@ -1,23 +1,23 @@
 package competent.groove.feetport.ui.newMeeting.model;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of creating a meeting. status is a boxed Integer and is null when missing, so unboxing it
  * can throw. message has no getter.
  */
 public final class CreateMeetingResponse {
-  @JsonName("status")
-  @Exposed
+  @SerializedName("status")
+  @Expose
   private Integer status;
 
-  @JsonName("data")
-  @Exposed
+  @SerializedName("data")
+  @Expose
   private MeetingListData data;
 
-  @JsonName("message")
-  @Exposed
+  @SerializedName("message")
+  @Expose
   private String message;
 
   public final Integer getStatus() {

@@ -1,34 +1,34 @@
 package competent.groove.feetport.ui.newMeeting.model;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Creator fields bound by JSON name, for example "first_name" to firstName; this class has no
  * getters.
  */
 public final class CreatorData {
-  @JsonName("id")
-  @Exposed
+  @SerializedName("id")
+  @Expose
   private Integer id;
 
-  @JsonName("username")
-  @Exposed
+  @SerializedName("username")
+  @Expose
   private String username;
 
-  @JsonName("first_name")
-  @Exposed
+  @SerializedName("first_name")
+  @Expose
   private String firstName;
 
-  @JsonName("last_name")
-  @Exposed
+  @SerializedName("last_name")
+  @Expose
   private String lastName;
 
-  @JsonName("business_unit")
-  @Exposed
+  @SerializedName("business_unit")
+  @Expose
   private String businessUnit;
 
-  @JsonName("designation")
-  @Exposed
+  @SerializedName("designation")
+  @Expose
   private String designation;
 }

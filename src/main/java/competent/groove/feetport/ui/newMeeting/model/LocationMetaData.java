@@ -1,22 +1,22 @@
 package competent.groove.feetport.ui.newMeeting.model;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only fullText is readable; latitude and longitude are held as strings.
  */
 public final class LocationMetaData {
-  @JsonName("latitude")
-  @Exposed
+  @SerializedName("latitude")
+  @Expose
   private String latitude;
 
-  @JsonName("longitude")
-  @Exposed
+  @SerializedName("longitude")
+  @Expose
   private String longitude;
 
-  @JsonName("full_text")
-  @Exposed
+  @SerializedName("full_text")
+  @Expose
   private String fullText;
 
   public final String getFullText() {

@@ -2,100 +2,100 @@ package competent.groove.feetport.ui.newMeeting.model
 
 import java.util.ArrayList
 
-import se.a_2
-import se.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each row of the meeting list, filled from JSON keys named in the annotations. It is also
  * serialized whole to pass to the detail screen.
  */
 class MeetingListData {
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private var type: String? = null
 
-    @c_2("meeting_id")
-    @a_2
+    @SerializedName("meeting_id")
+    @Expose
     var meetingId: String? = null
 
-    @c_2("created_by")
-    @a_2
+    @SerializedName("created_by")
+    @Expose
     var createdBy: Int? = null
 
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private var createdDate: String? = null
 
-    @c_2("modified_by")
-    @a_2
+    @SerializedName("modified_by")
+    @Expose
     private var modifiedBy: Int? = null
 
-    @c_2("modified_date")
-    @a_2
+    @SerializedName("modified_date")
+    @Expose
     private var modifiedDate: String? = null
 
-    @c_2("auto_id")
-    @a_2
+    @SerializedName("auto_id")
+    @Expose
     private var autoId: Int? = null
 
-    @c_2("creator")
-    @a_2
+    @SerializedName("creator")
+    @Expose
     private var creator: CreatorData? = null
 
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     var title: String? = null
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     var description: String? = null
 
     /**
      * Used by the list as the pagination anchor and as the source for the day header, so it must
      * be a parseable timestamp.
      */
-    @c_2("meeting_date")
-    @a_2
+    @SerializedName("meeting_date")
+    @Expose
     var meetingDate: String? = null
 
-    @c_2("meeting_time_from")
-    @a_2
+    @SerializedName("meeting_time_from")
+    @Expose
     var meetingTimeFrom: String? = null
 
-    @c_2("meeting_time_to")
-    @a_2
+    @SerializedName("meeting_time_to")
+    @Expose
     var meetingTimeTo: String? = null
 
-    @c_2("remind_before")
-    @a_2
+    @SerializedName("remind_before")
+    @Expose
     var remindBefore: String? = null
 
-    @c_2("online_meet_type")
-    @a_2
+    @SerializedName("online_meet_type")
+    @Expose
     var onlineMeetType: String? = null
 
-    @c_2("online_meet_id")
-    @a_2
+    @SerializedName("online_meet_id")
+    @Expose
     var onlineMeetId: String? = null
 
-    @c_2("team_members")
-    @a_2
+    @SerializedName("team_members")
+    @Expose
     var teamMembers: ArrayList<TeamMemberData>? = null
 
-    @c_2("contact_id")
-    @a_2
+    @SerializedName("contact_id")
+    @Expose
     var contactId: String? = null
 
-    @c_2("contact_collection")
-    @a_2
+    @SerializedName("contact_collection")
+    @Expose
     var contactCollection: String? = null
 
-    @c_2("contact_meta")
-    @a_2
+    @SerializedName("contact_meta")
+    @Expose
     var contactMeta: ContactMetaData? = null
 
-    @c_2("location_detail")
-    @a_2
+    @SerializedName("location_detail")
+    @Expose
     var locationDetailPayload: LocationMetaData? = null
 
     /**

@@ -2,24 +2,24 @@ package competent.groove.feetport.ui.newMeeting.model;
 
 import java.util.List;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data starts as null and stays null when the payload has no "data" key, so callers must check
  * before iterating.
  */
 public final class MeetingListResponse {
-  @JsonName("status")
-  @Exposed
+  @SerializedName("status")
+  @Expose
   private Integer status;
 
-  @JsonName("message")
-  @Exposed
+  @SerializedName("message")
+  @Expose
   private String message;
 
-  @JsonName("data")
-  @Exposed
+  @SerializedName("data")
+  @Expose
   private List<MeetingListData> data = null;
 
   public final Integer getStatus() {

@@ -1,26 +1,26 @@
 package competent.groove.feetport.ui.newMeeting.model;
 
-import serialization.Exposed;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team member JSON model. id is a boxed Integer that may be null, and email has no getter.
  */
 public final class TeamMemberData {
-  @JsonName("id")
-  @Exposed
+  @SerializedName("id")
+  @Expose
   private Integer id;
 
-  @JsonName("username")
-  @Exposed
+  @SerializedName("username")
+  @Expose
   private String username;
 
-  @JsonName("email")
-  @Exposed
+  @SerializedName("email")
+  @Expose
   private String email;
 
-  @JsonName("first_name")
-  @Exposed
+  @SerializedName("first_name")
+  @Expose
   private String firstName;
 
   public final String getFirstName() {

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newMeeting.presenter
 
 import android.content.Context
 import common.DateUtils
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
@@ -11,10 +11,10 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.newMeeting.model.CreateMeetingResponse
-import rx.Disposable
-import rx.ResponseObserver
-import mainthread.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import meetingview.CreateMeetingView
 import java.util.Date
 import javax.inject.Inject
@@ -89,10 +89,10 @@ class CreateMeetingPresenter() : BasePresenter<CreateMeetingView>() {
         val headers = apiHeaders.authHeaders
         view!!.showLoading()
         disposable = mRestService.createMeeting(headers, body)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<CreateMeetingResponse>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<CreateMeetingResponse>() {
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
 
@@ -128,10 +128,10 @@ class CreateMeetingPresenter() : BasePresenter<CreateMeetingView>() {
         val headers = apiHeaders.authHeaders
         view!!.showLoading()
         disposable = mRestService.updateMeeting(headers, meetingId, body)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<CreateMeetingResponse>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<CreateMeetingResponse>() {
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
 

@@ -2,9 +2,9 @@ package competent.groove.feetport.ui.newMeeting.presenter
 
 import android.content.Context
 import common.DateUtils
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -13,10 +13,10 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.newMeeting.model.MeetingListData
 import competent.groove.feetport.ui.newMeeting.model.MeetingListResponse
-import rx.Disposable
-import rx.ResponseObserver
-import mainthread.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import meetingview.MeetingListView
 import javax.inject.Inject
@@ -61,10 +61,10 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
         val headers = apiHeaders.authHeaders
         view!!.showLoading()
         disposable = mRestService.deleteMeeting(headers, meetingId)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
 
@@ -108,15 +108,15 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
         val headers = apiHeaders.authHeaders
         view!!.showLoading()
         disposable = mRestService.getMeetings(headers, body)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribeWith(object : ResponseObserver<ApiResponse<MeetingListResponse>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<MeetingListResponse>>() {
+                    override fun onComplete() {
                         Logger.d("list size2 : " + meetingList.size)
                         view!!.hideLoading()
                     }
 
-                    override fun onNext(data: ApiResponse<MeetingListResponse>?) {
+                    override fun onNext(data: Response<MeetingListResponse>?) {
                         try {
                             Logger.d("list size1 : " + meetingList.size)
                             // A 204 reply has no body, so the view gets a new empty list and the

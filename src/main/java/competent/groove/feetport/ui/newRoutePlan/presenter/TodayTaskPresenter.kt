@@ -6,7 +6,7 @@ import android.location.Geocoder
 import android.os.AsyncTask
 import android.os.Bundle
 import android.os.Message
-import callback.LocationCallback
+import location.LocationCallback
 import com.feetport.icici.bm.onthemove.R
 import app.common.AppConfig
 import common.DateUtils
@@ -30,7 +30,7 @@ import java.util.Locale
 import javax.inject.Inject
 import logging.Logger
 import todaytask.TodayTaskView
-import tracker.LocationTracker
+import location2.LocationTracker
 
 class TodayTaskPresenter : BasePresenter<TodayTaskView> {
     @Inject

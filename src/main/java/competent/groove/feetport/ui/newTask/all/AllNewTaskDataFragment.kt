@@ -171,9 +171,9 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
             try {
                 // Only one host activity field is ever set. Reading the unset lateinit throws, and
                 // the catch then falls back to the search host.
-                taskStageListActivity.supportActionBar!!.title = getString(com.karumi.dexter.R.string.app_name)
+                taskStageListActivity.supportActionBar!!.title = getString(R.string.app_name)
             } catch (e: Exception) {
-                searchTaskActivity.supportActionBar!!.title = getString(com.karumi.dexter.R.string.app_name)
+                searchTaskActivity.supportActionBar!!.title = getString(R.string.app_name)
             }
             selectionMode = false
             selectedPositions = ArrayList()

@@ -119,18 +119,18 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
     fun setupTabs(){
 
         rootView.findViewById<TabLayout>(ViewIds.tabs).setupWithViewPager(rootView.findViewById<ViewPager>(ViewIds.viewPager))
-        rootView.findViewById<TabLayout>(ViewIds.tabs).d(object : TabLayout.d_2 {
-            override fun c(tab: TabLayout.Tab) {
+        rootView.findViewById<TabLayout>(ViewIds.tabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
 
-            override fun a(tab: TabLayout.Tab) {
-                rootView.findViewById<ViewPager>(ViewIds.viewPager).setCurrentItem(tab.g())
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                rootView.findViewById<ViewPager>(ViewIds.viewPager).setCurrentItem(tab.position)
                 // Remembering the tab here lets a later populateStages call reopen the same page.
-                setPendingPosition(tab.g())
+                setPendingPosition(tab.position)
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
 
@@ -160,7 +160,7 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
                 val bundle: Bundle = Bundle()
 
                 bundle.putString("data", buildRequestJson())
-                newTaskDataFragment.b9(bundle)
+                newTaskDataFragment.setArguments(bundle)
 
                 adapter.addFragment(newTaskDataFragment, stages.get(count).state_label!!, "")
             }catch(e:Exception){
@@ -170,12 +170,12 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
         }
 
         rootView.findViewById<ViewPager>(ViewIds.viewPager).adapter = adapter
-        rootView.findViewById<ViewPager>(ViewIds.viewPager).c(object : ViewPager.j_2 {
+        rootView.findViewById<ViewPager>(ViewIds.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             internal var lastPosition = 0
 
             // Every page fragment must implement FragmentCallback, or the casts throw.
-            override fun c(newPosition: Int) {
+            override fun onPageSelected(newPosition: Int) {
 
                 (adapter.getFragment(lastPosition) as FragmentCallback).onPageHidden()
                 listener.onStageChanged()
@@ -185,11 +185,11 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
                 Logger.d("onPageSelected")
             }
 
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
         })

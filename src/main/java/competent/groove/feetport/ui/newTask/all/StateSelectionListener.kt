@@ -15,11 +15,11 @@ class StateSelectionListener(private val view: View, private val fragment: AllNe
         view.findViewById<Button>(ViewIds.btnSaveButton).isEnabled = selected
 
         if (selected) {
-            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.T8().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.T8().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         } else {
-            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.T8().resources.getColor(R.color.colorMediumGrey));
-            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.T8().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey));
+            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
 
     }

@@ -17,7 +17,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import javax.inject.Inject
 import logging.Logger
-import net.steamcrafted.materialiconlib.c_2
+import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import usermodels.AssignUserModel
 
 class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchView.OnQueryTextListener {
@@ -82,8 +82,8 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
         activityComponent()!!.openSelectAssignUserActivity(this)
         mPresenter.view = this
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
             Logger.d("catalogus  modifyThemeColour " + modifyThemeColour)
@@ -100,7 +100,7 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
         } catch (e: Exception) {
         }
 
-        supportActionBar!!.w(getString(R.string.assign_task_to_user))
+        supportActionBar!!.setTitle(getString(R.string.assign_task_to_user))
         // A missing canonical name or territory throws here; the state id is passed on as read
         // from the intent.
         mPresenter.loadStateUsers(intent.getStringExtra("stateId"), prefsDataManager.getCanonicalName()!!, prefsDataManager.getTerritory()!!)
@@ -117,9 +117,9 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // The menu icons are tinted with the primary colour while the menu is inflated.
-        c_2.h(this)
-                .g(modifyThemeColour.getPrimaryColorInt())
-                .d(R.menu.menu_select_assign_user, menu)
+        MaterialMenuInflater.with(this)
+                .setDefaultColor(modifyThemeColour.getPrimaryColorInt())
+                .inflate(R.menu.menu_select_assign_user, menu)
         try {
             searchItem = menu!!.findItem(R.id.menuSearch)
             searchView = MenuItemCompat.getActionView(searchItem) as SearchView

@@ -8,11 +8,11 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import observers.RequestDisposable
-import observers.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
-import background.BackgroundScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import usermodels.UsersResponse
 
@@ -35,7 +35,7 @@ class SelectAssignUserMvpPresenter() : BasePresenter<SelectAssignUserView>() {
         this.context = context
     }
 
-    private var disposable: RequestDisposable? = null
+    private var disposable: Disposable? = null
 
     fun loadStateUsers(stateId: String?, canonical_name: String, terriority: String) {
         try {
@@ -46,9 +46,9 @@ class SelectAssignUserMvpPresenter() : BasePresenter<SelectAssignUserView>() {
         DisposableUtils.dispose(disposable)
         // A null stateId throws here and is caught below, which only hides loading.
         disposable = restService.getStateUser(mApiHeaders.userHeaders, stateId!!, canonical_name, terriority)
-                .subscribeOn(BackgroundScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<UsersResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<UsersResponse>() {
 
                     override fun onNext(response: UsersResponse) {
 
@@ -77,9 +77,7 @@ class SelectAssignUserMvpPresenter() : BasePresenter<SelectAssignUserView>() {
 
                     }
 
-                    override fun onStart() {
-                        // Loading is hidden as soon as the subscription starts, so the indicator
-                        // from showLoading is dismissed before the response arrives.
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
                 })

@@ -72,8 +72,8 @@ class CreateFilterTaskActivity  : BaseActivity(), SearchView.OnQueryTextListener
         activityComponent()!!.openCreateFilterTaskActivity(this)
         mPresenter.onAttach(this)
         setSupportActionBar(findViewById(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         try {
             val topToolbar = findViewById<Toolbar>(ViewIds.toolbar)
             modifyThemeColour.applyToolbarTheme(this, topToolbar)
@@ -96,7 +96,7 @@ class CreateFilterTaskActivity  : BaseActivity(), SearchView.OnQueryTextListener
         }
         try {
 
-            supportActionBar!!.w(taskTitle)
+            supportActionBar!!.setTitle(taskTitle)
             try {
                 autoId = intent.getStringExtra("auto_id")!!
             } catch (e: Exception) {

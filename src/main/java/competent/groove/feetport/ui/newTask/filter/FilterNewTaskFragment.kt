@@ -69,7 +69,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
                 )
 
 
-                view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).setText(q7(R.string.add_filter))
+                view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).setText(getString(R.string.add_filter))
 
                 view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).setTextColor(
                     modifyThemeColour.parseColorSafe(formData.getPrimaryColor()!!)
@@ -89,10 +89,10 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
 
                 // The FAB state is changed only when it differs from what the scroll direction
                 // wants, so repeated scroll events make no repeated calls.
-                if (dy > 0 && view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).z()) {
-                    view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).F()
-                } else if (dy < 0 && !view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).z()) {
-                    view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).y()
+                if (dy > 0 && view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).isExtended()) {
+                    view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).shrink()
+                } else if (dy < 0 && !view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).isExtended()) {
+                    view_.findViewById<ExtendedFloatingActionButton>(ViewIds.fabAddFilter).extend()
                 }
             }
         })
@@ -134,7 +134,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
             view_.findViewById<ImageView>(ViewIds.ivEmpty)
                 .setImageResource(R.drawable.ic_empty_beat_plan)
             view_.findViewById<RobotoRegularTextView>(ViewIds.tvEmptyTitle)
-                .setText(k7().getString(R.string.empty_title_calendar))
+                .setText(getResources().getString(R.string.empty_title_calendar))
             view_.findViewById<RobotoRegularTextView>(ViewIds.tvEmptySubtitle)
                 .setVisibility(View.INVISIBLE)
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ class AttachmentPreviewClickListener(private val structure: ActivityStructure,
 
                 // Whitespace-only paths, such as "  ", count as empty.
                 if ( structure.columnValue!!.trim { it <= ' ' }.isNotEmpty() ) {
-                    val intent = Intent(fragment.H6(), ImageView::class.java)
+                    val intent = Intent(fragment.getActivity(), ImageView::class.java)
                     intent.putExtra(AppConfig.getImagePathKey(), structure.columnValue)
                     intent.putExtra(AppConfig.PARAM1_KEY,structure.labelName)
                     fragment.startActivity(intent)

@@ -17,6 +17,6 @@ class ClearValueClickListener(val textView: TextView, private val fragment: Acti
         v.visibility = View.GONE
         fragment.getStructureList()!![position].columnValue = ""
         fragment.getValueMap()!![fragment.getStructureList()!![position].columnName]=""
-        layout.setBackgroundColor(fragment.k7().getColor(R.color.colorGreyImageBG))
+        layout.setBackgroundColor(fragment.getResources().getColor(R.color.colorGreyImageBG))
     }
 }

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newTask.form
 
 import android.os.Handler
 import logging.Logger
-import selection.ItemSelectListener
+import listeners.ItemSelectListener
 import app.sheets.SelectionSheet
 
 class ItemSelectedCallback(

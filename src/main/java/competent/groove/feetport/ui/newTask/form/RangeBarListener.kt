@@ -12,8 +12,8 @@ import logging.Logger
  */
 class RangeBarListener(private val view: TextView,
                           private val fragment: ActivityNewFragment,
-                          private val position: Int) : RangeBar.d_2 {
-    override fun a(rangeBar: RangeBar, leftPinIndex: Int, rightPinIndex: Int, leftPinValue: String, rightPinValue: String) {
+                          private val position: Int) : RangeBar.OnRangeBarChangeListener {
+    override fun onRangeChangeListener(rangeBar: RangeBar, leftPinIndex: Int, rightPinIndex: Int, leftPinValue: String, rightPinValue: String) {
         Logger.d("Rangebar value $leftPinValue  $rightPinValue")
         view.text = "$rightPinValue"
         // The label is shown on first move, because it may start hidden.

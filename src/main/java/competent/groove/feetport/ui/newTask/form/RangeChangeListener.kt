@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.appyvet.rangebar.RangeBar
 
-import uz.Logger
+import logging.Logger
 
 class RangeChangeListener(
     private val leftValue: TextView,

@@ -12,8 +12,8 @@ import logging.Logger
  */
 class SmileRatingListener(private val view: TextView,
                           private val fragment: ActivityNewFragment,
-                          private val position: Int) : SmileRating.e_2 {
-    override fun a(rating: Int, reselected: Boolean) {
+                          private val position: Int) : SmileRating.OnRatingSelectedListener {
+    override fun onRatingSelected(rating: Int, reselected: Boolean) {
         Logger.d("Rated as: $rating - $reselected")
         view.text = "$rating"
         // Stored as text so rating 4 becomes "4"; every write here assumes getStructures() and

@@ -13,7 +13,7 @@ import competent.groove.feetport.ui.video.player.VideoPlayerActivity
 
 import app.common.AppConfig
 
-import uz.Logger
+import logging.Logger
 
 /**
  * Chooses between recording and playing back the video for one form field, depending on whether
@@ -35,15 +35,15 @@ class VideoButtonClickListener(private val structure: ActivityStructure, private
                 val videoConfig=fragment.getPresenter().buildVideoConfig(structure,ActivityNewFragment.getTaskMetaData(fragment)!!)
                 // Devices that support Camera2 get the Camera2 recorder, others the older camera
                 // activity; both receive the same extra and request code.
-                if (DeviceUtils.isCamera2Supported(fragment.H6()))
+                if (DeviceUtils.isCamera2Supported(fragment.getActivity()))
                 {
-                    val intent=Intent(fragment.H6(),VideoCamera2Activity::class.java)
+                    val intent=Intent(fragment.getActivity(),VideoCamera2Activity::class.java)
                     intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
                     fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
                 }
                 else
                 {
-                    val intent=Intent(fragment.H6(),VideoCameraActivity::class.java)
+                    val intent=Intent(fragment.getActivity(),VideoCameraActivity::class.java)
                     intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
                     fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
                 }
@@ -53,10 +53,10 @@ class VideoButtonClickListener(private val structure: ActivityStructure, private
         }
         else{
             Logger.d("videoCaptured playvideo")
-            val intent= Intent(fragment.H6(), VideoPlayerActivity::class.java)
+            val intent= Intent(fragment.getActivity(), VideoPlayerActivity::class.java)
             intent.putExtra(AppConfig.PARAM1_KEY,structure.labelName)
             intent.putExtra(AppConfig.ExtraKeys.videoPathKey(), videoConfig.filePath)
-            fragment.o9(intent)
+            fragment.startActivity(intent)
         }
 
     }

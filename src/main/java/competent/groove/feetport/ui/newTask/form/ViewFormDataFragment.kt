@@ -39,7 +39,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import app.common.FileHelper
-import forms.ActivityView
+import mvp.ActivityView
 import icons.MaterialIcons
 import listeners.RowClickListener
 import contacts.AddContactLoader
@@ -47,7 +47,7 @@ import logging.Logger
 import loading.LoadingListener
 import loaders.ActivityLoader
 import audio.AudioView
-import imageloading.ImageLoader
+import images.ImageLoader
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONArray

@@ -6,11 +6,11 @@ import competent.groove.feetport.data.db.model.TaskStateUpdate
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 
-import ri.LocationCallback
+import location.LocationCallback
 
-import uz.Logger
+import logging.Logger
 
 /**
  * Saves the received coordinates to the task state and queues a sync action for it.

@@ -33,13 +33,13 @@ class WorkflowSelectionListener(val view:View, private val fragment: MeDataFragm
         view.findViewById<Button>(ViewIds.btnSubmit).isEnabled=flag
         if (flag)
         {
-            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.T8().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.T8().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         }
         else
         {
-            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.T8().resources.getColor(R.color.colorMediumGrey))
-            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.T8().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
+            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
 
     }

@@ -75,9 +75,9 @@ class MyCompletedActivity : BaseActivity() {
         try {
             supportFragmentManager
                 .beginTransaction()
-                .b(R.id.containerMyCompleted, fragment!!)
-                .h(null)
-                .j()
+                .add(R.id.containerMyCompleted, fragment!!)
+                .addToBackStack(null)
+                .commit()
         } catch (e: Exception) {
         }
     }
@@ -98,11 +98,11 @@ class MyCompletedActivity : BaseActivity() {
 
         val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         try {
-            supportActionBar!!.w(getString(R.string.my_completed))
+            supportActionBar!!.setTitle(getString(R.string.my_completed))
         } catch (e: Exception) {
         }
 
@@ -129,7 +129,7 @@ class MyCompletedActivity : BaseActivity() {
         val bundle = Bundle()
         // The fragment reads its filter from the "data" argument key.
         bundle.putString("data", buildFilterJson())
-        firstFragment.b9(bundle)
+        firstFragment.setArguments(bundle)
         replaceFragment(firstFragment)
     }
 

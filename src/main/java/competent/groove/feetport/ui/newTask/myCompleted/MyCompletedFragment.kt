@@ -49,13 +49,13 @@ import finish.FinishView
 import listeners.ItemSelectListener
 import listeners.TaskActionListener
 import logging.Logger
-import mvp.TaskMvpView
+import tasklist.TaskMvpView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import app.beats.EndlessScrollListener
 import sensor.StepCounter
 import app.sheets.SelectionSheet
 import app.sheets.TaskActionDialog
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import app.view2.TaskItemView
 
 import kotlinx.android.synthetic.main.fragment_completed.view.*

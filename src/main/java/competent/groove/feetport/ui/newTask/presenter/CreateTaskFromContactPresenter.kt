@@ -11,7 +11,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
-import formgroup.ActivityGroup
+import activitygroup.ActivityGroup
 import javax.inject.Inject
 import logging.Logger
 import org.json.JSONArray
@@ -199,7 +199,7 @@ class CreateTaskFromContactPresenter() : BasePresenter<WorkFlowView>() {
                             }
 
                         }
-                        Logger.a("maualstates allowed list  $allowedList")
+                        Logger.i("maualstates allowed list  $allowedList")
 
                         group.setAllowedStates(allowedList)
 
@@ -246,7 +246,7 @@ class CreateTaskFromContactPresenter() : BasePresenter<WorkFlowView>() {
             // loadFormList, no role permission check is applied here.
             allowedStatesByForm.put(metaData.form_name!!, allowedList)
 
-            Logger.a("maualstates allowed list  $allowedList")
+            Logger.i("maualstates allowed list  $allowedList")
 
         } catch (e: Exception) {
         }

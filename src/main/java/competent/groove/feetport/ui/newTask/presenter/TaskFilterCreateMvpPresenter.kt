@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.newTask.presenter
 
 import android.content.Context
-import json.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.view2.SettingsView
 import com.feetport.icici.bm.onthemove.R
@@ -12,13 +12,13 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class TaskFilterCreateMvpPresenter() : BasePresenter<SettingsView>() {
@@ -73,13 +73,13 @@ class TaskFilterCreateMvpPresenter() : BasePresenter<SettingsView>() {
         // latest request's callbacks ever reach the view.
         DisposableUtils.dispose(disposable)
         disposable = mRestService.createTaskFilter(mApiHeaders.authHeaders(), requestGsonObject)
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
 
 
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
 
-            .subscribe(object : ResponseObserver<JsonObject>() {
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
                 override fun onNext(jsonObjectResponse: JsonObject) {
                     Logger.debug("getTopicsUserData onNextinserted ")
                     try {
@@ -181,13 +181,13 @@ class TaskFilterCreateMvpPresenter() : BasePresenter<SettingsView>() {
         // create and the reverse.
         DisposableUtils.dispose(disposable)
         disposable = mRestService.updateTaskFilter(mApiHeaders.authHeaders(), auto_id, requestGsonObject)
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
 
 
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
 
 
-            .subscribe(object : ResponseObserver<JsonObject>() {
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
                 override fun onNext(jsonObjectResponse: JsonObject) {
                     Logger.debug("getTopicsUserData onNextinserted ")
                     try {

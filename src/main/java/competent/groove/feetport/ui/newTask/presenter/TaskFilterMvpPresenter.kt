@@ -1,21 +1,21 @@
 package competent.groove.feetport.ui.newTask.presenter
 
 import android.content.Context
-import json.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.view2.TimelineView
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import filters.FilterEntry
 import filters.FilterItem
@@ -53,10 +53,10 @@ class TaskFilterMvpPresenter() : BasePresenter<TimelineView>() {
             // A null user id throws here. The outer catch swallows it after showLoading, so
             // loading is never hidden.
             disposable = mRestService.getTaskFilterList(mApiHeaders.authHeaders(), mPrefsDataManager.userId()!!)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(apiResponse: ApiResponse<JsonObject>) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(apiResponse: Response<JsonObject>) {
 
                         view!!.hideLoading()
                         try {

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newTask.presenter
 
 import android.content.Context
 import android.text.TextUtils
-import bz.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -18,9 +18,9 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import java.util.ArrayList
 import java.util.Date
@@ -30,11 +30,11 @@ import app.view2.TaskListView
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.JsonUtils
 import app.common.TextFormatter
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 
 /**
  * Presenter for the filtered task list. It loads one page of tasks from the server, turns each
@@ -503,9 +503,9 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
             disposable = mRestService.moveToState(
                 mApiHeaders.authHeaders, json, sessionToken!!
             )
-                .subscribeOn(IoScheduler.create())
-                .observeOn(MainScheduler.create())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     // Hides the loader here as well as in onNext and onError, so it closes on
                     // every way the request can end.
                     public override fun onComplete() {
@@ -563,9 +563,9 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
             disposable = mRestService.setTaskPriority(
                 mApiHeaders.authHeaders, json, sessionToken!!
             )
-                .subscribeOn(IoScheduler.create())
-                .observeOn(MainScheduler.create())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     public override fun onComplete() {
                         requireView()!!.hideLoading()
                     }
@@ -613,9 +613,9 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
             disposable = mRestService.assignTasks(
                 mApiHeaders.authHeaders, json, org!!
             )
-                .subscribeOn(IoScheduler.create())
-                .observeOn(MainScheduler.create())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     public override fun onComplete() {
                         requireView()!!.hideLoading()
                     }
@@ -666,9 +666,9 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
             disposable = mRestService.deleteTask(
                 mApiHeaders.authHeaders, sessionToken!!, taskIds
             )
-                .subscribeOn(IoScheduler.create())
-                .observeOn(MainScheduler.create())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     public override fun onComplete() {
                         requireView()!!.hideLoading()
                     }
@@ -731,8 +731,8 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
             // cannot overwrite the newer one.
             DisposableUtils.dispose(disposable)
             disposable = mRestService.getTasks(mApiHeaders.authHeaders, json)
-                .subscribeOn(IoScheduler.create())
-                .observeOn(MainScheduler.create())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(TasksCallback(is_show_loader, this))
         } catch (e: Exception) {
         }
@@ -746,14 +746,14 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
         private val is_show_loader: Boolean,
         private val callback: TaskFilterResultMvpPresenter
     ) :
-        ResponseObserver<ApiResponse<JsonObject?>?>() {
+        DisposableObserver<Response<JsonObject?>?>() {
         override fun onComplete() {
             if (is_show_loader) {
                 callback.requireView()!!.hideLoading()
             }
         }
 
-        override fun onNext(apiResponse: ApiResponse<JsonObject?>?) {
+        override fun onNext(apiResponse: Response<JsonObject?>?) {
             try {
                 // A 204 reply has no body to read. The view is given empty lists, so the previous
                 // results are cleared.

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.newTask.presenter
 import android.app.Activity
 import app.common.AppConfig
 import common.DateUtils
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import app.injection.DisposableUtils
 import app.view2.TaskItemView
@@ -23,13 +23,13 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.collection.model.order.OrderTaskData
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
-import rx.Disposable
-import rx.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import javax.inject.Inject
 import org.json.JSONObject
-import iothread.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class TaskFullDetailPresenter @Inject
@@ -58,7 +58,7 @@ constructor(
             DisposableUtils.dispose(subscription)
             // The call runs on the IO scheduler and the callbacks run on the main thread, where
             // the view is touched.
-            subscription = mRestService.getTaskFullDetail(mApiHeaders.authHeaders, taskId!!, formKey!!).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribeWith(object : ResponseObserver<JsonObject>() {
+            subscription = mRestService.getTaskFullDetail(mApiHeaders.authHeaders, taskId!!, formKey!!).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<JsonObject>() {
                 override fun onComplete() {
                     view!!.hideLoading()
                 }

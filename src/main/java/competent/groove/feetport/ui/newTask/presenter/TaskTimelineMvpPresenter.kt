@@ -15,12 +15,12 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import app.injection.DisposableUtils
 import javax.inject.Inject
-import jsonutil.JsonUtils
+import app.common.JsonUtils
 import logging.Logger
-import mainthread.MainScheduler
-import reactive.Disposable
-import reactive.ResponseObserver
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 import app.view2.TaskTimelineView
 
 /**
@@ -58,9 +58,9 @@ class TaskTimelineMvpPresenter() : BasePresenter<TaskTimelineView>() {
             DisposableUtils.dispose(disposable)
             disposable = mRestService
                 .deleteTask(mApiHeaders.authHeaders, currentKey!!, taskIds)
-                .subscribeOn(IoScheduler.instance())
-                .observeOn(MainScheduler.instance())
-                .subscribeWith(object : ResponseObserver<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onComplete() {
                         view!!.hideLoading()
                     }
@@ -128,9 +128,9 @@ class TaskTimelineMvpPresenter() : BasePresenter<TaskTimelineView>() {
             DisposableUtils.dispose(disposable)
             disposable = mRestService
                 .getTaskTimeline(mApiHeaders.authHeaders, mPrefsDataManager.getCurrentKey()!!, taskId)
-                .subscribeOn(IoScheduler.instance())
-                .observeOn(MainScheduler.instance())
-                .subscribeWith(object : ResponseObserver<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     // The loading indicator is hidden in onNext and onError, so completion needs
                     // nothing.
                     override fun onComplete() {

@@ -31,11 +31,11 @@ class SearchAllDataCallback(
         // active.
         view.findViewById<Button>(ViewIds.submitButton).isEnabled = selected
         if(selected){
-            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.T8().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.T8().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         }else{
-            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.T8().resources.getColor(R.color.colorMediumGrey))
-            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.T8().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
+            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
     }
 

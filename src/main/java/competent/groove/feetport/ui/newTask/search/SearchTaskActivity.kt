@@ -39,17 +39,17 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
 
     fun setupTabs() {
         findViewById<TabLayout>(ViewIds.tabLayout).setupWithViewPager(findViewById<ViewPager>(ViewIds.viewPager))
-        findViewById<TabLayout>(ViewIds.tabLayout).d(object :
-            TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2) {
-                findViewById<ViewPager>(ViewIds.viewPager).setCurrentItem(tab.g())
+        findViewById<TabLayout>(ViewIds.tabLayout).addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                findViewById<ViewPager>(ViewIds.viewPager).setCurrentItem(tab.position)
             }
 
-            override fun b(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
 
@@ -99,7 +99,7 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
                 val fragment = SearchAllDataFragment(index, this)
                 val bundle = Bundle()
                 bundle.putString("data", searchData)
-                fragment.b9(bundle)
+                fragment.setArguments(bundle)
                 var subm = list[i].state_label!!
                 adapter.addFragment(fragment, subm, "")
             }catch (e:Exception)
@@ -113,21 +113,21 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
 
         findViewById<ViewPager>(ViewIds.viewPager).setAdapter(adapter)
 
-        findViewById<ViewPager>(ViewIds.viewPager).c(object: ViewPager.j_2{
+        findViewById<ViewPager>(ViewIds.viewPager).addOnPageChangeListener(object: ViewPager.OnPageChangeListener{
             // Hides the previous page before showing the new one, so only one page treats itself
             // as visible; every fragment must implement FragmentCallback or the cast throws.
-            override fun c(position: Int) {
-               (adapter.t(lastPosition) as FragmentCallback).onPageHidden()
-                (adapter.t(position) as FragmentCallback).onPageShown()
+            override fun onPageSelected(position: Int) {
+               (adapter.getItem(lastPosition) as FragmentCallback).onPageHidden()
+                (adapter.getItem(position) as FragmentCallback).onPageShown()
                 lastPosition = position
                Logger.debug("onPageSelected")
             }
 
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
             // Starts at 0 because the pager opens on the first page, which is therefore the first
@@ -146,7 +146,7 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
             getModifyThemeColour().applyToolbarColorsWithAlpha(this, findViewById(ViewIds.toolbar))
         } else {
             getModifyThemeColour().applyCompanyTabColors(findViewById(ViewIds.tabLayout))
-            supportActionBar!!.w(prefsDataManager.getActionBarTitle())
+            supportActionBar!!.setTitle(prefsDataManager.getActionBarTitle())
             getModifyThemeColour().applyToolbarColors(this, findViewById(ViewIds.toolbar))
         }
     }
@@ -159,8 +159,8 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
         activityComponent()!!.openSearchTaskActivity(this@SearchTaskActivity)
         taskPresenter.setView(this)
         setSupportActionBar(findViewById(ViewIds.toolbar))
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
         // Theming and tab setup are each wrapped separately, so a failure in one does not stop the
@@ -186,7 +186,7 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
         } catch (e: Exception) {
         }
         // A missing "title" extra just leaves the title empty.
-        supportActionBar!!.w(intent.getStringExtra("title"))
+        supportActionBar!!.setTitle(intent.getStringExtra("title"))
     }
 
     override fun onDataRefreshed() {

@@ -48,10 +48,10 @@ import org.json.JSONObject
 import app.common.AppConstants
 import app.common.BeatActionParser
 import app.common.Constants
-import app.common.DateUtils
-import uz.Logger
-import x.ActivityLauncher
-import xl.LoadingListener
+import common.DateUtils
+import logging.Logger
+import androidx.core.content.ContextCompat
+import loading.LoadingListener
 import ui.spinner.search.ConfirmCallback
 
 class NewCreateTaskActivity : BaseActivity() {
@@ -757,7 +757,7 @@ class NewCreateTaskActivity : BaseActivity() {
                         var intent = Intent(this, NotificationActions::class.java)
                         intent.putExtra(Constants.INTENT_PARAM_, "delete")
                         intent.putExtra(Constants.INTENT_PARAM1, "" + mPrefsManager.getKioskTaskUnqId())
-                        ActivityLauncher.startService(this, intent)
+                        ContextCompat.startForegroundService(this, intent)
                     }
                 } catch (_: java.lang.Exception) {
 

@@ -64,40 +64,40 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import app.adapters.StageProgressAdapter
 import app.adapters.TimelineAdapter
 import sensor.StepCounter
-import f.AppCompatResources
+import androidx.appcompat.content.res.AppCompatResources
 import io.realm.RealmList
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
-import km.FinishView
-import mb.CameraUpdateFactory
-import mb.GoogleMap
-import mb.MapsInitializer
+import finish.FinishView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 import net.steamcrafted.materialiconlib.MaterialIconView
 import app.view2.TaskTimelineView
-import ob.BitmapDescriptorFactory
-import ob.CircleOptions
-import ob.MarkerOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
 import app.common.BeatActionParser
-import app.common.DateUtils
+import common.DateUtils
 import app.common.FileHelper
-import app.common.GpsHelper
+import common.GpsHelper
 import app.common.StringHelper
 import app.intent.EmailLauncher
 import app.intent.PhoneLauncher
-import ri.LocationCallback
-import si.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import location.LocationGeocoder
-import uz.Logger
-import w.ActivityCompat
-import x.ContextCompat
+import logging.Logger
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import xe.SphericalUtil
-import xl.LoadingListener
+import loading.LoadingListener
 import ui.spinner.search.ConfirmCallback
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
@@ -449,16 +449,16 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
 
 
-        view_.findViewById<IconicsImageView>(ViewIds.iv_location).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_days_completed).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_days_remaining).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_time).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_check_in).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_form_name).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_task_type).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_created_on).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_tags).icon!!.f(resolveStatusColor(formsData))
-        view_.findViewById<IconicsImageView>(ViewIds.iv_notes).icon!!.f(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_location).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_days_completed).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_days_remaining).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_time).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_check_in).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_form_name).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_task_type).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_created_on).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_tags).icon!!.color(resolveStatusColor(formsData))
+        view_.findViewById<IconicsImageView>(ViewIds.iv_notes).icon!!.color(resolveStatusColor(formsData))
 
 
         val mTaglContainerLayout = view.findViewById<TagContainerLayout>(ViewIds.layout_tag)
@@ -1300,8 +1300,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     private fun requestLocationPermission(b: View) {
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         val rationale = getString(R.string.location_permission_instruction)
-        val options = Permissions.Options().a(getString(R.string.info))
-                .b(getString(R.string.warning))
+        val options = Permissions.Options().setRationaleDialogTitle(getString(R.string.info))
+                .setSettingsDialogTitle(getString(R.string.warning))
         Permissions.check(context, permissions, rationale, options, object : PermissionHandler() {
             override fun onGranted() {
                 setupMap(b)
@@ -1554,16 +1554,16 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                             googleMap!!.addMarker(MarkerOptions()
                                     .position(currentLatLng)
-                                    .d1(getString(R.string.i_am_here_location))
-                                    .c1(getString(R.string.marker_description))
-                                    .E(false))
+                                    .title(getString(R.string.i_am_here_location))
+                                    .snippet(getString(R.string.marker_description))
+                                    .draggable(false))
 
                             val cameraPosition = CameraPosition.Builder()
                                     .target(currentLatLng)
-                                    .e(12f)
+                                    .zoom(12f)
                                     .build()
 
-                            googleMap!!.d(CameraUpdateFactory.newCameraPosition(cameraPosition))
+                            googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
                         } catch (e: Exception) {
 
                         }
@@ -1737,9 +1737,9 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
             googleMap!!.addCircle(CircleOptions()
                     .center(currentLatLng)
                     .radius(fenceRadius.toDouble())
-                    .V0(2f)
-                    .T0(Color.parseColor("#62b8c8"))
-                    .G(Color.parseColor("#5062b8c8")))
+                    .strokeWidth(2f)
+                    .strokeColor(Color.parseColor("#62b8c8"))
+                    .fillColor(Color.parseColor("#5062b8c8")))
         } catch (e: Exception) {
 
         }
@@ -1914,21 +1914,21 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 val checkInLatLng = LatLng(latitudeValue.toDouble(), longitudeValue.toDouble())
                 googleMap!!.addMarker(MarkerOptions()
                         .position(checkInLatLng)
-                        .d1(getString(R.string.i_am_here_location))
-                        .c1(getString(R.string.marker_description))
-                        .E(false)
+                        .title(getString(R.string.i_am_here_location))
+                        .snippet(getString(R.string.marker_description))
+                        .draggable(false)
                         .icon(BitmapDescriptorFactory.defaultMarker(120f)))
                 val cameraPosition = CameraPosition.Builder()
                         .target(checkInLatLng)
-                        .e(12f)
+                        .zoom(12f)
                         .build()
-                googleMap!!.d(CameraUpdateFactory.newCameraPosition(cameraPosition))
+                googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
                 if (addressValue != null && addressValue.isNotEmpty()) {
                     view_.findViewById<RobotoRegularTextView>(ViewIds.tv_address).text = "" + addressValue
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // The return value is unused, so both branches set the same drawable and text.
-                    AppCompatResources.c(requireContext(), R.color.completedGreenPrimary)
+                    AppCompatResources.getColorStateList(requireContext(), R.color.completedGreenPrimary)
                     view_.findViewById<TextView>(ViewIds.txtTapToCheckIn).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_done_white_24dp, 0)
                     view_.findViewById<TextView>(ViewIds.txtTapToCheckIn).text = getString(R.string.checked_in)
                 } else {
@@ -1967,8 +1967,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         return view_
     }
 
-    override fun X7() {
-        super.X7()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
                 view_.findViewById<MapView>(ViewIds.mapView).c()
@@ -2035,8 +2035,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         taskTimelinePresenter.loadOfflineTimeline(activityCode + "_" + mTaskListAdapterModel!!.id)
     }
 
-    override fun i8() {
-        super.i8()
+    override fun onPause() {
+        super.onPause()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
                 view_.findViewById<MapView>(ViewIds.mapView).e()
@@ -2046,8 +2046,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun n8() {
-        super.n8()
+    override fun onResume() {
+        super.onResume()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
                 view_.findViewById<MapView>(ViewIds.mapView).f()
@@ -2063,9 +2063,9 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
     override fun setUserVisibleHint(visible: Boolean) {
         super.setUserVisibleHint(visible)
-        // Visible and I7() records the hint as shown, visible alone as pending, and hiding clears
+        // Visible and isResumed() records the hint as shown, visible alone as pending, and hiding clears
         // both only after the hint has been set once.
-        if (visible && I7()) {
+        if (visible && isResumed()) {
             isHintVisible = true
             wasHintHidden = false
             hintEverSet = true
@@ -2096,8 +2096,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun q8() {
-        super.q8()
+    override fun onStop() {
+        super.onStop()
         try {
             StepCounter.stop()
         } catch (e: Exception) {

@@ -28,12 +28,12 @@ class SummarySpinnerListener(
             // shown instead of free text.
             if (StringUtils.equalsIgnoreCase(
                     columnNames!![position],
-                    AppConstants.instance.getCode48(),
+                    AppConstants.getCode48(),
                     true
             ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode49(),
+                    AppConstants.getCode49(),
                     true
                 )
             ) {
@@ -53,7 +53,7 @@ class SummarySpinnerListener(
 
                 val dayAdapter =
                     ArrayAdapter(
-                        fragment.R8(),
+                        fragment.requireActivity(),
                         android.R.layout.simple_spinner_dropdown_item,
                         fragment.getSelectedDayList()
                     )
@@ -71,64 +71,64 @@ class SummarySpinnerListener(
 
             } else if (StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode1(),
+                    AppConstants.getCode1(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode4(),
+                    AppConstants.getCode4(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode42(),
+                    AppConstants.getCode42(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode43(),
+                    AppConstants.getCode43(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode78(),
+                    AppConstants.getCode78(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode47(),
+                    AppConstants.getCode47(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode46(),
+                    AppConstants.getCode46(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode79(),
+                    AppConstants.getCode79(),
                     true
                 ) ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode17(),
+                    AppConstants.getCode17(),
                     true
                 )||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode44(),
+                    AppConstants.getCode44(),
                     true
                 )
                 ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode86(),
+                    AppConstants.getCode86(),
                     true
                 )
                 ||
                 StringUtils.equalsIgnoreCase(
                     columnNames[position],
-                    AppConstants.instance.getCode45(),
+                    AppConstants.getCode45(),
                     true
                 )
             ) {

@@ -36,7 +36,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
 
 import listeners.ContactActionListener
 
-import icons.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 
 import logging.Logger
 
@@ -134,7 +134,7 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
      * name is not an IconFont.IconName entry.
      */
     fun getIconDrawable(name: String, color: Int): Drawable? {
-        return IconBuilder(context!!)
+        return IconicsDrawable(context!!)
             .withIcon(IconFont.IconName.valueOf("ic_$name"))
             .toDrawable(color)
     }

@@ -30,16 +30,16 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import eu.davidea.flipview.FlipView
 
 import app.common.AppConfig2
-import app.common.DateUtils
+import common.DateUtils
 import app.common.IconFont
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import tp.ContactActionListener
+import listeners.ContactActionListener
 
-import uf.IconBuilder
+import com.mikepenz.iconics.IconicsDrawable
 
-import uz.Logger
+import logging.Logger
 
 /**
  * Binds beat-plan contact rows. Each bind runs as separate try blocks, so a bad field blanks or
@@ -484,7 +484,7 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder>
      */
     fun getIcon(name: String, color: Int): Drawable {
 
-        return IconBuilder(context!!).icon(
+        return IconicsDrawable(context!!).icon(
             IconFont.IconName.valueOf("ic_$name")
         ).color(color)
     }

@@ -14,7 +14,7 @@ import com.feetport.icici.bm.onthemove.R
 
 import eu.davidea.flipview.FlipView
 
-import i1.ViewBindingUtils
+import butterknife.internal.Utils
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
@@ -33,99 +33,99 @@ class `ContactsAdapter$ContactsViewHolder_ViewBinding` : Unbinder {
         this.target = target
         // Each description string names the holder field, so a lookup failure points to the field
         // to check.
-        target.text_name_letter = ViewBindingUtils.findRequiredViewAsType(
+        target.text_name_letter = Utils.findRequiredViewAsType(
             `source`, R.id.text_name_letter, """field 'text_name_letter'""",
             TextView::class.java
         )
-        target.cardview1 = ViewBindingUtils.findRequiredViewAsType(
+        target.cardview1 = Utils.findRequiredViewAsType(
             `source`, R.id.cardview1, """field 'cardview1'""",
             CardView::class.java
         )
-        target.text_name = ViewBindingUtils.findRequiredViewAsType(
+        target.text_name = Utils.findRequiredViewAsType(
             `source`, R.id.text_name, """field 'text_name'""",
             TextView::class.java
         )
-        target.text_stage = ViewBindingUtils.findRequiredViewAsType(
+        target.text_stage = Utils.findRequiredViewAsType(
             `source`, R.id.text_stage, """field 'text_stage'""",
             TextView::class.java
         )
-        target.text_store_name = ViewBindingUtils.findRequiredViewAsType(
+        target.text_store_name = Utils.findRequiredViewAsType(
             `source`, R.id.text_store_name, """field 'text_store_name'""",
             TextView::class.java
         )
-        target.text_percentage = ViewBindingUtils.findRequiredViewAsType(
+        target.text_percentage = Utils.findRequiredViewAsType(
             `source`, R.id.text_percentage, """field 'text_percentage'""",
             TextView::class.java
         )
-        target.lnrPercentage = ViewBindingUtils.findRequiredViewAsType(
+        target.lnrPercentage = Utils.findRequiredViewAsType(
             `source`, R.id.lnrPercentage, """field 'lnrPercentage'""",
             LinearLayout::class.java
         )
-        target.text_created_date = ViewBindingUtils.findRequiredViewAsType(
+        target.text_created_date = Utils.findRequiredViewAsType(
             `source`, R.id.text_created_date, """field 'text_created_date'""",
             TextView::class.java
         )
-        target.text_contact_date = ViewBindingUtils.findRequiredViewAsType(
+        target.text_contact_date = Utils.findRequiredViewAsType(
             `source`, R.id.text_contact_date, """field 'text_contact_date'""",
             TextView::class.java
         )
-        target.text_used_date = ViewBindingUtils.findRequiredViewAsType(
+        target.text_used_date = Utils.findRequiredViewAsType(
             `source`, R.id.text_used_date, """field 'text_used_date'""",
             TextView::class.java
         )
-        target.btn_contacts = ViewBindingUtils.findRequiredViewAsType(
+        target.btn_contacts = Utils.findRequiredViewAsType(
             `source`, R.id.btn_contacts, """field 'btn_contacts'""",
             Button::class.java
         )
-        target.btn_actions = ViewBindingUtils.findRequiredViewAsType(
+        target.btn_actions = Utils.findRequiredViewAsType(
             `source`, R.id.btn_actions, """field 'btn_actions'""",
             Button::class.java
         )
-        target.text_distance = ViewBindingUtils.findRequiredViewAsType(
+        target.text_distance = Utils.findRequiredViewAsType(
             `source`, R.id.text_distance, """field 'text_distance'""",
             TextView::class.java
         )
-        target.icon_created = ViewBindingUtils.findRequiredViewAsType(
+        target.icon_created = Utils.findRequiredViewAsType(
             `source`, R.id.icon_created, """field 'icon_created'""",
             MaterialIconView::class.java
         )
-        target.icon_business = ViewBindingUtils.findRequiredViewAsType(
+        target.icon_business = Utils.findRequiredViewAsType(
             `source`, R.id.icon_business,
             """field 'icon_business'""", MaterialIconView::class.java
         )
-        target.icon_used = ViewBindingUtils.findRequiredViewAsType(
+        target.icon_used = Utils.findRequiredViewAsType(
             `source`, R.id.icon_used, """field 'icon_used'""",
             MaterialIconView::class.java
         )
-        target.icon_contacted = ViewBindingUtils.findRequiredViewAsType(
+        target.icon_contacted = Utils.findRequiredViewAsType(
             `source`, R.id.icon_contacted,
             """field 'icon_contacted'""", MaterialIconView::class.java
         )
-        target.ic_map_marker = ViewBindingUtils.findRequiredViewAsType(
+        target.ic_map_marker = Utils.findRequiredViewAsType(
             `source`, R.id.ic_map_marker,
             """field 'ic_map_marker'""", ImageView::class.java
         )
-        target.text_no_data = ViewBindingUtils.findRequiredViewAsType(
+        target.text_no_data = Utils.findRequiredViewAsType(
             `source`, R.id.text_no_data, """field 'text_no_data'""",
             TextView::class.java
         )
-        target.imgRoutePlanDate = ViewBindingUtils.findRequiredViewAsType(
+        target.imgRoutePlanDate = Utils.findRequiredViewAsType(
             `source`, R.id.imgRoutePlanDate,
             """field 'imgRoutePlanDate'""", ImageView::class.java
         )
-        target.txtRoutePlanDate = ViewBindingUtils.findRequiredViewAsType(
+        target.txtRoutePlanDate = Utils.findRequiredViewAsType(
             `source`, R.id.txtRoutePlanDate,
             """field 'txtRoutePlanDate'""", TextView::class.java
         )
-        target.lnrDistance = ViewBindingUtils.findRequiredViewAsType(
+        target.lnrDistance = Utils.findRequiredViewAsType(
             `source`, R.id.lnrDistance, """field 'lnrDistance'""",
             LinearLayout::class.java
         )
-        target.lnrRoutePlanDate = ViewBindingUtils.findRequiredViewAsType(
+        target.lnrRoutePlanDate = Utils.findRequiredViewAsType(
             `source`,
             R.id.lnrRoutePlanDate, """field 'lnrRoutePlanDate'""", LinearLayout::class.java
         )
-        target.flip_layout = ViewBindingUtils.findRequiredViewAsType(
+        target.flip_layout = Utils.findRequiredViewAsType(
             `source`, R.id.flip_layout,
             """field 'flip_layout'""", FlipView::class.java
         )

@@ -21,9 +21,9 @@ import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 
 import java.util.ArrayList
 
-import tp.ContactActionListener
+import listeners.ContactActionListener
 
-import uz.Logger
+import logging.Logger
 
 /**
  * Shows filter cards and reports taps to the listener as "modify" or "open_card" along with the

@@ -58,14 +58,14 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 
 import javax.inject.Inject
 
-import mb.c_2
-import mb.d_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
-import ob.j_2
-import ob.k_2
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 
 import org.json.JSONArray
 
@@ -76,13 +76,13 @@ import common.GpsHelper
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 
-import beataction.BeatActionData
+import beat.BeatActionData
 
 import app.customer.view.CustomerDetailView
 import app.view2.WorkFlowView
 import app.beats.EndlessScrollListener
 import location.LocationCallback
-import tracker.LocationTracker
+import location2.LocationTracker
 import listeners.ContactActionListener
 import contactlist.ContactSelectionView
 import activitygroup.ActivityGroup
@@ -194,10 +194,10 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     lateinit var prefsDataManager:PrefsDataManager
 
     private var contactsAdapter: ContactsAdapter? = null
-    var googleMap: c_2? = null
+    var googleMap: GoogleMap? = null
     var customerData: BeatActionData? = null
     private var belraRaContacts: BelraRaContacts? = null
-    private var mapMarkers = ArrayList<j_2>()
+    private var mapMarkers = ArrayList<Marker>()
 
     var pageOffset = 0
 
@@ -394,12 +394,12 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     }
     private fun initMap() {
         try {
-            d_2.a(requireContext().applicationContext)
+            MapsInitializer.initialize(requireContext().applicationContext)
         }catch (e:Exception) {}
         mMapView.getMapAsync { googleMap ->
             try {
                 this@AllFragment.googleMap = googleMap
-                this@AllFragment.googleMap!!.g(this@AllFragment.prefsDataManager.isLocationTracking())
+                this@AllFragment.googleMap!!.setMyLocationEnabled(this@AllFragment.prefsDataManager.isLocationTracking())
                 updateMarkersOnMap()
             }catch (e:Exception){}
         }
@@ -409,8 +409,8 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
         try {
             // The map is cleared and mapMarkers recreated together so the indices in mapMarkers
             // stay equal to marker snippets and to row positions in beatTaskDataModels.
-            googleMap!!.e()
-            mapMarkers = ArrayList<j_2>()
+            googleMap!!.clear()
+            mapMarkers = ArrayList<Marker>()
             Logger.d("addMarker updateMarkersOnMap beatTaskDataModels  "+beatTaskDataModels!!.size)
             // With no contacts there is nothing to centre on, so the camera is moved to the device
             // location instead, if tracking is on and permission and GPS allow.
@@ -453,7 +453,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                             // The latitude and longitude arrive as strings and are converted to
                             // doubles; the camera then moves to the device location at zoom 17.
                             val latlng = LatLng(locationTrackingRequest.latitude!!.toDouble(), locationTrackingRequest.longitude!!.toDouble())
-                            googleMap!!.d(mb.b_2.d(latlng, 17F))
+                            googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latlng, 17F))
                         }
                     }
                 })
@@ -469,10 +469,10 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
         for (i in 0 until mapMarkers.size) {
             Logger.d("setMarkersDefaultColor " + pos + "value 1 " + i)
             if (i == pos) {
-                mapMarkers[i].d(ob.b_2.c(R.drawable.ic_map_marker_customer_view_green))
+                mapMarkers[i].setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view_green))
                 Logger.d("setMarkersDefaultColor green")
             } else {
-                mapMarkers[i].d(ob.b_2.c(R.drawable.ic_map_marker_customer_view))
+                mapMarkers[i].setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
             }
         }
         }catch (e:Exception){}
@@ -495,12 +495,12 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                 // The marker snippet is set to the row index as text so the shared click listener
                 // can recover which contact was tapped; nothing else links a marker back to its
                 // row.
-                val map_icon = googleMap!!.b(k_2()
-                        .b1(sydney)
-                        .d1("" + pos)
-                        .E(false)
+                val map_icon = googleMap!!.addMarker(MarkerOptions()
+                        .position(sydney)
+                        .title("" + pos)
+                        .draggable(false)
                 )
-                map_icon.d(ob.b_2.c(R.drawable.ic_map_marker_customer_view))
+                map_icon.setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
 
                 // Each added marker moves the camera, so after the loop the map is centred on the
                 // last contact with coordinates, at zoom 12.
@@ -508,15 +508,15 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                         .target(sydney)      // Sets the center of the map to location user
                         .zoom(12f)       // Sets the zoom
                         .build()     // Creates a CameraPosition from the builder
-                googleMap!!.d(mb.b_2.a(cameraPosition))
+                googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition))
 
                 mapMarkers.add(map_icon)
 
                 // The click listener is set again for every marker added, and each call replaces
                 // the previous one on the map, so one listener serves all markers; returning true
                 // keeps the map from applying its own default marker-click handling.
-                googleMap!!.l { marker ->
-                    val position = marker.b().toInt()
+                googleMap!!.setOnMarkerClickListener { marker ->
+                    val position = marker.getTitle().toInt()
                     // The marker's snippet holds its index in beatTaskDataModels, set from pos in
                     // addMarker, so markers only map to rows while the list is not replaced after
                     // the markers were added; a new list of a different size can make this index
@@ -535,7 +535,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                                 .bearing(90f)        // Sets the orientation of the camera to east
                                 .tilt(30f)     // Sets the tilt of the camera to 30 degrees
                                 .build()     // Creates a CameraPosition from the builder
-                        googleMap!!.d(mb.b_2.a(cameraPosition))
+                        googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition))
                     } catch (e: Exception) {
                     }
                     showContactDetails(position)
@@ -544,7 +544,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
 
                 // Tapping the map outside a marker drops the highlight and hides the detail card
                 // opened by a marker tap.
-                googleMap!!.j(c_2.c_3 {
+                googleMap!!.setOnMapClickListener(GoogleMap.OnMapClickListener {
                     Logger.d("markerclicked onMapClick  ")
                     highlightMarker(-1)
                     card_details.visibility = View.GONE

@@ -8,7 +8,7 @@ import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
 import listeners.TaskActionListener
-import models.BeatActionData
+import beat.BeatActionData
 
 /**
  * Handles row actions against a list captured at construction, so later changes to the fragment's
@@ -21,7 +21,7 @@ class ContactActionListener(private val fragment: AllFragment,
         // Action names are compared ignoring case, and a null action matches none of them.
         if (action.equals("schedule_meeting", true)) {
             try {
-                val intent = Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                val intent = Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 intent.putExtra("from", "contacts")
                 intent.putExtra("collection", fragment.prefsDataManager.collectionName)
                 // The whole row is sent as JSON under "data" for the meeting screen to read back.
@@ -31,7 +31,7 @@ class ContactActionListener(private val fragment: AllFragment,
             }
         } else if (action.equals("set_reminder", true)) {
             try {
-                val intent = Intent(fragment.H6(), RemindersListActivity::class.java)
+                val intent = Intent(fragment.getActivity(), RemindersListActivity::class.java)
                 // If copying the row fails, the reminder screen still opens, just without the
                 // action data extra.
                 try {

@@ -7,7 +7,7 @@ import common.DateUtils
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
 import listeners.TaskActionListener
-import models.BeatActionData
+import beat.BeatActionData
 
 /**
  * Same actions as ContactActionListener, but the row is read from the fragment's current
@@ -21,7 +21,7 @@ class ContactMenuActionListener(
         // Action names are compared ignoring case; a null action matches none of them.
         if (action.equals("schedule_meeting", true)) {
             try {
-                val intent = Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                val intent = Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 intent.putExtra("from", "contacts")
                 intent.putExtra("collection", fragment.prefsDataManager.collectionName)
                 intent.putExtra("data", Gson().toJson(fragment.beatTaskDataModels!![index]))
@@ -31,7 +31,7 @@ class ContactMenuActionListener(
         } else if (action.equals("set_reminder", true)) {
             // Unlike the other branches, creating the intent and starting the activity are outside
             // any try, so a failure here propagates to the caller.
-            val intent = Intent(fragment.H6(), RemindersListActivity::class.java)
+            val intent = Intent(fragment.getActivity(), RemindersListActivity::class.java)
             try {
                 val actionData = BeatActionData()
                 // A null list or row throws here and is swallowed, leaving the intent without the

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.newbeatplan.connected
 import competent.groove.feetport.trackingCall.service.CallTrackingService
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Handles only the exact, case-sensitive action "call"; any other action is ignored. The row is

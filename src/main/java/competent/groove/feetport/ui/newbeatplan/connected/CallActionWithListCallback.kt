@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newbeatplan.connected
 
 import competent.groove.feetport.trackingCall.service.CallTrackingService
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Handles only the exact action "call". The row is read from the fragment's current

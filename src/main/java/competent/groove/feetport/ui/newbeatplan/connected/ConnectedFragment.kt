@@ -43,20 +43,20 @@ class ConnectedFragment : BaseFragment(), ContactSelectionView {
 
     var pagerAdapter: TitledFragmentAdapter? = null
 
-    override fun S7(savedInstanceState: Bundle?) {
-        super.S7(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
     fun setupTabLayout() {
         tabLayout.setupWithViewPager(viewpager)
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
         // Any exception while building pages is swallowed, leaving the pager without an adapter
@@ -107,15 +107,15 @@ class ConnectedFragment : BaseFragment(), ContactSelectionView {
         // Keeps one page on each side of the current page alive, so neighbouring tabs are not
         // recreated on every swipe.
         viewpager.setOffscreenPageLimit(1)
-        viewpager.c(object : ViewPager.j_2 {
+        viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Starts at 0 because the pager opens on the first tab; it is needed to tell the old
             // page it was left.
             private var lastPosition = 0
 
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // notify the previous page that it was left and the new page that it was selected
                 (pagerAdapter!!.getItem(lastPosition) as FragmentCallback).onPageUnselected()
                 (pagerAdapter!!.getItem(position) as FragmentCallback).onPageSelected()
@@ -123,7 +123,7 @@ class ConnectedFragment : BaseFragment(), ContactSelectionView {
                 Logger.d("onPageSelected")
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }

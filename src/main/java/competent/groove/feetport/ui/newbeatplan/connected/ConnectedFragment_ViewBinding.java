@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Links ConnectedFragment's view fields to views found in the given root; one instance serves one
@@ -23,9 +23,9 @@ public final class ConnectedFragment_ViewBinding implements Unbinder {
 
     // Looks up the view by id and checks its type, with the field name used in the error if either
     // check fails.
-    target.tabLayout = ViewBindingUtils.findViewAsType(source, R.ViewIds.tabs, "field 'tabLayout'", TabLayout.class
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class
     );
-    target.viewpager = ViewBindingUtils.findViewAsType(source, R.ViewIds.viewpager, "field 'viewpager'", ViewPager.class
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class
     );
   }
 

@@ -5,11 +5,11 @@ import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import ek.BeatActionData
-import lv.StringUtils
-import app.common.DateUtils
+import beat.BeatActionData
+import strings.StringUtils
+import common.DateUtils
 import app.common.ExtraKeys
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Handles three actions, tested in this order: schedule_meeting, set_reminder, then create_task.

@@ -5,11 +5,11 @@ import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import ek.BeatActionData
-import lv.StringUtils
+import beat.BeatActionData
+import strings.StringUtils
 import app.common.AppConfig
-import app.common.DateUtils
-import ss.TaskActionListener
+import common.DateUtils
+import listeners.TaskActionListener
 
 /**
  * The list holds nullable items, so each branch must assert non-null; a null entry throws and is

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import models.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import common.DateUtils
 import listeners.TaskActionListener
@@ -22,7 +22,7 @@ class ContactActionListener(
         when {
             action.equals("schedule_meeting", true) -> try {
                 val meetingIntent =
-                    android.content.Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                    android.content.Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 meetingIntent.putExtra(
                     "from",
                     "contacts"
@@ -42,7 +42,7 @@ class ContactActionListener(
 
             action.equals("set_reminder", true) -> try {
                 val meetingIntent =
-                    android.content.Intent(fragment.H6(), RemindersListActivity::class.java)
+                    android.content.Intent(fragment.getActivity(), RemindersListActivity::class.java)
                 // If building the reminder payload fails, the reminder screen still opens, just
                 // without the beat data extra.
                 try {

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.newbeatplan.connected
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import models.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import common.DateUtils
 import listeners.TaskActionListener
@@ -22,7 +22,7 @@ class ContactListActionListener(
         when {
             action.equals("schedule_meeting", true) -> try {
                 val meetingIntent =
-                    android.content.Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                    android.content.Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 meetingIntent.putExtra(
                     "from",
                     "contacts"
@@ -45,7 +45,7 @@ class ContactListActionListener(
 
             action.equals("set_reminder", true) -> try {
                 val meetingIntent =
-                    android.content.Intent(fragment.H6(), RemindersListActivity::class.java)
+                    android.content.Intent(fragment.getActivity(), RemindersListActivity::class.java)
 
                 // A missing row or list only drops the beat data extra; the reminder screen still
                 // opens with action "contacts".

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.newbeatplan.connected
 
-import actions.ContactActionListener
+import listeners.ContactActionListener
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -29,14 +29,14 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 import app.customer.view.CustomerDetailView
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 import app.view2.WorkFlowView
 import attendance.ui.FragmentCallback
-import beataction.BeatActionData
+import beat.BeatActionData
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
@@ -67,7 +67,7 @@ import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import contacts.ContactSelectionView
-import groups.ActivityGroup
+import activitygroup.ActivityGroup
 import java.util.Calendar
 import javax.inject.Inject
 import location.LocationCallback
@@ -75,7 +75,7 @@ import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
-import tracker.LocationTracker
+import location2.LocationTracker
 
 /**
  * Shows contacts of type "connected" as a list or on a map, and sends contact actions (call, SMS,
@@ -224,8 +224,8 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         fun tintOverflowIcon(toolbar: Toolbar, color: Int) {
             val overflowIcon = toolbar.overflowIcon
             if (overflowIcon != null) {
-                val wrapped = DrawableCompat.r(overflowIcon)
-                DrawableCompat.n(wrapped.mutate(), color)
+                val wrapped = DrawableCompat.wrap(overflowIcon)
+                DrawableCompat.setTint(wrapped.mutate(), color)
                 toolbar.overflowIcon = wrapped
             }
         }
@@ -273,7 +273,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         mMapView.getMapAsync { map ->
             try {
                 googleMap = map
-                map.g(prefsDataManager.isLocationTrackingEnabled())
+                map.setMyLocationEnabled(prefsDataManager.isLocationTrackingEnabled())
                 updateMarkersOnMap()
             } catch (ex: Exception) {
             }
@@ -514,7 +514,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         try {
             // Old markers are cleared and mapMarkers is reset before markers are rebuilt, so stale
             // entries do not pile up across refreshes.
-            googleMap!!.e()
+            googleMap!!.clear()
             mapMarkers = ArrayList()
             val beatTaskDataModels = dataModels!!
             Logger.d("addMarker updateMarkersOnMap beatTaskDataModels  ${beatTaskDataModels.size}")
@@ -547,7 +547,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             val latLng = LatLng(currentLatitude, currentLongitude)
 
             try {
-                mMapView.f()
+                mMapView.onResume()
             } catch (ex: Exception) {
             }
 
@@ -556,7 +556,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                 MarkerOptions()
                     .position(latLng)
                     .title("$pos")
-                    .E(false)
+                    .draggable(false)
             )
             marker!!.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
 
@@ -564,9 +564,9 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             // view.
             val cameraPosition = CameraPosition.Builder()
                 .target(latLng)
-                .e(12f)
+                .zoom(12f)
                 .build()
-            googleMap!!.d(
+            googleMap!!.moveCamera(
                 CameraUpdateFactory
                     .newCameraPosition(cameraPosition)
             )
@@ -590,11 +590,11 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
 
                     val cameraPosition = CameraPosition.Builder()
                         .target(markLatLng)
-                        .e(12f)
-                        .a(90f)
-                        .d(30f)
+                        .zoom(12f)
+                        .bearing(90f)
+                        .tilt(30f)
                         .build()
-                    googleMap!!.d(
+                    googleMap!!.moveCamera(
                         CameraUpdateFactory
                             .newCameraPosition(cameraPosition)
                     )
@@ -657,7 +657,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
 
                 // Centres on the device at zoom 17, closer than the zoom 12 used for contact
                 // markers.
-                googleMap!!.d(
+                googleMap!!.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         latLng,
                         17f
@@ -699,7 +699,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         MaterialMenuInflater.with(activity)
-            .g(modifyThemeColour.themeColor)
+            .setDefaultColor(modifyThemeColour.themeColor)
             .inflate(R.menu.menu_new_belrara, menu)
 
         try {
@@ -743,7 +743,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         ButterKnife.bind(this, view)
         // The MapView lifecycle is forwarded by hand here and in onResume, onPause, onLowMemory
         // and onDestroy.
-        mMapView.b(savedInstanceState)
+        mMapView.onCreate(savedInstanceState)
 
         try {
             // This covers the case where the page was selected before its view existed. The hint
@@ -755,7 +755,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         reloadContacts()
                     } catch (ex: java.lang.Exception) {
                     }
-                    mMapView.f()
+                    mMapView.onResume()
                 }
             }
         } catch (ex: java.lang.Exception) {
@@ -767,7 +767,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     override fun onDestroy() {
         super.onDestroy()
         try {
-            mMapView.c()
+            mMapView.onDestroy()
         } catch (ex: java.lang.Exception) {
         }
     }
@@ -873,7 +873,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     override fun onPause() {
         super.onPause()
         try {
-            mMapView.e()
+            mMapView.onPause()
         } catch (ex: java.lang.Exception) {
         }
     }
@@ -924,7 +924,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                 }
 
                 try {
-                    mMapView.f()
+                    mMapView.onResume()
                 } catch (ex: java.lang.Exception) {
                 }
                 Logger.d("FormsFragment setUserVisibleHint 111 ")
@@ -950,7 +950,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     override fun onLowMemory() {
         super.onLowMemory()
         try {
-            mMapView.d()
+            mMapView.onLowMemory()
         } catch (ex: java.lang.Exception) {
         }
     }

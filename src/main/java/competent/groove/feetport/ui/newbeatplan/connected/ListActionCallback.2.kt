@@ -4,11 +4,11 @@ import android.content.Intent
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import ek.BeatActionData
-import lv.StringUtils
-import app.common.DateUtils
+import beat.BeatActionData
+import strings.StringUtils
+import common.DateUtils
 import app.common.ExtraKeys
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Works like the contact callback, but reads the row from the fragment's beatTaskDataModels when

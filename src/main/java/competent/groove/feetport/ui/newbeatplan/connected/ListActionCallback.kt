@@ -4,11 +4,11 @@ import android.content.Intent
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import ek.BeatActionData
-import lv.StringUtils
+import beat.BeatActionData
+import strings.StringUtils
 import app.common.AppConfig
-import app.common.DateUtils
-import ss.TaskActionListener
+import common.DateUtils
+import listeners.TaskActionListener
 
 /**
  * Reads the fragment's current beatTaskDataModels at action time, so position must still be valid

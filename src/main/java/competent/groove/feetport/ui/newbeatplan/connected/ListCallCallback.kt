@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.newbeatplan.connected
 
 import competent.groove.feetport.trackingCall.service.CallTrackingService
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Only the exact lowercase "call" is handled; it raises the manual-call flag, clears the tracking

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import beataction.BeatActionData
+import beat.BeatActionData
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
@@ -59,21 +59,21 @@ import competent.groove.feetport.ui.newbeatplan.adapter.ConnectedAdapter
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
-import contactaction.ContactActionListener
+import listeners.ContactActionListener
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 import contactselection.ContactSelectionView
 import app.customer.view.CustomerDetailView
 import attendance.ui.FragmentCallback
 import javax.inject.Inject
-import locationcallback.LocationCallback
-import locationtracker.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 import app.view2.WorkFlowView
 

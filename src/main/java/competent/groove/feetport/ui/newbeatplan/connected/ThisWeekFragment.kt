@@ -70,20 +70,20 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 
-import beataction.BeatActionData
+import beat.BeatActionData
 import attendance.ui.FragmentCallback
 import app.customer.view.CustomerDetailView
 import app.view2.WorkFlowView
 import location.LocationCallback
-import tracker.LocationTracker
+import location2.LocationTracker
 import logging.Logger
-import contactaction.ContactActionListener
+import listeners.ContactActionListener
 import contactselection.ContactSelectionView
 import activitygroup.ActivityGroup
 

@@ -6,8 +6,8 @@ import common.DateUtils
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import tasks.BeatActionData
-import utils.StringUtils
+import beat.BeatActionData
+import strings.StringUtils
 import listeners.TaskActionListener
 
 /**

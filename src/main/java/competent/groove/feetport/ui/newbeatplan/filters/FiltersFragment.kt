@@ -117,7 +117,7 @@ class FiltersFragment : BaseFragment(), FiltersMvpView {
                                 prefsDataManager.setSelectedFormFilter(item)
                                 try {
                                     val b = activity as BelraRaContacts
-                                    b.supportActionBar!!.w(connectedCaption)
+                                    b.supportActionBar!!.setTitle(connectedCaption)
                                 } catch (e: Exception) {
                                 }
                             }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.github.clans.fab.FloatingActionButton;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife style binder: it looks up every annotated view once, when the object is built, and
@@ -26,17 +26,17 @@ public final class FiltersFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the inflated layout or the view has a different
     // type, so the layout and these fields must change together.
-    target.text_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_contact, "field 'text_contact'", TextView.class);
-    target.switch_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.switch_contact, "field 'switch_contact'", TextView.class);
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.fab_Add = ViewBindingUtils.findRequiredViewAsType(source, R.id.fab_Add, "field 'fab_Add'", FloatingActionButton.class);
+    target.text_contact = Utils.findRequiredViewAsType(source, R.id.text_contact, "field 'text_contact'", TextView.class);
+    target.switch_contact = Utils.findRequiredViewAsType(source, R.id.switch_contact, "field 'switch_contact'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.fab_Add = Utils.findRequiredViewAsType(source, R.id.fab_Add, "field 'fab_Add'", FloatingActionButton.class);
 
     // The field name and the layout id differ here; the id lnr_wrapper_empty_screens is the one
     // that must exist in the layout.
-    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import beataction.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import common.DateUtils
 import listeners.TaskActionListener
@@ -20,7 +20,7 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
         // Action names match ignoring case, unlike the call listeners, which need an exact "call".
         if (methodName.equals("schedule_meeting", ignoreCase = true)) {
             try {
-                val i = Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                val i = Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 i.putExtra("from", "contacts")
                 i.putExtra("collection", fragment.prefsDataManager.selectedCollection)
                 // The whole contact, valuesData included, is sent as Gson JSON instead of a
@@ -32,7 +32,7 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
             }
         } else if (methodName.equals("set_reminder", ignoreCase = true)) {
             try {
-                val i = Intent(fragment.H6(), RemindersListActivity::class.java)
+                val i = Intent(fragment.getActivity(), RemindersListActivity::class.java)
                 // If the item is null, this inner catch drops only the extra, and the reminders
                 // screen still opens with "action" set.
                 try {

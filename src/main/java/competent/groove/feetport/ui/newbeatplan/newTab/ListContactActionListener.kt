@@ -4,7 +4,7 @@ import android.content.Intent
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import beataction.BeatActionData
+import beat.BeatActionData
 import app.common.AppConfig
 import common.DateUtils
 import listeners.TaskActionListener
@@ -18,7 +18,7 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
 
         if (methodName.equals("schedule_meeting", ignoreCase = true)) {
             try {
-                val i = Intent(fragment.H6(), CreateMeetingActivity::class.java)
+                val i = Intent(fragment.getActivity(), CreateMeetingActivity::class.java)
                 i.putExtra("from", "contacts")
                 i.putExtra("collection", fragment.prefsDataManager.selectedCollection)
                 // Fails and is swallowed if dataList is null or position is past its end.
@@ -29,7 +29,7 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
             }
         } else if (methodName.equals("set_reminder", ignoreCase = true)) {
             try {
-                val i = Intent(fragment.H6(), RemindersListActivity::class.java)
+                val i = Intent(fragment.getActivity(), RemindersListActivity::class.java)
                 // The reminder screen opens even when the contact fields can't be read; only the
                 // extra is lost.
                 try {

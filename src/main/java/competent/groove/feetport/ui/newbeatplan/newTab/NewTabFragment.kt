@@ -67,15 +67,15 @@ import app.sheets.ContactActionSheet
 import app.customer.view.CustomerDetailView
 import app.view2.WorkFlowView
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
-import beataction.BeatActionData
-import territory.ActivityGroup
+import beat.BeatActionData
+import activitygroup.ActivityGroup
 import contacts.ContactSelectionView
 import listeners.ContactActionListener
 import logging.Logger
 import location.LocationCallback
-import tracking.LocationTracker
+import location2.LocationTracker
 
 import java.util.ArrayList
 import java.util.HashMap

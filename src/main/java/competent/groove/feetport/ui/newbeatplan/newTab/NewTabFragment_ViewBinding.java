@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.gms.maps.MapView;
 
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -33,40 +33,40 @@ public final class NewTabFragment_ViewBinding implements Unbinder {
   public NewTabFragment_ViewBinding(NewTabFragment target, View source) {
     this.target = target;
 
-    target.recyclerview = ViewBindingUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The field name and the id differ here; lnr_wrapper_empty_screens is the id the layout must
     // provide.
-    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
-    target.text_new_contact = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_new_contact, "field 'text_new_contact'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.text_new_contact = Utils.findRequiredViewAsType(source, R.id.text_new_contact, "field 'text_new_contact'", TextView.class);
     // Field mMapView binds to id googleMapView. It is only looked up here; any MapView lifecycle
     // forwarding has to happen in the fragment.
-    target.mMapView = ViewBindingUtils.findRequiredViewAsType(source, R.id.googleMapView, "field 'mMapView'", MapView.class);
-    target.rel_list_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_list_view, "field 'rel_list_view'", RelativeLayout.class);
-    target.rel_map_view = ViewBindingUtils.findRequiredViewAsType(source, R.id.rel_map_view, "field 'rel_map_view'", RelativeLayout.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.googleMapView, "field 'mMapView'", MapView.class);
+    target.rel_list_view = Utils.findRequiredViewAsType(source, R.id.rel_list_view, "field 'rel_list_view'", RelativeLayout.class);
+    target.rel_map_view = Utils.findRequiredViewAsType(source, R.id.rel_map_view, "field 'rel_map_view'", RelativeLayout.class);
     // The card detail views below belong to the map view's summary card and are bound even while
     // the list view is showing.
-    target.cardview1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.cardview1, "field 'cardview1'", CardView.class);
-    target.card_details = ViewBindingUtils.findRequiredViewAsType(source, R.id.card_details, "field 'card_details'", RelativeLayout.class);
-    target.text_name_letter = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name_letter, "field 'text_name_letter'", TextView.class);
-    target.text_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
-    target.text_stage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_stage, "field 'text_stage'", TextView.class);
-    target.text_store_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_store_name, "field 'text_store_name'", TextView.class);
-    target.text_percentage = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_percentage, "field 'text_percentage'", TextView.class);
-    target.text_created_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_created_date, "field 'text_created_date'", TextView.class);
-    target.text_contact_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_contact_date, "field 'text_contact_date'", TextView.class);
-    target.text_used_date = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_used_date, "field 'text_used_date'", TextView.class);
-    target.btn_contacts = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_contacts, "field 'btn_contacts'", Button.class);
-    target.btn_actions = ViewBindingUtils.findRequiredViewAsType(source, R.id.btn_actions, "field 'btn_actions'", Button.class);
-    target.text_distance = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_distance, "field 'text_distance'", TextView.class);
+    target.cardview1 = Utils.findRequiredViewAsType(source, R.id.cardview1, "field 'cardview1'", CardView.class);
+    target.card_details = Utils.findRequiredViewAsType(source, R.id.card_details, "field 'card_details'", RelativeLayout.class);
+    target.text_name_letter = Utils.findRequiredViewAsType(source, R.id.text_name_letter, "field 'text_name_letter'", TextView.class);
+    target.text_name = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
+    target.text_stage = Utils.findRequiredViewAsType(source, R.id.text_stage, "field 'text_stage'", TextView.class);
+    target.text_store_name = Utils.findRequiredViewAsType(source, R.id.text_store_name, "field 'text_store_name'", TextView.class);
+    target.text_percentage = Utils.findRequiredViewAsType(source, R.id.text_percentage, "field 'text_percentage'", TextView.class);
+    target.text_created_date = Utils.findRequiredViewAsType(source, R.id.text_created_date, "field 'text_created_date'", TextView.class);
+    target.text_contact_date = Utils.findRequiredViewAsType(source, R.id.text_contact_date, "field 'text_contact_date'", TextView.class);
+    target.text_used_date = Utils.findRequiredViewAsType(source, R.id.text_used_date, "field 'text_used_date'", TextView.class);
+    target.btn_contacts = Utils.findRequiredViewAsType(source, R.id.btn_contacts, "field 'btn_contacts'", Button.class);
+    target.btn_actions = Utils.findRequiredViewAsType(source, R.id.btn_actions, "field 'btn_actions'", Button.class);
+    target.text_distance = Utils.findRequiredViewAsType(source, R.id.text_distance, "field 'text_distance'", TextView.class);
     // These icons are MaterialIconView instances, so the layout must use that class for these ids
     // or the type check fails.
-    target.icon_created = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_created, "field 'icon_created'", MaterialIconView.class);
-    target.icon_business = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_business, "field 'icon_business'", MaterialIconView.class);
-    target.icon_used = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_used, "field 'icon_used'", MaterialIconView.class);
-    target.icon_contacted = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_contacted, "field 'icon_contacted'", MaterialIconView.class);
+    target.icon_created = Utils.findRequiredViewAsType(source, R.id.icon_created, "field 'icon_created'", MaterialIconView.class);
+    target.icon_business = Utils.findRequiredViewAsType(source, R.id.icon_business, "field 'icon_business'", MaterialIconView.class);
+    target.icon_used = Utils.findRequiredViewAsType(source, R.id.icon_used, "field 'icon_used'", MaterialIconView.class);
+    target.icon_contacted = Utils.findRequiredViewAsType(source, R.id.icon_contacted, "field 'icon_contacted'", MaterialIconView.class);
   }
 
   /**

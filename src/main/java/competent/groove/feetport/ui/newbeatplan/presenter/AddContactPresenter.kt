@@ -27,7 +27,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-import tracking.LocationTracker
+import location2.LocationTracker
 
 class AddContactPresenter @Inject constructor(
     private val context: Context,

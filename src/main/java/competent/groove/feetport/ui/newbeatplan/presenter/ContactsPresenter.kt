@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.newbeatplan.presenter
 
 import android.content.Context
-import bz.l_2
-import callbacks.LocationCallback
+import retrofit2.Response
+import location.LocationCallback
 import com.google.gson.JsonObject
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.NetworkUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormSettings
@@ -18,19 +18,21 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import io.realm.RealmList
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.injection.DisposableUtils
-import tracking.LocationTracker
+import location2.LocationTracker
 import views.ContactSelectionView
 import java.util.Date
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class ContactsPresenter @Inject constructor(
     private val context: Context,
     private val dataManager: DataManager,
@@ -44,7 +46,7 @@ class ContactsPresenter @Inject constructor(
      * This holds the single in-flight request from either fetchBeatContacts or
      * fetchAssignedRoutes, and each new request overwrites it.
      */
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
     /**
      * This accumulates contact rows across pages, and it is cleared only when a fetch starts with
      * offset 0.
@@ -133,25 +135,25 @@ class ContactsPresenter @Inject constructor(
             val encryptedText = Encryptor.encrypt("" + request_object + secret)
             val headers = apiHeaders.getSignedHeaders(encryptedText)
             subscription = restService!!.getBeatContactsData(headers, jsonElement)
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<l_2<JsonObject>>() {
-                    override fun a() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.debug("getTopicsUserData onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.debug("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
-                            val responseCode = jsonObjectResponse.b()
+                            val responseCode = jsonObjectResponse.code()
                             // 204 means there are no new rows. The rows already accumulated in
                             // dataModels are shown again, so pagination keeps earlier pages.
                             if (responseCode == 204) {
                                 view!!.showContacts(dataModels)
 
                             } else {
-                                val responseBody = jsonObjectResponse.a()
+                                val responseBody = jsonObjectResponse.body()
                                 val responseJSON = JsonUtils.toJsonObject(responseBody)
                                 val dataArray = JSONArray(responseJSON.getString("data"))
 
@@ -538,24 +540,24 @@ class ContactsPresenter @Inject constructor(
             headers,
             canonical_name!!.replace("df_", "")
         )
-            .u(rz.a_2.b())
-            .l(hz.a_2.b())
-            .q(object : d_2<l_2<JsonObject>>() {
-                override fun a() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onComplete() {
                     Logger.debug("getTopicsUserData onCompleted ")
                 }
 
-                override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                     Logger.debug("getTopicsUserData onNextinserted ")
                     try {
                         view!!.hideLoading()
-                        val responseCode = jsonObjectResponse.b()
+                        val responseCode = jsonObjectResponse.code()
                         // With no content, an empty array is shown so the view can clear its route
                         // list.
                         if (responseCode == 204) {
                             view!!.showAssignedRoutes(JSONArray())
                         } else {
-                            val responseBody = jsonObjectResponse.a()
+                            val responseBody = jsonObjectResponse.body()
                             val responseJSON = JsonUtils.toJsonObject(responseBody)
                             val dataArray = JSONArray(responseJSON.getString("data"))
                             view!!.showAssignedRoutes(dataArray)

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.newbeatplan.presenter
 
 import android.content.Context
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -12,14 +12,14 @@ import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.model.FiltersDataModel
 import contracts.RowClickListener
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
-import reactive.Disposable
-import reactive.ResponseObserver
-import utils.JsonUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import app.common.JsonUtils
 
 class FiltersPresenter @Inject
 internal constructor(
@@ -40,10 +40,10 @@ internal constructor(
         // The canonical name is prefixed with an empty string, so a null value is sent as the text
         // "null" rather than failing the call.
         subscription = restService.getFilters(apiHeaders.getUserHeaders(), "" + prefsDataManager.getCanonicalName())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getTopicsUserData onCompleted ")
                     }
 
@@ -53,14 +53,14 @@ internal constructor(
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
                             // A 204 response has no body to parse, so it is shown as an empty
                             // filter list instead of being read.
-                            if (jsonObjectResponse.statusCode != 204) {
-                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.getBody())
+                            if (jsonObjectResponse.code() != 204) {
+                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.body())
                                 // The "data" field holds the array as a string, so it is parsed a
                                 // second time into a JSONArray.
                                 val dataArray = JSONArray(bodyString.getString("data"))

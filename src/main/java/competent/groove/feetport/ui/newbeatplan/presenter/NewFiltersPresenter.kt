@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.newbeatplan.presenter
 
 import android.content.Context
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -12,17 +12,17 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import contracts.CameraModes
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 
 class NewFiltersPresenter @Inject
 constructor(
@@ -117,10 +117,10 @@ constructor(
         stringToEncrypt = "" + dataFIlter + dataManager.getCompanyApiSalt()
         val signatureData = Encryptor.encrypt(stringToEncrypt)
         subscription = restService.createFilters(apiHeaders.getSignedHeaders(signatureData), jsonObject)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getTopicsUserData onCompleted ")
                     }
 
@@ -130,15 +130,15 @@ constructor(
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
-                            val statusCode = jsonObjectResponse.statusCode
+                            val statusCode = jsonObjectResponse.code()
                             // A 204 response neither hides the error path nor calls showSuccess;
                             // only loading is cleared.
                             if (statusCode != 204) {
-                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.getBody())
+                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.body())
                                 // Success is only reported when the returned data parses as an object
                                 JSONObject(bodyString.getString("data"))
 
@@ -190,10 +190,10 @@ constructor(
         stringToEncrypt = "" + dataFIlter + dataManager.getCompanyApiSalt()
         val signatureData = Encryptor.encrypt(stringToEncrypt)
         subscription = restService.updateFilters(apiHeaders.getSignedHeaders(signatureData), jsonObject)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onCompleted() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onComplete() {
                         Logger.d("getTopicsUserData onCompleted ")
                     }
 
@@ -203,15 +203,15 @@ constructor(
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
-                            val statusCode = jsonObjectResponse.statusCode
+                            val statusCode = jsonObjectResponse.code()
                             // A 204 ends quietly with loading hidden; success is shown only for a
                             // body whose data parses as an object.
                             if (statusCode != 204) {
-                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.getBody())
+                                val bodyString = JsonUtils.parseJson(jsonObjectResponse.body())
                                 // Success is only reported when the returned data parses as an object
                                 JSONObject(bodyString.getString("data"))
 

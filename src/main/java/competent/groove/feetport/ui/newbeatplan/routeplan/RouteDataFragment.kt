@@ -60,12 +60,12 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 
 import javax.inject.Inject
 
-import mb.c_2
+import com.google.android.gms.maps.GoogleMap
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
-import ob.j_2
-import ob.k_2
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 
 import org.json.JSONArray
 
@@ -78,15 +78,18 @@ import app.customer.view.CustomerDetailView
 import attendance.ui.FragmentCallback
 import app.view2.WorkFlowView
 import activitygroup.ActivityGroup
-import beataction.BeatActionData
+import beat.BeatActionData
 import location.LocationCallback
-import locationtracking.LocationTracker
-import taskaction.TaskActionListener
-import contactaction.ContactActionListener
+import location2.LocationTracker
+import listeners.TaskActionListener
+import listeners.ContactActionListener
 import logging.Logger
 import app.sheets.ContactActionSheet
 import app.sheets.ContactActionDialog
 
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 /**
  * Route plan contacts shown as a list or on a map.
  */
@@ -189,7 +192,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     var dataModels: ArrayList<DataModel?>? = null
         private set
 
-    var googleMap: c_2? = null
+    var googleMap: GoogleMap? = null
 
     @Inject
     lateinit var customTapTarget: CustomTapTarget
@@ -219,7 +222,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     private var hasVisibilityChanged = false
 
-    private var mapMarkers = ArrayList<j_2>()
+    private var mapMarkers = ArrayList<Marker>()
 
     var viewMode = "list"
         private set
@@ -246,8 +249,8 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         fun tintOverflowIcon (toolbar:Toolbar? , color:Int) {
                 val overflowIcon = toolbar!!.getOverflowIcon();
                 if (overflowIcon != null) {
-                    val wrapDrawable = a0.a_2.r(overflowIcon)
-                    a0.a_2.n(wrapDrawable.mutate(), color)
+                    val wrapDrawable = DrawableCompat.wrap(overflowIcon)
+                    DrawableCompat.setTint(wrapDrawable.mutate(), color)
                     toolbar.setOverflowIcon(wrapDrawable)
             }
         }
@@ -290,8 +293,8 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        net.steamcrafted.materialiconlib.c_2.h(activity).g(modifyThemeColour.getToolbarIconColor()).
-        d(R.menu.menu_new_belrara, menu)
+        net.steamcrafted.materialiconlib.MaterialMenuInflater.with(activity).setDefaultColor(modifyThemeColour.getToolbarIconColor()).
+        inflate(R.menu.menu_new_belrara, menu)
 
         try {
             mapViewMenuItem = menu.findItem(R.id.map_view)
@@ -349,9 +352,9 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
                 // Forwards the saved state to the MapView and then resumes it, as MapView requires
                 // its lifecycle to be passed on by hand.
-                mMapView.b(savedInstanceState)
+                mMapView.onCreate(savedInstanceState)
 
-                mMapView.f()
+                mMapView.onResume()
             }
         } catch (ignored: Exception) {
         }
@@ -364,7 +367,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
         try {
             if (mMapView != null) {
-                mMapView.c()
+                mMapView.onDestroy()
             }
         } catch (ignored: Exception) {
         }
@@ -459,7 +462,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         super.onPause()
         try {
             if (mMapView != null) {
-                mMapView.e()
+                mMapView.onPause()
             }
         } catch (ignored: Exception) {
         }
@@ -472,7 +475,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             Logger.d("map on resume ")
             try {
                 if (mMapView != null) {
-                    mMapView.f()
+                    mMapView.onResume()
                 }
             } catch (ignored: Exception) {
             }
@@ -534,7 +537,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     override fun onLowMemory() {
         super.onLowMemory()
         if (mMapView != null) {
-            mMapView.d()
+            mMapView.onLowMemory()
         }
     }
 
@@ -702,7 +705,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                         val latlong3 = LatLng(latitude, longitude)
 
                         /** Move the camera to the current location*/
-                        googleMap!!.d(mb.b_2.d(latlong3, 17f))
+                        googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latlong3, 17f))
                     }
                 }
             }
@@ -838,7 +841,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         for (permission in LOCATION_PERMISSIONS) {
             // A result of 0 is taken as granted. Any other value means at least one permission is
             // missing.
-            if (x.a_2.a(activity!!, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity!!, permission) != 0) {
                 return false
             }
         }
@@ -846,18 +849,18 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     }
 
     private fun requestLocationPermission() {
-        w.a_2.q(activity!!, LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST_CODE)
+        ActivityCompat.requestPermissions(activity!!, LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST_CODE)
     }
 
     // ─── Map helpers ──────────────────────────────────────────────────────────
 
     private fun setupMap() {
-        try { mb.d_2.a(requireActivity().applicationContext) } catch (ignored: Exception) {}
-        mMapView.a(object : mb.e_2 {
-            override fun n2(mMap: c_2) {
+        try { com.google.android.gms.maps.MapsInitializer.initialize(requireActivity().applicationContext) } catch (ignored: Exception) {}
+        mMapView.getMapAsync(object : com.google.android.gms.maps.OnMapReadyCallback {
+            override fun onMapReady(mMap: GoogleMap) {
                 try {
                     googleMap = mMap
-                    googleMap!!.g(prefsDataManager.isMapEnabled())
+                    googleMap!!.setMyLocationEnabled(prefsDataManager.isMapEnabled())
                     addMarkersToMap()
                 } catch (ignored: Exception) {}
             }
@@ -868,7 +871,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         try {
             // Clears the map and the marker list before drawing, so calling this again does not
             // stack duplicate markers.
-            googleMap!!.e()
+            googleMap!!.clear()
             mapMarkers = ArrayList()
             // If no contacts have loaded yet, nothing is drawn and location is not requested.
             val dm = dataModels ?: return
@@ -892,26 +895,26 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         try {
             Logger.d("addMarker lat $lat longi  $longi")
             val latlong = LatLng(lat.toDouble(), longi.toDouble())
-            try { mMapView.f() } catch (ignored: Exception) {}
+            try { mMapView.onResume() } catch (ignored: Exception) {}
             // The marker's title carries its index in dataModels as text, so the click listener
             // can read it back with toInt() and look up the same contact. This only holds while
             // dataModels is not replaced after the markers are drawn.
-            val marker = googleMap!!.b(k_2().b1(latlong).d1("" + pos).E(false))
-            marker.d(ob.b_2.c(R.drawable.ic_map_marker_customer_view))
+            val marker = googleMap!!.addMarker(MarkerOptions().position(latlong).title("" + pos).draggable(false))
+            marker.setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
             // The camera moves to every marker in turn, so the view ends centred on the last
             // contact that has coordinates, at zoom 12.
-            val cameraPosition = CameraPosition.a_2().c(latlong).e(12f).b()
-            googleMap!!.d(mb.b_2.a(cameraPosition))
+            val cameraPosition = CameraPosition.Builder().target(latlong).zoom(12f).build()
+            googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition))
             mapMarkers.add(marker)
             // This is set again for every marker, and each call replaces the one before. Only one
             // click listener is ever active, so it has to take its position from the marker and
             // not from pos.
-            googleMap!!.l(object : c_2.e_2 {
-                override fun a(marker: j_2): Boolean {
+            googleMap!!.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
+                override fun onMarkerClick(marker: Marker): Boolean {
                     // The title is the list index set when the marker was added. If dataModels has
                     // been swapped for a shorter list since then, the lookups below throw and the
                     // card is not shown.
-                    val p = marker.b().toInt()
+                    val p = marker.getTitle().toInt()
                     Logger.d("markerclicked pos  $p${dataModels!![p]!!.col1}")
                     updateMarkerColors(p)
                     try {
@@ -921,8 +924,8 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                         )
                         // This is the same target and zoom as the initial view, plus a 90 bearing
                         // and a 30 tilt, so the chosen contact is shown at an angle.
-                        val cp = CameraPosition.a_2().c(ll).e(12f).a(90f).d(30f).b()
-                        googleMap!!.d(mb.b_2.a(cp))
+                        val cp = CameraPosition.Builder().target(ll).zoom(12f).bearing(90f).tilt(30f).build()
+                        googleMap!!.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cp))
                     } catch (ignored: Exception) {}
                     bindItemView(p)
                     return true
@@ -930,8 +933,8 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             })
             // Any tap on the map outside a marker resets every marker to the default icon (-1
             // matches no index) and hides the details card.
-            googleMap!!.j(object : c_2.c_3 {
-                override fun D(latLng: LatLng) {
+            googleMap!!.setOnMapClickListener(object : GoogleMap.OnMapClickListener {
+                override fun onMapClick(latLng: LatLng) {
                     Logger.d("markerclicked onMapClick  ")
                     updateMarkerColors(-1)
                     card_details.setVisibility(View.GONE)
@@ -949,10 +952,10 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                 // This compares an index in mapMarkers with a title index from dataModels. The two
                 // only match when every contact before it had coordinates.
                 if (i == clickedPos) {
-                    mapMarkers[i].d(ob.b_2.c(R.drawable.ic_map_marker_customer_view_green))
+                    mapMarkers[i].setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view_green))
                     Logger.d("setMarkersDefaultColor green")
                 } else {
-                    mapMarkers[i].d(ob.b_2.c(R.drawable.ic_map_marker_customer_view))
+                    mapMarkers[i].setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker_customer_view))
                 }
             }
         } catch (ignored: Exception) {}

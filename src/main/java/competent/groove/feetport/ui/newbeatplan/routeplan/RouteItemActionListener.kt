@@ -2,15 +2,15 @@ package competent.groove.feetport.ui.newbeatplan.routeplan
 
 import android.content.Intent
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import com.google.gson.Gson
 import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.reminders.RemindersListActivity
-import ek.BeatActionData
-import lv.StringUtils
+import beat.BeatActionData
+import strings.StringUtils
 import java.util.ArrayList
-import ss.TaskActionListener
+import listeners.TaskActionListener
 
 class RouteItemActionListener internal constructor(
     private val activity: CompletedRouteDataActivity,

@@ -18,7 +18,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
-import uz.Logger
+import logging.Logger
 import wp.ContactSelectionView
 import java.util.ArrayList
 import javax.inject.Inject
@@ -56,7 +56,7 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
         try {
             lnr_empty_wrapper.visibility = View.VISIBLE
             ic_empty_image.setImageResource(R.drawable.file_emptyscreen_docs)
-            text_empty_title.text = k7().getString(R.string.empty_title_data_pending)
+            text_empty_title.text = getResources().getString(R.string.empty_title_data_pending)
             text_empty_subtitle.visibility = View.INVISIBLE
         } catch (e: Exception) {
         }
@@ -64,12 +64,12 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
     }
 
 
-    override fun S7(savedInstanceState: Bundle?) {
-        super.S7(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
 
-    override fun W7(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -120,16 +120,16 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
 
     fun initTabs() {
         tabLayout.setupWithViewPager(viewpager)
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
 
             }
 
-            override fun b(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
         })
@@ -173,15 +173,15 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
         // The adapter is set even when every add failed, which leaves the pager empty.
         viewpager.setAdapter(pagerAdapter)
 
-        viewpager.c(object : ViewPager.j_2 {
+        viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // This remembers the previously shown page so it can be told it is hidden. It starts
             // at 0, the first page.
             private var currentPosition = 0
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             // The old page is hidden before the new one is shown, then the stored position moves
             // to the new page.
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 (pagerAdapter!!.getFragment(currentPosition) as FragmentCallback).onPageHidden()
                 (pagerAdapter!!.getFragment(position) as FragmentCallback).onPageShown()
                 currentPosition = position
@@ -197,7 +197,7 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
                 Logger.d("onPageSelected")
             }
 
-            override fun b(state: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab strip, the pager and the empty-state views. The empty-state ids are the same ones
@@ -26,12 +26,12 @@ public final class RoutePlanFragment_ViewBinding implements Unbinder {
 
     // Ids tabs1 and viewpager1 differ from the field names. Both must exist in the layout, or
     // binding throws.
-    target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.tabs1, "field 'tabLayout'", TabLayout.class);
-    target.viewpager = ViewBindingUtils.findRequiredViewAsType(source, R.id.viewpager1, "field 'viewpager'", ViewPager.class);
-    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs1, "field 'tabLayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager1, "field 'viewpager'", ViewPager.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   /**

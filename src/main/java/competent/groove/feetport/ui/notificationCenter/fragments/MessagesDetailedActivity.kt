@@ -19,7 +19,7 @@ import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageTh
 import competent.groove.feetport.ui.notificationCenter.fragments.presenter.MessagesDetailedPresenter
 import app.beats.EndlessScrollListener
 import notification.MessagesDetailedView
-import utils.Logger
+import logging.Logger
 import javax.inject.Inject
 
 class MessagesDetailedActivity: BaseActivity(), MessagesDetailedView {
@@ -52,8 +52,8 @@ class MessagesDetailedActivity: BaseActivity(), MessagesDetailedView {
         //toolbar
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.p(true)
-            supportActionBar!!.o(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         } catch (e: Exception) {
         }
@@ -88,7 +88,7 @@ class MessagesDetailedActivity: BaseActivity(), MessagesDetailedView {
             Logger.d("user_name "+userName)
             // toString on a null userName yields the text "null", which would then be shown as the
             // title.
-            supportActionBar!!.w(userName.toString())
+            supportActionBar!!.setTitle(userName.toString())
         }catch (ignored: Exception){}
 
 

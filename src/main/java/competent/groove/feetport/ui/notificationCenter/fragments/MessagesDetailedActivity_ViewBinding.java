@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and the list of MessagesDetailedActivity to views under the given root.
@@ -23,8 +23,8 @@ public final class MessagesDetailedActivity_ViewBinding implements Unbinder {
 
     // The string names the field for the message raised when the view is missing or has the wrong
     // type.
-    target.toolbar = c_2.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerview = c_2.d(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageRe
 import competent.groove.feetport.ui.notificationCenter.fragments.presenter.MessagesPresenter
 import app.beats.EndlessScrollListener
 import notification.MessagesView
-import utils.Logger
+import logging.Logger
 import javax.inject.Inject
 
 class MessagesFragment: BaseFragment(), MessagesView {
@@ -156,7 +156,7 @@ class MessagesFragment: BaseFragment(), MessagesView {
         try {
             lnr_empty_wrapper.visibility = View.VISIBLE
             ic_empty_image.setImageResource(R.drawable.ic_emptymessages)
-            text_empty_title.text = k7().getString(R.string.empty_title_notification_messages)
+            text_empty_title.text = getResources().getString(R.string.empty_title_notification_messages)
             text_empty_subtitle.text = ""
 
         } catch (ignored: Exception) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import i1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list, the empty-state views and the sticky header of MessagesFragment. All seven
@@ -23,17 +23,17 @@ public final class MessagesFragment_ViewBinding implements Unbinder {
   public MessagesFragment_ViewBinding(MessagesFragment target, View source) {
     this.target = target;
 
-    target.recyclerview = c_2.d(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The field name and the resource id differ here: lnr_empty_wrapper is bound to
     // lnr_wrapper_empty_screens. Renaming either one must keep this pair.
-    target.lnr_empty_wrapper = c_2.d(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = c_2.d(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = c_2.d(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
     // The field text_empty_subtitle maps to the id text_empty_sub_title, which has an extra
     // underscore.
-    target.text_empty_subtitle = c_2.d(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
-    target.text_sticky_header = c_2.d(source, R.id.text_sticky_header, "field 'text_sticky_header'", TextView.class);
-    target.lnr_container_header = c_2.d(source, R.id.lnr_container_header, "field 'lnr_container_header'", LinearLayout.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.text_sticky_header = Utils.findRequiredViewAsType(source, R.id.text_sticky_header, "field 'text_sticky_header'", TextView.class);
+    target.lnr_container_header = Utils.findRequiredViewAsType(source, R.id.lnr_container_header, "field 'lnr_container_header'", LinearLayout.class);
   }
 
   @Override

@@ -35,9 +35,9 @@ import competent.groove.feetport.ui.pelvoTix.users.UserProfilePelvoTixActivity
 import javax.inject.Inject
 
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 
-import uz.Logger
+import logging.Logger
 
 import yp.UpdatesAdapter
 

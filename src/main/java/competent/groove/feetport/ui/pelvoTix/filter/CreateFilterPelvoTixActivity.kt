@@ -93,8 +93,8 @@ class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListe
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
         val actionBar = supportActionBar!!
-        actionBar.o(true)
-        actionBar.p(true)
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowHomeEnabled(true)
 
         try {
             modifyThemeColour!!
@@ -119,7 +119,7 @@ class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListe
 
         try {
             val actionBar = supportActionBar!!
-            actionBar.w(filterTitle)
+            actionBar.setTitle(filterTitle)
 
             try {
                 // A missing auto_id leaves autoId empty, which later marks the screen as creating

@@ -23,7 +23,7 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.pelvoTix.subcriber.model.SubscriberListRecords
 import competent.groove.feetport.ui.pelvoTix.subcriber.presenter.SubscriberPresenter
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
-import textutils.StringUtils
+import strings.StringUtils
 import logging.Logger
 import subscriberview.SubscriberProfileView
 import javax.inject.Inject

@@ -214,7 +214,7 @@ class SubscriberProfileActivity : BaseActivity(), SubscriberProfileView {
         this.setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
         // Throws if no action bar was set, so the toolbar must be installed on the line above
         // first.
-        this.supportActionBar!!.o(true)
+        this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         presenter.setView(this)
 
         try {

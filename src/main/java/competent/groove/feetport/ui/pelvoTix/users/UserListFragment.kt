@@ -83,7 +83,7 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
             val emptyImg = view_.findViewById<ImageView>(ViewIds.emptyStateImage)
             emptyImg.setImageResource(R.drawable.file_emptyscreen_docs)
             val emptyTitle = view_.findViewById<RobotoRegularTextView>(ViewIds.emptyStateTitle)
-            emptyTitle.setText(k7().getString(R.string.empty_title_data_pending))
+            emptyTitle.setText(getResources().getString(R.string.empty_title_data_pending))
             val emptySubtitle = view_.findViewById<RobotoRegularTextView>(ViewIds.emptyStateSubtitle)
             emptySubtitle.setVisibility(View.INVISIBLE)
         } catch (e: Exception) {
@@ -184,25 +184,25 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
 
         sheetView.findViewById<LinearLayout>(ViewIds.emailLayout).setOnClickListener {
             try {
-                EmailLauncher.composeEmail(H6(), email)
+                EmailLauncher.composeEmail(getActivity(), email)
             } catch (ex: Exception) {
             }
         }
         sheetView.findViewById<LinearLayout>(ViewIds.callLayout).setOnClickListener {
             try {
                 Logger.d("phone nummber $phoneNumber")
-                PhoneLauncher.dialNumber(H6(),phoneNumber)
+                PhoneLauncher.dialNumber(getActivity(),phoneNumber)
             } catch (ex: Exception) {
             }
         }
         sheetView.findViewById<LinearLayout>(ViewIds.whatsappLayout).setOnClickListener { try {
             Logger.d("phone nummber $phoneNumber")
-            PhoneLauncher.openWhatsApp(H6(),phoneNumber)
+            PhoneLauncher.openWhatsApp(getActivity(),phoneNumber)
         } catch (ex: Exception) {
         } }
         sheetView.findViewById<LinearLayout>(ViewIds.smsLayout).setOnClickListener { try {
             Logger.d("phone nummber $phoneNumber")
-            PhoneLauncher.sendSms(H6(),phoneNumber)
+            PhoneLauncher.sendSms(getActivity(),phoneNumber)
         } catch (ex: Exception) {
         } }
 
@@ -244,14 +244,14 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_location_analysis_info)
         dialog.findViewById<RobotoBoldTextView>(ViewIds.dialogTitle)
-            .setText(q7(R.string.confirm))
+            .setText(getString(R.string.confirm))
         val message: String
         // With no address, the coordinates are shown instead, for example "12.9&77.6". The text is
         // HTML, so the "<b>" tags render as bold.
         message = if (address.length == 0) {
-            q7(R.string.do_you_want_to_navigate_this_address) + " <b>" + lat + "&" + long + "</b>?"
+            getString(R.string.do_you_want_to_navigate_this_address) + " <b>" + lat + "&" + long + "</b>?"
         } else {
-            q7(R.string.do_you_want_to_navigate_this_address) + " <b>" + address + "</b>?"
+            getString(R.string.do_you_want_to_navigate_this_address) + " <b>" + address + "</b>?"
         }
 
         // The flag-taking fromHtml overload exists only from API 24. Older devices use the
@@ -264,9 +264,9 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         }
 
         dialog.findViewById<RobotoBoldTextView>(ViewIds.dialogNoButton)
-            .setText(q7(R.string.dialog_button_no))
+            .setText(getString(R.string.dialog_button_no))
         dialog.findViewById<RobotoBoldTextView>(ViewIds.dialogYesButton)
-            .setText(q7(R.string.dialog_button_yes))
+            .setText(getString(R.string.dialog_button_yes))
         dialog.findViewById<RobotoBoldTextView>(ViewIds.dialogNoButton)
             .setOnClickListener { dialog.dismiss() }
 
@@ -292,7 +292,7 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        MaterialMenuInflater.with(requireContext()).g(modifyThemeColour.getThemeColor())
+        MaterialMenuInflater.with(requireContext()).setDefaultColor(modifyThemeColour.getThemeColor())
             .inflate(R.menu.menu_choose_contact, menu)
         try {
             val search = menu.findItem(R.id.search)

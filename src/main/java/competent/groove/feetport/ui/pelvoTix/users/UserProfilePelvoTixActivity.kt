@@ -22,11 +22,11 @@ import competent.groove.feetport.ui.pelvoTix.users.presenter.UserListPresenter
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import callbacks.UserDetailCallback
-import dates.DateUtils
+import common.DateUtils
 import app.intent.EmailLauncher
 import app.intent.PhoneLauncher
 import logging.Logger
-import imaging.ImageLoader
+import images.ImageLoader
 import javax.inject.Inject
 
 class  UserProfilePelvoTixActivity : BaseActivity(), UserDetailCallback {

@@ -169,8 +169,8 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
 
         activityComponent()!!.openUserSelectionActivity(this)
         setSupportActionBar(toolbar)
-        getSupportActionBar()!!.o(true)
-        getSupportActionBar()!!.p(true)
+        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
 
         presenter.setView(this)
 
@@ -186,7 +186,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
         }
 
 
-        getSupportActionBar()!!.w(getString(R.string.select_user))
+        getSupportActionBar()!!.setTitle(getString(R.string.select_user))
 
 
         // Without the "isMultiSelect" extra the adapter runs in single-select mode.
@@ -240,7 +240,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        MaterialMenuInflater.with(this).g(modifyThemeColour.getPrimaryColorInt()).inflate(R.menu.menu_choose_contact, menu)
+        MaterialMenuInflater.with(this).setDefaultColor(modifyThemeColour.getPrimaryColorInt()).inflate(R.menu.menu_choose_contact, menu)
 
         try {
             searchMenuItem = menu!!.findItem(R.id.search)

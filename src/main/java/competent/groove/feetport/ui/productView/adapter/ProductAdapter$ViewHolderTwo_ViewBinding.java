@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -25,17 +25,17 @@ public final class ProductAdapter$ViewHolderTwo_ViewBinding implements Unbinder 
 
     // Any missing id or wrong view class makes the constructor throw, and the later fields are
     // left unset.
-    target.parent_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.parent_layout, "field 'parent_layout'", LinearLayout.class);
-    target.text_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_title, "field 'text_title'", TextView.class);
-    target.text_sub_title = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_sub_title, "field 'text_sub_title'", TextView.class);
-    target.text_price = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_price, "field 'text_price'", TextView.class);
-    target.text_price_unit = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_price_unit, "field 'text_price_unit'", TextView.class);
-    target.layout_add = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_add, "field 'layout_add'", LinearLayout.class);
+    target.parent_layout = Utils.findRequiredViewAsType(source, R.id.parent_layout, "field 'parent_layout'", LinearLayout.class);
+    target.text_title = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'text_title'", TextView.class);
+    target.text_sub_title = Utils.findRequiredViewAsType(source, R.id.text_sub_title, "field 'text_sub_title'", TextView.class);
+    target.text_price = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'text_price'", TextView.class);
+    target.text_price_unit = Utils.findRequiredViewAsType(source, R.id.text_price_unit, "field 'text_price_unit'", TextView.class);
+    target.layout_add = Utils.findRequiredViewAsType(source, R.id.layout_add, "field 'layout_add'", LinearLayout.class);
     // layout_add and layout_add1 are separate ids, so each needs its own view in the layout.
-    target.layout_add1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.layout_add1, "field 'layout_add1'", LinearLayout.class);
-    target.text_add = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_add, "field 'text_add'", TextView.class);
-    target.icon_add = ViewBindingUtils.findRequiredViewAsType(source, R.id.icon_add, "field 'icon_add'", MaterialIconView.class);
-    target.lnr_price_layout = ViewBindingUtils.findRequiredViewAsType(source, R.id.lnr_price_layout, "field 'lnr_price_layout'", LinearLayout.class);
+    target.layout_add1 = Utils.findRequiredViewAsType(source, R.id.layout_add1, "field 'layout_add1'", LinearLayout.class);
+    target.text_add = Utils.findRequiredViewAsType(source, R.id.text_add, "field 'text_add'", TextView.class);
+    target.icon_add = Utils.findRequiredViewAsType(source, R.id.icon_add, "field 'icon_add'", MaterialIconView.class);
+    target.lnr_price_layout = Utils.findRequiredViewAsType(source, R.id.lnr_price_layout, "field 'lnr_price_layout'", LinearLayout.class);
   }
 
   @Override

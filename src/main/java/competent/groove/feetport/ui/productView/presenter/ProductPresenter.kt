@@ -3,10 +3,10 @@ package competent.groove.feetport.ui.productView.presenter
 import android.content.Context
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.forms.FormsView
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -15,13 +15,13 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import rx.Disposable
-import rx.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import iothread.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -118,15 +118,15 @@ internal class ProductPresenter @Inject constructor(
             val generatedSign = Encryptor.encrypt(request_object.toString() + api_salt)
             val headers = mApiHeaders.getSignedHeaders(generatedSign)
             disposable = mRestService.getCollectionData(headers,body)
-                    .subscribeOn(IoScheduler.scheduler())
-                    .observeOn(MainScheduler.scheduler())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             var data: JSONArray? = null
                             // If the status code cannot be read, the response is dropped entirely
                             // and nothing is shown.
                             val statusCode = try {
-                                jsonObjectResponse.statusCode()
+                                jsonObjectResponse.code()
                             }catch(e:Exception){
                                 return}
                             try {

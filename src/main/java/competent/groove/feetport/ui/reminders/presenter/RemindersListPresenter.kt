@@ -10,7 +10,7 @@ import java.util.Date
 import javax.inject.Inject
 import views.RemindersView
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 
 /**
  * Presenter for the reminders list; every public method swallows exceptions, so a missing view or

@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.routeplan.best;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,19 +29,19 @@ public final class BestRouteActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails if the id is missing from the layout; the text names the method for
     // that failure message.
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.fab_chat_head, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fab_chat_head, "method 'onClick'");
     fabChatHeadView = view;
-    // DebouncingClickListener drops rapid repeated taps, so onClick fires once per burst rather
+    // DebouncingOnClickListener drops rapid repeated taps, so onClick fires once per burst rather
     // than once per tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.ViewIds.lnrViewRoute, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.lnrViewRoute, "method 'onClick'");
     viewRouteView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

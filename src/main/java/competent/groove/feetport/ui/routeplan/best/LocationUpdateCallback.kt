@@ -5,7 +5,7 @@ import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.data.db.model.TaskStateUpdate
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import location.LocationCallback
 import logging.Logger
 

@@ -30,7 +30,7 @@ import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
 import tq.TodayConfigurationView
 import ui.spinner.search.DialogActionListener
-import uz.Logger
+import logging.Logger
 
 class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
     @Inject
@@ -86,9 +86,9 @@ class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
         ButterKnife.bind(this)
         try {
             setSupportActionBar(toolbar)
-            supportActionBar!!.o(true)
-            supportActionBar!!.p(true)
-            supportActionBar!!.w("" + resources.getString(R.string.text_today))
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
+            supportActionBar!!.setTitle("" + resources.getString(R.string.text_today))
         } catch (e: Exception) {
         }
         try {

@@ -24,7 +24,7 @@ import competent.groove.feetport.ui.scheduler.presenter.TerminatePresenter
 import di.ScreenComponent
 import scheduler.SchedulerView
 import utils.ActivityHelper
-import utils.DateUtils
+import common.DateUtils
 
 import java.util.ArrayList
 import java.util.Calendar

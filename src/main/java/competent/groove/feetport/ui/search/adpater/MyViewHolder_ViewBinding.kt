@@ -6,7 +6,7 @@ import android.widget.TextView
 import butterknife.Unbinder
 import com.feetport.icici.bm.onthemove.R
 import net.steamcrafted.materialiconlib.MaterialIconView
-import viewbinding.ViewBindingUtils
+import butterknife.internal.Utils
 
 // ButterKnife finds this class by the holder's class name plus "_ViewBinding"
 class `SearchAdapter$MyViewHolder_ViewBinding`(holder: SearchAdapter.MyViewHolder, view: View?) : Unbinder {
@@ -21,8 +21,8 @@ class `SearchAdapter$MyViewHolder_ViewBinding`(holder: SearchAdapter.MyViewHolde
      * Each lookup fails loudly if an id is missing from the row layout or has another view type.
      */
     init {
-        holder.text_search = ViewBindingUtils.findRequiredViewAsType(view, R.id.text_search, "field 'text_search'", TextView::class.java)
-        holder.lnr_layout = ViewBindingUtils.findRequiredViewAsType(view, R.id.lnr_layout_search, "field 'lnr_layout'", LinearLayout::class.java)
-        holder.ic_search = ViewBindingUtils.findRequiredViewAsType(view, R.id.ic_search, "field 'ic_search'", MaterialIconView::class.java)
+        holder.text_search = Utils.findRequiredViewAsType(view, R.id.text_search, "field 'text_search'", TextView::class.java)
+        holder.lnr_layout = Utils.findRequiredViewAsType(view, R.id.lnr_layout_search, "field 'lnr_layout'", LinearLayout::class.java)
+        holder.ic_search = Utils.findRequiredViewAsType(view, R.id.ic_search, "field 'ic_search'", MaterialIconView::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.search.presenter
 
-import utils.DateUtils
+import common.DateUtils
 import searchview.SearchResultsListener
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.DebouncedClickListener;
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
@@ -57,133 +57,133 @@ public final class DeviceDriversActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // The same view is both stored in the activity field and given the click listener, so the
         // id has to be on a LinearLayout.
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_startek_rd_services, "field 'lnr_startek_rd_services' and method 'onClick'");
-        target.lnr_startek_rd_services = ViewBindingUtils.castView(view, R.id.lnr_startek_rd_services, "field 'lnr_startek_rd_services'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_startek_rd_services, "field 'lnr_startek_rd_services' and method 'onClick'");
+        target.lnr_startek_rd_services = Utils.castView(view, R.id.lnr_startek_rd_services, "field 'lnr_startek_rd_services'", LinearLayout.class);
         startekRdServicesView = view;
         // Debounced, so a burst of taps on a row does not start repeated actions.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All twelve rows share one handler, so onClick must branch on v's id.
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_mantra_client, "field 'lnr_mantra_client' and method 'onClick'");
-        target.lnr_mantra_client = ViewBindingUtils.castView(view, R.id.lnr_mantra_client, "field 'lnr_mantra_client'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_mantra_client, "field 'lnr_mantra_client' and method 'onClick'");
+        target.lnr_mantra_client = Utils.castView(view, R.id.lnr_mantra_client, "field 'lnr_mantra_client'", LinearLayout.class);
         mantraClientView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_mantra_rd_service, "field 'lnr_mantra_rd_service' and method 'onClick'");
-        target.lnr_mantra_rd_service = ViewBindingUtils.castView(view, R.id.lnr_mantra_rd_service, "field 'lnr_mantra_rd_service'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_mantra_rd_service, "field 'lnr_mantra_rd_service' and method 'onClick'");
+        target.lnr_mantra_rd_service = Utils.castView(view, R.id.lnr_mantra_rd_service, "field 'lnr_mantra_rd_service'", LinearLayout.class);
         mantraRdServiceView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_secugen_rd_service, "field 'lnr_secugen_rd_service' and method 'onClick'");
-        target.lnr_secugen_rd_service = ViewBindingUtils.castView(view, R.id.lnr_secugen_rd_service, "field 'lnr_secugen_rd_service'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_secugen_rd_service, "field 'lnr_secugen_rd_service' and method 'onClick'");
+        target.lnr_secugen_rd_service = Utils.castView(view, R.id.lnr_secugen_rd_service, "field 'lnr_secugen_rd_service'", LinearLayout.class);
         secugenRdServiceView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_morpho_rd_service, "field 'lnr_morpho_rd_service' and method 'onClick'");
-        target.lnr_morpho_rd_service = ViewBindingUtils.castView(view, R.id.lnr_morpho_rd_service, "field 'lnr_morpho_rd_service'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_morpho_rd_service, "field 'lnr_morpho_rd_service' and method 'onClick'");
+        target.lnr_morpho_rd_service = Utils.castView(view, R.id.lnr_morpho_rd_service, "field 'lnr_morpho_rd_service'", LinearLayout.class);
         morphoRdServiceView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_precision_rd_service, "field 'lnr_precision_rd_service' and method 'onClick'");
-        target.lnr_precision_rd_service = ViewBindingUtils.castView(view, R.id.lnr_precision_rd_service, "field 'lnr_precision_rd_service'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_precision_rd_service, "field 'lnr_precision_rd_service' and method 'onClick'");
+        target.lnr_precision_rd_service = Utils.castView(view, R.id.lnr_precision_rd_service, "field 'lnr_precision_rd_service'", LinearLayout.class);
         precisionRdServiceView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_startek, "field 'lnr_startek' and method 'onClick'");
-        target.lnr_startek = ViewBindingUtils.castView(view, R.id.lnr_startek, "field 'lnr_startek'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_startek, "field 'lnr_startek' and method 'onClick'");
+        target.lnr_startek = Utils.castView(view, R.id.lnr_startek, "field 'lnr_startek'", LinearLayout.class);
         startekView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_mantra_mgt, "field 'lnr_mantra_mgt' and method 'onClick'");
-        target.lnr_mantra_mgt = ViewBindingUtils.castView(view, R.id.lnr_mantra_mgt, "field 'lnr_mantra_mgt'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_mantra_mgt, "field 'lnr_mantra_mgt' and method 'onClick'");
+        target.lnr_mantra_mgt = Utils.castView(view, R.id.lnr_mantra_mgt, "field 'lnr_mantra_mgt'", LinearLayout.class);
         mantraMgtView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_mantra_rd, "field 'lnr_mantra_rd' and method 'onClick'");
-        target.lnr_mantra_rd = ViewBindingUtils.castView(view, R.id.lnr_mantra_rd, "field 'lnr_mantra_rd'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_mantra_rd, "field 'lnr_mantra_rd' and method 'onClick'");
+        target.lnr_mantra_rd = Utils.castView(view, R.id.lnr_mantra_rd, "field 'lnr_mantra_rd'", LinearLayout.class);
         mantraRdView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_secugen, "field 'lnr_secugen' and method 'onClick'");
-        target.lnr_secugen = ViewBindingUtils.castView(view, R.id.lnr_secugen, "field 'lnr_secugen'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_secugen, "field 'lnr_secugen' and method 'onClick'");
+        target.lnr_secugen = Utils.castView(view, R.id.lnr_secugen, "field 'lnr_secugen'", LinearLayout.class);
         secugenView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_morpho, "field 'lnr_morpho' and method 'onClick'");
-        target.lnr_morpho = ViewBindingUtils.castView(view, R.id.lnr_morpho, "field 'lnr_morpho'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_morpho, "field 'lnr_morpho' and method 'onClick'");
+        target.lnr_morpho = Utils.castView(view, R.id.lnr_morpho, "field 'lnr_morpho'", LinearLayout.class);
         morphoView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.lnr_precision, "field 'lnr_precision' and method 'onClick'");
-        target.lnr_precision = ViewBindingUtils.castView(view, R.id.lnr_precision, "field 'lnr_precision'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.lnr_precision, "field 'lnr_precision' and method 'onClick'");
+        target.lnr_precision = Utils.castView(view, R.id.lnr_precision, "field 'lnr_precision'", LinearLayout.class);
         precisionView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.ic_startek = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_startek, "field 'ic_startek'", MaterialIconView.class);
-        target.ic_mantra_client = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_mantra_client, "field 'ic_mantra_client'", MaterialIconView.class);
-        target.ic_mantra_rd = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_mantra_rd, "field 'ic_mantra_rd'", MaterialIconView.class);
-        target.ic_secugen = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_secugen, "field 'ic_secugen'", MaterialIconView.class);
-        target.ic_morpho = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_morpho, "field 'ic_morpho'", MaterialIconView.class);
+        target.ic_startek = Utils.findRequiredViewAsType(source, R.id.ic_startek, "field 'ic_startek'", MaterialIconView.class);
+        target.ic_mantra_client = Utils.findRequiredViewAsType(source, R.id.ic_mantra_client, "field 'ic_mantra_client'", MaterialIconView.class);
+        target.ic_mantra_rd = Utils.findRequiredViewAsType(source, R.id.ic_mantra_rd, "field 'ic_mantra_rd'", MaterialIconView.class);
+        target.ic_secugen = Utils.findRequiredViewAsType(source, R.id.ic_secugen, "field 'ic_secugen'", MaterialIconView.class);
+        target.ic_morpho = Utils.findRequiredViewAsType(source, R.id.ic_morpho, "field 'ic_morpho'", MaterialIconView.class);
         // The field name ic_percision differs from the id ic_precision; renaming either one means
         // changing both this line and the unbind() line that clears it.
-        target.ic_percision = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_precision, "field 'ic_percision'", MaterialIconView.class);
-        target.ic_startek_device = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_startek_device, "field 'ic_startek_device'", MaterialIconView.class);
-        target.ic_mantra_device = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_mantra_device, "field 'ic_mantra_device'", MaterialIconView.class);
-        target.ic_mantra_device1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_mantra_device1, "field 'ic_mantra_device1'", MaterialIconView.class);
-        target.ic_secugen_device = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_secugen_device, "field 'ic_secugen_device'", MaterialIconView.class);
-        target.ic_morpho_device = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_morpho_device, "field 'ic_morpho_device'", MaterialIconView.class);
-        target.ic_precision_device = ViewBindingUtils.findRequiredViewAsType(source, R.id.ic_precision_device, "field 'ic_precision_device'", MaterialIconView.class);
+        target.ic_percision = Utils.findRequiredViewAsType(source, R.id.ic_precision, "field 'ic_percision'", MaterialIconView.class);
+        target.ic_startek_device = Utils.findRequiredViewAsType(source, R.id.ic_startek_device, "field 'ic_startek_device'", MaterialIconView.class);
+        target.ic_mantra_device = Utils.findRequiredViewAsType(source, R.id.ic_mantra_device, "field 'ic_mantra_device'", MaterialIconView.class);
+        target.ic_mantra_device1 = Utils.findRequiredViewAsType(source, R.id.ic_mantra_device1, "field 'ic_mantra_device1'", MaterialIconView.class);
+        target.ic_secugen_device = Utils.findRequiredViewAsType(source, R.id.ic_secugen_device, "field 'ic_secugen_device'", MaterialIconView.class);
+        target.ic_morpho_device = Utils.findRequiredViewAsType(source, R.id.ic_morpho_device, "field 'ic_morpho_device'", MaterialIconView.class);
+        target.ic_precision_device = Utils.findRequiredViewAsType(source, R.id.ic_precision_device, "field 'ic_precision_device'", MaterialIconView.class);
     }
 
     /**

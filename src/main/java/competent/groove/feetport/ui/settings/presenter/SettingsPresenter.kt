@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.settings.presenter
 
 import android.content.Context
-import bz.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -17,7 +17,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
-import dr.ActivitySubcomponent
+import app.mvp.view.LoadingErrorView
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
@@ -25,11 +25,15 @@ import app.profile.UploadCallback
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import uz.Logger
-import zs.DocumentLoader
+import logging.Logger
+import loader.DocumentLoader
 import javax.inject.Inject
 import javax.net.ssl.HttpsURLConnection
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 /**
  * Runs the settings sync as one chain of requests, each started from the previous step's onNext.
  * The order is loadDummyData, loadDynamicDashboardMenu, loadWorkflows, loadUserProfile,
@@ -43,7 +47,7 @@ class SettingsPresenter @Inject constructor(
         private val dataManager: DataManager,
         val prefsDataManager: PrefsDataManager,
         private val restService: RestService
-):BasePresenter<ActivitySubcomponent>(){
+):BasePresenter<LoadingErrorView>(){
 
     @Inject
     lateinit var rolesPermissions: RolesPermissions
@@ -56,7 +60,7 @@ class SettingsPresenter @Inject constructor(
      * Each step disposes it before starting its own request, and that happens from inside the
      * previous step's onNext.
      */
-    private var subscription: fz.Disposable? = null
+    private var subscription: Disposable? = null
 
     /**
      * Optional branch, taken only when isTargetEnabled() is true. Whatever happens to the body,
@@ -68,23 +72,23 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getTargets(headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
-                        override fun onNext(response_body: ApiResponse<JsonObject>) {
+                        override fun onNext(response_body: Response<JsonObject>) {
                             try {
 
 
-                                (view as ActivitySubcomponent).hideLoading()
+                                (view as LoadingErrorView).hideLoading()
                                 val status = response_body.code()
 
                                 // A 204 status shows an error and saves nothing, but the chain
                                 // still moves on below.
                                 if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                    (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                    (view as LoadingErrorView).showError(R.string.error_no_content)
                                 } else {
                                     // The !! on the body throws on an empty body. The catch
                                     // swallows that, so nothing is saved and the chain carries on.
@@ -101,7 +105,7 @@ class SettingsPresenter @Inject constructor(
 
                         override fun onError(e: Throwable) {
 
-                            (view as ActivitySubcomponent).handleRetrofitError(e)
+                            (view as LoadingErrorView).handleRetrofitError(e)
 
                         }
                     })
@@ -121,11 +125,11 @@ class SettingsPresenter @Inject constructor(
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = restService.getAssignedCollectionMeta( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<List<ColllectionMetaData>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<ColllectionMetaData>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("ColllectionMetaData onCompleted ")
                     }
 
@@ -142,7 +146,7 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("getAssignedCollectionMeta error " + e)
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -156,11 +160,11 @@ class SettingsPresenter @Inject constructor(
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = restService.getCollectionMetaData( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<List<FormsMetaData>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getCollectionMetaData onCompleted ")
                     }
 
@@ -188,7 +192,7 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("getCollectionMetaData error " + e)
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -201,15 +205,15 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getScheduledMeetings(headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getScheduledMeetings onCompleted ")
                     }
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
                         Logger.d("getScheduledMeetings onNextinserted ")
                         val records_array: JSONArray
 
@@ -270,7 +274,7 @@ class SettingsPresenter @Inject constructor(
                     override fun onError(e: Throwable) {
 
                         Logger.d("getScheduledMeetings error " + e)
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -283,15 +287,15 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getRolePermissions(headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getRolePermissions onCompleted ")
                     }
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
                         Logger.d("getRolePermissions onNextinserted ")
                         val records_array: JSONArray
                         val wf_permission_array: JSONArray
@@ -321,7 +325,7 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("getRolePermissions error " + e)
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -336,11 +340,11 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getAssignedTopicList(headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<List<AssignedQuizTopics>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<AssignedQuizTopics>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getQuizTopics onCompleted ")
                     }
 
@@ -362,7 +366,7 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("getQuizTopics error " + e)
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
 
@@ -377,16 +381,16 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.fileModules( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {}
+                    override fun onComplete() {}
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
 
                         try {
-                            (view as ActivitySubcomponent).hideLoading()
+                            (view as LoadingErrorView).hideLoading()
                             val status = response_body.code()
 
                             if (status != HttpsURLConnection.HTTP_NO_CONTENT) {
@@ -409,7 +413,7 @@ class SettingsPresenter @Inject constructor(
                     }
 
                     override fun onError(throwable: Throwable) {
-                        (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                        (view as LoadingErrorView).handleRetrofitError(throwable)
                     }
                 })
     }
@@ -422,18 +426,18 @@ class SettingsPresenter @Inject constructor(
         Logger.d("getMetaData")
 
 
-        (view as ActivitySubcomponent).showLoading()
+        (view as LoadingErrorView).showLoading()
 
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
 
         // The second argument is passed as an empty string.
         subscription = restService.getDummyData( headers, "")
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<List<FormsMetaData>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<FormsMetaData>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getDummyData onCompleted ")
                     }
 
@@ -441,7 +445,7 @@ class SettingsPresenter @Inject constructor(
                         Logger.d("getDummyData onNextinserted ")
 
 
-                        (view as ActivitySubcomponent).hideLoading()
+                        (view as LoadingErrorView).hideLoading()
                         // Forms are saved before non-priority ones are removed, so the removal
                         // works on the freshly saved set.
                         dataManager.saveFormsAndRefresh(response)
@@ -458,8 +462,8 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("getDummyData error " + e)
-                        (view as ActivitySubcomponent).hideLoading()
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).hideLoading()
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -471,7 +475,7 @@ class SettingsPresenter @Inject constructor(
     fun loadWorkflows() {
         Logger.d("getWorkFlowList")
 
-        (view as ActivitySubcomponent).showLoading()
+        (view as LoadingErrorView).showLoading()
 
 
         // The form ids are sent as the "workflow" value. An example body is {"workflow":[...]}.
@@ -512,20 +516,20 @@ class SettingsPresenter @Inject constructor(
 
         val headers = mApiHeaders.getSignedHeaders(encryptedAuthCode)
         subscription = restService.getWorkflowData( headers, data_values)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {}
+                    override fun onComplete() {}
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
 
                         try {
-                            (view as ActivitySubcomponent).hideLoading()
+                            (view as LoadingErrorView).hideLoading()
                             val status = response_body.code()
 
                             if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                (view as LoadingErrorView).showError(R.string.error_no_content)
                             } else {
                                 dataManager.saveTaskRecords(response_body.body()!!)
                             }
@@ -546,8 +550,8 @@ class SettingsPresenter @Inject constructor(
                     }
 
                     override fun onError(throwable: Throwable) {
-                        (view as ActivitySubcomponent).hideLoading()
-                        (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                        (view as LoadingErrorView).hideLoading()
+                        (view as LoadingErrorView).handleRetrofitError(throwable)
                     }
                 })
     }
@@ -560,11 +564,11 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getTaxDetails( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<List<TaxDetails>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<List<TaxDetails>>() {
 
-                    override fun onCompleted() {}
+                    override fun onComplete() {}
 
                     override fun onNext(response: List<TaxDetails>) {
                         try {
@@ -577,7 +581,7 @@ class SettingsPresenter @Inject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -594,20 +598,20 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getDashBoardGraphs(headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
-                        override fun onNext(response_body: ApiResponse<JsonObject>) {
+                        override fun onNext(response_body: Response<JsonObject>) {
 
                             try {
-                                (view as ActivitySubcomponent).hideLoading()
+                                (view as LoadingErrorView).hideLoading()
                                 val status = response_body.code()
 
                                 if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                    (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                    (view as LoadingErrorView).showError(R.string.error_no_content)
                                 } else {
                                     dataManager.saveFormsJson(response_body.body()!!)
                                 }
@@ -622,7 +626,7 @@ class SettingsPresenter @Inject constructor(
                         }
 
                         override fun onError(throwable: Throwable) {
-                            (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                            (view as LoadingErrorView).handleRetrofitError(throwable)
 
                         }
                     })
@@ -637,18 +641,18 @@ class SettingsPresenter @Inject constructor(
      */
     fun loadUserProfile() {
 
-        (view as ActivitySubcomponent).showLoading()
+        (view as LoadingErrorView).showLoading()
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getUserProfileData( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<JsonObject> {
-                    override fun onCompleted() {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {}
                     override fun onNext(response_object: JsonObject) {
 
 
-                        (view as ActivitySubcomponent).hideLoading()
+                        (view as LoadingErrorView).hideLoading()
 
                         Logger.d("getUserProfileData onNextinserted ")
 
@@ -725,7 +729,7 @@ class SettingsPresenter @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         Logger.d("Throwable error $e")
-                        (view as ActivitySubcomponent).hideLoading()
+                        (view as LoadingErrorView).hideLoading()
                     }
                 })
     }
@@ -743,20 +747,20 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getAssignedBelraRaMeta( headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
-                        override fun onNext(response_body: ApiResponse<JsonObject>) {
+                        override fun onNext(response_body: Response<JsonObject>) {
                             try {
-                                (view as ActivitySubcomponent).hideLoading()
+                                (view as LoadingErrorView).hideLoading()
 
                                 val status = response_body.code()
 
                                 if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                    (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                    (view as LoadingErrorView).showError(R.string.error_no_content)
                                 } else {
                                     dataManager.saveCollectionMetaData(response_body.body()!!)
                                 }
@@ -772,7 +776,7 @@ class SettingsPresenter @Inject constructor(
 
                         override fun onError(throwable: Throwable) {
 
-                            (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                            (view as LoadingErrorView).handleRetrofitError(throwable)
                         }
 
                     })
@@ -790,13 +794,13 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getConveyance( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {}
+                    override fun onComplete() {}
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
                         try {
 
                             val status = response_body.code()
@@ -812,7 +816,7 @@ class SettingsPresenter @Inject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -827,21 +831,21 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getCadreInfo( headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
-                        override fun onNext(response_data: ApiResponse<JsonObject>) {
+                        override fun onNext(response_data: Response<JsonObject>) {
 
 
                             try {
-                                (view as ActivitySubcomponent).hideLoading()
+                                (view as LoadingErrorView).hideLoading()
                                 val status = response_data.code()
 
                                 if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                    (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                    (view as LoadingErrorView).showError(R.string.error_no_content)
                                 } else {
 
                                     val json_data = JsonUtils.toJSONObject(response_data.body())
@@ -865,7 +869,7 @@ class SettingsPresenter @Inject constructor(
 
                         override fun onError(throwable: Throwable) {
 
-                            (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                            (view as LoadingErrorView).handleRetrofitError(throwable)
                         }
                     })
         }catch (e : Exception){
@@ -879,19 +883,19 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getRemindersData( headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
-                        override fun onNext(response_data: ApiResponse<JsonObject>) {
+                        override fun onNext(response_data: Response<JsonObject>) {
                             try {
-                                (view as ActivitySubcomponent).hideLoading()
+                                (view as LoadingErrorView).hideLoading()
                                 val status = response_data.code()
 
                                 if (status == HttpsURLConnection.HTTP_NO_CONTENT) {
-                                    (view as ActivitySubcomponent).showError(R.string.error_no_content)
+                                    (view as LoadingErrorView).showError(R.string.error_no_content)
                                 } else {
 
                                     val json_data = JsonUtils.toJSONObject(response_data.body())
@@ -911,7 +915,7 @@ class SettingsPresenter @Inject constructor(
                         }
 
                         override fun onError(throwable: Throwable) {
-                            (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                            (view as LoadingErrorView).handleRetrofitError(throwable)
                         }
                     })
         }catch (e : Exception){
@@ -932,15 +936,15 @@ class SettingsPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val headers = mApiHeaders.getUserHeaders()
         subscription = restService.getTopicsUserData( headers)
-                .subscribeOn(rz.IoScheduler.io())
-                .observeOn(hz.MainScheduler.mainThread())
-                .subscribe(object : fz.ResponseObserver<ApiResponse<JsonObject>> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onCompleted() {
+                    override fun onComplete() {
                         Logger.d("getTopicsUserData onCompleted ")
                     }
 
-                    override fun onNext(response_body: ApiResponse<JsonObject>) {
+                    override fun onNext(response_body: Response<JsonObject>) {
                         Logger.d("getTopicsUserData onNextinserted ")
                         val records_array: JSONArray
 
@@ -972,7 +976,7 @@ class SettingsPresenter @Inject constructor(
                     override fun onError(e: Throwable) {
 
                         Logger.d("getTopicsUserData error $e")
-                        (view as ActivitySubcomponent).handleRetrofitError(e)
+                        (view as LoadingErrorView).handleRetrofitError(e)
                     }
                 })
     }
@@ -988,11 +992,11 @@ class SettingsPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val headers = mApiHeaders.getUserHeaders()
             subscription = restService.getDynamicDashboardMenu( headers)
-                    .subscribeOn(rz.IoScheduler.io())
-                    .observeOn(hz.MainScheduler.mainThread())
-                    .subscribe(object : fz.ResponseObserver<JsonObject> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
 
-                        override fun onCompleted() {}
+                        override fun onComplete() {}
 
                         override fun onNext(jsonData: JsonObject) {
 
@@ -1009,7 +1013,7 @@ class SettingsPresenter @Inject constructor(
                         }
 
                         override fun onError(throwable: Throwable) {
-                            (view as ActivitySubcomponent).handleRetrofitError(throwable)
+                            (view as LoadingErrorView).handleRetrofitError(throwable)
                         }
                     })
         }catch (e : Exception){

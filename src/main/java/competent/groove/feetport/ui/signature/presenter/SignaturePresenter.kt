@@ -135,7 +135,7 @@ class SignaturePresenter @Inject constructor(
 
     fun clearSignature(signaturePad : SignaturePad){
         try {
-            signaturePad.d()
+            signaturePad.clear()
         } catch (e: Exception) {
         }
     }

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.signup.presenter
 
-import json.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -9,12 +9,12 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.FixedRestServiceUrl
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.signup.model.SignUpModel
-import reactive.Disposable
-import reactive.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import signup.SignUpView
 import org.json.JSONObject
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -47,7 +47,7 @@ class SignUpPresenter @Inject constructor(
             }
             // This is reached only after every entry has parsed, so the view never receives a
             // partial or mismatched pair of lists.
-            getView()!!.showIndustryTypes(listName, listId)
+            getView()!!.showIndustries(listName, listId)
         } catch (e: Exception) {
         }
     }
@@ -67,10 +67,10 @@ class SignUpPresenter @Inject constructor(
         // above stays up and a NullPointerException is thrown.
         val observable = mRestService.getIndustryList(mApiHeaders.commonHeaders)!!
         subscription = observable
-            .subscribeOn(IoScheduler.create())
-            .observeOn(MainScheduler.create())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("getDummyData onCompleted ")
                 }
 
@@ -99,10 +99,10 @@ class SignUpPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val observable = mRestService.signup(mApiHeaders.commonHeaders, signUpModel)!!
         subscription = observable
-            .subscribeOn(IoScheduler.create())
-            .observeOn(MainScheduler.create())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("signup onCompleted ")
                 }
 
@@ -119,7 +119,7 @@ class SignUpPresenter @Inject constructor(
                     } catch (e: Exception) {
                     }
 
-                    getView()!!.showSignUpMessage(message)
+                    getView()!!.showSignUpError(message)
                 }
 
                 override fun onError(e: Throwable) {
@@ -140,10 +140,10 @@ class SignUpPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val observable = mRestService.signupV2(mApiHeaders.commonHeaders, signUpModel)!!
         subscription = observable
-            .subscribeOn(IoScheduler.create())
-            .observeOn(MainScheduler.create())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("signup onCompleted ")
                 }
 
@@ -158,7 +158,7 @@ class SignUpPresenter @Inject constructor(
                     } catch (e: Exception) {
                     }
 
-                    getView()!!.showSignUpMessage(message)
+                    getView()!!.showSignUpError(message)
                 }
 
                 override fun onError(e: Throwable) {
@@ -176,10 +176,10 @@ class SignUpPresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         val observable = mRestService.validateSignUp(mApiHeaders.commonHeaders)!!
         subscription = observable
-            .subscribeOn(IoScheduler.create())
-            .observeOn(MainScheduler.create())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("validateSignUp onCompleted ")
                 }
 
@@ -195,7 +195,7 @@ class SignUpPresenter @Inject constructor(
                         // The result is persisted before the view is told, so anything that reads
                         // the pref later agrees with what was shown.
                         mPrefsManager.setSignUpValidated(jObj.getBoolean("data"))
-                        getView()!!.showValidation(jObj.getBoolean("data"))
+                        getView()!!.showSignUpForm(jObj.getBoolean("data"))
                     } catch (e: Exception) {
                     }
 
@@ -207,7 +207,7 @@ class SignUpPresenter @Inject constructor(
                     getView()!!.handleRetrofitError(e)
                     // A network failure is reported as not validated, but the stored pref is left
                     // as it was.
-                    getView()!!.showValidation(false)
+                    getView()!!.showSignUpForm(false)
                 }
             })
     }

@@ -20,11 +20,11 @@ public final class DoubleHeaderHolder_ViewBinding implements Unbinder {
 
     target.text_audio = Utils.findRequiredViewAsType(source, R.id.audio, "field 'text_audio'", TextView.class);
     // The id used here is the library's image id, not one declared under the app's own name.
-    target.text_image = Utils.findRequiredViewAsType(source, com.karumi.dexter.R.id.image, "field 'text_image'", TextView.class);
+    target.text_image = Utils.findRequiredViewAsType(source, R.id.image, "field 'text_image'", TextView.class);
     target.text_signature = Utils.findRequiredViewAsType(source, R.id.signature, "field 'text_signature'", TextView.class);
     target.text_collection = Utils.findRequiredViewAsType(source, R.id.collection, "field 'text_collection'", TextView.class);
     target.text_complex = Utils.findRequiredViewAsType(source, R.id.complex, "field 'text_complex'", TextView.class);
     target.text_video = Utils.findRequiredViewAsType(source, R.id.video, "field 'text_video'", TextView.class);
-    target.text_textall = Utils.findRequiredViewAsType(source, com.karumi.dexter.R.id.text, "field 'text_textall'", TextView.class);
+    target.text_textall = Utils.findRequiredViewAsType(source, R.id.text, "field 'text_textall'", TextView.class);
   }
 }

@@ -48,8 +48,8 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
         ButterKnife.bind(this)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
-        supportActionBar!!.p(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         try {
             mPrefsDataManager.refreshPreferences()
         } catch (e: Exception) {
@@ -98,7 +98,7 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
         try {
             // The title comes from the first row; an empty list throws here and the title is left
             // unchanged.
-            supportActionBar!!.w("" + modelList[0].territory_name)
+            supportActionBar!!.setTitle("" + modelList[0].territory_name)
         } catch (e: Exception) {
         }
         try {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.common.AppConfig
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import app.injection.DisposableUtils
 import com.feetport.icici.bm.onthemove.R

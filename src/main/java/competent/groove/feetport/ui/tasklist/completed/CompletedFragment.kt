@@ -45,14 +45,14 @@ import common.DateUtils
 import app.common.NetworkUtils
 import app.sheets.TaskActionDialog
 import app.tasklist.TaskSectionAdapter
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import sensor.StepCounter
 import ui.spinner.search.ConfirmCallback
 import logging.Logger
 import drawables.DrawableTintUtils
 import listeners.TaskActionListener
-import taskview.TaskMvpView
-import finishview.FinishView
+import tasklist.TaskMvpView
+import finish.FinishView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
@@ -711,8 +711,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
     /**
      * Cancels any running countdown so it cannot trigger loads after this point.
      */
-    override fun a8() {
-        super.a8()
+    override fun onDetach() {
+        super.onDetach()
         try {
             if (countDownTimer != null) {
                 countDownTimer!!.cancel()
@@ -724,8 +724,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
     /**
      * Unregisters the step counter; failures are ignored.
      */
-    override fun q8() {
-        super.q8()
+    override fun onStop() {
+        super.onStop()
         try {
             StepCounter.unregister()
         } catch (e: Exception) {

@@ -12,14 +12,14 @@ import competent.groove.feetport.ui.base.BasePresenter
 import javax.inject.Inject
 
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 
 import actionview.ActionMvpView
 
-import locationcallback.LocationCallback
+import location.LocationCallback
 
-import locationtracker.LocationTracker
+import location2.LocationTracker
 
 import logging.Logger
 

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.tasklist.presenter
 import android.content.Context
 import android.content.Intent
 import beat.BeatActionData
-import callback.LocationCallback
+import location.LocationCallback
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.CollectionSearchedData
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -15,15 +15,15 @@ import competent.groove.feetport.fcm.service.NotificationActions
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import javax.inject.Inject
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import tracker.LocationTracker
+import location2.LocationTracker
 import app.common.AppConfig
 import app.common.AppConstants
-import utils.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 import views.CollectionView
 
@@ -380,7 +380,7 @@ class CustomerCollectionPresenter @Inject constructor(private val context: Conte
 
                 val notificationActionIntent = Intent(context, NotificationActions::class.java)
                 notificationActionIntent.putExtra(AppConfig.submitClaimAction, "start")
-                ActivityLauncher.launch(context, notificationActionIntent)
+                ContextCompat.startForegroundService(context, notificationActionIntent)
             } catch (ex: Exception) {
             }
 

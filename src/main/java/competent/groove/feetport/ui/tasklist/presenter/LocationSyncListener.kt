@@ -5,7 +5,7 @@ import common.DateUtils
 import competent.groove.feetport.data.db.model.SyncQueueManager
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import org.json.JSONObject
-import callback.LocationCallback
+import location.LocationCallback
 import logging.Logger
 
 /**

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.tasklist.presenter
 
 import android.content.Context
 import android.os.CountDownTimer
-import callback.LocationCallback
+import location.LocationCallback
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -16,14 +16,18 @@ import logging.Logger
 import org.json.JSONArray
 import org.json.JSONObject
 import app.injection.DisposableUtils
-import taskview.TaskMvpView
-import tracker.LocationTracker
+import tasklist.TaskMvpView
+import location2.LocationTracker
 import app.common.AppConfig
-import utils.DateUtils
-import utils.JsonUtils
+import common.DateUtils
+import app.common.JsonUtils
 import app.common.NetworkUtils
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 class TaskMvpPresenter : BasePresenter<TaskMvpView> {
 
     private lateinit var  context: Context
@@ -31,7 +35,7 @@ class TaskMvpPresenter : BasePresenter<TaskMvpView> {
     private val dataManager: DataManager
     private val restService: RestService
 
-    var disposable: fz.j_2? = null
+    var disposable: Disposable? = null
     var adapterModels: java.util.ArrayList<TaskListAdapterModel>? = null
 
     var currentTask: TaskMetaData? = null
@@ -588,8 +592,8 @@ class TaskMvpPresenter : BasePresenter<TaskMvpView> {
 
             // A null userAction throws here, before subscribing, and the outer catch hides the
             // loading indicator.
-            disposable = restService.assignTasks(apiHeaders.headers, mainObject, userAction!!).u(rz.a_2.b())
-                .l(hz.a_2.b()).q(object : fz.d_2<JsonObject>() {
+            disposable = restService.assignTasks(apiHeaders.headers, mainObject, userAction!!).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(newTaskResponse: JsonObject?) {
                         try {
                             val orgJsonObject = JsonUtils.toOrgJson(newTaskResponse)
@@ -623,7 +627,7 @@ class TaskMvpPresenter : BasePresenter<TaskMvpView> {
 
                     // Loading is hidden again on completion, which is harmless after onNext
                     // already hid it.
-                    override fun a() {
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
 

@@ -7,17 +7,17 @@ import competent.groove.feetport.data.db.model.SyncQueueManager
 import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import ek.BeatActionData
+import beat.BeatActionData
 import java.util.ArrayList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
-import pr.TaskMvpView
-import si.LocationTracker
-import uz.Logger
+import tasklist.TaskMvpView
+import location2.LocationTracker
+import logging.Logger
 
 class TaskMvpPresenter(
     private val dataManager: DataManager,

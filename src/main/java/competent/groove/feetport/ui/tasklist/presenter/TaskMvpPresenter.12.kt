@@ -11,21 +11,21 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.AppConstants
 import app.common.AppVersionUtils
-import app.common.DateUtils
+import common.DateUtils
 import app.common.JsonUtils
 import app.common.PermissionUtils
-import pr.TaskMvpView
-import ri.LocationCallback
-import rz.IoScheduler
-import si.LocationTracker
-import uz.Logger
+import tasklist.TaskMvpView
+import location.LocationCallback
+import io.reactivex.schedulers.Schedulers
+import location2.LocationTracker
+import logging.Logger
 import javax.inject.Inject
 
 class TaskMvpPresenter @Inject constructor(
@@ -65,9 +65,9 @@ class TaskMvpPresenter @Inject constructor(
             Logger.d(multiIDS + "")
             DisposableUtils.dispose(disposable)
             disposable = restService.deleteTask(apiHeaders.getHeaders(), targetState!!, multiIDS)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onNext(jsonObject: JsonObject) {
                         try {
                             val result = JsonUtils.toJSONObject(jsonObject)
@@ -89,7 +89,7 @@ class TaskMvpPresenter @Inject constructor(
                         view!!.handleRetrofitError(throwable)
                     }
 
-                    override fun onFinished() {
+                    override fun onComplete() {
                         view!!.hideLoading()
                     }
                 })

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 import org.json.JSONArray
 
-import mvpview.TaskMvpView
+import tasklist.TaskMvpView
 
 import logging.Logger
 

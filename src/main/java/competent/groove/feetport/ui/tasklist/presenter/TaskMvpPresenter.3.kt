@@ -8,8 +8,8 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import org.json.JSONArray
-import pr.TaskMvpView
-import uz.Logger
+import tasklist.TaskMvpView
+import logging.Logger
 
 class TaskMvpPresenter(
     private var context: Context,
@@ -135,10 +135,10 @@ class TaskMvpPresenter(
                     }
 
 
-                    var date_ = app.common.DateUtils.formatDayMonthYear(date)
-                    var current_date=os. DateUtils.currentDayMonthYear()
-                    var yesterday_date=os. DateUtils.formatYesterday()
-                    var tommorow_date=os. DateUtils.formatDateOffsetDays(1)
+                    var date_ = common.DateUtils.formatDayMonthYear(date)
+                    var current_date=common.DateUtils.currentDayMonthYear()
+                    var yesterday_date=common.DateUtils.formatYesterday()
+                    var tommorow_date=common.DateUtils.formatDateOffsetDays(1)
                     Logger.debug("prepareModelData  date " + date_+"  current_date  "+current_date)
                     // A date that matches today, yesterday or tomorrow is replaced by the
                     // localized sticky header. Any other date is shown as formatted by
@@ -154,7 +154,7 @@ class TaskMvpPresenter(
                         itemModel.date = date_
                     }
 
-                    itemModel.time = app.common.DateUtils.formatTimeAmPmDate(date)
+                    itemModel.time = common.DateUtils.formatTimeAmPmDate(date)
 
 
                 } catch (e: Exception) {

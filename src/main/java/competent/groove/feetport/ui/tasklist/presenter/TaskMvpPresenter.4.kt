@@ -15,10 +15,10 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.TextFormatter
-import pr.TaskMvpView
-import uz.Logger
+import tasklist.TaskMvpView
+import logging.Logger
 
 // Task list presenter. prepareModelData2 builds the adapter model for each task, covering its
 // movement actions, sticky date headers, priority columns, retrieval timing and address,

@@ -4,14 +4,14 @@ import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.SwapFollowUpFields
 import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.ui.base.BasePresenter
-import ek.BeatActionData
+import beat.BeatActionData
 import io.realm.RealmList
-import lv.StringUtils
+import strings.StringUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConstants
-import pr.TaskMvpView
-import uz.Logger
+import tasklist.TaskMvpView
+import logging.Logger
 
 class TaskMvpPresenter : BasePresenter<TaskMvpView>() {
 

@@ -12,17 +12,17 @@ import competent.groove.feetport.fcm.service.NotificationActions
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
-import ek.BeatActionData
+import beat.BeatActionData
 import java.util.ArrayList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
-import app.common.DateUtils
-import pr.TaskMvpView
-import uz.Logger
-import x.ActivityLauncher
+import common.DateUtils
+import tasklist.TaskMvpView
+import logging.Logger
+import androidx.core.content.ContextCompat
 
 class TaskMvpPresenter(
     private var context: Context,
@@ -190,7 +190,7 @@ class TaskMvpPresenter(
                 val intent = Intent(context, NotificationActions::class.java)
                 intent.putExtra(AppConfig.getSubmitClaimAction(), "start")
 
-                ActivityLauncher.launch(context, intent)
+                ContextCompat.startForegroundService(context, intent)
             }
         } catch (ignored: Exception) {
         }

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.tasklist.presenter
 
 import android.annotation.SuppressLint
 import android.content.Context
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormStateSettings
@@ -11,9 +11,9 @@ import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.data.db.model.TaskMovementDetails
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import rx.Disposable
-import rx.ResponseObserver
-import rxandroid.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import app.injection.DisposableUtils
 import java.util.ArrayList
@@ -23,9 +23,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
 import common.DateUtils
-import common.JsonUtils
-import mvp.TaskMvpView
-import rxschedulers.IoScheduler
+import app.common.JsonUtils
+import tasklist.TaskMvpView
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
 class TaskMvpPresenter @Inject constructor(private val dataManager: DataManager,
@@ -216,10 +216,10 @@ class TaskMvpPresenter @Inject constructor(private val dataManager: DataManager,
 
             var headers = apiHeaders.getHeaders()
 
-            disposable = restService.getTasks(headers, requestBody).subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                        override fun onNext(jsonObject: ApiResponse<JsonObject>) {
+            disposable = restService.getTasks(headers, requestBody).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(jsonObject: Response<JsonObject>) {
 
                             try {
 
@@ -358,7 +358,7 @@ class TaskMvpPresenter @Inject constructor(private val dataManager: DataManager,
 
                         // hideLoading is called again on completion as a safety net; repeated
                         // calls are expected to be harmless.
-                        override fun onFinish() {
+                        override fun onComplete() {
                             requireView().hideLoading()
 
                         }

@@ -1,10 +1,10 @@
 package competent.groove.feetport.ui.tasklist.presenter
 
 import android.content.Context
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonObject
 import app.common.AppConfig
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormStateSettings
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -20,12 +20,12 @@ import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import java.util.ArrayList
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONObject
-import reactive.RequestHandle
-import reactive.ResponseObserver
-import taskview.TaskMvpView
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import tasklist.TaskMvpView
 import app.injection.DisposableUtils
 
 class TaskMvpPresenter @Inject
@@ -34,7 +34,7 @@ constructor(private val dataManager: DataManager, private val restService: RestS
     internal lateinit var formSettings: FormData
     private var adapterModels: ArrayList<TaskListAdapterModel>? = null
     private var currentTask: TaskMetaData? = null
-    private var disposable: RequestHandle? = null
+    private var disposable: Disposable? = null
 
     private var sortField: String? = null
     @Inject
@@ -74,9 +74,9 @@ constructor(private val dataManager: DataManager, private val restService: RestS
             // actionKey!! throws before the request is built when it is null; the outer catch then
             // only hides the loading indicator.
             disposable = restService.moveToState(mApiHeaders.getAuthHeaders(), json, actionKey!!)
-                    .subscribeOn(IoScheduler.instance())
-                    .observeOn(MainScheduler.instance())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onComplete() {
                             view!!.hideLoading()
                         }
@@ -527,9 +527,9 @@ constructor(private val dataManager: DataManager, private val restService: RestS
 
             DisposableUtils.dispose(disposable)
             disposable = restService.setTaskPriority(mApiHeaders.getAuthHeaders(), json, stateKey!!)
-                    .subscribeOn(IoScheduler.instance())
-                    .observeOn(MainScheduler.instance())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onComplete() {
                             view!!.hideLoading()
                         }

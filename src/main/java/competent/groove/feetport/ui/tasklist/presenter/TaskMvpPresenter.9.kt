@@ -3,13 +3,13 @@ package competent.groove.feetport.ui.tasklist.presenter
 import android.app.Application
 import android.content.Context
 import android.os.CountDownTimer
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import beat.BeatActionData
-import callbacks.LocationCallback
+import location.LocationCallback
 import app.injection.DisposableUtils
-import foreground.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import geo.GeoDistanceCalculator
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -29,14 +29,14 @@ import logging.Logger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import tracking.LocationTracker
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import location2.LocationTracker
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
-import utils.JsonUtils
-import views.TaskMvpView
+import app.common.JsonUtils
+import tasklist.TaskMvpView
 
 class TaskMvpPresenter : BasePresenter<TaskMvpView> {
     private val dataManager: DataManager
@@ -140,14 +140,14 @@ class TaskMvpPresenter : BasePresenter<TaskMvpView> {
             val hash512 = Encryptor.hash(appendedString)
 
             disposable = restService.retrieveTask(apiHeaders.buildHeaders(hash512), jsonBody)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                         override fun onComplete() {
                             view!!.hideLoading()
                         }
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
 
                             try {
                                 // A 204 response carries no body, so it is handled as "retrieval

@@ -16,7 +16,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 
 import io.realm.RealmList
 import java.util.ArrayList
@@ -26,10 +26,10 @@ import javax.inject.Inject
 
 import org.json.JSONArray
 
-import utils.DateUtils
+import common.DateUtils
 import app.common.ExtraKeys
 
-import view.TaskMvpView
+import tasklist.TaskMvpView
 
 class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataManager, mRestService: RestService) : BasePresenter<TaskMvpView?>() {
     private var context: Context

@@ -52,17 +52,17 @@ import app.actions.TaskActionView
 import beat.BeatActionData
 import app.common.AppConfig
 import app.common.NetworkUtils
-import content.ActivityLauncher
+import androidx.core.content.ContextCompat
 import finish.FinishView
 import graphics.DrawableTintUtils
 import listeners.ItemSelectListener
 import listeners.TaskActionListener
 import logging.Logger
-import mvp.TaskMvpView
+import tasklist.TaskMvpView
 import app.sheets.SelectionSheet
 import app.sheets.TaskActionDialog
 import app.tasklist.TaskListAdapter
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 
 import java.util.ArrayList
 
@@ -206,7 +206,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                     val actionIntent = Intent(taskListFragment, NotificationActions::class.java)
                     actionIntent.putExtra(AppConfig.submitClaimAction, "delete")
                     actionIntent.putExtra(AppConfig.PARAM1_KEY, "" + mPrefsDataManager.getCurrentTaskId())
-                    ActivityLauncher.startService(taskListFragment!!, actionIntent)
+                    ContextCompat.startForegroundService(taskListFragment!!, actionIntent)
                 }
             } catch (e: Exception) {
             }
@@ -678,7 +678,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                                             AppConfig.submitClaimAction,
                                             "defer"
                                         )
-                                        ActivityLauncher.startService(taskListFragment!!, actionIntent)
+                                        ContextCompat.startForegroundService(taskListFragment!!, actionIntent)
                                     }
                                 } catch (e: Exception) {
                                 }

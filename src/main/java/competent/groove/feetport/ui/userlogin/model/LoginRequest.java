@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.userlogin.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginRequest {
 

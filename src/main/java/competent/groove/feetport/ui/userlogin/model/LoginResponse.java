@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.userlogin.model;
 
 import java.util.List;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login reply holding status, message and data. Many flag fields are typed Integer or String, so a

@@ -7,7 +7,7 @@ import butterknife.Unbinder
 
 import com.feetport.icici.bm.onthemove.R
 
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Sets text_header as soon as the binding is built, so the lateinit field is ready before any bind
@@ -20,7 +20,7 @@ class `UserProfileRecycleAdapter$HeaderViewHolder_ViewBinding`(target: UserProfi
     init {
         this.target = target
 
-        target.text_header = ViewBindingUtils.findRequiredViewAsType(source, R.id.header_id,
+        target.text_header = Utils.findRequiredViewAsType(source, R.id.header_id,
                 "field 'text_header'", TextView::class.java)
 
     }

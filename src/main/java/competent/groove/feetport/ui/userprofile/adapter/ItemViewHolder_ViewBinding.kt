@@ -8,7 +8,7 @@ import butterknife.Unbinder
 
 import com.feetport.icici.bm.onthemove.R
 
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
@@ -23,17 +23,17 @@ class `UserProfileRecycleAdapter$ItemViewHolder_ViewBinding`(target: UserProfile
     init {
         this.target = target
 
-        target.text_name = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_value,
+        target.text_name = Utils.findRequiredViewAsType(source, R.id.text_value,
                 "field 'text_name'", TextView::class.java)
 
-        target.text_hint_label = ViewBindingUtils.findRequiredViewAsType(source, R.id.text_hint,
+        target.text_hint_label = Utils.findRequiredViewAsType(source, R.id.text_hint,
                 "field 'text_hint_label'", TextView::class.java)
 
-        target.img_icon= ViewBindingUtils.findRequiredViewAsType(source, R.id.img_icon,
+        target.img_icon= Utils.findRequiredViewAsType(source, R.id.img_icon,
                 "field 'img_icon'", MaterialIconView::class.java)
 
         // liner_row_wrapper is bound but this adapter never reads it.
-        target.liner_row_wrapper= ViewBindingUtils.findRequiredViewAsType(source, R.id.liner_row_wrapper,
+        target.liner_row_wrapper= Utils.findRequiredViewAsType(source, R.id.liner_row_wrapper,
                 "field 'liner_row_wrapper'", LinearLayout::class.java)
     }
 

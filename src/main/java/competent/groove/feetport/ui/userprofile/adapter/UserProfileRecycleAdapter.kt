@@ -13,7 +13,7 @@ import com.feetport.icici.bm.onthemove.R
 
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 
-import model.ProfileItem
+import items.ProfileItem
 
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView

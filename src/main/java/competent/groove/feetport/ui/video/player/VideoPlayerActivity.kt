@@ -62,11 +62,11 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
 
         try {
             setSupportActionBar(this.toolbar)
-            getSupportActionBar()!!.p(true)
-            getSupportActionBar()!!.o(true)
+            getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
+            getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
 
             try {
-                getSupportActionBar()!!.w(
+                getSupportActionBar()!!.setTitle(
                         "" + getIntent().getStringExtra(ExtraKeys.PARAM1_KEY))
 
             } catch (e: Exception) {
@@ -97,7 +97,7 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
 
             videoView.setOnCompletionListener { mp -> onVideoCompletion(mp) }
 
-            media_controller.z(30)
+            media_controller.show(30)
         } catch (e: Exception) {
         }
 
@@ -155,9 +155,9 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
         val ab = getSupportActionBar()
         if (ab != null) {
             if (visible) {
-                ab.y()
+                ab.show()
             } else {
-                ab.g()
+                ab.hide()
             }
         }
     }
@@ -275,18 +275,18 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
 
     }
 
-    override fun N2(mediaPlayer: MediaPlayer) {
+    override fun onPause(mediaPlayer: MediaPlayer) {
     }
 
-    override fun K1(mediaPlayer: MediaPlayer) {
-
-    }
-
-    override fun A2(mediaPlayer: MediaPlayer) {
+    override fun onStart(mediaPlayer: MediaPlayer) {
 
     }
 
-    override fun V2(mediaPlayer: MediaPlayer) {
+    override fun onBufferingStart(mediaPlayer: MediaPlayer) {
+
+    }
+
+    override fun onBufferingEnd(mediaPlayer: MediaPlayer) {
 
     }
 

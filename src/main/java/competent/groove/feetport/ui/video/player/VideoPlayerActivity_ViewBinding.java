@@ -11,7 +11,7 @@ import com.feetport.icici.bm.onthemove.R;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds layout views to VideoPlayerActivity fields. It holds the activity until unbind() is
@@ -27,12 +27,12 @@ public final class VideoPlayerActivity_ViewBinding implements Unbinder {
   public VideoPlayerActivity_ViewBinding(VideoPlayerActivity target, View source) {
     this.target = target;
 
-    target.videoView = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.videoView, "field 'videoView'", UniversalVideoView.class);
-    target.media_controller = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.media_controller, "field 'media_controller'", UniversalMediaController.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", UniversalVideoView.class);
+    target.media_controller = Utils.findRequiredViewAsType(source, R.id.media_controller, "field 'media_controller'", UniversalMediaController.class);
     // mVideoLayout is bound as a plain View, so no type check is made for it.
-    target.mVideoLayout = ViewBindingUtils.findRequiredView(source, R.ViewIds.video_layout, "field 'mVideoLayout'");
-    target.textview_counts = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.textview_counts, "field 'textview_counts'", TextView.class);
-    target.toolbar = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mVideoLayout = Utils.findRequiredView(source, R.id.video_layout, "field 'mVideoLayout'");
+    target.textview_counts = Utils.findRequiredViewAsType(source, R.id.textview_counts, "field 'textview_counts'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -56,8 +56,8 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
 
         try {
             appCompatDelegate = AppCompatDelegate.create(this, this)
-            appCompatDelegate.r(savedInstanceState)
-            appCompatDelegate.B(R.layout.activity_you_tube_player)
+            appCompatDelegate.onCreate(savedInstanceState)
+            appCompatDelegate.setContentView(R.layout.activity_you_tube_player)
 
             try {
                 // Fixed navigation bar colour, later replaced by applyNavigationBarColor when
@@ -71,11 +71,11 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
 
             val toolbar : Toolbar = findViewById(R.id.toolbar)
             appCompatDelegate.setSupportActionBar(toolbar)
-            appCompatDelegate.n()!!.p(true)
-            appCompatDelegate.n()!!.o(true)
+            appCompatDelegate.getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
+            appCompatDelegate.getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
 
             try {
-                appCompatDelegate.n()!!.w(
+                appCompatDelegate.getSupportActionBar()!!.setTitle(
                         "" + getIntent().getStringExtra("name"))
 
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
         try {
             if (!wasRestored) {
                 // A restored player keeps its own video, so it is loaded only on a fresh start.
-                youtubePlayer.b("" + videoId)
+                youtubePlayer.loadVideo("" + videoId)
             }
             youtubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL)
             youtubePlayer.setPlaybackEventListener(this)
@@ -276,7 +276,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
     /**
      * Pausing cancels the timer; remainingTime keeps the last tick for the next play.
      */
-    override fun d() {
+    override fun onPaused() {
         Logger.d("logsVideo on pause")
         if (countDownTimer != null) {
             countDownTimer!!.cancel()
@@ -287,7 +287,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
         Logger.d("logsVideo on stop")
     }
 
-    override fun e() {
+    override fun onPlaying() {
 
         Logger.d("logsVideo on play")
 
@@ -317,7 +317,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
     }
 
 
-    override fun b() {
+    override fun onStopped() {
         Logger.d("logsVideo on stop")
     }
 

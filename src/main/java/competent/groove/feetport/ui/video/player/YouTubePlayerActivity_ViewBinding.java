@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds only textview_counts. The activity holds no other bound views.
@@ -18,7 +18,7 @@ public final class YouTubePlayerActivity_ViewBinding implements Unbinder {
   public YouTubePlayerActivity_ViewBinding(YouTubePlayerActivity target, View source) {
     this.target = target;
 
-    target.textview_counts = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.textview_counts, "field 'textview_counts'", TextView.class);
+    target.textview_counts = Utils.findRequiredViewAsType(source, R.id.textview_counts, "field 'textview_counts'", TextView.class);
   }
 
   @Override

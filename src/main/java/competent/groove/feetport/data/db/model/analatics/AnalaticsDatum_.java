@@ -1,6 +1,8 @@
 package competent.groove.feetport.data.db.model.analatics;
 
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One labelled value with a color, used by InnerDatum and AnalaticsInnerDatum.
  */
-public class AnalaticsDatum_ extends RealmObject {
+public class AnalaticsDatum_ extends RealmObject implements competent_groove_feetport_data_db_model_analatics_AnalaticsDatum_RealmProxyInterface {
 
     @SerializedName("value")
     @Expose
@@ -21,19 +23,56 @@ public class AnalaticsDatum_ extends RealmObject {
     private String color;
 
     public final String getColor() {
-        return color;
+        return realmGet$color();
     }
 
     public final void setColor(String color) {
-        this.color = color;
+        realmSet$color(color);
     }
 
     public final String getLabel() {
-        return label;
+        return realmGet$label();
     }
 
     public final void setLabel(String label) {
-        this.label = label;
+        realmSet$label(label);
     }
+
+    public AnalaticsDatum_() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        this.label = value;
+    }
+
+    @Override
+    public String realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
 
 }

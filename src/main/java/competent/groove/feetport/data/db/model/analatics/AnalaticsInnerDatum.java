@@ -2,6 +2,8 @@ package competent.groove.feetport.data.db.model.analatics;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -9,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Secondary group under an AnalaticsDatum; same shape as InnerDatum in the accordion package.
  */
-public class AnalaticsInnerDatum extends RealmObject {
+public class AnalaticsInnerDatum extends RealmObject implements competent_groove_feetport_data_db_model_analatics_AnalaticsInnerDatumRealmProxyInterface {
 
     @SerializedName("secondary_group")
     @Expose
@@ -19,19 +21,46 @@ public class AnalaticsInnerDatum extends RealmObject {
     private RealmList<AnalaticsDatum_> data = null;
 
     public final String getSecondary_group() {
-        return secondary_group;
+        return realmGet$secondary_group();
     }
 
     public final void setSecondary_group(String secondary_group) {
-        this.secondary_group = secondary_group;
+        realmSet$secondary_group(secondary_group);
     }
 
     public final RealmList<AnalaticsDatum_> getData() {
-        return data;
+        return realmGet$data();
     }
 
     public final void setData(RealmList<AnalaticsDatum_> data) {
-        this.data = data;
+        realmSet$data(data);
     }
+
+    public AnalaticsInnerDatum() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$secondary_group() {
+        return secondary_group;
+    }
+
+    @Override
+    public void realmSet$secondary_group(String value) {
+        this.secondary_group = value;
+    }
+
+    @Override
+    public RealmList<competent.groove.feetport.data.db.model.analatics.AnalaticsDatum_> realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(RealmList<competent.groove.feetport.data.db.model.analatics.AnalaticsDatum_> value) {
+        this.data = value;
+    }
+
 
 }

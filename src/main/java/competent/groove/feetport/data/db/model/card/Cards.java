@@ -5,8 +5,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_card_CardsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding one cards payload. Fields are read and written only through the
@@ -14,20 +14,20 @@ import se.c_2;
  * instead of these plain fields.
  */
 public class Cards extends RealmObject implements competent_groove_feetport_data_db_model_card_CardsRealmProxyInterface {
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private RealmList<CardsDatum> data;
-    @c_2("last_updated")
-    @a_2
+    @SerializedName("last_updated")
+    @Expose
     private String last_updated;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private Integer status;
-    @c_2("uuid")
-    @a_2
+    @SerializedName("uuid")
+    @Expose
     private String uuid;
 
     /**
@@ -100,7 +100,7 @@ public class Cards extends RealmObject implements competent_groove_feetport_data
     }
 
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<CardsDatum> realmGet$data() {
         return data;
     }
 
@@ -130,7 +130,7 @@ public class Cards extends RealmObject implements competent_groove_feetport_data
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<CardsDatum> data) {
         this.data = data;
     }
 

@@ -5,8 +5,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_card_CardsDatumRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one group in a cards payload, holding its inner entries. Accessors go through
@@ -14,11 +14,11 @@ import se.c_2;
  */
 public class CardsDatum extends RealmObject
         implements competent_groove_feetport_data_db_model_card_CardsDatumRealmProxyInterface {
-    @c_2("inner_data")
-    @a_2
+    @SerializedName("inner_data")
+    @Expose
     private RealmList<CardsInnerDatum> inner_data;
-    @c_2("primary_group")
-    @a_2
+    @SerializedName("primary_group")
+    @Expose
     private String primary_group;
 
     public CardsDatum() {
@@ -48,7 +48,7 @@ public class CardsDatum extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$inner_data() {
+    public RealmList<CardsInnerDatum> realmGet$inner_data() {
         return inner_data;
     }
 
@@ -58,7 +58,7 @@ public class CardsDatum extends RealmObject
     }
 
     @Override
-    public void realmSet$inner_data(RealmList inner_data) {
+    public void realmSet$inner_data(RealmList<CardsInnerDatum> inner_data) {
         this.inner_data = inner_data;
     }
 

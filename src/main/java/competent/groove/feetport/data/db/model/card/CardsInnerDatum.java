@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a single value inside a group. Like the other card models, reads and writes must
@@ -13,11 +13,11 @@ import se.c_2;
  */
 public class CardsInnerDatum extends RealmObject
         implements competent_groove_feetport_data_db_model_card_CardsInnerDatumRealmProxyInterface {
-    @c_2("sec_group")
-    @a_2
+    @SerializedName("sec_group")
+    @Expose
     private String sec_group;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public CardsInnerDatum() {

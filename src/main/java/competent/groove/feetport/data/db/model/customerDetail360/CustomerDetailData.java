@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.model.CommunicationRecord;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain parsed body of a customer detail response; it does not extend RealmObject, so it is never
@@ -16,67 +16,67 @@ import se.c_2;
  * null before looping.
  */
 public final class CustomerDetailData {
-    @c_2("contact_logs")
-    @a_2
+    @SerializedName("contact_logs")
+    @Expose
     private List<CommunicationRecord> contactLogs;
     /**
      * contactable, distance, latitude, longitude and modified_date are filled by parsing but have
      * no getter here.
      */
-    @c_2("contactable")
-    @a_2
+    @SerializedName("contactable")
+    @Expose
     private Integer contactable;
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @c_2("distance")
-    @a_2
+    @SerializedName("distance")
+    @Expose
     private String distance;
-    @c_2("full_item")
-    @a_2
+    @SerializedName("full_item")
+    @Expose
     private List<CustomerDetailFullItem> fullItem;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
-    @c_2("last_contacted")
-    @a_2
+    @SerializedName("last_contacted")
+    @Expose
     private String lastContacted;
     /**
      * Coordinates arrive as strings and must be parsed before use as numbers.
      */
-    @c_2("latitude")
-    @a_2
+    @SerializedName("latitude")
+    @Expose
     private String latitude;
-    @c_2("longitude")
-    @a_2
+    @SerializedName("longitude")
+    @Expose
     private String longitude;
-    @c_2("meetings")
-    @a_2
+    @SerializedName("meetings")
+    @Expose
     private List<CustomerDetailMeetings> meetings;
-    @c_2("modified_date")
-    @a_2
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
     /**
      * Two meeting lists arrive side by side: meetings uses CustomerDetailMeetings, new_meetings
      * uses MeetingListData.
      */
-    @c_2("new_meetings")
-    @a_2
+    @SerializedName("new_meetings")
+    @Expose
     private List<MeetingListData> newMeetings;
-    @c_2("orders")
-    @a_2
+    @SerializedName("orders")
+    @Expose
     private List<OrderTaskData> orders;
-    @c_2("reminders")
-    @a_2
+    @SerializedName("reminders")
+    @Expose
     private List<CustomerDetailReminder> reminders;
-    @c_2("sms_logs")
-    @a_2
+    @SerializedName("sms_logs")
+    @Expose
     private List<CommunicationRecord> smsLogs;
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     private String state;
-    @c_2("tasks")
-    @a_2
+    @SerializedName("tasks")
+    @Expose
     private List<CustomerDetailTask> tasks;
 
     public final List<CommunicationRecord> getContactLogs() {

@@ -1,33 +1,33 @@
 package competent.groove.feetport.data.db.model.customerDetail360;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One labelled field for the customer detail view.
  */
 public final class CustomerDetailFullItem {
-    @c_2("icon")
-    @a_2
+    @SerializedName("icon")
+    @Expose
     private String icon;
-    @c_2("interface_id")
-    @a_2
+    @SerializedName("interface_id")
+    @Expose
     private Integer interfaceId;
     /**
      * Filled from the column_name key, not from one called key, so renaming the annotation value
      * breaks parsing.
      */
-    @c_2("column_name")
-    @a_2
+    @SerializedName("column_name")
+    @Expose
     private String key;
-    @c_2("label")
-    @a_2
+    @SerializedName("label")
+    @Expose
     private String label;
-    @c_2("sub_type")
-    @a_2
+    @SerializedName("sub_type")
+    @Expose
     private String sub_type;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public final String getIcon() {

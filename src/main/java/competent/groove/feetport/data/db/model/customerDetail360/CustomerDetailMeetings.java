@@ -1,19 +1,19 @@
 package competent.groove.feetport.data.db.model.customerDetail360;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A date paired with its meeting details.
  */
 public final class CustomerDetailMeetings {
 
-    @c_2("date")
-    @a_2
+    @SerializedName("date")
+    @Expose
     private String date;
 
-    @c_2("meeting_data")
-    @a_2
+    @SerializedName("meeting_data")
+    @Expose
     private CustomerDetailMeetingData meetingData;
 
 }

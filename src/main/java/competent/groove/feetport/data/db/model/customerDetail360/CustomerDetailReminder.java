@@ -1,79 +1,79 @@
 package competent.groove.feetport.data.db.model.customerDetail360;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reminder on the customer. Only action, date and time have getters; the other fields are filled
  * by parsing but not read here.
  */
 public final class CustomerDetailReminder {
-    @c_2("action")
-    @a_2
+    @SerializedName("action")
+    @Expose
     private String action;
-    @c_2("collection_code")
-    @a_2
+    @SerializedName("collection_code")
+    @Expose
     private String collectionCode;
-    @c_2("collection_item_id")
-    @a_2
+    @SerializedName("collection_item_id")
+    @Expose
     private String collectionItemId;
-    @c_2("contact_email")
-    @a_2
+    @SerializedName("contact_email")
+    @Expose
     private String contactEmail;
     /**
      * Typed as Object because the payload's type for this key is not fixed; callers check the
      * runtime type before use.
      */
-    @c_2("contact_name")
-    @a_2
+    @SerializedName("contact_name")
+    @Expose
     private Object contactName;
-    @c_2("contact_number")
-    @a_2
+    @SerializedName("contact_number")
+    @Expose
     private Object contactNumber;
-    @c_2("contact_type")
-    @a_2
+    @SerializedName("contact_type")
+    @Expose
     private String contactType;
-    @c_2("created_by")
-    @a_2
+    @SerializedName("created_by")
+    @Expose
     private Integer createdBy;
-    @c_2("created_by_type")
-    @a_2
+    @SerializedName("created_by_type")
+    @Expose
     private String createdByType;
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @c_2("date")
-    @a_2
+    @SerializedName("date")
+    @Expose
     private String date;
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
-    @c_2("modified_by")
-    @a_2
+    @SerializedName("modified_by")
+    @Expose
     private Integer modifiedBy;
-    @c_2("modified_by_type")
-    @a_2
+    @SerializedName("modified_by_type")
+    @Expose
     private String modifiedByType;
-    @c_2("modified_date")
-    @a_2
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
-    @c_2("reminder_id")
-    @a_2
+    @SerializedName("reminder_id")
+    @Expose
     private String reminderId;
-    @c_2("sent_notification_on")
-    @a_2
+    @SerializedName("sent_notification_on")
+    @Expose
     private Integer sentNotificationOn;
-    @c_2("time")
-    @a_2
+    @SerializedName("time")
+    @Expose
     private String time;
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private String title;
-    @c_2("user_id")
-    @a_2
+    @SerializedName("user_id")
+    @Expose
     private Integer userId;
-    @c_2("user_type")
-    @a_2
+    @SerializedName("user_type")
+    @Expose
     private String userType;
 
     public final String getAction() {

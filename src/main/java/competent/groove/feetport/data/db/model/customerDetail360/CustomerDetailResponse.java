@@ -1,20 +1,20 @@
 package competent.groove.feetport.data.db.model.customerDetail360;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level customer detail response. message is parsed but has no getter.
  */
 public final class CustomerDetailResponse {
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private CustomerDetailData data;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private Integer status;
 
     public final CustomerDetailData getData() {

@@ -2,52 +2,52 @@ package competent.groove.feetport.data.db.model.customerDetail360;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A task on the customer. Only data and id have getters.
  */
 public final class CustomerDetailTask {
 
-    @c_2("can_name")
-    @a_2
+    @SerializedName("can_name")
+    @Expose
     private String canName;
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private String code;
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<CustomerDetailTaskData> data;
-    @c_2("f_assigned_date")
-    @a_2
+    @SerializedName("f_assigned_date")
+    @Expose
     private String fAssignedDate;
-    @c_2("f_complete_date")
-    @a_2
+    @SerializedName("f_complete_date")
+    @Expose
     private String fCompleteDate;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private Integer id;
-    @c_2("modified_date")
-    @a_2
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
     /**
      * state is a numeric code and state_label is its text form; both are sent.
      */
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     private Integer state;
-    @c_2("state_label")
-    @a_2
+    @SerializedName("state_label")
+    @Expose
     private String stateLabel;
-    @c_2("territory")
-    @a_2
+    @SerializedName("territory")
+    @Expose
     private String territory;
-    @c_2("unq_id")
-    @a_2
+    @SerializedName("unq_id")
+    @Expose
     private String unqId;
 
     public final List<CustomerDetailTaskData> getData() {

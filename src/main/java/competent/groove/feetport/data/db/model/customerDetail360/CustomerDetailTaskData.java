@@ -1,17 +1,17 @@
 package competent.groove.feetport.data.db.model.customerDetail360;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key and value pair for a task; only value is read here.
  */
 public final class CustomerDetailTaskData {
-    @c_2("key")
-    @a_2
+    @SerializedName("key")
+    @Expose
     private String key;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public final String getValue() {

@@ -5,12 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Gson and Realm model for one home screen entry; Realm needs the public no-argument constructor
  * and non-final persisted fields, and every wrapper field may be null when the JSON omits it.
  */
-public class DynamicHomeScreen extends RealmObject {
+public class DynamicHomeScreen extends RealmObject implements competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenRealmProxyInterface {
 
     @SerializedName("uuid")
     @Expose
@@ -64,88 +66,193 @@ public class DynamicHomeScreen extends RealmObject {
     private RealmList<DynamicHomeScreenMenu> menu ;
 
     public DynamicHomeScreen() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+
     }
 
     public final ActionButtons getAction_buttons() {
-        return this.action_buttons;
+        return realmGet$action_buttons();
     }
 
     public final String getColor() {
-        return this.color;
+        return realmGet$color();
     }
 
     public final String getIcon() {
-        return this.icon;
+        return realmGet$icon();
     }
 
     public final Integer getIndex() {
-        return this.index;
+        return realmGet$index();
     }
 
     public final String getKey() {
-        return this.key;
+        return realmGet$key();
     }
 
     public final String getLabel() {
-        return this.label;
+        return realmGet$label();
     }
 
     public final String getLayout() {
-        return this.layout;
+        return realmGet$layout();
     }
 
     /**
      * Returns the live list held by this object, so changes through it act on the stored data.
      */
     public final RealmList<DynamicHomeScreenMenu> getMenu() {
-        return this.menu;
+        return realmGet$menu();
     }
 
     public final String getType() {
-        return this.type;
+        return realmGet$type();
     }
 
     public final String getUuid() {
-        return this.uuid;
+        return realmGet$uuid();
     }
 
     public final void setAction_buttons(ActionButtons actionButtons) {
-        this.action_buttons = actionButtons;
+        realmSet$action_buttons(actionButtons);
     }
 
     public final void setColor(String color) {
-        this.color = color;
+        realmSet$color(color);
     }
 
     public final void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public final void setIndex(Integer index) {
-        this.index = index;
+        realmSet$index(index);
     }
 
     public final void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public final void setLabel(String label) {
-        this.label = label;
+        realmSet$label(label);
     }
 
     public final void setLayout(String layout) {
-        this.layout = layout;
+        realmSet$layout(layout);
     }
 
     public final void setMenu(RealmList<DynamicHomeScreenMenu> menu) {
-        this.menu = menu;
+        realmSet$menu(menu);
     }
 
     public final void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public final void setUuid(String uuid) {
-        this.uuid = uuid;
+        realmSet$uuid(uuid);
     }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        this.label = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public Integer realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(Integer value) {
+        this.index = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
+    @Override
+    public String realmGet$layout() {
+        return layout;
+    }
+
+    @Override
+    public void realmSet$layout(String value) {
+        this.layout = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.ActionButtons realmGet$action_buttons() {
+        return action_buttons;
+    }
+
+    @Override
+    public void realmSet$action_buttons(competent.groove.feetport.data.db.model.dynamicHomeScreen.ActionButtons value) {
+        this.action_buttons = value;
+    }
+
+    @Override
+    public RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreenMenu> realmGet$menu() {
+        return menu;
+    }
+
+    @Override
+    public void realmSet$menu(RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreenMenu> value) {
+        this.menu = value;
+    }
+
 }

@@ -8,8 +8,10 @@ import competent.groove.feetport.data.db.model.ParaMeter;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class DynamicHomeScreenBody extends RealmObject {
+public class DynamicHomeScreenBody extends RealmObject implements competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenBodyRealmProxyInterface {
 
     @SerializedName("icon")
     @Expose
@@ -129,109 +131,113 @@ public class DynamicHomeScreenBody extends RealmObject {
     private GraphConfig graph_config;
 
     public DynamicHomeScreenBody() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+
     }
 
     public final String getBg_color() {
-        return this.bg_color;
+        return realmGet$bg_color();
     }
 
     public final CardLayout getCard_layout() {
-        return this.card_layout;
+        return realmGet$card_layout();
     }
 
     public final String getColor() {
-        return this.color;
+        return realmGet$color();
     }
 
     public final HomeDataProvider getData_provider() {
-        return this.data_provider;
+        return realmGet$data_provider();
     }
 
     public final FeedLayout getFeed_layout() {
-        return this.feed_layout;
+        return realmGet$feed_layout();
     }
 
     public final GraphConfig getGraph_config() {
-        return this.graph_config;
+        return realmGet$graph_config();
     }
 
     public final String getGraph_description() {
-        return this.graph_description;
+        return realmGet$graph_description();
     }
 
     public final Integer getGraph_id() {
-        return this.graph_id;
+        return realmGet$graph_id();
     }
 
     public final String getHeader_label() {
-        return this.header_label;
+        return realmGet$header_label();
     }
 
     public final Boolean getHover() {
-        return this.hover;
+        return realmGet$hover();
     }
 
     public final String getIcon() {
-        return this.icon;
+        return realmGet$icon();
     }
 
     public final String getIcon_type() {
-        return this.icon_type;
+        return realmGet$icon_type();
     }
 
     public final String getIcon_url() {
-        return this.icon_url;
+        return realmGet$icon_url();
     }
 
     public final Integer getIndex() {
-        return this.index;
+        return realmGet$index();
     }
 
     public final Integer getItem_count() {
-        return this.item_count;
+        return realmGet$item_count();
     }
 
     public final String getLayout() {
-        return this.layout;
+        return realmGet$layout();
     }
 
     /**
      * Null when "link" is missing from the JSON, and an empty list for an empty array.
      */
     public final RealmList<HomeLink> getLink() {
-        return this.link;
+        return realmGet$link();
     }
 
     public final String getModule_type() {
-        return this.module_type;
+        return realmGet$module_type();
     }
 
     public final String getModule_view() {
-        return this.module_view;
+        return realmGet$module_view();
     }
 
     public final Boolean getOn_load_scroll() {
-        return this.on_load_scroll;
+        return realmGet$on_load_scroll();
     }
 
     public final ParaMeter getPara_meter() {
-        return this.para_meter;
+        return realmGet$para_meter();
     }
 
     public final String getRef() {
-        return this.ref;
+        return realmGet$ref();
     }
 
     public final ItemsShortcuts getShortcut() {
-        return this.shortcut;
+        return realmGet$shortcut();
     }
 
     public final HomeSliderLayout getSlider_layout() {
-        return this.slider_layout;
+        return realmGet$slider_layout();
     }
 
     public final String getUuid() {
-        return this.uuid;
+        return realmGet$uuid();
     }
 
     /**
@@ -239,133 +245,414 @@ public class DynamicHomeScreenBody extends RealmObject {
      * not find it.
      */
     public final Boolean is_category() {
-        return this.is_category;
+        return realmGet$is_category();
     }
 
     public final Boolean is_filter() {
-        return this.is_filter;
+        return realmGet$is_filter();
     }
 
     /**
      * May return null, not false, when the flag is absent.
      */
     public final Boolean is_graphical_data() {
-        return this.is_graphical_data;
+        return realmGet$is_graphical_data();
     }
 
     public final void setBg_color(String bgColor) {
-        this.bg_color = bgColor;
+        realmSet$bg_color(bgColor);
     }
 
     public final void setCard_layout(CardLayout cardLayout) {
-        this.card_layout = cardLayout;
+        realmSet$card_layout(cardLayout);
     }
 
     public final void setColor(String color) {
-        this.color = color;
+        realmSet$color(color);
     }
 
     public final void setData_provider(HomeDataProvider dataProvider) {
-        this.data_provider = dataProvider;
+        realmSet$data_provider(dataProvider);
     }
 
     public final void setFeed_layout(FeedLayout feedLayout) {
-        this.feed_layout = feedLayout;
+        realmSet$feed_layout(feedLayout);
     }
 
     public final void setGraph_config(GraphConfig graphConfig) {
-        this.graph_config = graphConfig;
+        realmSet$graph_config(graphConfig);
     }
 
     public final void setGraph_description(String graphDescription) {
-        this.graph_description = graphDescription;
+        realmSet$graph_description(graphDescription);
     }
 
     public final void setGraph_id(Integer graphId) {
-        this.graph_id = graphId;
+        realmSet$graph_id(graphId);
     }
 
     public final void setHeader_label(String headerLabel) {
-        this.header_label = headerLabel;
+        realmSet$header_label(headerLabel);
     }
 
     public final void setHover(Boolean hover) {
-        this.hover = hover;
+        realmSet$hover(hover);
     }
 
     public final void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public final void setIcon_type(String iconType) {
-        this.icon_type = iconType;
+        realmSet$icon_type(iconType);
     }
 
     public final void setIcon_url(String iconUrl) {
-        this.icon_url = iconUrl;
+        realmSet$icon_url(iconUrl);
     }
 
     public final void setIndex(Integer index) {
-        this.index = index;
+        realmSet$index(index);
     }
 
     public final void setItem_count(Integer itemCount) {
-        this.item_count = itemCount;
+        realmSet$item_count(itemCount);
     }
 
     public final void setLayout(String layout) {
-        this.layout = layout;
+        realmSet$layout(layout);
     }
 
     public final void setLink(RealmList<HomeLink> link) {
-        this.link = link;
+        realmSet$link(link);
     }
 
     public final void setModule_type(String moduleType) {
-        this.module_type = moduleType;
+        realmSet$module_type(moduleType);
     }
 
     public final void setModule_view(String moduleView) {
-        this.module_view = moduleView;
+        realmSet$module_view(moduleView);
     }
 
     public final void setOn_load_scroll(Boolean onLoadScroll) {
-        this.on_load_scroll = onLoadScroll;
+        realmSet$on_load_scroll(onLoadScroll);
     }
 
     public final void setPara_meter(ParaMeter paraMeter) {
-        this.para_meter = paraMeter;
+        realmSet$para_meter(paraMeter);
     }
 
     public final void setRef(String ref) {
-        this.ref = ref;
+        realmSet$ref(ref);
     }
 
     public final void setShortcut(ItemsShortcuts shortcut) {
-        this.shortcut = shortcut;
+        realmSet$shortcut(shortcut);
     }
 
     public final void setSlider_layout(HomeSliderLayout sliderLayout) {
-        this.slider_layout = sliderLayout;
+        realmSet$slider_layout(sliderLayout);
     }
 
     public final void setUuid(String uuid) {
-        this.uuid = uuid;
+        realmSet$uuid(uuid);
     }
 
     /**
      * Writes is_category; named set_category to match is_category().
      */
     public final void set_category(Boolean isCategory) {
-        this.is_category = isCategory;
+        realmSet$is_category(isCategory);
     }
 
     public final void set_filter(Boolean isFilter) {
-        this.is_filter = isFilter;
+        realmSet$is_filter(isFilter);
     }
 
     public final void set_graphical_data(Boolean isGraphicalData) {
-        this.is_graphical_data = isGraphicalData;
+        realmSet$is_graphical_data(isGraphicalData);
     }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeLink> realmGet$link() {
+        return link;
+    }
+
+    @Override
+    public void realmSet$link(RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeLink> value) {
+        this.link = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.ItemsShortcuts realmGet$shortcut() {
+        return shortcut;
+    }
+
+    @Override
+    public void realmSet$shortcut(competent.groove.feetport.data.db.model.dynamicHomeScreen.ItemsShortcuts value) {
+        this.shortcut = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.FeedLayout realmGet$feed_layout() {
+        return feed_layout;
+    }
+
+    @Override
+    public void realmSet$feed_layout(competent.groove.feetport.data.db.model.dynamicHomeScreen.FeedLayout value) {
+        this.feed_layout = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.ParaMeter realmGet$para_meter() {
+        return para_meter;
+    }
+
+    @Override
+    public void realmSet$para_meter(competent.groove.feetport.data.db.model.ParaMeter value) {
+        this.para_meter = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeDataProvider realmGet$data_provider() {
+        return data_provider;
+    }
+
+    @Override
+    public void realmSet$data_provider(competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeDataProvider value) {
+        this.data_provider = value;
+    }
+
+    @Override
+    public String realmGet$module_view() {
+        return module_view;
+    }
+
+    @Override
+    public void realmSet$module_view(String value) {
+        this.module_view = value;
+    }
+
+    @Override
+    public String realmGet$header_label() {
+        return header_label;
+    }
+
+    @Override
+    public void realmSet$header_label(String value) {
+        this.header_label = value;
+    }
+
+    @Override
+    public String realmGet$module_type() {
+        return module_type;
+    }
+
+    @Override
+    public void realmSet$module_type(String value) {
+        this.module_type = value;
+    }
+
+    @Override
+    public String realmGet$ref() {
+        return ref;
+    }
+
+    @Override
+    public void realmSet$ref(String value) {
+        this.ref = value;
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public Integer realmGet$item_count() {
+        return item_count;
+    }
+
+    @Override
+    public void realmSet$item_count(Integer value) {
+        this.item_count = value;
+    }
+
+    @Override
+    public String realmGet$icon_type() {
+        return icon_type;
+    }
+
+    @Override
+    public void realmSet$icon_type(String value) {
+        this.icon_type = value;
+    }
+
+    @Override
+    public Boolean realmGet$is_filter() {
+        return is_filter;
+    }
+
+    @Override
+    public void realmSet$is_filter(Boolean value) {
+        this.is_filter = value;
+    }
+
+    @Override
+    public Boolean realmGet$hover() {
+        return hover;
+    }
+
+    @Override
+    public void realmSet$hover(Boolean value) {
+        this.hover = value;
+    }
+
+    @Override
+    public Boolean realmGet$is_category() {
+        return is_category;
+    }
+
+    @Override
+    public void realmSet$is_category(Boolean value) {
+        this.is_category = value;
+    }
+
+    @Override
+    public Boolean realmGet$is_graphical_data() {
+        return is_graphical_data;
+    }
+
+    @Override
+    public void realmSet$is_graphical_data(Boolean value) {
+        this.is_graphical_data = value;
+    }
+
+    @Override
+    public Integer realmGet$graph_id() {
+        return graph_id;
+    }
+
+    @Override
+    public void realmSet$graph_id(Integer value) {
+        this.graph_id = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.CardLayout realmGet$card_layout() {
+        return card_layout;
+    }
+
+    @Override
+    public void realmSet$card_layout(competent.groove.feetport.data.db.model.CardLayout value) {
+        this.card_layout = value;
+    }
+
+    @Override
+    public Boolean realmGet$on_load_scroll() {
+        return on_load_scroll;
+    }
+
+    @Override
+    public void realmSet$on_load_scroll(Boolean value) {
+        this.on_load_scroll = value;
+    }
+
+    @Override
+    public String realmGet$icon_url() {
+        return icon_url;
+    }
+
+    @Override
+    public void realmSet$icon_url(String value) {
+        this.icon_url = value;
+    }
+
+    @Override
+    public Integer realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(Integer value) {
+        this.index = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeSliderLayout realmGet$slider_layout() {
+        return slider_layout;
+    }
+
+    @Override
+    public void realmSet$slider_layout(competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeSliderLayout value) {
+        this.slider_layout = value;
+    }
+
+    @Override
+    public String realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
+    @Override
+    public String realmGet$bg_color() {
+        return bg_color;
+    }
+
+    @Override
+    public void realmSet$bg_color(String value) {
+        this.bg_color = value;
+    }
+
+    @Override
+    public String realmGet$layout() {
+        return layout;
+    }
+
+    @Override
+    public void realmSet$layout(String value) {
+        this.layout = value;
+    }
+
+    @Override
+    public String realmGet$graph_description() {
+        return graph_description;
+    }
+
+    @Override
+    public void realmSet$graph_description(String value) {
+        this.graph_description = value;
+    }
+
+    @Override
+    public competent.groove.feetport.data.db.model.dynamicHomeScreen.GraphConfig realmGet$graph_config() {
+        return graph_config;
+    }
+
+    @Override
+    public void realmSet$graph_config(competent.groove.feetport.data.db.model.dynamicHomeScreen.GraphConfig value) {
+        this.graph_config = value;
+    }
+
 
 }

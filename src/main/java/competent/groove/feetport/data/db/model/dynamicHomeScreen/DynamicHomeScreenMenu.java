@@ -5,12 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One section of a home screen, holding its body items in the order JSON gave them; nothing here
  * sorts by index.
  */
-public class DynamicHomeScreenMenu extends RealmObject {
+public class DynamicHomeScreenMenu extends RealmObject implements competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHomeScreenMenuRealmProxyInterface {
 
     @SerializedName("uuid")
     @Expose
@@ -53,74 +55,159 @@ public class DynamicHomeScreenMenu extends RealmObject {
 
 
     public DynamicHomeScreenMenu() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+
     }
 
 
     public final String getBg_color() {
-        return this.bg_color;
+        return realmGet$bg_color();
     }
 
     public final RealmList<DynamicHomeScreenBody> getBody() {
-        return this.body;
+        return realmGet$body();
     }
 
     public final String getColor() {
-        return this.color;
+        return realmGet$color();
     }
 
     public final String getHeader_label() {
-        return this.header_label;
+        return realmGet$header_label();
     }
 
     public final Integer getIndex() {
-        return this.index;
+        return realmGet$index();
     }
 
     public final String getLayout() {
-        return this.layout;
+        return realmGet$layout();
     }
 
     public final String getUuid() {
-        return this.uuid;
+        return realmGet$uuid();
     }
 
     /**
      * Bean tools will not find this as a property getter because of the name.
      */
     public final Boolean is_header() {
-        return this.is_header;
+        return realmGet$is_header();
     }
 
     public final void setBg_color(String bgColor) {
-        this.bg_color = bgColor;
+        realmSet$bg_color(bgColor);
     }
 
     public final void setBody(RealmList<DynamicHomeScreenBody> body) {
-        this.body = body;
+        realmSet$body(body);
     }
 
     public final void setColor(String color) {
-        this.color = color;
+        realmSet$color(color);
     }
 
     public final void setHeader_label(String headerLabel) {
-        this.header_label = headerLabel;
+        realmSet$header_label(headerLabel);
     }
 
     public final void setIndex(Integer index) {
-        this.index = index;
+        realmSet$index(index);
     }
 
     public final void setLayout(String layout) {
-        this.layout = layout;
+        realmSet$layout(layout);
     }
 
     public final void setUuid(String uuid) {
-        this.uuid = uuid;
+        realmSet$uuid(uuid);
     }
 
     public final void set_header(Boolean isHeader) {
-        this.is_header = isHeader;
+        realmSet$is_header(isHeader);
     }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public Boolean realmGet$is_header() {
+        return is_header;
+    }
+
+    @Override
+    public void realmSet$is_header(Boolean value) {
+        this.is_header = value;
+    }
+
+    @Override
+    public String realmGet$header_label() {
+        return header_label;
+    }
+
+    @Override
+    public void realmSet$header_label(String value) {
+        this.header_label = value;
+    }
+
+    @Override
+    public String realmGet$layout() {
+        return layout;
+    }
+
+    @Override
+    public void realmSet$layout(String value) {
+        this.layout = value;
+    }
+
+    @Override
+    public Integer realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(Integer value) {
+        this.index = value;
+    }
+
+    @Override
+    public String realmGet$bg_color() {
+        return bg_color;
+    }
+
+    @Override
+    public void realmSet$bg_color(String value) {
+        this.bg_color = value;
+    }
+
+    @Override
+    public String realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
+    @Override
+    public RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreenBody> realmGet$body() {
+        return body;
+    }
+
+    @Override
+    public void realmSet$body(RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreenBody> value) {
+        this.body = value;
+    }
+
 
 }

@@ -4,11 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One filter definition mapping a label and type onto a collection column.
  */
-public class Filter extends RealmObject {
+public class Filter extends RealmObject implements competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxyInterface {
 
 
     @Expose
@@ -26,31 +28,35 @@ public class Filter extends RealmObject {
 
 
     public Filter() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+
     }
 
 
     public final String getCollection_col() {
-        return this.collection_col;
+        return realmGet$collection_col();
     }
 
     public final String getLabel() {
-        return this.label;
+        return realmGet$label();
     }
 
     public final String getType() {
-        return this.type;
+        return realmGet$type();
     }
 
     public final void setCollection_col(String collectionCol) {
-        this.collection_col = collectionCol;
+        realmSet$collection_col(collectionCol);
     }
 
     public final void setLabel(String label) {
-        this.label = label;
+        realmSet$label(label);
     }
 
     public final void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
 
@@ -63,4 +69,35 @@ public class Filter extends RealmObject {
     public String toString() {
         return "{collectionCol:'"+collection_col+"', type:'"+type+"', label:'"+label+"'}";
     }
+
+    @Override
+    public String realmGet$collection_col() {
+        return collection_col;
+    }
+
+    @Override
+    public void realmSet$collection_col(String value) {
+        this.collection_col = value;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        this.label = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
 }

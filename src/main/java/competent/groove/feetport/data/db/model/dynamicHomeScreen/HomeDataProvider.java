@@ -78,12 +78,12 @@ public class HomeDataProvider extends RealmObject
      * the unchecked conversion.
      */
     @Override
-    public RealmList realmGet$items() {
+    public RealmList<HomeItems> realmGet$items() {
         return this.items;
     }
 
     @Override
-    public void realmSet$items(RealmList items) {
+    public void realmSet$items(RealmList<HomeItems> items) {
         this.items = items;
     }
 

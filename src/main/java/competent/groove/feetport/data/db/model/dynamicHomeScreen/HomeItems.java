@@ -241,7 +241,7 @@ public class HomeItems extends RealmObject
      * typed list.
      */
     @Override
-    public RealmList realmGet$link() {
+    public RealmList<ItemLink> realmGet$link() {
         return this.link;
     }
 
@@ -311,7 +311,7 @@ public class HomeItems extends RealmObject
     }
 
     @Override
-    public void realmSet$link(RealmList link) {
+    public void realmSet$link(RealmList<ItemLink> link) {
         this.link=link;
     }
 

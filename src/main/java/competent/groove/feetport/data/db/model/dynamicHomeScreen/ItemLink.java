@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_ItemLinkRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted link target made of a section plus a name. The JSON key is spelled

@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_LimitRecordsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two optional record counts, one for the API and one for the view. Both are boxed Integers

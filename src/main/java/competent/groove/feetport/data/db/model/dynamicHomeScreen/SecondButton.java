@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_SecondButtonRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Button model whose properties field is a linked ButtonProperties Realm object. Its is_enable

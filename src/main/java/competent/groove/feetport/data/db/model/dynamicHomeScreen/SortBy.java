@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 import io.realm.competent_groove_feetport_data_db_model_dynamicHomeScreen_SortByRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sort specification holding a key and an order, both raw strings from JSON with no check on their

@@ -6,10 +6,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager and tab views of LeaderBoardFragment; unbind clears them again.
@@ -21,8 +21,8 @@ public final class LeaderBoardFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing view or wrong type makes this throw, naming the field in the message.
-        target.viewPager = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
-        target.tabLayout = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.tabs, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, ViewIds.tabs, "field 'tabLayout'", TabLayout.class);
 
     }
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three progress bars, their three percentage labels, the rank text and the title of
@@ -22,14 +22,14 @@ public final class OverviewFragment_ViewBinding implements Unbinder {
 
         // Each lookup throws if its id is missing from the layout or the view is of another type,
         // so the layout must hold all eight.
-        target.medium_progressbar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.medium_progressbar, "field 'medium_progressbar'", ProgressBar.class);
-        target.low_progressbar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.low_progressbar, "field 'low_progressbar'", ProgressBar.class);
-        target.high_progressbar = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.high_progressbar, "field 'high_progressbar'", ProgressBar.class);
-        target.medium_text_percentage = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.medium_text_percentage, "field 'medium_text_percentage'", TextView.class);
-        target.low_text_percentage = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.low_text_percentage, "field 'low_text_percentage'", TextView.class);
-        target.high_text_percentage = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.high_text_percentage, "field 'high_text_percentage'", TextView.class);
-        target.text_user_rank = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.text_user_rank, "field 'text_user_rank'", TextView.class);
-        target.text_title = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
+        target.medium_progressbar = Utils.findRequiredViewAsType(source, ViewIds.medium_progressbar, "field 'medium_progressbar'", ProgressBar.class);
+        target.low_progressbar = Utils.findRequiredViewAsType(source, ViewIds.low_progressbar, "field 'low_progressbar'", ProgressBar.class);
+        target.high_progressbar = Utils.findRequiredViewAsType(source, ViewIds.high_progressbar, "field 'high_progressbar'", ProgressBar.class);
+        target.medium_text_percentage = Utils.findRequiredViewAsType(source, ViewIds.medium_text_percentage, "field 'medium_text_percentage'", TextView.class);
+        target.low_text_percentage = Utils.findRequiredViewAsType(source, ViewIds.low_text_percentage, "field 'low_text_percentage'", TextView.class);
+        target.high_text_percentage = Utils.findRequiredViewAsType(source, ViewIds.high_text_percentage, "field 'high_text_percentage'", TextView.class);
+        target.text_user_rank = Utils.findRequiredViewAsType(source, ViewIds.text_user_rank, "field 'text_user_rank'", TextView.class);
+        target.text_title = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'text_title'", TextView.class);
 
     }
 

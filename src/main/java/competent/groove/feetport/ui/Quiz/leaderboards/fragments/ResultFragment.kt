@@ -50,8 +50,8 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
      * Stores the tapped item in selectedExpand; expandedState 1 means expanded and 0 means
      * collapsed, and other values are ignored.
      */
-    private val accordionListener = com.sysdata.widget.accordion.f_2.f_3 { action: com.sysdata.widget.accordion.f_2.d_2, expandedState: Int ->
-        this.selectedExpand = action.f().a as SampleItem
+    private val accordionListener = com.sysdata.widget.accordion.ItemAdapter.OnItemClickedListener { action: com.sysdata.widget.accordion.ItemAdapter.ItemViewHolder<*>, expandedState: Int ->
+        this.selectedExpand = action.itemHolder.item as SampleItem
         when (expandedState) {
             1 -> {
                 Logger.d("Result Expandeeeeed")
@@ -87,12 +87,12 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
     /**
      * Keeps the saved bundle so showResults can later restore the expanded row.
      */
-    override fun S7(savedState: Bundle?) {
+    override fun onCreate(savedState: Bundle?) {
         try {
             saveInstanceState = savedState
         } catch (ignored: Exception) {
         }
-        super.S7(savedState)
+        super.onCreate(savedState)
     }
 
     override fun onCreateView(
@@ -135,9 +135,9 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
         super.setUserVisibleHint(isVisibleToUser)
         try {
             Logger.d("viewcreated AnalysisFragment setUserVisibleHint ")
-            // When the page becomes visible and I7() holds, results load at once; otherwise
+            // When the page becomes visible and isResumed() holds, results load at once; otherwise
             // viewVisible stays set so onCreateView loads them once the view exists.
-            if (isVisibleToUser && I7()) {
+            if (isVisibleToUser && isResumed()) {
                 viewVisible = false
                 viewCreated = true
                 firstTimeViewVisited = true
@@ -170,15 +170,15 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
         try {
             Logger.d("AnalysisFragment onause topics " + topicList!!.size)
             Logger.d("AnalysisFragment onause mapList $mapData")
-            accodion_view.m(
+            accodion_view.setCollapsedViewHolderFactory(
                 SampleCollapsedViewHolder.Factory.create(R.layout.dashboard_graphs_layout_collapsed),
                 accordionListener,
                 1
             )
-            accodion_view.o(
+            accodion_view.setExpandedViewHolderFactory(
                 ExpandedViewHolder.Factory.createFactory(
                     R.layout.quiz_leaderboard_result_expanded_row,
-                    H6(),
+                    getActivity(),
                     mapData
                 ),
                 accordionListener,
@@ -201,7 +201,7 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
         try {
             hideLoading()
             Logger.d("itemHolders  topics " + topicList!!.size)
-            val accodionItems: ArrayList<com.sysdata.widget.accordion.c_2> = ArrayList(topicList.size)
+            val accodionItems: ArrayList<com.sysdata.widget.accordion.ExpandableItemHolder> = ArrayList(topicList.size)
             Logger.d("itemHolders  " + accodionItems.size)
             for (i in topicList.indices) {
                 // Each topic must be non-null with a non-null topic_name; a null one throws and
@@ -214,7 +214,7 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
                 )
                 // The second argument 1 matches the view type passed to m() and o() above, so
                 // every item uses those holders.
-                accodionItems.add(com.sysdata.widget.accordion.c_2(item, 1))
+                accodionItems.add(com.sysdata.widget.accordion.ExpandableItemHolder(item, 1))
             }
             accodion_view.setAdapterItems(accodionItems)
         } catch (ignored: Exception) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.feetport.icici.bm.onthemove.R.ViewIds;
+import competent.groove.feetport.ViewIds;
 import com.sysdata.widget.accordion.FancyAccordionView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the accordion view of ResultFragment; the field keeps its spelling accodion_view to match
@@ -20,7 +20,7 @@ public final class ResultFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the view is missing or not a FancyAccordionView.
-        target.accodion_view = ViewBindingUtils.findRequiredViewAsType(source, ViewIds.accodion_view, "field 'accodion_view'", FancyAccordionView.class);
+        target.accodion_view = Utils.findRequiredViewAsType(source, ViewIds.accodion_view, "field 'accodion_view'", FancyAccordionView.class);
 
     }
 

@@ -10,16 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.feetport.icici.bm.onthemove.R
-import com.sysdata.widget.accordion.c_2
-import com.sysdata.widget.accordion.d_2
-import com.sysdata.widget.accordion.f_2
+import com.sysdata.widget.accordion.ItemAdapter
 import competent.groove.feetport.ui.Quiz.leaderboards.OverViewDetailsActivity
 import competent.groove.feetport.ui.dashboard.analysis.model.SampleItem
 import app.common.AppConfig
 import logging.Logger
 
 class ExpandedViewHolder private constructor(view: View) :
-    d_2(view){
+    com.sysdata.widget.accordion.ExpandedViewHolder(view){
     private lateinit var mTitleTextView: TextView
     private lateinit var text_no_content: TextView
     private lateinit var card_layout: CardView
@@ -85,9 +83,9 @@ class ExpandedViewHolder private constructor(view: View) :
         }
     }
 
-    protected override fun h(itemHolder: c_2<*>) {
+    protected override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
         try {
-            mTitleTextView.setText((itemHolder.a as SampleItem).title)
+            mTitleTextView.setText((itemHolder.item as SampleItem).title)
 
             // Holders are recycled, so every row is hidden first and only the ranks present in
             // data are shown again.
@@ -102,7 +100,7 @@ class ExpandedViewHolder private constructor(view: View) :
                 // The lookup key is the item's description, not its title. A missing key or a null
                 // map throws here and is swallowed, so data keeps whatever list this holder showed
                 // last.
-                data = map!!.get((itemHolder.a as SampleItem).description)!!
+                data = map!!.get((itemHolder.item as SampleItem).description)!!
             } catch (e: Exception) {
 
             }
@@ -199,7 +197,7 @@ class ExpandedViewHolder private constructor(view: View) :
     }
 
 
-    protected override fun i() {
+    protected override fun onRecycleItemView() {
     }
 
     /**
@@ -207,7 +205,7 @@ class ExpandedViewHolder private constructor(view: View) :
      * activity into shared static state.
      */
     class Factory(private val mItemViewLayoutId: Int) :
-        f_2.d_2.a_2 {
+        ItemAdapter.ItemViewHolder.Factory {
         init {
             Logger.d("graphsMetaData onSuccess 22 ")
         }
@@ -229,7 +227,7 @@ class ExpandedViewHolder private constructor(view: View) :
         /**
          * The layout id comes in through i rather than mItemViewLayoutId.
          */
-        override fun a(parent: ViewGroup, i: Int): f_2.d_2<*> {
+        override fun createViewHolder(parent: ViewGroup, i: Int): ItemAdapter.ItemViewHolder<*> {
             val itemView = LayoutInflater.from(parent.context)
                 .inflate(i, parent, false)
             Logger.d("graphsMetaData onSuccess 333 ")
@@ -238,7 +236,7 @@ class ExpandedViewHolder private constructor(view: View) :
             )
         }
 
-        override fun b(): Int {
+        override fun getViewType(): Int {
             return mItemViewLayoutId
         }
     }
@@ -267,13 +265,13 @@ class ExpandedViewHolder private constructor(view: View) :
          * concatenation.
          */
         private fun launchOverviewDetails(
-            itemHolder: c_2<*>,
+            itemHolder: ItemAdapter.ItemHolder<*>,
             holder: ExpandedViewHolder,
             view: View
         ) {
             try {
                 val intent = Intent(activity, OverViewDetailsActivity::class.java)
-                intent.putExtra(AppConfig.schedule_chat, "" + (itemHolder.a as SampleItem).description)
+                intent.putExtra(AppConfig.schedule_chat, "" + (itemHolder.item as SampleItem).description)
                 intent.putExtra(AppConfig.PARAM1_KEY, "" + holder.counts)
                 intent.putExtra(AppConfig.reschedule_chat,"" + holder.user_rank)
                 // With no activity set, this throws and the exception is swallowed, so the click

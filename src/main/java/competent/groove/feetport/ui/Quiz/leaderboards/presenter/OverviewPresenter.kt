@@ -1,22 +1,22 @@
 package competent.groove.feetport.ui.Quiz.leaderboards.presenter
 
 import android.content.Context
-import bz.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
 import qj.OverviewView
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 
 class OverviewPresenter @Inject
 constructor(
@@ -36,10 +36,10 @@ BasePresenter<OverviewView>() {
         val headers = apiHeaders.userHeaders
         // lang and userId must be non-null; a null throws before any request is made.
         subscription = restService.getLevelResults(headers, lang!!, userId!!)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onComplete() {
                     Logger.d("http getOverAllDetails onCompleted ")
                 }
 
@@ -50,17 +50,17 @@ BasePresenter<OverviewView>() {
                     view!!.handleRetrofitError(e)
                 }
 
-                override fun onNext(t: ApiResponse<JsonObject>) {
+                override fun onNext(t: Response<JsonObject>) {
                     Logger.d("http getOverAllDetails onNextinserted ")
                     try {
-                        val responseCode = t.getResponseCode()
+                        val responseCode = t.code()
                         val arrayResponse = java.util.ArrayList<String>()
                         // A 204 response shows nothing on the view, and any parse failure below is
                         // swallowed, so the view is left unchanged either way.
                         if (responseCode == 204) {
                             val jsonArray = JSONArray()
                         } else {
-                            val jsonObject = JsonUtils.toJsonObject(t.data)
+                            val jsonObject = JsonUtils.toJsonObject(t.body())
                             val jsonObjectLevel = jsonObject.getJSONObject("data")
                             val totalEasy = jsonObjectLevel.getString("easy")
                             val totalMedium = jsonObjectLevel.getString("medium")

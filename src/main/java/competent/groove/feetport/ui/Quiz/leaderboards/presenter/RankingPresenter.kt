@@ -1,23 +1,23 @@
 package competent.groove.feetport.ui.Quiz.leaderboards.presenter
 
 import android.content.Context
-import bz.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.Quiz.leaderboards.model.RankingData
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
 import qj.RankingView
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 
 class RankingPresenter @Inject
 constructor(
@@ -58,10 +58,10 @@ constructor(
         DisposableUtils.dispose(subscription)
         val headers = apiHeaders.userHeaders
         subscription = restService!!.getOverallRanking(headers)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onComplete() {
                     Logger.d("http getRolePermissions onCompleted ")
                 }
 
@@ -70,17 +70,17 @@ constructor(
                     view!!.handleRetrofitError(e)
                 }
 
-                override fun onNext(t: ApiResponse<JsonObject>) {
+                override fun onNext(t: Response<JsonObject>) {
                     Logger.d("http getRolePermissions onNextinserted ")
                     try {
-                        val responseCode = t.getResponseCode()
+                        val responseCode = t.code()
                         val arrayResponse = ArrayList<RankingData>()
                         // On 204 the list stays empty, and the view is still told to show zero
                         // rankings.
                         if (responseCode == 204) {
                             val jsonArray = JSONArray()
                         } else {
-                            val jsonObject = JsonUtils.toJsonObject(t.data)
+                            val jsonObject = JsonUtils.toJsonObject(t.body())
 
                             // The "data" field is read as a string and parsed again as an array; a
                             // missing or non-array field jumps to the outer catch, and the view

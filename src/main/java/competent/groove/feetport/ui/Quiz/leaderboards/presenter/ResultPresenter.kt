@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.Quiz.leaderboards.presenter
 
 import android.content.Context
-import bz.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.AssignedQuizTopics
@@ -9,16 +9,16 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.Quiz.leaderboards.model.ResultsData
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
 import qj.ResultsView
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 
 class ResultPresenter @Inject
 constructor(
@@ -94,10 +94,10 @@ constructor(
         DisposableUtils.dispose(subscription)
         val headers = apiHeaders.userHeaders
         subscription = restService!!.getTopicsResults(headers, lang!!)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribe(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                override fun onComplete() {
                     Logger.d("http getRolePermissions onCompleted ")
 
                 }
@@ -113,17 +113,17 @@ constructor(
                     loadNextTopic()
                 }
 
-                override fun onNext(t: ApiResponse<JsonObject>) {
+                override fun onNext(t: Response<JsonObject>) {
                     Logger.d("http getRolePermissions onNextinserted ")
                     try {
-                        val responseCode = t.getResponseCode()
+                        val responseCode = t.code()
                         val arrayResponse = java.util.ArrayList<ResultsData>()
                         // On 204 the topic is stored as an empty list and the chain still
                         // advances.
                         if (responseCode == 204) {
                             val jsonArray = JSONArray()
                         } else {
-                            val jsonObject = JsonUtils.toJsonObject(t.data)
+                            val jsonObject = JsonUtils.toJsonObject(t.body())
 
                             val jsonArray = JSONArray(jsonObject.getString("data"))
                             val count = jsonArray.length()

@@ -25,16 +25,16 @@ import competent.groove.feetport.ui.Quiz.newlearningmodule.model.TopicModel
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 
 import callbacks.TopicClickListener
-import image.ImageLoader
+import images.ImageLoader
 import logging.Logger
-import org.zakariya.stickyheaders.a_2
+import org.zakariya.stickyheaders.SectioningAdapter
 
 /**
  * Sections are built from consecutive runs of topic_status, so the caller's ordering decides the
  * grouping; the same status appearing twice with another status between them yields two separate
  * sections.
  */
-class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
+class MyTopicsStickyAdapter(private var dataManager: DataManager) : SectioningAdapter() {
     private var topics: ArrayList<TopicModel>? = null
     private var activity: Activity? = null
     private var headerViewHolder: HeaderViewHolder? = null
@@ -100,16 +100,16 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
         if (currentGroup != null) {
             groups.add(currentGroup)
         }
-        // r() is called after groups is fully rebuilt, so the section count and the item counts it
+        // notifyAllSectionsDataSetChanged() is called after groups is fully rebuilt, so the section count and the item counts it
         // reports already match the new data.
-        r()
+        notifyAllSectionsDataSetChanged()
     }
 
-    override fun j(): Int {
+    override fun getNumberOfSections(): Int {
         return groups.size
     }
 
-    override fun C(parent: ViewGroup, headerType: Int): HeaderViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.task_single_sticky_header, parent, false)
         return HeaderViewHolder(v)
@@ -118,16 +118,16 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
     /**
      * The ghost header is a plain empty view that fills the width and wraps its content.
      */
-    override fun B(parent: ViewGroup): a_2.c_2 {
+    override fun onCreateGhostHeaderViewHolder(parent: ViewGroup): SectioningAdapter.GhostHeaderViewHolder {
         val v = View(parent.context)
         v.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        return a_2.c_2(v)
+        return SectioningAdapter.GhostHeaderViewHolder(v)
     }
 
-    override fun D(parent: ViewGroup, itemType: Int): TopicItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): TopicItemViewHolder {
         val v =
             LayoutInflater.from(parent.context).inflate(R.layout.quiz_topics_layout, parent, false)
         return TopicItemViewHolder(v)
@@ -137,7 +137,7 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
      * Any failure here, such as a null activity, leaves the header unstyled instead of crashing
      * the list.
      */
-    override fun x(viewHolder: a_2.d_2, section: Int, headerType: Int) {
+    override fun onBindHeaderViewHolder(viewHolder: SectioningAdapter.HeaderViewHolder, section: Int, headerType: Int) {
         try {
             val _class = groups[section]
             // The holder is also kept in a field; it always points to the most recently bound
@@ -151,8 +151,8 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
         }
     }
 
-    override fun y(
-        viewHolder: a_2.e_2,
+    override fun onBindItemViewHolder(
+        viewHolder: SectioningAdapter.ItemViewHolder,
         section: Int,
         index: Int,
         itemType: Int
@@ -376,26 +376,26 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
     }
 
     /**
-     * This assumes section is within the range of groups, as reported by j().
+     * This assumes section is within the range of groups, as reported by getNumberOfSections().
      */
-    override fun i(section: Int): Int {
+    override fun getNumberOfItemsInSection(section: Int): Int {
         return groups[section]!!.items.size
     }
 
     /**
      * Every section has a header and no section has a footer.
      */
-    override fun d(section: Int): Boolean {
+    override fun doesSectionHaveHeader(section: Int): Boolean {
         return true
     }
 
-    override fun c(section: Int): Boolean {
+    override fun doesSectionHaveFooter(section: Int): Boolean {
         return false
     }
 
 
     inner class HeaderViewHolder(itemView: View?) :
-        a_2.d_2(itemView) {
+        SectioningAdapter.HeaderViewHolder(itemView) {
         @BindView(R.id.text_sticky_header)
         lateinit var text_single_header: TextView
 
@@ -411,7 +411,7 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : a_2() {
     }
 
     inner class TopicItemViewHolder(itemView: View) :
-        a_2.e_2(
+        SectioningAdapter.ItemViewHolder(
             itemView
         ) {
         val icon: ImageView

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.Quiz.newlearningmodule.presenter
 
 import android.content.Context
 
-import bz.ApiResponse
+import retrofit2.Response
 
 import com.google.gson.JsonObject
 
@@ -12,10 +12,10 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 
-import fz.Disposable
-import fz.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 
-import hz.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
@@ -25,9 +25,9 @@ import org.json.JSONArray
 
 import app.common.JsonUtils
 
-import rz.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
-import uz.Logger
+import logging.Logger
 
 import vj.ActivitySubcomponent
 
@@ -48,14 +48,14 @@ constructor(private val context: Context, private val dataManager: DataManager, 
         val getAssignedQuiz =mRestService.getAssignedQuizList2(apiHeaders.userHeaders, ""+topic_id)
 
         subscription=getAssignedQuiz
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                     override fun onComplete() {
                         Logger.d("getAssignedQuiz onCompleted ")
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         Logger.d("getAssignedQuiz onNextinserted ")
                         try {
                             // A 204 carries no body, so an empty array is passed instead of

@@ -1,11 +1,11 @@
 package competent.groove.feetport.ui.Quiz.newlearningmodule.presenter
 
 import android.content.Context
-import bz.l_2
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.AssignedQuizTopics
 import competent.groove.feetport.data.db.model.AssignedTopicsLevelsStatus
@@ -13,8 +13,8 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.Quiz.newlearningmodule.model.TopicModel
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import listeners.RowClickListener
 import logging.Logger
 import org.json.JSONException
@@ -22,6 +22,8 @@ import org.json.JSONObject
 import app.injection.DisposableUtils
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Builds topic rows from the locally stored assigned topics and posts them to the view, and
  * assigns a topic to the current user through the quiz API.
@@ -30,7 +32,7 @@ class TopicsPresenter @Inject
 constructor(private val context: Context, val dataManager: DataManager, private val restService: RestService) : BasePresenter<RowClickListener>() {
     @Inject
     lateinit var apiHeaders: ApiHeaders
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
 
     // Each field is parsed in its own try block, so a bad time, level count, image or id leaves
     // only that field at its default and the row is still added.
@@ -191,10 +193,10 @@ constructor(private val context: Context, val dataManager: DataManager, private 
             val hmac = Encryptor.hash(jsObj.toString() + salt)
             val headers = apiHeaders.getSignedHeaders(hmac)
             subscription = restService.quizAssignMe(headers, body)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                         }
 
                         override fun onError(throwable: Throwable) {
@@ -202,15 +204,15 @@ constructor(private val context: Context, val dataManager: DataManager, private 
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             try {
                                 view!!.hideLoading()
                                 // A 204 reply is shown as an error and leaves the topic's priority
                                 // unchanged.
-                                if (jsonObjectResponse.b() == 204) {
+                                if (jsonObjectResponse.code() == 204) {
                                     view!!.showError(R.string.error_no_content)
                                 } else {
-                                    val data = jsonObjectResponse.a()
+                                    val data = jsonObjectResponse.body()
                                     Logger.d("quizAssignMe data " + JsonUtils.toJsonString(data))
                                     // The topic's priority is set to "0" only after a non-204
                                     // reply.

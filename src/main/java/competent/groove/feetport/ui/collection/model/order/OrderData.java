@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.collection.model.order;
 
 import java.util.List;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderData {
 

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.collection.model.order;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One label/key/value entry of an order item; the key is bound but has no getter.

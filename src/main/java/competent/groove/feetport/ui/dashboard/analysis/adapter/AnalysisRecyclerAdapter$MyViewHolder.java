@@ -13,9 +13,9 @@ import com.feetport.icici.bm.onthemove.R;
  * Holder for one adapter row; both fields are filled by its ViewBinding class, not by this type.
  */
 public final class AnalysisRecyclerAdapter$MyViewHolder extends RecyclerView.ViewHolder {
-    @BindView(R.ViewIds.card_view)
+    @BindView(R.id.card_view)
     public CardView card_view;
-    @BindView(R.ViewIds.text_name)
+    @BindView(R.id.text_name)
     public TextView text_name;
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's card and name views to one row view and clears them again on unbind.
@@ -21,8 +21,8 @@ public final class AnalysisRecyclerAdapter$MyViewHolder_ViewBinding implements U
         this.target = myViewHolder;
         // Looks up each view by id and expected type; the description string names the field for
         // the error if the lookup fails.
-        myViewHolder.card_view = ViewBindingUtils.findTypedView(view, R.ViewIds.card_view, "field 'card_view'", CardView.class);
-        myViewHolder.text_name = ViewBindingUtils.findTypedView(view, R.ViewIds.text_name, "field 'text_name'", TextView.class);
+        myViewHolder.card_view = Utils.findRequiredViewAsType(view, R.id.card_view, "field 'card_view'", CardView.class);
+        myViewHolder.text_name = Utils.findRequiredViewAsType(view, R.id.text_name, "field 'text_name'", TextView.class);
     }
 
     @Override

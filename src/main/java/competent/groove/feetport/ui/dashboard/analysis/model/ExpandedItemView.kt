@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.dashboard.analysis.model
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.sysdata.widget.accordion.f_2
+import com.sysdata.widget.accordion.ItemAdapter
 import competent.groove.feetport.data.db.model.DashBoardLineGraphsMetaData
 import competent.groove.feetport.data.db.model.DashboardGraphsMetaData
 
@@ -11,16 +11,16 @@ import competent.groove.feetport.data.db.model.DashboardGraphsMetaData
  * Supplies expanded accordion holders built from the metadata and context held in this factory's
  * fields.
  */
-class ExpandedItemView : f_2.d_2.a_2{
+class ExpandedItemView : ItemAdapter.ItemViewHolder.Factory{
     private  var mItemViewLayoutId:Int = 0
     private  var dashBoardLineGraphsMetaData: DashBoardLineGraphsMetaData?=null
     private var context: Context? = null
     private  var graphsMetaData: DashboardGraphsMetaData? = null
 
-    override fun a(
+    override fun createViewHolder(
         parent: ViewGroup,
         layoutId: Int
-    ): f_2.d_2<*> {
+    ): ItemAdapter.ItemViewHolder<*> {
         // Inflates with attachToRoot false so the accordion, not the inflater, adds the view to
         // its parent.
         val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
@@ -30,7 +30,7 @@ class ExpandedItemView : f_2.d_2.a_2{
     /**
      * Reports the stored layout id, which starts at 0.
      */
-    override fun b(): Int {
+    override fun getViewType(): Int {
         return mItemViewLayoutId
     }
 }

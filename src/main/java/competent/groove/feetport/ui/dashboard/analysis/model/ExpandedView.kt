@@ -34,7 +34,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.utils.ColorTemplate
-import com.sysdata.widget.accordion.d_2
+import com.sysdata.widget.accordion.ExpandedViewHolder
 
 import competent.groove.feetport.data.db.model.DashBoardLineGraphsMetaData
 import competent.groove.feetport.data.db.model.DashboardGraphs
@@ -62,7 +62,7 @@ class ExpandedView(
     private var graphsMetaData: DashboardGraphsMetaData?,
     val context: Context
 ) :
-    d_2(itemView) {
+    ExpandedViewHolder(itemView) {
     private val mTitleTextView: TextView = itemView.findViewById<View>(R.id.sample_layout_expanded_title) as TextView
     private val ic_infoicon: MaterialIconView = itemView.findViewById<View>(R.id.ic_infoicon) as MaterialIconView
     private val barchart: BarChart = itemView.findViewById<View>(R.id.barchart) as BarChart
@@ -77,9 +77,9 @@ class ExpandedView(
      * The bound item is expected to be a SampleItem. Any other type throws before any try block
      * runs.
      */
-    protected override fun onBindItemView(itemHolder: com.sysdata.widget.accordion.c_2<*>) {
-        mTitleTextView.setText((itemHolder.a as SampleItem).title)
-        val sampleItem: SampleItem = (itemHolder.a as SampleItem)
+    protected override fun onBindItemView(itemHolder: com.sysdata.widget.accordion.ItemAdapter.ItemHolder<*>) {
+        mTitleTextView.setText((itemHolder.item as SampleItem).title)
+        val sampleItem: SampleItem = (itemHolder.item as SampleItem)
         dashboardGraphs = sampleItem.dashboardGraphs
         // Every failure in this block, including a null dashboardGraphs, is swallowed so the rest
         // of the bind still runs.
@@ -276,8 +276,8 @@ class ExpandedView(
                 }
                 // Every line uses the same legend text, so the legend cannot tell them apart.
                 val barDataSet1 = LineDataSet(valueSet1, "Customized values")
-                barDataSet1.u0(R.color.colorPrimary)
-                barDataSet1.w0(R.color.colorPrimaryDark)
+                barDataSet1.setColor(R.color.colorPrimary)
+                barDataSet1.setCircleColor(R.color.colorPrimaryDark)
                 mLineDataSets.add(barDataSet1)
             }
             val xAxis: XAxis = lineChart.getXAxis()
@@ -288,15 +288,15 @@ class ExpandedView(
             val formatter: IAxisValueFormatter = IAxisValueFormatter { value, _ ->
                 "" + labels[value.toInt()]
             }
-            xAxis.F(1f)
+            xAxis.setGranularity(1f)
             xAxis.setValueFormatter(formatter)
             val rightAxis: YAxis = lineChart.getAxisRight()
-            rightAxis.g(false)
+            rightAxis.setEnabled(false)
             val leftAxis: YAxis = lineChart.getAxisLeft()
-            leftAxis.F(1f)
+            leftAxis.setGranularity(1f)
             val data = LineData(mLineDataSets)
             lineChart.setData(data)
-            lineChart.f(2500)
+            lineChart.animateX(2500)
             lineChart.invalidate()
         }
     }
@@ -304,7 +304,7 @@ class ExpandedView(
     /**
      * This is left empty on purpose, so the callback does nothing.
      */
-    override fun i() {}
+    override fun onRecycleItemView() {}
 
     /**
      * The graph type picks which one of the four charts is visible, and the other three are
@@ -378,7 +378,7 @@ class ExpandedView(
                 val set1: BarDataSet = BarDataSet(yVals, "")
                 // The whole palette is given to one data set, so bars take colours in order and
                 // wrap around after the last one.
-                set1.setColors(*ColorTemplate.f)
+                set1.setColors(*ColorTemplate.MATERIAL_COLORS)
                 val dataSets = ArrayList<IBarDataSet?>()
                 dataSets.add(set1)
                 // A single data set is wrapped in a list and then spread into the vararg
@@ -386,32 +386,32 @@ class ExpandedView(
                 val data: BarData = BarData(*dataSets.toTypedArray<IBarDataSet?>())
                 barchart.setData(data)
                 val description = barchart.getDescription()
-                description.g(false)
+                description.setEnabled(false)
 
                 barchart.setDrawGridBackground(false)
                 barchart.setDrawBarShadow(false)
                 val xAxis: XAxis = barchart.getXAxis()
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-                xAxis.E(false)
-                xAxis.D(true)
-                xAxis.G(true)
-                xAxis.F(1f)
-                xAxis.g(true)
+                xAxis.setDrawGridLines(false)
+                xAxis.setGranularityEnabled(true)
+                xAxis.setDrawLabels(true)
+                xAxis.setGranularity(1f)
+                xAxis.setEnabled(true)
                 xAxis.setValueFormatter(IndexAxisValueFormatter(labels))
                 val leftAxis: YAxis = barchart.getAxisLeft()
                 leftAxis.setLabelCount(5, false)
-                leftAxis.b0(20f)
-                leftAxis.E(false)
-                leftAxis.C(0f)
+                leftAxis.setSpaceTop(20f)
+                leftAxis.setDrawGridLines(false)
+                leftAxis.setAxisMinimum(0f)
                 val rightAxis: YAxis = barchart.getAxisRight()
                 rightAxis.setLabelCount(5, false)
-                rightAxis.b0(20f)
-                rightAxis.E(false)
-                rightAxis.C(0f)
-                rightAxis.g(false)
+                rightAxis.setSpaceTop(20f)
+                rightAxis.setDrawGridLines(false)
+                rightAxis.setAxisMinimum(0f)
+                rightAxis.setEnabled(false)
 
                 barchart.setFitBars(true)
-                barchart.g(700)
+                barchart.animateY(700)
             }
         } catch (e: Exception) {
         }
@@ -438,30 +438,30 @@ class ExpandedView(
                 )
             }
             val dataSet: PieDataSet = PieDataSet(entries, "")
-            dataSet.setColors(*ColorTemplate.f)
+            dataSet.setColors(*ColorTemplate.MATERIAL_COLORS)
             val data: PieData = PieData(dataSet)
             // The chart is set to show percent values. Each slice then shows its share of the
             // total, not its raw value, e.g. values 1 and 3 show as 25% and 75%.
             data.setValueFormatter(PercentFormatter())
             pieChart.setData(data)
             val description = pieChart.getDescription()
-            description.g(false)
+            description.setEnabled(false)
             // The transparent circle radius is larger than the hole radius, so a ring shows around
             // the hole.
             pieChart.setHoleRadius(52f)
             pieChart.setTransparentCircleRadius(57f)
             pieChart.setCenterTextSize(9f)
             pieChart.setUsePercentValues(true)
-            pieChart.v(5f, 10f, 50f, 10f)
+            pieChart.setExtraOffsets(5f, 10f, 50f, 10f)
 
             val l: Legend = pieChart.getLegend()
             l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
             l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT)
             l.setOrientation(Legend.LegendOrientation.VERTICAL)
-            l.F(false)
-            l.K(0f)
-            l.h(0f)
-            pieChart.g(900)
+            l.setDrawInside(false)
+            l.setMaxSizePercent(0f)
+            l.setXOffset(0f)
+            pieChart.animateY(900)
         }
     }
 
@@ -482,38 +482,38 @@ class ExpandedView(
                     labels.add(layoutList[i].label)
                 }
                 val set1: BarDataSet = BarDataSet(yVals, "")
-                set1.setColors(*ColorTemplate.f)
+                set1.setColors(*ColorTemplate.MATERIAL_COLORS)
                 val dataSets = ArrayList<IBarDataSet?>()
                 dataSets.add(set1)
                 val data: BarData = BarData(*dataSets.toTypedArray<IBarDataSet?>())
                 horizontalChart.setData(data)
                 val description = horizontalChart.getDescription()
-                description.g(false)
+                description.setEnabled(false)
 
                 horizontalChart.setDrawGridBackground(false)
                 horizontalChart.setDrawBarShadow(false)
                 val xAxis: XAxis = horizontalChart.getXAxis()
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-                xAxis.E(false)
-                xAxis.D(true)
-                xAxis.G(true)
-                xAxis.F(1f)
-                xAxis.g(true)
+                xAxis.setDrawGridLines(false)
+                xAxis.setGranularityEnabled(true)
+                xAxis.setDrawLabels(true)
+                xAxis.setGranularity(1f)
+                xAxis.setEnabled(true)
                 xAxis.setValueFormatter(IndexAxisValueFormatter(labels))
                 val leftAxis: YAxis = horizontalChart.getAxisLeft()
                 leftAxis.setLabelCount(5, false)
-                leftAxis.b0(20f)
-                leftAxis.E(false)
-                leftAxis.C(0f)
+                leftAxis.setSpaceTop(20f)
+                leftAxis.setDrawGridLines(false)
+                leftAxis.setAxisMinimum(0f)
                 val rightAxis: YAxis = horizontalChart.getAxisRight()
                 rightAxis.setLabelCount(5, false)
-                rightAxis.b0(20f)
-                rightAxis.E(false)
-                rightAxis.C(0f)
-                rightAxis.g(false)
+                rightAxis.setSpaceTop(20f)
+                rightAxis.setDrawGridLines(false)
+                rightAxis.setAxisMinimum(0f)
+                rightAxis.setEnabled(false)
 
                 horizontalChart.setFitBars(true)
-                horizontalChart.g(700)
+                horizontalChart.animateY(700)
             }
         } catch (e: Exception) {
         }

@@ -5,9 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.feetport.icici.bm.onthemove.R
-import com.sysdata.widget.accordion.b_2
-import com.sysdata.widget.accordion.c_2
-import com.sysdata.widget.accordion.f_2
+import com.sysdata.widget.accordion.CollapsedViewHolder
+import com.sysdata.widget.accordion.ItemAdapter
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
 import listeners.TaskActionListener
 import logging.Logger
@@ -19,21 +18,21 @@ import app.sheets.ShareOptionsSheet
  */
 class SampleCollapsedViewHolder private constructor(
     itemView: View
-) : b_2(itemView) {
+) : CollapsedViewHolder(itemView) {
     private val mTitleTextView: TextView
 
     init {
         mTitleTextView = itemView.findViewById<View>(R.id.sample_layout_collapsed_title) as TextView
     }
 
-    override fun i() {}
+    override fun onRecycleItemView() {}
 
     /**
      * Assumes the holder's payload is a SampleItem. Any other type throws ClassCastException here,
      * outside the try.
      */
-    override fun h(itemHolder: c_2<*>) {
-        mTitleTextView.text = (itemHolder.a as SampleItem).title
+    override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
+        mTitleTextView.text = (itemHolder.item as SampleItem).title
         try {
             mTitleTextView.setOnClickListener { view ->
                 onTitleClick(itemHolder, view)
@@ -46,17 +45,17 @@ class SampleCollapsedViewHolder private constructor(
      * Every failure is swallowed, including an activity that is not a ShareCustomer, so the tap
      * then does nothing.
      */
-    private fun onTitleClick(itemHolder: c_2<*>, it: View) {
+    private fun onTitleClick(itemHolder: ItemAdapter.ItemHolder<*>, it: View) {
         try {
-            val item = itemHolder.a as SampleItem
+            val item = itemHolder.item as SampleItem
             val activity = item.activity as ShareCustomer
 
             // Title goes to customerEmail and description to customerPhone. A null description
             // throws inside this inner try, so the email stays set and the share flow still
             // continues.
             try {
-                activity.customerEmail = (itemHolder.a as SampleItem).title
-                activity.customerPhone = (itemHolder.a as SampleItem).description!!
+                activity.customerEmail = (itemHolder.item as SampleItem).title
+                activity.customerPhone = (itemHolder.item as SampleItem).description!!
             } catch (e: Exception) {
             }
             // In sms mode the link share jumps straight to page 2. Otherwise the sheet asks for
@@ -68,7 +67,7 @@ class SampleCollapsedViewHolder private constructor(
                 val shareOptionsSheet = ShareOptionsSheet()
                 shareOptionsSheet.show(
                     "templates",
-                      (itemHolder.a as SampleItem).activity,object :TaskActionListener{
+                      (itemHolder.item as SampleItem).activity,object :TaskActionListener{
                     override fun onTemplateSelected(str: String) {
                         if (str.equals("attachment", ignoreCase = true)) {
                             Logger.d("DashboardGraphs attachmntn")
@@ -88,20 +87,20 @@ class SampleCollapsedViewHolder private constructor(
     }
 
     /**
-     * The layoutId passed to a() is the one inflated, while b() reports the id given at
+     * The layoutId passed to createViewHolder() is the one inflated, while getViewType() reports the id given at
      * construction.
      */
-    class Factory(private val mItemViewLayoutId: Int) : f_2.d_2.a_2 {
-        override fun a(
+    class Factory(private val mItemViewLayoutId: Int) : ItemAdapter.ItemViewHolder.Factory {
+        override fun createViewHolder(
             parent: ViewGroup,
             layoutId: Int
-        ): f_2.d_2<*> {
+        ): ItemAdapter.ItemViewHolder<*> {
             val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
             val viewHolder = SampleCollapsedViewHolder(view)
             return viewHolder
         }
 
-        override fun b(): Int {
+        override fun getViewType(): Int {
             return mItemViewLayoutId
         }
 

@@ -36,9 +36,8 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.sysdata.widget.accordion.c_2
-import com.sysdata.widget.accordion.d_2
-import com.sysdata.widget.accordion.f_2
+import com.sysdata.widget.accordion.ItemAdapter
+import com.sysdata.widget.accordion.ExpandedViewHolder
 
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.DashBoardLineGraphsMetaData
@@ -47,7 +46,7 @@ import competent.groove.feetport.data.db.model.DashboardGraphsMetaData
 import competent.groove.feetport.ui.dashboard.analysis.DashboardGraphsPresenter
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 
-import app.common.DateUtils
+import common.DateUtils
 import app.sheets.InfoSheet
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
@@ -59,13 +58,13 @@ import java.util.ArrayList
  * Each inflated holder rebinds the shared chart views in the companion object, so chart calls
  * always target the views of the most recently created holder.
  */
-class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
+class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHolder(view) {
     init {
         Logger.d("graphsMetaData onSuccess 55 ")
     }
 
     private val mTitleTextView: TextView = view.findViewById<View>(R.id.sample_layout_expanded_title) as TextView
-    private val title: TextView = view.findViewById<View>(com.karumi.dexter.R.id.title) as TextView
+    private val title: TextView = view.findViewById<View>(R.id.title) as TextView
     private val ic_infoicon: MaterialIconView = view.findViewById<View>(R.id.ic_infoicon) as MaterialIconView
 
     /**
@@ -97,7 +96,7 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
         }
     }
 
-    class Factory(@param:LayoutRes private val mItemViewLayoutId: Int) : f_2.d_2.a_2 {
+    class Factory(@param:LayoutRes private val mItemViewLayoutId: Int) : ItemAdapter.ItemViewHolder.Factory {
 
         init {
             Logger.d("graphsMetaData onSuccess 22 ")
@@ -107,13 +106,13 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
          * The viewType is used directly as the layout resource to inflate. It works because b()
          * reports the factory's layout id.
          */
-        override fun a(parent: ViewGroup, viewType: Int): f_2.d_2<*> {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemAdapter.ItemViewHolder<*> {
             val v = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
             Logger.d("graphsMetaData onSuccess 333 ")
             return SampleExpandedViewHolder(v)
         }
 
-        override fun b(): Int {
+        override fun getViewType(): Int {
             return mItemViewLayoutId
         }
 
@@ -167,12 +166,12 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
      * Binds the item's graph into the shared dashboardGraphs field before the info icon and
      * interval selector read from it.
      */
-    override fun h(itemHolder: c_2<*>) {
+    override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
         Logger.d("graphsMetaData onSuccess 44 ")
-        mTitleTextView.setText((itemHolder.a as SampleItem).title)
-        title.setText((itemHolder.a as SampleItem).title)
+        mTitleTextView.setText((itemHolder.item as SampleItem).title)
+        title.setText((itemHolder.item as SampleItem).title)
 
-        dashboardGraphs = (itemHolder.a as SampleItem).dashboardGraphs
+        dashboardGraphs = (itemHolder.item as SampleItem).dashboardGraphs
 
         try {
             Logger.d("dashboardGraphs descc  " + dashboardGraphs!!.report_desc)
@@ -411,7 +410,7 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
 
     }
 
-    override fun i() {
+    override fun onRecycleItemView() {
 
     }
 
@@ -500,7 +499,7 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     }
 
                     var barDataSet: BarDataSet? = BarDataSet(barEntries, "")
-                    barDataSet!!.setColors(*v9.a_2.f)
+                    barDataSet!!.setColors(*com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS)
 
                     var data: BarData? = BarData(barDataSet)
                     barchart.setData(data)
@@ -509,25 +508,25 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     barchart.setDrawBarShadow(false)
                     val xAxis: XAxis = barchart.xAxis
                     xAxis.position = XAxis.XAxisPosition.BOTTOM
-                    xAxis.E(false)
-                    xAxis.D(true)
-                    xAxis.G(true)
-                    xAxis.F(1f)
+                    xAxis.setDrawGridLines(false)
+                    xAxis.setGranularityEnabled(true)
+                    xAxis.setDrawLabels(true)
+                    xAxis.setGranularity(1f)
                     xAxis.isEnabled = true
                     xAxis.valueFormatter = IndexAxisValueFormatter(xAxisValues)
                     val leftAxis: YAxis = barchart.axisLeft
                     leftAxis.setLabelCount(5, false)
-                    leftAxis.b0(20f)
-                    leftAxis.E(false)
-                    leftAxis.C(0f)
+                    leftAxis.setSpaceTop(20f)
+                    leftAxis.setDrawGridLines(false)
+                    leftAxis.setAxisMinimum(0f)
                     val rightAxis: YAxis = barchart.axisRight
                     rightAxis.setLabelCount(5, false)
-                    rightAxis.b0(20f)
-                    rightAxis.E(false)
-                    rightAxis.C(0f)
+                    rightAxis.setSpaceTop(20f)
+                    rightAxis.setDrawGridLines(false)
+                    rightAxis.setAxisMinimum(0f)
                     rightAxis.isEnabled = false
                     barchart.setFitBars(true)
-                    barchart.g(700)
+                    barchart.animateY(700)
                 }
 
             } catch (ex: Exception) {
@@ -563,7 +562,7 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     }
 
                     var barDataSet: BarDataSet? = BarDataSet(barEntries, "")
-                    barDataSet!!.setColors(*v9.a_2.f)
+                    barDataSet!!.setColors(*com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS)
                     var data: BarData? = BarData(barDataSet)
                     horizontalChart.setData(data)
                     horizontalChart.description.isEnabled = false
@@ -571,26 +570,26 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     horizontalChart.setDrawBarShadow(false)
                     val xAxis: XAxis = horizontalChart.xAxis
                     xAxis.position = XAxis.XAxisPosition.BOTTOM
-                    xAxis.E(false)
-                    xAxis.D(true)
-                    xAxis.G(true)
-                    xAxis.F(1f)
+                    xAxis.setDrawGridLines(false)
+                    xAxis.setGranularityEnabled(true)
+                    xAxis.setDrawLabels(true)
+                    xAxis.setGranularity(1f)
                     xAxis.isEnabled = true
                     xAxis.valueFormatter = IndexAxisValueFormatter(xAxisValues)
                     val leftAxis: YAxis = horizontalChart.axisLeft
                     leftAxis.setLabelCount(5, false)
-                    leftAxis.b0(20f)
-                    leftAxis.E(false)
-                    leftAxis.C(0f)
+                    leftAxis.setSpaceTop(20f)
+                    leftAxis.setDrawGridLines(false)
+                    leftAxis.setAxisMinimum(0f)
                     // The right axis configured here belongs to barchart, not horizontalChart.
                     val rightAxis: YAxis = barchart.axisRight
                     rightAxis.setLabelCount(5, false)
-                    rightAxis.b0(20f)
-                    rightAxis.E(false)
-                    rightAxis.C(0f)
+                    rightAxis.setSpaceTop(20f)
+                    rightAxis.setDrawGridLines(false)
+                    rightAxis.setAxisMinimum(0f)
                     rightAxis.isEnabled = false
                     horizontalChart.setFitBars(true)
-                    horizontalChart.g(700)
+                    horizontalChart.animateY(700)
                 }
             } catch (ex: Exception) {
             }
@@ -640,8 +639,8 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     }
 
                     val setComp1 = LineDataSet(values, "Customized values")
-                    setComp1.u0(R.color.colorPrimary)
-                    setComp1.w0(R.color.colorPrimaryDark)
+                    setComp1.setColor(R.color.colorPrimary)
+                    setComp1.setCircleColor(R.color.colorPrimaryDark)
 
                     dataSets.add(setComp1)
                     i1++
@@ -656,19 +655,19 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                     }
                 }
 
-                xAxis.F(1f)
+                xAxis.setGranularity(1f)
                 xAxis.valueFormatter = formatter
                 val rightAxis: YAxis = lineChart.axisRight
                 rightAxis.isEnabled = false
                 val leftAxis: YAxis = lineChart.axisLeft
 
 
-                leftAxis.F(1f)
+                leftAxis.setGranularity(1f)
 
 
                 var lineData: LineData? = LineData(dataSets)
                 lineChart.setData(lineData)
-                lineChart.f(2500)
+                lineChart.animateX(2500)
                 lineChart.invalidate()
             }
         }
@@ -700,9 +699,9 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                 }
 
                 var set: PieDataSet? = PieDataSet(entries, "")
-                set!!.setColors(*v9.a_2.f)
+                set!!.setColors(*com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS)
                 val data = PieData(set)
-                data.setValueFormatter(p9.h_2())
+                data.setValueFormatter(com.github.mikephil.charting.formatter.PercentFormatter())
                 pieChart.setData(data)
                 pieChart.description.isEnabled = false
                 pieChart.holeRadius = 52f
@@ -716,10 +715,10 @@ class SampleExpandedViewHolder private constructor(view: View) : d_2(view) {
                 legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
                 legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
                 legend.orientation = Legend.LegendOrientation.VERTICAL
-                legend.F(false)
-                legend.K(0F)
-                legend.h(0F)
-                pieChart.g(900)
+                legend.setDrawInside(false)
+                legend.setMaxSizePercent(0F)
+                legend.setXOffset(0F)
+                pieChart.animateY(900)
 
             }
         }

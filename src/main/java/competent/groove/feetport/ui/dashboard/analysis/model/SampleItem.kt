@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.dashboard.analysis.model
 
 import androidx.fragment.app.FragmentActivity
-import com.sysdata.widget.accordion.e_2
+import com.sysdata.widget.accordion.Item
 import competent.groove.feetport.data.db.model.DashboardGraphs
 
 class SampleItem(
@@ -9,11 +9,11 @@ class SampleItem(
     val description: String?,
     val dashboardGraphs: DashboardGraphs?,
      var activity: FragmentActivity
-) : e_2() {
+) : Item() {
     /**
      * The accordion id is the hash, so items with equal title and description share an id.
      */
-    override fun a(): Int {
+    override fun getUniqueId(): Int {
         return hashCode()
     }
 

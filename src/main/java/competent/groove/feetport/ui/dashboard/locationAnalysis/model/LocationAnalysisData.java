@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.dashboard.locationAnalysis.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON row for one tracked location point; every field is a boxed type, so a missing key leaves it

@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.dashboard.locationAnalysis.model;
 
 import java.util.List;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the location analysis reply; data may be null when the key is absent.

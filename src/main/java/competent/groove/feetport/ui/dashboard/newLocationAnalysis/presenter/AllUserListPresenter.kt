@@ -5,8 +5,8 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import locationanalysis.NewLocationAnalysisView
 import locationtracking.LocationTrackingBridViewResponse
@@ -14,6 +14,8 @@ import locationtracking.LocationTrackingResponse
 import logging.Logger
 import app.injection.DisposableUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
 
     lateinit var dataManager: DataManager
@@ -21,7 +23,7 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
     lateinit var mRestService: RestService
 
 
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
 
     lateinit var context: Context
 
@@ -51,8 +53,8 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
         // type is sent as its decimal text, for example 2 becomes "2". selectedDate is passed
         // through unchanged.
         disposable = mRestService.getLocationTracking(headers, type.toString(), selectedDate)
-            .u(rz.a_2.b())
-            .l(hz.a_2.b()).q(object : d_2<LocationTrackingResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<LocationTrackingResponse>() {
             // Loading is hidden before the error is handed on, so the view never stays in its
             // loading state after a failure.
             override fun onError(e: Throwable) {
@@ -68,7 +70,7 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
 
             }
 
-            override fun a() {
+            override fun onComplete() {
             }
         })
     }
@@ -83,8 +85,8 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
         val headers = mApiHeaders.getAuthHeaders()
         // Unlike loadLocationTracking, this takes no type or date and sends only the auth headers.
         disposable = mRestService.getLocationTrackingBridView(headers)
-            .u(rz.a_2.b())
-            .l(hz.a_2.b()).q(object : d_2<LocationTrackingBridViewResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : DisposableObserver<LocationTrackingBridViewResponse>() {
                 // This mirrors loadLocationTracking's error path: hide loading, then let the view
                 // report the failure.
                 override fun onError(e: Throwable) {
@@ -100,7 +102,7 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
 
                 }
 
-                override fun a() {
+                override fun onComplete() {
                 }
             })
     }

@@ -13,7 +13,7 @@ import app.common.AppConfig
 import app.common.AppConstants
 import common.DateUtils
 import app.common.NetworkUtils
-import contract.ActivityView
+import mvp.ActivityView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -26,9 +26,9 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.camera.model.CameraSettings
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
-import listener.LocationCallback
+import location.LocationCallback
 import logging.Logger
-import tracker.LocationTracker
+import location2.LocationTracker
 import java.util.HashMap
 import javax.inject.Inject
 import kotlin.math.sqrt

@@ -3,10 +3,10 @@ package competent.groove.feetport.ui.dynamicform.activity.presenter
 import android.content.Context
 import android.widget.ImageView
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import mvp.ActivityView
-import http.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -14,13 +14,13 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
-import rx.Disposable
-import rx.ResponseObserver
-import mainthread.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONException
 import org.json.JSONObject
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import model.holder.ActivityCallback
 
@@ -75,11 +75,11 @@ class ActivityPresenter(
             val encryptedKey = Encryptor.encrypt("" + request_object + apiSalt)
             val apiHeaders = apiHeaders.headersFor(encryptedKey)
             subscription = restService.requestExternalApi(apiHeaders, gsonParam)
-                .subscribeOn(IoScheduler.scheduler())
-                .observeOn(MainScheduler.scheduler())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
                             val code = jsonObjectResponse.code()
@@ -218,11 +218,11 @@ class ActivityPresenter(
             val encryptedKey = Encryptor.encrypt("" + request_object + apiSalt)
             val apiHeaders = apiHeaders.headersFor(encryptedKey)
             subscription = restService.resendExternalApi(apiHeaders, gsonParam)
-                .subscribeOn(IoScheduler.scheduler())
-                .observeOn(MainScheduler.scheduler())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading()
                             val code = jsonObjectResponse.code()

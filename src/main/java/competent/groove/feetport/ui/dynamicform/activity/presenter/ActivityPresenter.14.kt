@@ -7,7 +7,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import mvp.ActivityView
 
 class ActivityPresenter @Inject constructor(

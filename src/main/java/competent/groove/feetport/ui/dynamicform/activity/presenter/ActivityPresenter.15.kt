@@ -15,10 +15,10 @@ import competent.groove.feetport.ui.base.BasePresenter
 import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
-import rx.Disposable
-import utils.DateUtils
+import io.reactivex.disposables.Disposable
+import common.DateUtils
 import app.common.FileHelper
-import views.ActivityView
+import mvp.ActivityView
 
 // Excerpt: the final part of ActivityPresenter. It holds the fields the presenter keeps
 // and its three background tasks: saving form data, saving an attachment, and

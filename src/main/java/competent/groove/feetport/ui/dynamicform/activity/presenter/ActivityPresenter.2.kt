@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.dynamicform.activity.presenter
 
-import bm.ActivityView
+import mvp.ActivityView
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.TaskMetaData
@@ -9,7 +9,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
 import competent.groove.feetport.ui.dynamicform.activity.model.TaskValuesData
 import app.common.AppConstants
-import uz.Logger
+import logging.Logger
 
 class ActivityPresenter(
         private var dataManager: DataManager,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.ProgressBar
-import bm.ActivityView
+import mvp.ActivityView
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -17,19 +17,19 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.camera.model.CameraSettings
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppVersionUtils
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.FileHelper
 import app.common.JsonUtils
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 import yh.ExifWriter
 import model.holder.ActivityCallback
 import java.io.FileOutputStream
@@ -269,9 +269,9 @@ class ActivityPresenter : BasePresenter<ActivityView> {
             val jsonCreate = JsonUtils.toJsonObject(jsonObject)
 
             subscription = restService.updateCollectionMedia(headerPair, jsonCreate)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(value: JsonObject) {
                             try {
                                 getSyncProgressNotification().dismiss()

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import app.common.AppConfig
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.SyncQueueManager
@@ -21,13 +21,13 @@ import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
 import app.injection.DisposableUtils
 import java.util.Date
 import logging.Logger
-import mainthread.MainScheduler
-import mvpview.ActivityView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import mvp.ActivityView
 import org.json.JSONArray
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 
 class ActivityPresenter : BasePresenter<ActivityView>() {
     private var lastTaskId: Long = 0
@@ -79,9 +79,9 @@ class ActivityPresenter : BasePresenter<ActivityView>() {
                 headers,
                 requestJson
             )
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
-                .subscribe(object : ResponseObserver<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onNext(o: JsonObject?) {
                         try {
                             Logger.d("SyncQueueApi updateCollectionItem is_media " + canSyncTask(uniqueId))

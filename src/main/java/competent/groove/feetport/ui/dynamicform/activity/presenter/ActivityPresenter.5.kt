@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
-import bm.ActivityView
+import mvp.ActivityView
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.textfield.TextInputLayout
 import competent.groove.feetport.data.db.DataManager
@@ -15,13 +15,13 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
-import ji.UploadListener
+import upload.UploadListener
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.FileHelper
-import uz.Logger
+import logging.Logger
 
 class ActivityPresenter : BasePresenter<ActivityView>() {
 

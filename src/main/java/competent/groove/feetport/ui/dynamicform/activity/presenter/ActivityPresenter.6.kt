@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import bm.ActivityView
+import mvp.ActivityView
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.textfield.TextInputLayout
 import competent.groove.feetport.data.db.model.FormSettings
@@ -26,7 +26,7 @@ import app.common.RegexValidation
 import app.common.TextCodec
 import app.common.UrlValidator
 import app.common.Validation
-import uz.Logger
+import logging.Logger
 import model.holder.ActivityCallback
 import model.holder.JsonRowAdapter
 

@@ -14,8 +14,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import bm.ActivityView
-import bz.ApiResponse
+import mvp.ActivityView
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -33,9 +33,9 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.camera.model.CameraSettings
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import javax.inject.Inject
 import app.injection.DisposableUtils
@@ -47,8 +47,8 @@ import app.common.AppConfig
 import app.common.AppConstants
 import app.common.Encryptor
 import app.common.JsonUtils
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 import model.holder.ActivityCallback
 import model.holder.JsonRowAdapter
 
@@ -170,18 +170,18 @@ class ActivityPresenter @Inject constructor(
             val xApiKey = Encryptor.encrypt("" + request_object + salt)
             val headers = getApiHeaders().buildHeaders(xApiKey)
             subscription = restService.dataProviderAccessAPI(headers, mJsonObject)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object :
-                    ResponseObserver<ApiResponse<JsonObject>>() {
+                    DisposableObserver<Response<JsonObject>>() {
                     override fun onComplete() {
                         requireView()!!.hideLoading()
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             requireView()!!.hideLoading()
-                            val statusCode: Int = jsonObjectResponse.getStatusCode()
+                            val statusCode: Int = jsonObjectResponse.code()
                             requireView()!!.hideLoading()
 
                             // A 204 status carries no body. An "Object" output type is shown with
@@ -209,7 +209,7 @@ class ActivityPresenter @Inject constructor(
 
                             } else {
 
-                                val formsData = jsonObjectResponse.getData()
+                                val formsData = jsonObjectResponse.body()
                                 val js: JSONObject = JsonUtils.toOrgJson(formsData)
                                 Logger.d("providerRequest formsData " + js)
                                 // getJSONArray throws when the response has no "data" array. The

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.JsonUtils
 import com.google.gson.JsonObject
@@ -31,14 +31,16 @@ import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import model.holder.ActivityCallback
 import model.holder.JsonRowAdapter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONArray
 import org.json.JSONObject
-import views.ActivityView
+import mvp.ActivityView
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 @Suppress("DEPRECATION")
 class ActivityPresenter @Inject constructor(
     mDataManager: DataManager,
@@ -69,7 +71,7 @@ class ActivityPresenter @Inject constructor(
     @Inject
     lateinit var azureRequestApi: AzureRequestApi
     @JvmField
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
 
     @Inject
     lateinit var formData: FormData
@@ -195,9 +197,9 @@ class ActivityPresenter @Inject constructor(
             val hash = Encryptor.generateHash(responseJson.toString() + salt)
             val headerMap = mApiHeaders.getSignedHeaders(hash)
             subscription = restService.markTaskAsComplete(headerMap, JsonUtils.toJsonObject(dataObj))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     // On success, the progress notification and local state updates are each best
                     // effort; a failure in one is swallowed and does not undo the server-side
                     // completion.
@@ -304,7 +306,7 @@ class ActivityPresenter @Inject constructor(
                     }
 
                     // Completion needs no handling; all work happens in onNext and onError.
-                    override fun a() {}
+                    override fun onComplete() {}
                 })
         } catch (ignored: Exception) {
         }

@@ -1,21 +1,23 @@
 package competent.groove.feetport.ui.dynamicform.collection_search.presenter
 
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.json2.JsonArrayView
-import bz.l_2
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import app.injection.DisposableUtils
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Sends a signed collection search and passes the resulting array, or an empty one, to the
  * attached view.
@@ -26,11 +28,11 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
    @Inject
    lateinit var mApiHeaders: ApiHeaders
 
-    private var subscription: j_2? = null
+    private var subscription: Disposable? = null
 
     fun searchCollection(request_data:JSONObject) {
         try {
-            uz.a_2.d("searchCollectionData")
+            logging.Logger.d("searchCollectionData")
             checkViewAttached()
             // Disposes the previous request so a slower earlier reply cannot overwrite the results
             // of a newer query.
@@ -48,30 +50,30 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
             val requestEncryptedData = Encryptor.encrypt(request_data.toString()+saltValue)
 
             val map = mApiHeaders.getSignedHeaders(requestEncryptedData)
-            uz.a_2.d("searchCollectionData map $map")
-            uz.a_2.d("searchCollectionData request_object $requestObject")
+            logging.Logger.d("searchCollectionData map $map")
+            logging.Logger.d("searchCollectionData request_object $requestObject")
             val gsonObject = JsonUtils.toGson(requestObject)
             subscription = mRestService.collectionSearch(map, gsonObject)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
-                            uz.a_2.d("updateState on completed")
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
+                            logging.Logger.d("updateState on completed")
                             getView()!!.hideLoading()
 
                         }
 
-                        override fun onNext(jsonObjectResponse: l_2<JsonObject>) {
-                            uz.a_2.d("searchCollectionData on next ")
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
+                            logging.Logger.d("searchCollectionData on next ")
                             getView()!!.hideLoading()
                             try {
                                 // 204 means there is nothing to show
-                                if(jsonObjectResponse.b() == 204){
+                                if(jsonObjectResponse.code() == 204){
                                     // An empty array makes the view show its no-content message
                                     // instead of parsing a body that is not there.
                                     getView()!!.showItems(JSONArray())
                                 }else {
-                                    val decryptedResponse = jsonObjectResponse.a()
+                                    val decryptedResponse = jsonObjectResponse.body()
                                     val jsonOrgObject = JsonUtils.toOrg(decryptedResponse)
                                     // A body with no "data" array throws here, and the swallowed
                                     // exception leaves the view without new items or any error
@@ -86,7 +88,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
                         }
 
                         override fun onError(throwable: Throwable) {
-                            uz.a_2.d("searchCollectionData on eroor")
+                            logging.Logger.d("searchCollectionData on eroor")
                             getView()!!.hideLoading()
                             // hideLoading runs before the error is handled, so the loading
                             // indicator is cleared whatever kind of failure occurred.

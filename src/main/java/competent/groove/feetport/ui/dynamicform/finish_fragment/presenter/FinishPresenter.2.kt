@@ -16,7 +16,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 
 import app.common.AppConfig
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import finish.FinishView
 import logging.Logger
 

@@ -9,12 +9,12 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.uploadprofilepic.UploadProfilePic
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
-import view.FinishView
+import finish.FinishView
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppVersionUtils
-import utils.DateUtils
-import logger.Logger
+import common.DateUtils
+import logging.Logger
 import javax.inject.Inject
 
 class FinishPresenter(

@@ -10,23 +10,23 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
-import km.FinishView
-import lv.StringUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import finish.FinishView
+import strings.StringUtils
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import org.json.JSONObject
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.ExtraKeys
 import app.common.JsonUtils
 import app.common.NetworkUtils
-import ri.LocationCallback
-import rz.IoScheduler
-import si.LocationTracker
-import uz.Logger
+import location.LocationCallback
+import io.reactivex.schedulers.Schedulers
+import location2.LocationTracker
+import logging.Logger
 
 class FinishPresenter(
     private var context: Context,
@@ -76,9 +76,9 @@ class FinishPresenter(
             
             val requestJO = JsonUtils.toGsonObject(parentJO)
             disposable = restService.matchClosureOtp(headers, requestJO)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribeWith(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onComplete() {
                     }
 

@@ -10,24 +10,26 @@ import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import im.FormField
 import io.realm.RealmList
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import km.FinishView
+import finish.FinishView
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.AppConfig
-import app.common.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.JsonUtils
-import uz.Logger
+import logging.Logger
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class FinishPresenter(private val dataManager: DataManager,
                        private val restService: RestService,
                       private var prefsDataManager: PrefsDataManager) :
@@ -36,7 +38,7 @@ class FinishPresenter(private val dataManager: DataManager,
     private lateinit var jsonArray: JSONArray
     private lateinit var fileUrl: String
     private lateinit var fileName: String
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
     // latitude holds the obtained marks, longitude the highest possible marks
     private var latitude: Double = 0.0
     private var longitude: Double = 0.0
@@ -157,9 +159,9 @@ class FinishPresenter(private val dataManager: DataManager,
                 headers,
                 requestBody
             )
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onNext(t: JsonObject?) {
                         try {
                             val s = JsonUtils.toJSONObject(t)
@@ -175,7 +177,7 @@ class FinishPresenter(private val dataManager: DataManager,
                         requireView().handleRetrofitError(e)
                     }
 
-                    override fun a() {
+                    override fun onComplete() {
 
                     }
                 })
@@ -358,9 +360,9 @@ class FinishPresenter(private val dataManager: DataManager,
                 headers,
                 requestBody
             )
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onNext(t: JsonObject?) {
                         val source = JsonUtils.toJSONObject(t)
                         try {
@@ -383,7 +385,7 @@ class FinishPresenter(private val dataManager: DataManager,
                         requireView().handleRetrofitError(e)
                     }
 
-                    override fun a() {}
+                    override fun onComplete() {}
                 })
         }catch (e : Exception){}
     }
@@ -416,9 +418,9 @@ class FinishPresenter(private val dataManager: DataManager,
                 headers,
                 requestBody
             )
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject?>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onNext(t: JsonObject?) {
                         requireView().hideTaskLoading(task_unq_id)
                         handleClosure()
@@ -429,7 +431,7 @@ class FinishPresenter(private val dataManager: DataManager,
                         requireView().handleRetrofitError(e)
                     }
 
-                    override fun a() {}
+                    override fun onComplete() {}
                 })
         }catch (e : Exception){}
     }
@@ -461,9 +463,9 @@ class FinishPresenter(private val dataManager: DataManager,
             headers,
             requestBody
         )
-            .u(rz.a_2.b())
-            .l(hz.a_2.b())
-            .q(object : d_2<JsonObject?>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject?>() {
                 override fun onNext(t: JsonObject?) {
                     val source = JsonUtils.toJSONObject(t)
                     if (source != null) {
@@ -497,7 +499,7 @@ class FinishPresenter(private val dataManager: DataManager,
                     requireView().handleRetrofitError(e)
                 }
 
-                override fun a() {}
+                override fun onComplete() {}
             })
     }
 

@@ -14,20 +14,24 @@ import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 
-import views.FinishView
-import callbacks.LocationCallback
-import tracking.LocationTracker
+import finish.FinishView
+import location.LocationCallback
+import location2.LocationTracker
 import logging.Logger
 import app.injection.DisposableUtils
 import app.common.AppConfig
 import common.DateUtils
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.NetworkUtils
 import java.util.Date
 import javax.inject.Inject
 import org.json.JSONObject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 class FinishPresenter @Inject constructor(
     private var context: Context,
     private val restService: RestService,
@@ -36,7 +40,7 @@ class FinishPresenter @Inject constructor(
 ) : BasePresenter<FinishView>() {
 
     private var formsMetaData: FormsMetaData? = null
-    private var disposable: fz.j_2? = null
+    private var disposable: Disposable? = null
 
     private var latitude = 0.0
     private var longitude = 0.0
@@ -121,9 +125,9 @@ class FinishPresenter @Inject constructor(
                 map, JsonUtils.toJsonObject(request_object)
             )
 
-            disposable = call.u(rz.a_2.b()).l(
-                hz.a_2.b()
-            ).q(object : fz.d_2<JsonObject>() {
+            disposable = call.subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
+            ).subscribeWith(object : DisposableObserver<JsonObject>() {
                 override fun onNext(jsonObject: JsonObject) {
 
 
@@ -151,7 +155,7 @@ class FinishPresenter @Inject constructor(
                     view!!.handleRetrofitError(throwable)
                 }
 
-                override fun a() {
+                override fun onComplete() {
                 }
             })
         } catch (e: Exception) {

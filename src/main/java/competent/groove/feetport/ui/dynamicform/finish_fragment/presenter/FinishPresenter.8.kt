@@ -5,7 +5,7 @@ import android.content.Context
 import com.feetport.icici.bm.onthemove.R
 
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.NetworkUtils
 
 import competent.groove.feetport.data.db.DataManager
@@ -17,22 +17,22 @@ import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 
-import fz.j_2
+import io.reactivex.disposables.Disposable
 
 import fields.FormField
 
 import java.util.HashMap
 
-import views.FinishView
+import finish.FinishView
 import org.json.JSONArray
-import callbacks.LocationCallback
-import tracker.LocationTracker
+import location.LocationCallback
+import location2.LocationTracker
 import logging.logger
 
 class FinishPresenter (private val restService: RestService, private val dataManager: DataManager):
         BasePresenter<FinishView>() {
 
-    var disposable: j_2? = null
+    var disposable: Disposable? = null
     var latitude:Double=0.toDouble()
     var longitude:Double=0.toDouble()
     var formsMetaData: FormsMetaData? = null

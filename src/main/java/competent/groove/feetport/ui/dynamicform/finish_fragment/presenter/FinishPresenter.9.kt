@@ -16,23 +16,25 @@ import competent.groove.feetport.network.azureRequest.AzureRequestApi
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
-import fz.d_2
-import fz.j_2
-import views.FinishView
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
+import finish.FinishView
 import app.profile.UploadCallback
 import app.injection.DisposableUtils
 import org.json.JSONObject
 import javax.inject.Inject
 import app.common.AppConfig
-import utils.DateUtils
+import common.DateUtils
 import app.common.Encryptor
 import app.common.FileHelper
-import utils.GpsHelper
-import utils.JsonUtils
-import location.LocationTracker
+import common.GpsHelper
+import app.common.JsonUtils
+import location2.LocationTracker
 import logging.Logger
 import loader.DocumentLoader
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class FinishPresenter @Inject
 constructor(private var context: Context, private val restService: RestService, private val dataManager: DataManager, private var prefsDataManager: PrefsDataManager) : BasePresenter<FinishView>() {
     @Inject
@@ -43,7 +45,7 @@ constructor(private var context: Context, private val restService: RestService, 
     lateinit var formData: FormData
     var countDownTimer: CountDownTimer? = null
     var fileUrl: String? = null
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
     var fileName: String? = null
     var filePath: String? = null
 
@@ -104,9 +106,9 @@ constructor(private var context: Context, private val restService: RestService, 
             Logger.debug("updateTaskStageApi request_object $request_object")
             val body = JsonUtils.toGson(request_object)
             disposable = restService.sendClosureOtp(headers, body)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<JsonObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(res: JsonObject?) {
                             view!!.onClosureOtpSent()
                         }
@@ -116,7 +118,7 @@ constructor(private var context: Context, private val restService: RestService, 
                             view!!.handleRetrofitError(throwable)
                         }
 
-                        override fun a() {
+                        override fun onComplete() {
 
                         }
                     })

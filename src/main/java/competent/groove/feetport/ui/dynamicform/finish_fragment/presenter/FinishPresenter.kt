@@ -15,9 +15,9 @@ import competent.groove.feetport.network.uploadprofilepic.UploadProfilePic
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import validation.ValidationModel
-import view.FinishView
+import finish.FinishView
 import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig

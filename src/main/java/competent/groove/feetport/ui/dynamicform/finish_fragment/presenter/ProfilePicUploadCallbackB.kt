@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.dynamicform.finish_fragment.presenter
 
-import finishview.FinishView
+import finish.FinishView
 import logging.Logger
 import app.profile.UploadCallback
 

@@ -8,9 +8,9 @@ import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import io.realm.RealmList
 import javax.inject.Inject
 import app.common.TextFormatter
-import utils.DateUtils
+import common.DateUtils
 import views.PreviousView
-import logger.Logger
+import logging.Logger
 
 class PreviousPresenter @Inject constructor(mDataManager: DataManager) : BasePresenter<PreviousView>() {
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import butterknife.Unbinder
 import com.feetport.icici.bm.onthemove.R
 import net.steamcrafted.materialiconlib.MaterialIconView
-import viewbinding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Looks up each MyViewHolder view by id and assigns it to the field of the same name. The quoted
@@ -20,43 +20,43 @@ class `RecyclerAdapter$MyViewHolder_ViewBinding`(
 
     init {
         // Runs at construction, so the target's fields are set as soon as this object exists.
-        target.edit_text_search = ViewBindingUtils.findViewAsType(
+        target.edit_text_search = Utils.findRequiredViewAsType(
             view,
             R.id.edit_text_search,
             "field \'edit_text_search\'",
             EditText::class.java
         )
-        target.et_quantity = ViewBindingUtils.findViewAsType(
+        target.et_quantity = Utils.findRequiredViewAsType(
             view,
             R.id.et_quantity,
             "field \'et_quantity\'",
             TextView::class.java
         )
-        target.et_dispatch_quantity = ViewBindingUtils.findViewAsType(
+        target.et_dispatch_quantity = Utils.findRequiredViewAsType(
             view,
             R.id.et_dispatch_quantity,
             "field \'et_dispatch_quantity\'",
             EditText::class.java
         )
-        target.ic_toggle = ViewBindingUtils.findViewAsType(
+        target.ic_toggle = Utils.findRequiredViewAsType(
             view,
             R.id.ic_toggle,
             "field \'ic_toggle\'",
             MaterialIconView::class.java
         )
-        target.expandable_menu = ViewBindingUtils.findViewAsType(
+        target.expandable_menu = Utils.findRequiredViewAsType(
             view,
             R.id.expandable_menu,
             "field \'expandable_menu\'",
             LinearLayout::class.java
         )
-        target.qty_value = ViewBindingUtils.findViewAsType(
+        target.qty_value = Utils.findRequiredViewAsType(
             view,
             R.id.qty_value,
             "field \'qty_value\'",
             TextView::class.java
         )
-        target.price_value = ViewBindingUtils.findViewAsType(
+        target.price_value = Utils.findRequiredViewAsType(
             view,
             R.id.price_value,
             "field \'price_value\'",

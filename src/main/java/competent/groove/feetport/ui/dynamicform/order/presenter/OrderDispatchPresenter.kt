@@ -16,7 +16,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.common.AppConfig
 import um.OrderDispatchView
-import uz.Logger
+import logging.Logger
 
 class OrderDispatchPresenter @Inject
 internal constructor (private val dataManager: DataManager,

@@ -2,11 +2,11 @@ package competent.groove.feetport.ui.dynamicform.order.presenter
 
 import android.view.View
 import android.view.ViewGroup
-import background.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import com.google.gson.JsonObject
 import app.common.AppConfig
 import app.common.Encryptor
-import common.JsonUtils
+import app.common.JsonUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsStructureData
 import competent.groove.feetport.data.db.model.OrderValuesMetaData
@@ -18,16 +18,16 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import app.injection.DisposableUtils
-import http.ApiResponse
+import retrofit2.Response
 import io.realm.RealmList
 import javax.inject.Inject
 import logging.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.Disposable
-import reactive.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import screens.OrderView
 
 class OrderPresenter @Inject
@@ -81,11 +81,11 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
 
 
             subscription = mRestService.collectionPackageSearch(apiSignHeaders, jsonObject)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
-                        override fun onCompleted() {
+                        override fun onComplete() {
                             Logger.d("updateState on completed")
 
                             view!!.hideLoading()
@@ -101,7 +101,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
 
                         }
 
-                        override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                        override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                             Logger.d("searchCollectionData on next ")
 
                             view!!.hideLoading()
@@ -111,7 +111,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
 
                                 // A 204 carries no body, so it is shown as an empty list instead
                                 // of being parsed.
-                                if (jsonObjectResponse.statusCode() == 204) {
+                                if (jsonObjectResponse.code() == 204) {
 
                                     view!!.showCollectionPackages(JSONArray())
 

@@ -11,7 +11,7 @@ import dn.ActivitySubcomponent
 import io.realm.RealmList
 import org.json.JSONArray
 import app.common.AppConstants
-import uz.Logger
+import logging.Logger
 import javax.inject.Inject
 
 class DisplayQRCodeDataPresenter @Inject constructor(

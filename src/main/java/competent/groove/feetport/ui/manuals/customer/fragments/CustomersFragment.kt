@@ -23,7 +23,7 @@ import competent.groove.feetport.ui.belraRa.presenter.BeatFragmentPresenter
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
 import competent.groove.feetport.ui.manuals.customer.presenter.CustomersPresenter
 import beatactions.BeatActionListener
-import beatmodels.BeatActionData
+import beat.BeatActionData
 import beatmodels.BeatItem
 import beatmodels.TabItem
 import javax.inject.Inject

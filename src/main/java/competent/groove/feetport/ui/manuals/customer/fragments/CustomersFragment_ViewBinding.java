@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the customer list and the start-task button from the fragment's view and clears them on
@@ -24,8 +24,8 @@ public final class CustomersFragment_ViewBinding implements Unbinder {
 
     // Both lookups are resolved against the view passed in, so that view must already contain both
     // ids.
-    target.recyclerview = ViewBindingUtils.findViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.btn_start_task = ViewBindingUtils.findViewAsType(source, R.id.btn_start_task, "field 'btn_start_task'", Button.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.btn_start_task = Utils.findRequiredViewAsType(source, R.id.btn_start_task, "field 'btn_start_task'", Button.class);
   }
 
   @Override

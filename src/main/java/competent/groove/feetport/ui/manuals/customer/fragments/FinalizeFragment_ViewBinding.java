@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the input layouts, edit fields, the fixed and editable containers, and the title and body
@@ -25,22 +25,22 @@ public final class FinalizeFragment_ViewBinding implements Unbinder {
 
     // Each input layout and its EditText are looked up separately, so the layout must contain all
     // four ids.
-    target.text_input_layout = ViewBindingUtils.findViewAsType(source, R.id.text_input_layout, "field 'text_input_layout'", TextInputLayout.class);
-    target.text_body_input_layout = ViewBindingUtils.findViewAsType(source, R.id.text_body_input_layout, "field 'text_body_input_layout'", TextInputLayout.class);
-    target.et_text_body = ViewBindingUtils.findViewAsType(source, R.id.et_text_body, "field 'et_text_body'", EditText.class);
-    target.et_text = ViewBindingUtils.findViewAsType(source, R.id.et_text, "field 'et_text'", EditText.class);
+    target.text_input_layout = Utils.findRequiredViewAsType(source, R.id.text_input_layout, "field 'text_input_layout'", TextInputLayout.class);
+    target.text_body_input_layout = Utils.findRequiredViewAsType(source, R.id.text_body_input_layout, "field 'text_body_input_layout'", TextInputLayout.class);
+    target.et_text_body = Utils.findRequiredViewAsType(source, R.id.et_text_body, "field 'et_text_body'", EditText.class);
+    target.et_text = Utils.findRequiredViewAsType(source, R.id.et_text, "field 'et_text'", EditText.class);
 
     // layout_fixed and layout_editable are both bound here. Which of them is shown is decided
     // elsewhere, not by this binding.
-    target.layout_fixed = ViewBindingUtils.findViewAsType(source, R.id.layout_fixed, "field 'layout_fixed'", LinearLayout.class);
+    target.layout_fixed = Utils.findRequiredViewAsType(source, R.id.layout_fixed, "field 'layout_fixed'", LinearLayout.class);
 
-    target.layout_editable = ViewBindingUtils.findViewAsType(source, R.id.layout_editable, "field 'layout_editable'", LinearLayout.class);
+    target.layout_editable = Utils.findRequiredViewAsType(source, R.id.layout_editable, "field 'layout_editable'", LinearLayout.class);
 
 
     // The title id is taken from the Dexter library's R class, not from the app's own R, so it
     // must resolve to a view in this fragment's layout.
-    target.title = ViewBindingUtils.findViewAsType(source, com.karumi.dexter.R.id.title, "field 'title'", TextView.class);
-    target.body = ViewBindingUtils.findViewAsType(source, R.id.body, "field 'body'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.body = Utils.findRequiredViewAsType(source, R.id.body, "field 'body'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.manuals.customer.fragments
 
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
-import taskactions.TaskActionListener
+import listeners.TaskActionListener
 
 /**
  * Records the chosen channel in ShareCustomer and moves its pager to the second page.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.feetport.icici.bm.onthemove.R;
 import com.sysdata.widget.accordion.FancyAccordionView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single accordion view of TemplatesFragment and clears it on unbind.
@@ -21,7 +21,7 @@ public final class TemplatesFragment_ViewBinding implements Unbinder {
 
     // The id and the field are both spelled accodion_view, and the lookup uses the id exactly as
     // written.
-    target.accodion_view = ViewBindingUtils.findViewAsType(source, R.id.accodion_view, "field 'accodion_view'", FancyAccordionView.class);
+    target.accodion_view = Utils.findRequiredViewAsType(source, R.id.accodion_view, "field 'accodion_view'", FancyAccordionView.class);
   }
 
   @Override

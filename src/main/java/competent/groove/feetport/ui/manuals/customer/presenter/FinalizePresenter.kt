@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.manuals.customer.presenter
 import app.injection.DisposableUtils
 import android.content.Context
 import views.ActivitySubcomponent
-import http.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -11,16 +11,16 @@ import competent.groove.feetport.data.db.model.LoginUser
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import rx.Disposable
-import rx.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.Encryptor
-import utils.JsonUtils
+import app.common.JsonUtils
 import logging.Logger
-import androidschedulers.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class FinalizePresenter @Inject
 internal constructor(private var context: Context, private var dataManager: DataManager, private var restService: RestService):BasePresenter<ActivitySubcomponent>() {
@@ -112,10 +112,10 @@ internal constructor(private var context: Context, private var dataManager: Data
             val originalHash = Encryptor.encrypt("" + jsonBody1 + salt);
             val header = apiHeaders.getSignedHeaders(originalHash);
             subscription = restService.sendTemplatesMessage(header, jsonBody2)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                     override fun onComplete() {
                     }
 
@@ -127,7 +127,7 @@ internal constructor(private var context: Context, private var dataManager: Data
 
                     }
 
-                    override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                    override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                         try {
                             view!!.hideLoading();
 

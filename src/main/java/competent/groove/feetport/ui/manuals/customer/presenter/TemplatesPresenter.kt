@@ -3,19 +3,19 @@ package competent.groove.feetport.ui.manuals.customer.presenter
 import app.injection.DisposableUtils
 import android.content.Context
 import views.TemplatesView
-import http.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import rx.Disposable
-import rx.ResponseObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
-import utils.JsonUtils
+import app.common.JsonUtils
 import logging.Logger
-import androidschedulers.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class TemplatesPresenter @Inject
 internal constructor(private var context: Context, private val mRestService: RestService):BasePresenter<TemplatesView>() {
@@ -36,9 +36,9 @@ internal constructor(private var context: Context, private val mRestService: Res
         val headers = mApiHeaders.getUserHeaders()
 
         subscription = mRestService.getTemplates(headers,catalogueName!!,catalogueId!!)
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
-            .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
 
                 override fun onComplete() {
                 }
@@ -48,7 +48,7 @@ internal constructor(private var context: Context, private val mRestService: Res
                     view!!.handleRetrofitError(throwable);
                 }
 
-                override fun onNext(jsonObjectResponse: ApiResponse<JsonObject>) {
+                override fun onNext(jsonObjectResponse: Response<JsonObject>) {
                     try {
                         view!!.hideLoading();
 

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.newCallTracking.filter.presenter
 
 import android.content.Context
-import jsonutils.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.pelvotix.filter.TeamFilterView
 import competent.groove.feetport.data.db.DataManager
@@ -13,15 +13,17 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import com.google.gson.JsonObject
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class CallLogCreateFilterPresenter() : BasePresenter<TeamFilterView>() {
     lateinit var mRestService: RestService
-    private var mSubscription: j_2? = null
+    private var mSubscription: Disposable? = null
     lateinit var mDataManager: DataManager
     lateinit var context: Context
 
@@ -56,15 +58,15 @@ class CallLogCreateFilterPresenter() : BasePresenter<TeamFilterView>() {
         DisposableUtils.dispose(mSubscription)
         val map = mApiHeaders.getAuthHeaders()
         mSubscription = mRestService.createTaskFilter(map, JsonUtils.toGsonObject(jsonObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
-                    override fun a() {
-                        uz.a_2.d("getTopicsUserData onCompleted ")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {
+                        logging.Logger.d("getTopicsUserData onCompleted ")
                     }
 
                     override fun onError(e: Throwable) {
-                        uz.a_2.d("getTopicsUserData error $e")
+                        logging.Logger.d("getTopicsUserData error $e")
                         view!!.hideLoading()
                         view!!.handleRetrofitError(e)
                     }
@@ -73,7 +75,7 @@ class CallLogCreateFilterPresenter() : BasePresenter<TeamFilterView>() {
                     // when the body's own "status" field is 200. Any other status, or an
                     // unparsable body, leaves the view unchanged.
                     override fun onNext(jsonObjectResponse: JsonObject) {
-                        uz.a_2.d("getTopicsUserData onNextinserted ")
+                        logging.Logger.d("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
                             val respMain = JsonUtils.toJsonObject(jsonObjectResponse)
@@ -107,21 +109,21 @@ class CallLogCreateFilterPresenter() : BasePresenter<TeamFilterView>() {
         DisposableUtils.dispose(mSubscription)
         val map = mApiHeaders.getAuthHeaders()
         mSubscription = mRestService.updateTaskFilter(map, auto_id, JsonUtils.toGsonObject(jsonObject))
-                .u(rz.a_2.b())
-                .l(hz.a_2.b())
-                .q(object : d_2<JsonObject>() {
-                    override fun a() {
-                        uz.a_2.d("getTopicsUserData onCompleted ")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onComplete() {
+                        logging.Logger.d("getTopicsUserData onCompleted ")
                     }
 
                     override fun onError(e: Throwable) {
-                        uz.a_2.d("getTopicsUserData error $e")
+                        logging.Logger.d("getTopicsUserData error $e")
                         view!!.hideLoading()
                         view!!.handleRetrofitError(e)
                     }
 
                     override fun onNext(jsonObjectResponse: JsonObject) {
-                        uz.a_2.d("getTopicsUserData onNextinserted ")
+                        logging.Logger.d("getTopicsUserData onNextinserted ")
                         try {
                             view!!.hideLoading()
                             val respMain = JsonUtils.toJsonObject(jsonObjectResponse)

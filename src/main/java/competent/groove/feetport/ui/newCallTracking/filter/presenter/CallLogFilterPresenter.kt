@@ -1,10 +1,10 @@
 package competent.groove.feetport.ui.newCallTracking.filter.presenter
 
 import android.content.Context
-import jsonutils.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.pelvotix.filter.TeamFilterSectionView
-import bz.l_2
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -15,12 +15,14 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.pelvoTix.filter.model.FilterData
 import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterListData
 import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterSectionData
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class CallLogFilterPresenter() : BasePresenter<TeamFilterSectionView>() {
-    private var mSubscription: j_2? = null
+    private var mSubscription: Disposable? = null
     lateinit var mRestService: RestService
     lateinit var mDataManager: DataManager
     lateinit var context: Context
@@ -44,17 +46,17 @@ class CallLogFilterPresenter() : BasePresenter<TeamFilterSectionView>() {
             DisposableUtils.dispose(mSubscription)
             val map = mApiHeaders.getAuthHeaders()
             mSubscription = mRestService.getUsersFilterList(map, "logs")
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun onNext(t: l_2<JsonObject>) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onNext(t: Response<JsonObject>) {
                             view!!.hideLoading()
                             try {
                                 // 204 means the user has no saved filters
-                                if (t.b() == 204) {
+                                if (t.code() == 204) {
                                     view!!.showFilterSections(ArrayList<UserFilterSectionData>())
                                 } else {
-                                    val body = t.a()
+                                    val body = t.body()
                                     val respMain = JsonUtils.toJsonObject(body)
                                     if (respMain.optInt("status") == 200) {
                                         val userFilterListDataArrayList = ArrayList<UserFilterSectionData>()
@@ -122,7 +124,7 @@ class CallLogFilterPresenter() : BasePresenter<TeamFilterSectionView>() {
                             throwable.printStackTrace()
                         }
 
-                        override fun a() {}
+                        override fun onComplete() {}
                     })
         } catch (ignored: Exception) {
         }

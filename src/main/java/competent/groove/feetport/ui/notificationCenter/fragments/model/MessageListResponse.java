@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The top-level reply for the message list. Both the status and the data may be null if the keys
@@ -17,18 +17,18 @@ public final class MessageListResponse {
     return status;
   }
 
-  @a_2
-  @c_2("data")
+  @Expose
+  @SerializedName("data")
   private MessageData data;
 
-  @a_2
-  @c_2("status")
+  @Expose
+  @SerializedName("status")
   private Integer status;
 
   /**
    * This field is parsed but has no getter.
    */
-  @a_2
-  @c_2("message")
+  @Expose
+  @SerializedName("message")
   private String message;
 }

@@ -1,17 +1,17 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the offset and limit of a page. Neither value has a getter.
  */
 public final class MessagePagination {
 
-  @a_2
-  @c_2("offset")
+  @Expose
+  @SerializedName("offset")
   private Integer offset;
-  @a_2
-  @c_2("limit")
+  @Expose
+  @SerializedName("limit")
   private Integer limit;
 }

@@ -1,42 +1,42 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One message thread in the list. The boxed Integer fields stay null when their keys are missing,
  * so reading them as an int can throw.
  */
 public final class MessageRecords {
-  @a_2
-  @c_2("user_count")
+  @Expose
+  @SerializedName("user_count")
   private Integer userCount;
-  @a_2
-  @c_2("thread_type")
+  @Expose
+  @SerializedName("thread_type")
   private String threadType;
   /**
    * The fields toWebUser, threadType and meta have no getters.
    */
-  @a_2
-  @c_2("to_web_user")
+  @Expose
+  @SerializedName("to_web_user")
   private Integer toWebUser;
-  @a_2
-  @c_2("title")
+  @Expose
+  @SerializedName("title")
   private String title;
-  @a_2
-  @c_2("content")
+  @Expose
+  @SerializedName("content")
   private String content;
-  @a_2
-  @c_2("thread_id")
+  @Expose
+  @SerializedName("thread_id")
   private Integer threadId;
-  @a_2
-  @c_2("timestamp")
+  @Expose
+  @SerializedName("timestamp")
   private String timestamp;
   /**
    * Typed as Object, so its JSON shape is left unfixed.
    */
-  @a_2
-  @c_2("meta")
+  @Expose
+  @SerializedName("meta")
   private Object meta;
 
   public final String getContent() {

@@ -2,22 +2,22 @@ package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The data part of a thread reply. Only the records can be read.
  */
 public final class MessageThreadData {
-  @a_2
-  @c_2("pagination")
+  @Expose
+  @SerializedName("pagination")
   private MessagePagination pagination;
 
   public final List<MessageThreadRecords> getRecords() {
     return records;
   }
 
-  @a_2
-  @c_2("records")
+  @Expose
+  @SerializedName("records")
   private List<MessageThreadRecords> records;
 }

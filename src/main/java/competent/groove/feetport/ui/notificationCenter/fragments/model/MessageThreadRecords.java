@@ -1,44 +1,44 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry within a thread. Only body, image, link and type can be read.
  */
 public final class MessageThreadRecords {
-  @a_2
-  @c_2("auto_id")
+  @Expose
+  @SerializedName("auto_id")
   private String autoId;
-  @a_2
-  @c_2("image")
+  @Expose
+  @SerializedName("image")
   private String image;
   /**
    * The date is kept as the raw string from the server and is not parsed.
    */
-  @a_2
-  @c_2("created_date")
+  @Expose
+  @SerializedName("created_date")
   private String createdDate;
-  @a_2
-  @c_2("created_by")
+  @Expose
+  @SerializedName("created_by")
   private Integer createdBy;
-  @a_2
-  @c_2("link")
+  @Expose
+  @SerializedName("link")
   private String link;
-  @a_2
-  @c_2("body")
+  @Expose
+  @SerializedName("body")
   private String body;
-  @a_2
-  @c_2("type")
+  @Expose
+  @SerializedName("type")
   private String type;
-  @a_2
-  @c_2("subject")
+  @Expose
+  @SerializedName("subject")
   private String subject;
   /**
    * The fields threadId, autoId, createdBy, createdDate and subject have no getters.
    */
-  @a_2
-  @c_2("thread_id")
+  @Expose
+  @SerializedName("thread_id")
   private Integer threadId;
 
   public final String getBody() {

@@ -1,20 +1,20 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The top-level reply for a thread. Both the status and the data are nullable.
  */
 public final class MessageThreadResponse {
-  @a_2
-  @c_2("status")
+  @Expose
+  @SerializedName("status")
   private Integer status;
-  @a_2
-  @c_2("message")
+  @Expose
+  @SerializedName("message")
   private String message;
-  @a_2
-  @c_2("data")
+  @Expose
+  @SerializedName("data")
   private MessageThreadData data;
 
   public final MessageThreadData getData() {

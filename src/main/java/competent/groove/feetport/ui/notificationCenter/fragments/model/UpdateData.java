@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The data part of an update list. Only the records can be read.
@@ -14,10 +14,10 @@ public final class UpdateData {
     return records;
   }
 
-  @a_2
-  @c_2("pagination")
+  @Expose
+  @SerializedName("pagination")
   private UpdatePagination pagination;
-  @a_2
-  @c_2("records")
+  @Expose
+  @SerializedName("records")
   private List<UpdateRecords> records;
 }

@@ -1,14 +1,14 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The top-level reply for updates. The status is a boxed Integer and may be null.
  */
 public final class UpdateListResponse {
-  @a_2
-  @c_2("status")
+  @Expose
+  @SerializedName("status")
   private Integer status;
 
   public final Integer getStatus() {
@@ -19,11 +19,11 @@ public final class UpdateListResponse {
     return data;
   }
 
-  @a_2
-  @c_2("data")
+  @Expose
+  @SerializedName("data")
   private UpdateData data;
 
-  @a_2
-  @c_2("message")
+  @Expose
+  @SerializedName("message")
   private String message;
 }

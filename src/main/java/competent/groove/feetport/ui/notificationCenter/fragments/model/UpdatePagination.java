@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds unread_count to the offset and limit. None of the three has a getter.
@@ -9,13 +9,13 @@ import se.c_2;
 public final class UpdatePagination {
 
 
-  @a_2
-  @c_2("offset")
+  @Expose
+  @SerializedName("offset")
   private Integer offset;
-  @a_2
-  @c_2("unread_count")
+  @Expose
+  @SerializedName("unread_count")
   private Integer unreadCount;
-  @a_2
-  @c_2("limit")
+  @Expose
+  @SerializedName("limit")
   private Integer limit;
 }

@@ -1,44 +1,44 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One update entry. isRead is a nullable Integer, and neither it nor autoId has a getter.
  */
 public final class UpdateRecords {
-  @a_2
-  @c_2("user_type")
+  @Expose
+  @SerializedName("user_type")
   private Object userType;
-  @a_2
-  @c_2("created_date")
+  @Expose
+  @SerializedName("created_date")
   private String createdDate;
-  @a_2
-  @c_2("message")
+  @Expose
+  @SerializedName("message")
   private String message;
   /**
    * This is nested metadata and may be null.
    */
-  @a_2
-  @c_2("meta")
+  @Expose
+  @SerializedName("meta")
   private UpdateRecordsMeta meta;
-  @a_2
-  @c_2("notify_for")
+  @Expose
+  @SerializedName("notify_for")
   private String notifyFor;
-  @a_2
-  @c_2("is_read")
+  @Expose
+  @SerializedName("is_read")
   private Integer isRead;
-  @a_2
-  @c_2("subject")
+  @Expose
+  @SerializedName("subject")
   private String subject;
-  @a_2
-  @c_2("created_by")
+  @Expose
+  @SerializedName("created_by")
   private Integer createdBy;
-  @a_2
-  @c_2("to_user_id")
+  @Expose
+  @SerializedName("to_user_id")
   private Integer toUserId;
-  @a_2
-  @c_2("auto_id")
+  @Expose
+  @SerializedName("auto_id")
   private Integer autoId;
 
   public final String getCreatedDate() {

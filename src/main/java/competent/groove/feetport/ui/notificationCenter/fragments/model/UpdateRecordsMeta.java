@@ -1,32 +1,32 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Metadata for an update. The fields screen, module, canonical and the others are kept as raw
  * strings.
  */
 public final class UpdateRecordsMeta {
-  @a_2
-  @c_2("screen")
+  @Expose
+  @SerializedName("screen")
   private String screen;
-  @a_2
-  @c_2("territory")
+  @Expose
+  @SerializedName("territory")
   private String territory;
-  @a_2
-  @c_2("category")
+  @Expose
+  @SerializedName("category")
   private String category;
-  @a_2
-  @c_2("type")
+  @Expose
+  @SerializedName("type")
   private String type;
 
   public final String getCanonical() {
     return canonical;
   }
 
-  @a_2
-  @c_2("canonical")
+  @Expose
+  @SerializedName("canonical")
   private String canonical;
 
   public final String getCategory() {
@@ -37,14 +37,14 @@ public final class UpdateRecordsMeta {
     return module;
   }
 
-  @a_2
-  @c_2("module")
+  @Expose
+  @SerializedName("module")
   private String module;
   /**
    * The logs field is parsed but has no getter.
    */
-  @a_2
-  @c_2("logs")
+  @Expose
+  @SerializedName("logs")
   private UpdateRecordsMetaLog logs;
 
   public final String getScreen() {

@@ -1,13 +1,13 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single nullable owner id, which has no getter.
  */
 public final class UpdateRecordsMetaLog {
-  @a_2
-  @c_2("owner")
+  @Expose
+  @SerializedName("owner")
   private Integer owner;
 }

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.notificationCenter.fragments.presenter
 import android.content.Context
 import app.injection.DisposableUtils
 import views.MessagesDetailedView
-import http.ApiResponse
+import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -12,10 +12,10 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageThreadData
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageThreadRecords
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageThreadResponse
-import observers.Disposable
-import observers.ResponseObserver
-import androidschedulers.MainScheduler
-import schedulers.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -62,15 +62,15 @@ constructor(
             // and overwrite it.
             DisposableUtils.dispose(disposable)
             disposable = mRestService.getMessageThreadList(mApiHeaders.getHeaders(),threadId,hashMap)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<MessageThreadResponse>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<MessageThreadResponse>>() {
                         public override fun onComplete() {
                             view!!.hideLoading()
                             Logger.d("completed")
                         }
 
-                        public override fun onNext(response: ApiResponse<MessageThreadResponse>) {
+                        public override fun onNext(response: Response<MessageThreadResponse>) {
                             Logger.d("response")
                             view!!.hideLoading()
                             // Any failure while reading the body, such as null records under

@@ -1,10 +1,10 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.presenter
 
 import android.content.Context
-import jsonutil.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import views.MessagesView
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -14,11 +14,11 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageData
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageListResponse
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageRecords
-import observers.Disposable
-import observers.ResponseObserver
-import androidschedulers.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONObject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -69,15 +69,15 @@ constructor(
             // result.
             DisposableUtils.dispose(disposable)
             disposable = mRestService.getMessageList(mApiHeaders.getHeaders(),gsonObject)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<MessageListResponse>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<MessageListResponse>>() {
                         public override fun onComplete() {
                             view!!.hideLoading()
                             Logger.d("completed")
                         }
 
-                        public override fun onNext(response: ApiResponse<MessageListResponse>) {
+                        public override fun onNext(response: Response<MessageListResponse>) {
                             Logger.d("response")
                             view!!.hideLoading()
                             // Any failure while reading the body, such as null records under

@@ -1,10 +1,10 @@
 package competent.groove.feetport.ui.notificationCenter.fragments.presenter
 
 import android.content.Context
-import jsonutil.JsonUtils
+import app.common.JsonUtils
 import app.injection.DisposableUtils
 import views.UpdatesView
-import http.ApiResponse
+import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -14,11 +14,11 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateData
 import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateListResponse
 import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateRecords
-import observers.Disposable
-import observers.ResponseObserver
-import androidschedulers.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONObject
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
@@ -69,15 +69,15 @@ constructor(
             // Cancels the previous request first so only the latest page can reach the view.
             DisposableUtils.dispose(disposable)
             disposable = mRestService.getAlertList(mApiHeaders.getHeaders(),gsonObject)
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribeWith(object : ResponseObserver<ApiResponse<UpdateListResponse>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<UpdateListResponse>>() {
                         public override fun onComplete() {
                             view!!.hideLoading()
                             Logger.d("completed")
                         }
 
-                        public override fun onNext(response: ApiResponse<UpdateListResponse>) {
+                        public override fun onNext(response: Response<UpdateListResponse>) {
                             Logger.d("response")
                             view!!.hideLoading()
                             // Any failure while reading the body, such as null records under

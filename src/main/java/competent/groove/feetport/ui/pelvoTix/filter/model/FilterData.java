@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.filter.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson-style model of one saved filter's payload. The annotation strings are the wire keys, so

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.filter.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One filter condition. It has no accessors, so its fields are only read or written through

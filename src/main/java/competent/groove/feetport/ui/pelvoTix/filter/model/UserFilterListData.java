@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.filter.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a user's saved filter list. Its nested data is a full FilterData.

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.filter.model;
 
-import se.Expose;
-import se.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reply envelope. Status is boxed, so an absent value is null, not 0.

@@ -10,13 +10,13 @@ import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 
-import reactive.ResponseObserver
-import reactive.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 
 import app.injection.DisposableUtils
-import converters.JsonUtils
-import schedulers.IoScheduler
-import mainthread.MainScheduler
+import app.common.JsonUtils
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
 import views.CreateFilterView
 
@@ -127,9 +127,9 @@ class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
         // the view.
         DisposableUtils.dispose(subscription);
         subscription = mRestService.createTaskFilter(mApiHeaders.authHeaders,jsonFlowParamsBody)
-            .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("getTopicsUserData onCompleted ");
                 }
 
@@ -184,9 +184,9 @@ class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
         // Disposes a previous create or update, since both share one subscription.
         DisposableUtils.dispose(subscription);
         subscription = mRestService.updateTaskFilter(mApiHeaders.authHeaders,auto_id,jsonFlowParamsBody)
-            .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
-            .subscribe(object : ResponseObserver<JsonObject>() {
-                override fun onCompleted() {
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonObject>() {
+                override fun onComplete() {
                     Logger.d("getTopicsUserData onCompleted ");
                 }
 

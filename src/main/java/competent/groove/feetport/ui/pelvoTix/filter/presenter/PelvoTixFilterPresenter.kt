@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.filter.presenter
 
 import android.content.Context
-import httpresult.ApiResponse
+import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -12,13 +12,13 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.pelvoTix.filter.model.FilterData
 import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterListData
 import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterSectionData
-import rxbase.Disposable
-import rxbase.ResponseObserver
-import mainthread.MainScheduler
-import iothread.IoScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import filterview.FilterTeamDirectoryView
 import app.injection.DisposableUtils
-import jsonconvert.JsonUtils
+import app.common.JsonUtils
 import javax.inject.Inject
 
 /**
@@ -52,9 +52,9 @@ class PelvoTixFilterPresenter() : BasePresenter<FilterTeamDirectoryView>(){
             // calling this again restarts the load.
             DisposableUtils.dispose(disposable)
             val  headers=mApiHeaders.authHeaders
-            disposable = mRestService.getUsersFilterList(headers, "users").subscribeOn(IoScheduler.scheduler()).observeOn(MainScheduler.scheduler())
-                .subscribeWith(object : ResponseObserver<ApiResponse<JsonObject>>() {
-                    override fun onNext(jsonObject: ApiResponse<JsonObject>) {
+            disposable = mRestService.getUsersFilterList(headers, "users").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                    override fun onNext(jsonObject: Response<JsonObject>) {
                         view!!.hideLoading()
                         try {
                             // A 204 reply has no body, so it is handled before parsing and shows

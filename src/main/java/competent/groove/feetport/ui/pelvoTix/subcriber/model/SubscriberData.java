@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.pelvoTix.subcriber.model;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds both "record" and "records" keys; either list may stay null when the payload omits that
@@ -11,14 +11,14 @@ import se.c_2;
  */
 public final class SubscriberData {
 
-    @c_2("pagination")
-    @a_2
+    @SerializedName("pagination")
+    @Expose
     private SubscriberPagination pagination;
-    @c_2("record")
-    @a_2
+    @SerializedName("record")
+    @Expose
     private List<SubscriberListRecords> record = null;
-    @c_2("records")
-    @a_2
+    @SerializedName("records")
+    @Expose
     private List<SubscriberListRecords> records = null;
 
     public List<SubscriberListRecords> getRecord() {

@@ -1,21 +1,21 @@
 package competent.groove.feetport.ui.pelvoTix.subcriber.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a subscriber detail call; data, message and status may each be null if absent.
  */
 public final class SubscriberDetailResponse {
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private SubscriberData data;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private Integer status;
 
     public SubscriberData getData() {

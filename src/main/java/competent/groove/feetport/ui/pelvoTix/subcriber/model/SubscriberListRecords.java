@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.subcriber.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One subscriber row; every field is boxed or a String, so any missing key leaves it null,
@@ -9,41 +9,41 @@ import se.c_2;
  */
 public final class SubscriberListRecords {
 
-    @c_2("auto_id")
-    @a_2
+    @SerializedName("auto_id")
+    @Expose
     private Integer autoId;
-    @c_2("city")
-    @a_2
+    @SerializedName("city")
+    @Expose
     private String city;
-    @c_2("created_by")
-    @a_2
+    @SerializedName("created_by")
+    @Expose
     private String createdBy;
-    @c_2("created_date")
-    @a_2
+    @SerializedName("created_date")
+    @Expose
     private String createdDate;
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     private String email;
-    @c_2("grade")
-    @a_2
+    @SerializedName("grade")
+    @Expose
     private String grade;
-    @c_2("mobile_number")
-    @a_2
+    @SerializedName("mobile_number")
+    @Expose
     private String mobileNumber;
-    @c_2("modified_by")
-    @a_2
+    @SerializedName("modified_by")
+    @Expose
     private String modifiedBy;
-    @c_2("modified_date")
-    @a_2
+    @SerializedName("modified_date")
+    @Expose
     private String modifiedDate;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     private String state;
-    @c_2("users")
-    @a_2
+    @SerializedName("users")
+    @Expose
     private String users;
 
     /**

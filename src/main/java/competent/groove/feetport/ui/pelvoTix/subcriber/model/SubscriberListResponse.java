@@ -1,22 +1,22 @@
 package competent.groove.feetport.ui.pelvoTix.subcriber.model;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same envelope shape as the detail response, sharing SubscriberData for the list payload.
  */
 public final class SubscriberListResponse {
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private SubscriberData data;
 
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private Integer status;
 
     public SubscriberData getData() {

@@ -11,14 +11,14 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.pelvoTix.subcriber.model.SubscriberDetailResponse
 import competent.groove.feetport.ui.pelvoTix.subcriber.model.SubscriberListResponse
 
-import streams.ResponseObserver
-import streams.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 
-import mainthread.MainScheduler
-import background.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import app.injection.DisposableUtils
-import json.JsonUtils
+import app.common.JsonUtils
 
 import subscriberview.SubscriberProfileView
 
@@ -60,9 +60,9 @@ class SubscriberPresenter : BasePresenter<SubscriberProfileView> {
         DisposableUtils.dispose(disposable)
         val payload = mApiHeaders.authHeaders
         disposable = mRestService.getSubscriberDetail(payload, id)
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
-            .subscribeWith(object : ResponseObserver<SubscriberDetailResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<SubscriberDetailResponse>() {
 
                 override fun onComplete() {
                     // Loading is hidden only on completion or error, never in onNext.
@@ -110,9 +110,9 @@ class SubscriberPresenter : BasePresenter<SubscriberProfileView> {
         DisposableUtils.dispose(disposable)
         val payload = mApiHeaders.authHeaders
         disposable = mRestService.getSubscriberList(payload, param)
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainScheduler.get())
-            .subscribeWith(object : ResponseObserver<SubscriberListResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<SubscriberListResponse>() {
 
                 override fun onComplete() {
                     view!!.hideLoading()

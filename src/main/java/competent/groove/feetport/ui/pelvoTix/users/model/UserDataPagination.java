@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the page number and total from a user list response; neither field has a getter.

@@ -2,8 +2,8 @@ package competent.groove.feetport.ui.pelvoTix.users.model;
 
 import java.util.List;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a user list response: one page of user records plus its pagination block.

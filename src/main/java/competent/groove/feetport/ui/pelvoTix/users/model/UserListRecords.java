@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user row in a team directory list, mapped field by field from JSON keys by Gson.

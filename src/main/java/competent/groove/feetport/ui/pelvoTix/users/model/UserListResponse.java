@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level envelope of the user list call: status, message and data.

@@ -8,15 +8,15 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.pelvoTix.users.model.UserListResponse
 import competent.groove.feetport.ui.pelvoTix.users.model.userDetail.UserDetailResponse
 import ds.UserDetailCallback
-import fz.Disposable
-import fz.ResponseObserver
-import bz.ApiResponse
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import retrofit2.Response
 import app.injection.DisposableUtils
 import org.json.JSONObject
 import app.common.JsonUtils
-import rz.IoScheduler
-import hz.MainScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import logging.Logger
 import javax.inject.Inject
 
 /**
@@ -52,14 +52,14 @@ class UserListPresenter() : BasePresenter<UserDetailCallback>() {
         // view detaches throws.
         view!!.showLoading()
         disposable = mRestService.getUserDetail(headerMap,id)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribeWith(object : ResponseObserver<ApiResponse<UserDetailResponse>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<UserDetailResponse>>() {
                 override fun onComplete() {
                     view!!.hideLoading()
                 }
 
-                override fun onNext(responseBodyApiResponse: ApiResponse<UserDetailResponse>?) {
+                override fun onNext(responseBodyApiResponse: Response<UserDetailResponse>?) {
                     view!!.hideLoading()
                     // Any null along data or record throws a NullPointerException here, which the
                     // catch turns into showUserDetail(null) rather than a crash.
@@ -123,9 +123,9 @@ class UserListPresenter() : BasePresenter<UserDetailCallback>() {
         val headerMap = mApiHeaders.getAuthHeaders()
 
         disposable = mRestService.getUserList(headerMap,paramsParsed)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
-            .subscribeWith(object : ResponseObserver<UserListResponse>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<UserListResponse>() {
                 override fun onComplete() {
                     view!!.hideLoading()
                 }

@@ -17,9 +17,9 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
-import fz.Disposable
-import fz.ResponseObserver
-import hz.MainScheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmList
 import java.util.Date
 import javax.inject.Inject
@@ -28,11 +28,11 @@ import app.routeplan.RoutePlanView
 import oi.GeoDistanceCalculator
 import app.common.AppConfig
 import app.common.AppVersionUtils
-import app.common.DateUtils
+import common.DateUtils
 import app.common.JsonUtils
 import app.common.TextFormatter
-import rz.IoScheduler
-import uz.Logger
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 
 class BestRoutePresenter @Inject constructor(
     private var context: Context,
@@ -585,9 +585,9 @@ class BestRoutePresenter @Inject constructor(
             // Any earlier delete call is disposed first, so only the latest request can update the
             // view.
             subscription = mRestService.deleteTask(headers, unq_id!!, taskIds)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribe(object : ResponseObserver<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
 
                     public override fun onError(throwable: Throwable) {
                         getView()!!.hideLoading()

@@ -37,7 +37,7 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import attendance.ui.FragmentCallback
 import javax.inject.Inject
-import km.FinishView
+import finish.FinishView
 import app.tasklist.TaskViewHolder
 import app.actions.TaskActionView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
@@ -50,8 +50,8 @@ import app.common.BeatActionParser
 import app.common.NetworkUtils
 import qq.AddressResultListener
 import sq.ActionCallback
-import uz.Logger
-import x.ActivityLauncher
+import logging.Logger
+import androidx.core.content.ContextCompat
 import ui.spinner.search.ConfirmCallback
 
 class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskActionView, FinishView {
@@ -174,7 +174,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                     val intent = Intent(activity, NotificationActions::class.java)
                     intent.putExtra(AppConfig.actionKey, "delete")
                     intent.putExtra(AppConfig.PARAM1_KEY, "" + taskUniqueId)
-                    ActivityLauncher.launch(requireActivity(), intent)
+                    ContextCompat.startForegroundService(requireActivity(), intent)
                 }
             } catch (ex: java.lang.Exception) {
             }
@@ -244,7 +244,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
             // The time item is looked up with an id from another library's R class, so it is found
             // only if the menu uses that same id value; a null result makes updateSortMenu throw
             // at its first !! and skip all titles.
-            sortByTimeItem = menu.findItem(com.karumi.dexter.R.id.time)
+            sortByTimeItem = menu.findItem(R.id.time)
             sortByPriorityItem = menu.findItem(R.id.priority)
         } catch (ignored: Exception) {
         }
@@ -268,7 +268,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                         })
             } catch (ex: Exception) {
             }
-        } else if (item.itemId == com.karumi.dexter.R.id.time) {
+        } else if (item.itemId == R.id.time) {
             try {
                 mPresenter.setSelectedActionLabel(AppConfig.sortByTimeKey)
                 updateSortMenu()
@@ -721,7 +721,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
             if (mPrefsDataManager.isNotificationEnabled) {
                 val intent = Intent(activity, NotificationActions::class.java)
                 intent.putExtra(AppConfig.actionKey, "defer")
-                ActivityLauncher.launch(requireActivity(), intent)
+                ContextCompat.startForegroundService(requireActivity(), intent)
             }
         } catch (ignored: java.lang.Exception) {
         }
@@ -750,7 +750,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                 if (mPrefsDataManager.isNotificationEnabled) {
                     val intent = Intent(activity, NotificationActions::class.java)
                     intent.putExtra(AppConfig.actionKey, "start")
-                    ActivityLauncher.launch(requireActivity(), intent)
+                    ContextCompat.startForegroundService(requireActivity(), intent)
                 }
             } catch (e: java.lang.Exception) {
             }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds AllPendingTask's view fields to views found under the given root, and clears them again in
@@ -22,7 +22,7 @@ public final class AllPendingTask_ViewBinding implements Unbinder {
 
     // Throws if no view with this id exists under source or if it is not a RecyclerView; the
     // quoted field name is used in that error message.
-    target.recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -42,7 +42,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import attendance.ui.FragmentCallback
 import javax.inject.Inject
 import finish.FinishView
-import viewholder.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import app.actions.TaskActionView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
@@ -52,10 +52,10 @@ import common.DateUtils
 import app.common.NetworkUtils
 import common.ScreenPinUtils
 import listener.AddressResultListener
-import tracker.LocationTracker
+import location2.LocationTracker
 import action.ActionCallback
 import logging.Logger
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import ui.spinner.search.ConfirmCallback
 
 class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskActionView,
@@ -131,7 +131,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         MaterialMenuInflater.with(activity)
-            .g(modifyThemeColour().getPrimaryColor())
+            .setDefaultColor(modifyThemeColour().getPrimaryColor())
             .inflate(R.menu.menu_all_pending_task, menu)
         try {
             timeSortItem = menu.findItem(R.id.time)
@@ -397,7 +397,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
             if (mPrefsDataManager.isTaskNotificationEnabled()) {
                 val intent = Intent(activity, NotificationActions::class.java)
                 intent.putExtra(AppConstants.getSubmitClaimAction(), "defer")
-                ActivityLauncher.startService(requireActivity(), intent)
+                ContextCompat.startForegroundService(requireActivity(), intent)
             }
         } catch (e: Exception) {
         }
@@ -437,7 +437,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
                     val intent = Intent(activity, NotificationActions::class.java)
                     intent.putExtra(AppConstants.getSubmitClaimAction(), "delete")
                     intent.putExtra(AppConstants.PARAM1_KEY, "" + taskUnqId)
-                    ActivityLauncher.startService(requireActivity(), intent)
+                    ContextCompat.startForegroundService(requireActivity(), intent)
                 }
             } catch (e: Exception) {
             }
@@ -631,7 +631,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
                 if (mPrefsDataManager.isTaskNotificationEnabled()) {
                     val intent = Intent(activity, NotificationActions::class.java)
                     intent.putExtra(AppConstants.getSubmitClaimAction(), "start")
-                    ActivityLauncher.startService(requireActivity(), intent)
+                    ContextCompat.startForegroundService(requireActivity(), intent)
                 } else {
                     // The form data and stage update load here only when task notifications are
                     // off.

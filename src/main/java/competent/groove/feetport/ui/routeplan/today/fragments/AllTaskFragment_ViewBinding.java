@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds AllTaskFragment's list and its empty-state views to views found under the given root
@@ -25,13 +25,13 @@ public final class AllTaskFragment_ViewBinding implements Unbinder {
 
     // Every lookup here is required: a missing id or a view of another type throws, naming the
     // field in the message, so the layout must contain all five views.
-    target.recyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
     // The empty-state wrapper and its image and texts are bound alongside the list so the fragment
     // can switch between them.
-    target.lnr_empty_wrapper = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
-    target.ic_empty_image = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
-    target.text_empty_title = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_title, "field 'text_empty_title'", TextView.class);
-    target.text_empty_subtitle = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
+    target.lnr_empty_wrapper = Utils.findRequiredViewAsType(source, R.id.lnr_wrapper_empty_screens, "field 'lnr_empty_wrapper'", LinearLayout.class);
+    target.ic_empty_image = Utils.findRequiredViewAsType(source, R.id.ic_empty_image, "field 'ic_empty_image'", ImageView.class);
+    target.text_empty_title = Utils.findRequiredViewAsType(source, R.id.text_empty_title, "field 'text_empty_title'", TextView.class);
+    target.text_empty_subtitle = Utils.findRequiredViewAsType(source, R.id.text_empty_sub_title, "field 'text_empty_subtitle'", TextView.class);
   }
 
   @Override

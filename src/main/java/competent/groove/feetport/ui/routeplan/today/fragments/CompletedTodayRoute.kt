@@ -16,7 +16,7 @@ import app.actions.TaskActionView
 import app.common.AppConfig
 import app.common.NetworkUtils
 import app.routeplan.sticky.RoutePlanListAdapter
-import taskviews.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import attendance.ui.FragmentCallback
 import butterknife.BindView
 import butterknife.ButterKnife

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.feetport.icici.bm.onthemove.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two text views of DialogInfo found under the given root.
@@ -20,8 +20,8 @@ public final class DialogInfo_ViewBinding implements Unbinder {
 
     // Both lookups are required; a missing id or a view that is not a TextView throws, naming the
     // field.
-    target.text_label = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_label, "field 'text_label'", TextView.class);
-    target.text_content = ViewBindingUtils.findRequiredViewAsType(source, R.ViewIds.text_content, "field 'text_content'", TextView.class);
+    target.text_label = Utils.findRequiredViewAsType(source, R.id.text_label, "field 'text_label'", TextView.class);
+    target.text_content = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'text_content'", TextView.class);
   }
 
   @Override

@@ -41,7 +41,7 @@ import competent.groove.feetport.ui.tasklist.model.ActionDataModel
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import attendance.ui.FragmentCallback
-import tasklist.TaskViewHolder
+import app.tasklist.TaskViewHolder
 import app.routeplan.sticky.RoutePlanStickyAdapter
 import routeadapters.RoutePlanDragAdapter
 import swipe.RowClickListener
@@ -57,7 +57,7 @@ import finish.FinishView
 import actions.ActionCallback
 import ui.spinner.search.ConfirmCallback
 import logging.Logger
-import launcher.ActivityLauncher
+import androidx.core.content.ContextCompat
 import io.realm.RealmList
 import java.util.ArrayList
 import java.util.Date
@@ -490,7 +490,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         try {
             this.distanceItem = menu.findItem(R.id.distance)
             this.shortestRouteItem = menu.findItem(R.id.shortest_route)
-            this.timeItem = menu.findItem(com.karumi.dexter.R.id.time)
+            this.timeItem = menu.findItem(R.id.time)
             this.priorityItem = menu.findItem(R.id.priority)
             this.manualItem = menu.findItem(R.id.manual)
             this.clearTodayItem = menu.findItem(R.id.clear_today)
@@ -537,7 +537,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 showDragMessage(getString(R.string.pending_drag_message), true)
             } catch (unused: Exception) {
             }
-        } else if (menuItem.itemId == com.karumi.dexter.R.id.time) {
+        } else if (menuItem.itemId == R.id.time) {
             try {
                 mPresenter.saveRoutePlanOrder(pendingList)
                 mPresenter.setSelectedActionLabel(ExtraKeys.altNumberKeyAlt)
@@ -693,7 +693,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 if (this.mPrefsDataManager.isNotificationEnabled()) {
                     val intent: Intent = Intent(this.activity, NotificationActions::class.java)
                     intent.putExtra(ExtraKeys.submitClaimAction, "start")
-                    ActivityLauncher.startService(this.requireActivity(), intent)
+                    ContextCompat.startForegroundService(this.requireActivity(), intent)
                 }
             } catch (unused: Exception) {
             }
@@ -948,7 +948,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             if (mPrefsDataManager.isNotificationEnabled()) {
                 val intent = Intent(activity, NotificationActions::class.java)
                 intent.putExtra(ExtraKeys.submitClaimAction, "defer")
-                ActivityLauncher.startService(requireActivity(), intent)
+                ContextCompat.startForegroundService(requireActivity(), intent)
             }
         } catch (unused4: Exception) {
         }
@@ -967,7 +967,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                     val intent = Intent(this.activity, NotificationActions::class.java)
                     intent.putExtra(ExtraKeys.submitClaimAction, "delete")
                     intent.putExtra(ExtraKeys.PARAM1_KEY, "" + this.uniqueId)
-                    ActivityLauncher.startService(this.requireActivity(), intent)
+                    ContextCompat.startForegroundService(this.requireActivity(), intent)
                 }
             } catch (unused: java.lang.Exception) {
             }

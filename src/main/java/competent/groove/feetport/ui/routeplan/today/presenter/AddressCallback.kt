@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.routeplan.today.presenter
 
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
 import qq.AddressResultListener
-import uz.Logger
+import logging.Logger
 
 /**
  * Fills list entries one at a time; presenter.processedCount is the index of the entry awaiting

@@ -6,7 +6,7 @@ import android.os.AsyncTask
 import android.os.Bundle
 import android.os.Handler
 import android.os.ResultReceiver
-import bz.l_2
+import retrofit2.Response
 import collection.CollectionData
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -16,7 +16,7 @@ import app.common.AppVersionUtils
 import common.DateUtils
 import app.common.Encryptor
 import common.GpsHelper
-import common.JsonUtils
+import app.common.JsonUtils
 import app.common.TextFormatter
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsFieldsPriority
@@ -34,8 +34,8 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
-import fz.d_2
-import fz.j_2
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.disposables.Disposable
 import geo.GeoDistanceCalculator
 import io.realm.RealmList
 import listener.AddressResultListener
@@ -45,12 +45,14 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.injection.DisposableUtils
-import tracking.LocationTracker
+import location2.LocationTracker
 import view.ActionCallback
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class PendingTodayRoutePresenter @Inject
 constructor(private var context: Context, dataManager: DataManager, private val restService: RestService, prefsManager: PrefsDataManager) : BasePresenter<ActionCallback>() {
 
@@ -69,7 +71,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
     private var priorityTaskIds: ArrayList<String?>? = null
 
-    private var disposable: j_2? = null
+    private var disposable: Disposable? = null
 
     var selectedActionLabel: String? = null
         set(value) {
@@ -589,7 +591,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                 val strDate = DateUtils.formatDate(rawDate)
                 val currentDate = DateUtils.today()
-                val yesterday = DateUtils.yesterday()
+                val yesterday = DateUtils.formatYesterday()
                 val tomorrow = DateUtils.dateAfterDays(1)
 
                 Logger.d("prepareModelData  date $strDate  current_date  $currentDate")
@@ -882,7 +884,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                 val strDate = DateUtils.formatDate(rawDate)
                 val currentDate = DateUtils.today()
-                val yesterday = DateUtils.yesterday()
+                val yesterday = DateUtils.formatYesterday()
                 val tomorrow = DateUtils.dateAfterDays(1)
 
                 Logger.d("prepareModelData  date $strDate  current_date  $currentDate")
@@ -1945,26 +1947,26 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             val customHeader = mApiHeaders.getHeaders(hash)
 
             disposable = restService.retrieveTask(customHeader, jsonObject)
-                    .u(rz.a_2.b())
-                    .l(hz.a_2.b())
-                    .q(object : d_2<l_2<JsonObject>>() {
-                        override fun a() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
+                        override fun onComplete() {
                             getMvpView()!!.hideLoading()
                         }
 
-                        override fun onNext(response: l_2<JsonObject>) {
+                        override fun onNext(response: Response<JsonObject>) {
 
                             try {
 
                                 // 204: no task available for retrieval
-                                if (response.b() == 204) {
+                                if (response.code() == 204) {
                                     getMvpView()!!.hideLoading()
                                     getMvpView()!!.showError(R.string.task_retrieval_not_available)
 
                                 } else {
 
                                     try {
-                                        val responseObject = JsonUtils.toJSONObject(response.a())
+                                        val responseObject = JsonUtils.toJSONObject(response.body())
                                         val dataJsonArrays = JSONArray(responseObject.getString("data"))
                                         val dataRecords = JSONArray(dataJsonArrays.getJSONObject(0).getString("data"))
 

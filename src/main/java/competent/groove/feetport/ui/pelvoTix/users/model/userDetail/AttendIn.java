@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model.userDetail;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in attendance settings; the selfie flag is read only through Gson.

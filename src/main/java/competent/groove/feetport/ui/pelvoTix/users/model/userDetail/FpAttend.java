@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model.userDetail;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Attendance rules for the user: check-in and check-out settings plus the geofence flag.

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model.userDetail;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One last known location entry; date and time arrive as separate strings.

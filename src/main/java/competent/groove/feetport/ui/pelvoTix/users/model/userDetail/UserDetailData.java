@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.pelvoTix.users.model.userDetail;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around the single detailed user record under "record".

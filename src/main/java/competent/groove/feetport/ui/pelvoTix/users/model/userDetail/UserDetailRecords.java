@@ -8,8 +8,8 @@ import competent.groove.feetport.ui.newMeeting.model.MeetingListData;
 import java.util.ArrayList;
 import java.util.List;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full user detail record. Gson fills it from JSON keys, and only the fields with getters below

@@ -1,0 +1,7 @@
+package app.tasklist
+
+import android.view.View
+import org.zakariya.stickyheaders.SectioningAdapter
+
+/** Row of a sectioned task, meeting or route list; the adapters find its views through itemView. */
+class TaskViewHolder(itemView: View) : SectioningAdapter.ItemViewHolder(itemView)

@@ -1,0 +1,26 @@
+package competent.groove.feetport.network
+
+/**
+ * The setting every server address of the app is read from. The server is taken from the
+ * "fieldapp.server" system property, else the FIELDAPP_SERVER environment variable, else a server
+ * on this machine (DEFAULT_SERVER). The REST base URL saved at login comes from that server's own
+ * answer, so no run reaches a host fixed in the code.
+ */
+object ServerSettings {
+
+    const val DEFAULT_SERVER = "http://127.0.0.1:8080/"
+
+    /** The server's root URL, always ending in "/". */
+    @JvmStatic
+    val server: String
+        get() {
+            val value = System.getProperty("fieldapp.server")
+                    ?: System.getenv("FIELDAPP_SERVER")
+                    ?: DEFAULT_SERVER
+            return if (value.endsWith("/")) value else "$value/"
+        }
+
+    /** A path on the server, e.g. url("oauth/organization"). */
+    @JvmStatic
+    fun url(path: String): String = server + path.trimStart('/')
+}

@@ -1,0 +1,110 @@
+package competent.groove.feetport.trackingCall.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import android.provider.CallLog
+import app.di.ServiceInjectorImpl
+import common.Constants
+import common.DateUtils
+import competent.groove.feetport.FPApplication
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.network.ApiHeaders
+import competent.groove.feetport.network.RestService
+import competent.groove.feetport.ui.dashboard.ModulesConfigPresenter
+import competent.groove.feetport.ui.newCallTracking.CallTrackingPopupActivity
+import javax.inject.Inject
+import logging.Logger
+import org.json.JSONObject
+
+/**
+ * Call tracking: after a call it reads the newest call-log entry and, if it was not handled yet,
+ * opens CallTrackingPopupActivity with the call record; the popup and the feedback screens read
+ * and clear the shared state below (isRunning, lastCallLog, contactJson, customerNamesJson).
+ */
+class CallTrackingService : Service() {
+
+    @Inject
+    lateinit var mRestService: RestService
+
+    @Inject
+    lateinit var mDataManager: DataManager
+
+    @Inject
+    lateinit var configPresenter: ModulesConfigPresenter
+
+    @Inject
+    lateinit var apiHeaders: ApiHeaders
+
+    override fun onCreate() {
+        super.onCreate()
+        ServiceInjectorImpl.builder()
+                .setComponent((application as FPApplication).component)
+                .build()
+                .injectCallTrackingService(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        try {
+            val callLog = latestCall()
+            if (callLog != null && !isRunning && callLog.toString() != lastCallLog) {
+                val recording = mDataManager.getLoggedInUserResults()!!.sms_call_recording!!
+                lastCallLog = callLog.toString()
+                contactJson = JSONObject()
+                        .put("collection", "" + recording.collection)
+                        .put("column_name", "" + recording.column_name)
+                        .put("type", "call")
+                        .toString()
+                customerNamesJson = JSONObject().toString()
+                isRunning = true
+                val popup = Intent(this, CallTrackingPopupActivity::class.java)
+                popup.putExtra(Constants.INTENT_PARAM_, lastCallLog)
+                popup.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(popup)
+            }
+        } catch (e: Exception) {
+            Logger.d("CallTrackingService no call record $e")
+        }
+        stopSelf(startId)
+        return START_NOT_STICKY
+    }
+
+    /** The newest call-log entry in the shape the popup reads, or null when there is none. */
+    private fun latestCall(): JSONObject? {
+        contentResolver.query(CallLog.Calls.CONTENT_URI,
+                arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE),
+                null, null, CallLog.Calls.DATE + " DESC")?.use { cursor ->
+            if (!cursor.moveToFirst()) return null
+            val state = when (cursor.getInt(1)) {
+                CallLog.Calls.OUTGOING_TYPE -> "outgoing"
+                CallLog.Calls.MISSED_TYPE -> "missed"
+                else -> "incoming"
+            }
+            return JSONObject()
+                    .put("comm_call_duration", "" + cursor.getLong(2))
+                    .put("comm_timestamp", DateUtils.createAssignedDateTime())
+                    .put("comm_call_state", state)
+                    .put("comm_number", "" + cursor.getString(0))
+                    .put("comm_message_state", "")
+                    .put("comm_message_body", "")
+                    .put("comm_date", "" + cursor.getLong(3))
+        }
+        return null
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        @JvmField
+        var isRunning = false
+
+        @JvmField
+        var lastCallLog = ""
+
+        @JvmField
+        var contactJson = ""
+
+        @JvmField
+        var customerNamesJson = ""
+    }
+}

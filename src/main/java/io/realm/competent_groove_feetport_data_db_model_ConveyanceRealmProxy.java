@@ -1,0 +1,460 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class competent_groove_feetport_data_db_model_ConveyanceRealmProxy extends competent.groove.feetport.data.db.model.Conveyance implements RealmObjectProxy, competent_groove_feetport_data_db_model_ConveyanceRealmProxyInterface {
+
+    static final class ConveyanceColumnInfo extends ColumnInfo {
+        long maxColumnIndexValue;
+        long auto_idIndex;
+        long labelIndex;
+        long rateIndex;
+        long speedIndex;
+
+        ConveyanceColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Conveyance");
+            this.auto_idIndex = addColumnDetails("auto_id", "auto_id", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.rateIndex = addColumnDetails("rate", "rate", objectSchemaInfo);
+            this.speedIndex = addColumnDetails("speed", "speed", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        ConveyanceColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ConveyanceColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            ConveyanceColumnInfo src = (ConveyanceColumnInfo) rawSrc;
+            ConveyanceColumnInfo dst = (ConveyanceColumnInfo) rawDst;
+            dst.auto_idIndex = src.auto_idIndex;
+            dst.labelIndex = src.labelIndex;
+            dst.rateIndex = src.rateIndex;
+            dst.speedIndex = src.speedIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ConveyanceColumnInfo columnInfo;
+    private ProxyState<competent.groove.feetport.data.db.model.Conveyance> proxyState;
+
+    competent_groove_feetport_data_db_model_ConveyanceRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ConveyanceColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<competent.groove.feetport.data.db.model.Conveyance>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$auto_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.auto_idIndex);
+    }
+
+    @Override
+    public void realmSet$auto_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'auto_id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$label() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
+    }
+
+    @Override
+    public String realmGet$rate() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rateIndex);
+    }
+
+    @Override
+    public void realmSet$rate(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.rateIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.rateIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.rateIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.rateIndex, value);
+    }
+
+    @Override
+    public String realmGet$speed() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.speedIndex);
+    }
+
+    @Override
+    public void realmSet$speed(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.speedIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.speedIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.speedIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.speedIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Conveyance", 4, 0);
+        builder.addPersistedProperty("auto_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("speed", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ConveyanceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ConveyanceColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Conveyance";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Conveyance";
+    }
+
+    public static competent.groove.feetport.data.db.model.Conveyance createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        competent.groove.feetport.data.db.model.Conveyance obj = new competent.groove.feetport.data.db.model.Conveyance();
+        if (json.has("auto_id")) {
+            if (json.isNull("auto_id")) {
+                obj.realmSet$auto_id(null);
+            } else {
+                obj.realmSet$auto_id(json.getString("auto_id"));
+            }
+        }
+        if (json.has("label")) {
+            if (json.isNull("label")) {
+                obj.realmSet$label(null);
+            } else {
+                obj.realmSet$label(json.getString("label"));
+            }
+        }
+        if (json.has("rate")) {
+            if (json.isNull("rate")) {
+                obj.realmSet$rate(null);
+            } else {
+                obj.realmSet$rate(json.getString("rate"));
+            }
+        }
+        if (json.has("speed")) {
+            if (json.isNull("speed")) {
+                obj.realmSet$speed(null);
+            } else {
+                obj.realmSet$speed(json.getString("speed"));
+            }
+        }
+        return copyOrUpdate(realm, (ConveyanceColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.Conveyance.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+    }
+
+    public static competent.groove.feetport.data.db.model.Conveyance createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        competent.groove.feetport.data.db.model.Conveyance obj = new competent.groove.feetport.data.db.model.Conveyance();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("auto_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$auto_id(null);
+                    continue;
+                }
+                obj.realmSet$auto_id(reader.nextString());
+            } else if (name.equals("label")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$label(null);
+                    continue;
+                }
+                obj.realmSet$label(reader.nextString());
+            } else if (name.equals("rate")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$rate(null);
+                    continue;
+                }
+                obj.realmSet$rate(reader.nextString());
+            } else if (name.equals("speed")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$speed(null);
+                    continue;
+                }
+                obj.realmSet$speed(reader.nextString());
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static competent_groove_feetport_data_db_model_ConveyanceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.Conveyance.class), false, Collections.<String>emptyList());
+        competent_groove_feetport_data_db_model_ConveyanceRealmProxy obj = new competent_groove_feetport_data_db_model_ConveyanceRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static competent.groove.feetport.data.db.model.Conveyance copyOrUpdate(Realm realm, ConveyanceColumnInfo columnInfo, competent.groove.feetport.data.db.model.Conveyance object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.Conveyance) cachedRealmObject;
+        }
+        if (update) {
+            Table table = realm.getTable(competent.groove.feetport.data.db.model.Conveyance.class);
+            long rowIndex = table.findFirst(columnInfo.auto_idIndex, object.realmGet$auto_id());
+            if (rowIndex != Table.NO_MATCH) {
+                competent_groove_feetport_data_db_model_ConveyanceRealmProxy realmObject = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+                cache.put(object, realmObject);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
+            }
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static competent.groove.feetport.data.db.model.Conveyance copy(Realm realm, ConveyanceColumnInfo columnInfo, competent.groove.feetport.data.db.model.Conveyance newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.Conveyance) cachedRealmObject;
+        }
+        Table table = realm.getTable(competent.groove.feetport.data.db.model.Conveyance.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.auto_idIndex, newObject.realmGet$auto_id());
+        builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
+        builder.addString(columnInfo.rateIndex, newObject.realmGet$rate());
+        builder.addString(columnInfo.speedIndex, newObject.realmGet$speed());
+        competent_groove_feetport_data_db_model_ConveyanceRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    static competent.groove.feetport.data.db.model.Conveyance update(Realm realm, ConveyanceColumnInfo columnInfo, competent.groove.feetport.data.db.model.Conveyance realmObject, competent.groove.feetport.data.db.model.Conveyance newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        realmObject.realmSet$label(newObject.realmGet$label());
+        realmObject.realmSet$rate(newObject.realmGet$rate());
+        realmObject.realmSet$speed(newObject.realmGet$speed());
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, competent.groove.feetport.data.db.model.Conveyance object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.Conveyance managed = copyOrUpdate(realm, (ConveyanceColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.Conveyance.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.Conveyance object = (competent.groove.feetport.data.db.model.Conveyance) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.Conveyance object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.Conveyance managed = copyOrUpdate(realm, (ConveyanceColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.Conveyance.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.Conveyance object = (competent.groove.feetport.data.db.model.Conveyance) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static competent.groove.feetport.data.db.model.Conveyance createDetachedCopy(competent.groove.feetport.data.db.model.Conveyance realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        competent.groove.feetport.data.db.model.Conveyance unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new competent.groove.feetport.data.db.model.Conveyance();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.Conveyance) cachedObject.object;
+            }
+            unmanagedObject = (competent.groove.feetport.data.db.model.Conveyance) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$auto_id(realmObject.realmGet$auto_id());
+        unmanagedObject.realmSet$label(realmObject.realmGet$label());
+        unmanagedObject.realmSet$rate(realmObject.realmGet$rate());
+        unmanagedObject.realmSet$speed(realmObject.realmGet$speed());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Conveyance = proxy[");
+        stringBuilder.append("{auto_id:").append(realmGet$auto_id() != null ? realmGet$auto_id() : "null").append("}");
+        stringBuilder.append(",{label:").append(realmGet$label() != null ? realmGet$label() : "null").append("}");
+        stringBuilder.append(",{rate:").append(realmGet$rate() != null ? realmGet$rate() : "null").append("}");
+        stringBuilder.append(",{speed:").append(realmGet$speed() != null ? realmGet$speed() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        competent_groove_feetport_data_db_model_ConveyanceRealmProxy other = (competent_groove_feetport_data_db_model_ConveyanceRealmProxy) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+}

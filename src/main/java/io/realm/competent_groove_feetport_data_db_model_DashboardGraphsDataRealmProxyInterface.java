@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_DashboardGraphsDataRealmProxyInterface {
+    String realmGet$label();
+
+    void realmSet$label(String value);
+
+    float realmGet$values();
+
+    void realmSet$values(float value);
+}

@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_DashboardGraphsMetaDataRealmProxyInterface {
+    String realmGet$auto_id();
+
+    void realmSet$auto_id(String value);
+
+    RealmList<competent.groove.feetport.data.db.model.DashboardGraphsData> realmGet$graph_data();
+
+    void realmSet$graph_data(RealmList<competent.groove.feetport.data.db.model.DashboardGraphsData> value);
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_DependentValuesRealmProxyInterface {
+    String realmGet$label();
+
+    void realmSet$label(String value);
+}

@@ -1,0 +1,408 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy extends competent.groove.feetport.data.db.model.FormStructureQRCodeSettings implements RealmObjectProxy, competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxyInterface {
+
+    static final class FormStructureQRCodeSettingsColumnInfo extends ColumnInfo {
+        long maxColumnIndexValue;
+        long keyIndex;
+        long label_nameIndex;
+        long template_idIndex;
+
+        FormStructureQRCodeSettingsColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FormStructureQRCodeSettings");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.label_nameIndex = addColumnDetails("label_name", "label_name", objectSchemaInfo);
+            this.template_idIndex = addColumnDetails("template_id", "template_id", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        FormStructureQRCodeSettingsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FormStructureQRCodeSettingsColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            FormStructureQRCodeSettingsColumnInfo src = (FormStructureQRCodeSettingsColumnInfo) rawSrc;
+            FormStructureQRCodeSettingsColumnInfo dst = (FormStructureQRCodeSettingsColumnInfo) rawDst;
+            dst.keyIndex = src.keyIndex;
+            dst.label_nameIndex = src.label_nameIndex;
+            dst.template_idIndex = src.template_idIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FormStructureQRCodeSettingsColumnInfo columnInfo;
+    private ProxyState<competent.groove.feetport.data.db.model.FormStructureQRCodeSettings> proxyState;
+
+    competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FormStructureQRCodeSettingsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<competent.groove.feetport.data.db.model.FormStructureQRCodeSettings>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$key() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.keyIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.keyIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
+    }
+
+    @Override
+    public String realmGet$label_name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.label_nameIndex);
+    }
+
+    @Override
+    public void realmSet$label_name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.label_nameIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.label_nameIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.label_nameIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.label_nameIndex, value);
+    }
+
+    @Override
+    public String realmGet$template_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.template_idIndex);
+    }
+
+    @Override
+    public void realmSet$template_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.template_idIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.template_idIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.template_idIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.template_idIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FormStructureQRCodeSettings", 3, 0);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("template_id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FormStructureQRCodeSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FormStructureQRCodeSettingsColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FormStructureQRCodeSettings";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FormStructureQRCodeSettings";
+    }
+
+    public static competent.groove.feetport.data.db.model.FormStructureQRCodeSettings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        competent.groove.feetport.data.db.model.FormStructureQRCodeSettings obj = new competent.groove.feetport.data.db.model.FormStructureQRCodeSettings();
+        if (json.has("key")) {
+            if (json.isNull("key")) {
+                obj.realmSet$key(null);
+            } else {
+                obj.realmSet$key(json.getString("key"));
+            }
+        }
+        if (json.has("label_name")) {
+            if (json.isNull("label_name")) {
+                obj.realmSet$label_name(null);
+            } else {
+                obj.realmSet$label_name(json.getString("label_name"));
+            }
+        }
+        if (json.has("template_id")) {
+            if (json.isNull("template_id")) {
+                obj.realmSet$template_id(null);
+            } else {
+                obj.realmSet$template_id(json.getString("template_id"));
+            }
+        }
+        return copyOrUpdate(realm, (FormStructureQRCodeSettingsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+    }
+
+    public static competent.groove.feetport.data.db.model.FormStructureQRCodeSettings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        competent.groove.feetport.data.db.model.FormStructureQRCodeSettings obj = new competent.groove.feetport.data.db.model.FormStructureQRCodeSettings();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("key")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$key(null);
+                    continue;
+                }
+                obj.realmSet$key(reader.nextString());
+            } else if (name.equals("label_name")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$label_name(null);
+                    continue;
+                }
+                obj.realmSet$label_name(reader.nextString());
+            } else if (name.equals("template_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$template_id(null);
+                    continue;
+                }
+                obj.realmSet$template_id(reader.nextString());
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings.class), false, Collections.<String>emptyList());
+        competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy obj = new competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static competent.groove.feetport.data.db.model.FormStructureQRCodeSettings copyOrUpdate(Realm realm, FormStructureQRCodeSettingsColumnInfo columnInfo, competent.groove.feetport.data.db.model.FormStructureQRCodeSettings object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static competent.groove.feetport.data.db.model.FormStructureQRCodeSettings copy(Realm realm, FormStructureQRCodeSettingsColumnInfo columnInfo, competent.groove.feetport.data.db.model.FormStructureQRCodeSettings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) cachedRealmObject;
+        }
+        Table table = realm.getTable(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.keyIndex, newObject.realmGet$key());
+        builder.addString(columnInfo.label_nameIndex, newObject.realmGet$label_name());
+        builder.addString(columnInfo.template_idIndex, newObject.realmGet$template_id());
+        competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, competent.groove.feetport.data.db.model.FormStructureQRCodeSettings object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.FormStructureQRCodeSettings managed = copyOrUpdate(realm, (FormStructureQRCodeSettingsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.FormStructureQRCodeSettings object = (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.FormStructureQRCodeSettings object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.FormStructureQRCodeSettings managed = copyOrUpdate(realm, (FormStructureQRCodeSettingsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.FormStructureQRCodeSettings object = (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static competent.groove.feetport.data.db.model.FormStructureQRCodeSettings createDetachedCopy(competent.groove.feetport.data.db.model.FormStructureQRCodeSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        competent.groove.feetport.data.db.model.FormStructureQRCodeSettings unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new competent.groove.feetport.data.db.model.FormStructureQRCodeSettings();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) cachedObject.object;
+            }
+            unmanagedObject = (competent.groove.feetport.data.db.model.FormStructureQRCodeSettings) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$key(realmObject.realmGet$key());
+        unmanagedObject.realmSet$label_name(realmObject.realmGet$label_name());
+        unmanagedObject.realmSet$template_id(realmObject.realmGet$template_id());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FormStructureQRCodeSettings = proxy[");
+        stringBuilder.append("{key:").append(realmGet$key() != null ? realmGet$key() : "null").append("}");
+        stringBuilder.append(",{label_name:").append(realmGet$label_name() != null ? realmGet$label_name() : "null").append("}");
+        stringBuilder.append(",{template_id:").append(realmGet$template_id() != null ? realmGet$template_id() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy other = (competent_groove_feetport_data_db_model_FormStructureQRCodeSettingsRealmProxy) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+}

@@ -1,0 +1,408 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class competent_groove_feetport_data_db_model_MastersDataRealmProxy extends competent.groove.feetport.data.db.model.MastersData implements RealmObjectProxy, competent_groove_feetport_data_db_model_MastersDataRealmProxyInterface {
+
+    static final class MastersDataColumnInfo extends ColumnInfo {
+        long maxColumnIndexValue;
+        long idIndex;
+        long labelIndex;
+        long marksIndex;
+
+        MastersDataColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MastersData");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.marksIndex = addColumnDetails("marks", "marks", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        MastersDataColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MastersDataColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            MastersDataColumnInfo src = (MastersDataColumnInfo) rawSrc;
+            MastersDataColumnInfo dst = (MastersDataColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.labelIndex = src.labelIndex;
+            dst.marksIndex = src.marksIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private MastersDataColumnInfo columnInfo;
+    private ProxyState<competent.groove.feetport.data.db.model.MastersData> proxyState;
+
+    competent_groove_feetport_data_db_model_MastersDataRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MastersDataColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<competent.groove.feetport.data.db.model.MastersData>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+    }
+
+    @Override
+    public String realmGet$label() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
+    }
+
+    @Override
+    public String realmGet$marks() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.marksIndex);
+    }
+
+    @Override
+    public void realmSet$marks(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.marksIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.marksIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.marksIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.marksIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MastersData", 3, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("marks", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static MastersDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MastersDataColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "MastersData";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "MastersData";
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        competent.groove.feetport.data.db.model.MastersData obj = new competent.groove.feetport.data.db.model.MastersData();
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                obj.realmSet$id(null);
+            } else {
+                obj.realmSet$id(json.getString("id"));
+            }
+        }
+        if (json.has("label")) {
+            if (json.isNull("label")) {
+                obj.realmSet$label(null);
+            } else {
+                obj.realmSet$label(json.getString("label"));
+            }
+        }
+        if (json.has("marks")) {
+            if (json.isNull("marks")) {
+                obj.realmSet$marks(null);
+            } else {
+                obj.realmSet$marks(json.getString("marks"));
+            }
+        }
+        return copyOrUpdate(realm, (MastersDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersData.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersData createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        competent.groove.feetport.data.db.model.MastersData obj = new competent.groove.feetport.data.db.model.MastersData();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$id(null);
+                    continue;
+                }
+                obj.realmSet$id(reader.nextString());
+            } else if (name.equals("label")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$label(null);
+                    continue;
+                }
+                obj.realmSet$label(reader.nextString());
+            } else if (name.equals("marks")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$marks(null);
+                    continue;
+                }
+                obj.realmSet$marks(reader.nextString());
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static competent_groove_feetport_data_db_model_MastersDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersData.class), false, Collections.<String>emptyList());
+        competent_groove_feetport_data_db_model_MastersDataRealmProxy obj = new competent_groove_feetport_data_db_model_MastersDataRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersData copyOrUpdate(Realm realm, MastersDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.MastersData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.MastersData) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersData copy(Realm realm, MastersDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.MastersData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.MastersData) cachedRealmObject;
+        }
+        Table table = realm.getTable(competent.groove.feetport.data.db.model.MastersData.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
+        builder.addString(columnInfo.marksIndex, newObject.realmGet$marks());
+        competent_groove_feetport_data_db_model_MastersDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, competent.groove.feetport.data.db.model.MastersData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.MastersData managed = copyOrUpdate(realm, (MastersDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersData.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.MastersData object = (competent.groove.feetport.data.db.model.MastersData) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.MastersData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.MastersData managed = copyOrUpdate(realm, (MastersDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersData.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.MastersData object = (competent.groove.feetport.data.db.model.MastersData) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersData createDetachedCopy(competent.groove.feetport.data.db.model.MastersData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        competent.groove.feetport.data.db.model.MastersData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new competent.groove.feetport.data.db.model.MastersData();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.MastersData) cachedObject.object;
+            }
+            unmanagedObject = (competent.groove.feetport.data.db.model.MastersData) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$label(realmObject.realmGet$label());
+        unmanagedObject.realmSet$marks(realmObject.realmGet$marks());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MastersData = proxy[");
+        stringBuilder.append("{id:").append(realmGet$id() != null ? realmGet$id() : "null").append("}");
+        stringBuilder.append(",{label:").append(realmGet$label() != null ? realmGet$label() : "null").append("}");
+        stringBuilder.append(",{marks:").append(realmGet$marks() != null ? realmGet$marks() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        competent_groove_feetport_data_db_model_MastersDataRealmProxy other = (competent_groove_feetport_data_db_model_MastersDataRealmProxy) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+}

@@ -1,0 +1,359 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy extends competent.groove.feetport.data.db.model.MastersSelectionOptions implements RealmObjectProxy, competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxyInterface {
+
+    static final class MastersSelectionOptionsColumnInfo extends ColumnInfo {
+        long maxColumnIndexValue;
+        long labelIndex;
+        long scoreIndex;
+
+        MastersSelectionOptionsColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MastersSelectionOptions");
+            this.labelIndex = addColumnDetails("label", "label", objectSchemaInfo);
+            this.scoreIndex = addColumnDetails("score", "score", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        MastersSelectionOptionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MastersSelectionOptionsColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            MastersSelectionOptionsColumnInfo src = (MastersSelectionOptionsColumnInfo) rawSrc;
+            MastersSelectionOptionsColumnInfo dst = (MastersSelectionOptionsColumnInfo) rawDst;
+            dst.labelIndex = src.labelIndex;
+            dst.scoreIndex = src.scoreIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private MastersSelectionOptionsColumnInfo columnInfo;
+    private ProxyState<competent.groove.feetport.data.db.model.MastersSelectionOptions> proxyState;
+
+    competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MastersSelectionOptionsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<competent.groove.feetport.data.db.model.MastersSelectionOptions>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$label() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
+    }
+
+    @Override
+    public String realmGet$score() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.scoreIndex);
+    }
+
+    @Override
+    public void realmSet$score(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.scoreIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.scoreIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.scoreIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.scoreIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MastersSelectionOptions", 2, 0);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("score", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static MastersSelectionOptionsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MastersSelectionOptionsColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "MastersSelectionOptions";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "MastersSelectionOptions";
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersSelectionOptions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        competent.groove.feetport.data.db.model.MastersSelectionOptions obj = new competent.groove.feetport.data.db.model.MastersSelectionOptions();
+        if (json.has("label")) {
+            if (json.isNull("label")) {
+                obj.realmSet$label(null);
+            } else {
+                obj.realmSet$label(json.getString("label"));
+            }
+        }
+        if (json.has("score")) {
+            if (json.isNull("score")) {
+                obj.realmSet$score(null);
+            } else {
+                obj.realmSet$score(json.getString("score"));
+            }
+        }
+        return copyOrUpdate(realm, (MastersSelectionOptionsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersSelectionOptions.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersSelectionOptions createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        competent.groove.feetport.data.db.model.MastersSelectionOptions obj = new competent.groove.feetport.data.db.model.MastersSelectionOptions();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("label")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$label(null);
+                    continue;
+                }
+                obj.realmSet$label(reader.nextString());
+            } else if (name.equals("score")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$score(null);
+                    continue;
+                }
+                obj.realmSet$score(reader.nextString());
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersSelectionOptions.class), false, Collections.<String>emptyList());
+        competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy obj = new competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersSelectionOptions copyOrUpdate(Realm realm, MastersSelectionOptionsColumnInfo columnInfo, competent.groove.feetport.data.db.model.MastersSelectionOptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.MastersSelectionOptions) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersSelectionOptions copy(Realm realm, MastersSelectionOptionsColumnInfo columnInfo, competent.groove.feetport.data.db.model.MastersSelectionOptions newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.MastersSelectionOptions) cachedRealmObject;
+        }
+        Table table = realm.getTable(competent.groove.feetport.data.db.model.MastersSelectionOptions.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
+        builder.addString(columnInfo.scoreIndex, newObject.realmGet$score());
+        competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, competent.groove.feetport.data.db.model.MastersSelectionOptions object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.MastersSelectionOptions managed = copyOrUpdate(realm, (MastersSelectionOptionsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersSelectionOptions.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.MastersSelectionOptions object = (competent.groove.feetport.data.db.model.MastersSelectionOptions) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.MastersSelectionOptions object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.MastersSelectionOptions managed = copyOrUpdate(realm, (MastersSelectionOptionsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.MastersSelectionOptions.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.MastersSelectionOptions object = (competent.groove.feetport.data.db.model.MastersSelectionOptions) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static competent.groove.feetport.data.db.model.MastersSelectionOptions createDetachedCopy(competent.groove.feetport.data.db.model.MastersSelectionOptions realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        competent.groove.feetport.data.db.model.MastersSelectionOptions unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new competent.groove.feetport.data.db.model.MastersSelectionOptions();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.MastersSelectionOptions) cachedObject.object;
+            }
+            unmanagedObject = (competent.groove.feetport.data.db.model.MastersSelectionOptions) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$label(realmObject.realmGet$label());
+        unmanagedObject.realmSet$score(realmObject.realmGet$score());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MastersSelectionOptions = proxy[");
+        stringBuilder.append("{label:").append(realmGet$label() != null ? realmGet$label() : "null").append("}");
+        stringBuilder.append(",{score:").append(realmGet$score() != null ? realmGet$score() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy other = (competent_groove_feetport_data_db_model_MastersSelectionOptionsRealmProxy) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+}

@@ -1,0 +1,360 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy extends competent.groove.feetport.data.db.model.ProductCollectionData implements RealmObjectProxy, competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxyInterface {
+
+    static final class ProductCollectionDataColumnInfo extends ColumnInfo {
+        long maxColumnIndexValue;
+        long unq_idIndex;
+        long dataIndex;
+
+        ProductCollectionDataColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProductCollectionData");
+            this.unq_idIndex = addColumnDetails("unq_id", "unq_id", objectSchemaInfo);
+            this.dataIndex = addColumnDetails("data", "data", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        ProductCollectionDataColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ProductCollectionDataColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            ProductCollectionDataColumnInfo src = (ProductCollectionDataColumnInfo) rawSrc;
+            ProductCollectionDataColumnInfo dst = (ProductCollectionDataColumnInfo) rawDst;
+            dst.unq_idIndex = src.unq_idIndex;
+            dst.dataIndex = src.dataIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ProductCollectionDataColumnInfo columnInfo;
+    private ProxyState<competent.groove.feetport.data.db.model.ProductCollectionData> proxyState;
+
+    competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ProductCollectionDataColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<competent.groove.feetport.data.db.model.ProductCollectionData>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$unq_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unq_idIndex);
+    }
+
+    @Override
+    public void realmSet$unq_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'unq_id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$data() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dataIndex);
+    }
+
+    @Override
+    public void realmSet$data(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.dataIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.dataIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.dataIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.dataIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProductCollectionData", 2, 0);
+        builder.addPersistedProperty("unq_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("data", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ProductCollectionDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ProductCollectionDataColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ProductCollectionData";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "ProductCollectionData";
+    }
+
+    public static competent.groove.feetport.data.db.model.ProductCollectionData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        competent.groove.feetport.data.db.model.ProductCollectionData obj = new competent.groove.feetport.data.db.model.ProductCollectionData();
+        if (json.has("unq_id")) {
+            if (json.isNull("unq_id")) {
+                obj.realmSet$unq_id(null);
+            } else {
+                obj.realmSet$unq_id(json.getString("unq_id"));
+            }
+        }
+        if (json.has("data")) {
+            if (json.isNull("data")) {
+                obj.realmSet$data(null);
+            } else {
+                obj.realmSet$data(json.getString("data"));
+            }
+        }
+        return copyOrUpdate(realm, (ProductCollectionDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.ProductCollectionData.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+    }
+
+    public static competent.groove.feetport.data.db.model.ProductCollectionData createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        competent.groove.feetport.data.db.model.ProductCollectionData obj = new competent.groove.feetport.data.db.model.ProductCollectionData();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("unq_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$unq_id(null);
+                    continue;
+                }
+                obj.realmSet$unq_id(reader.nextString());
+            } else if (name.equals("data")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$data(null);
+                    continue;
+                }
+                obj.realmSet$data(reader.nextString());
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.ProductCollectionData.class), false, Collections.<String>emptyList());
+        competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy obj = new competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static competent.groove.feetport.data.db.model.ProductCollectionData copyOrUpdate(Realm realm, ProductCollectionDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.ProductCollectionData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.ProductCollectionData) cachedRealmObject;
+        }
+        if (update) {
+            Table table = realm.getTable(competent.groove.feetport.data.db.model.ProductCollectionData.class);
+            long rowIndex = table.findFirst(columnInfo.unq_idIndex, object.realmGet$unq_id());
+            if (rowIndex != Table.NO_MATCH) {
+                competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy realmObject = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+                cache.put(object, realmObject);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
+            }
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static competent.groove.feetport.data.db.model.ProductCollectionData copy(Realm realm, ProductCollectionDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.ProductCollectionData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (competent.groove.feetport.data.db.model.ProductCollectionData) cachedRealmObject;
+        }
+        Table table = realm.getTable(competent.groove.feetport.data.db.model.ProductCollectionData.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.unq_idIndex, newObject.realmGet$unq_id());
+        builder.addString(columnInfo.dataIndex, newObject.realmGet$data());
+        competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    static competent.groove.feetport.data.db.model.ProductCollectionData update(Realm realm, ProductCollectionDataColumnInfo columnInfo, competent.groove.feetport.data.db.model.ProductCollectionData realmObject, competent.groove.feetport.data.db.model.ProductCollectionData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        realmObject.realmSet$data(newObject.realmGet$data());
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, competent.groove.feetport.data.db.model.ProductCollectionData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.ProductCollectionData managed = copyOrUpdate(realm, (ProductCollectionDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.ProductCollectionData.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.ProductCollectionData object = (competent.groove.feetport.data.db.model.ProductCollectionData) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, competent.groove.feetport.data.db.model.ProductCollectionData object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        competent.groove.feetport.data.db.model.ProductCollectionData managed = copyOrUpdate(realm, (ProductCollectionDataColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.ProductCollectionData.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long rowIndex = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getIndex();
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            competent.groove.feetport.data.db.model.ProductCollectionData object = (competent.groove.feetport.data.db.model.ProductCollectionData) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
+    public static competent.groove.feetport.data.db.model.ProductCollectionData createDetachedCopy(competent.groove.feetport.data.db.model.ProductCollectionData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        competent.groove.feetport.data.db.model.ProductCollectionData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new competent.groove.feetport.data.db.model.ProductCollectionData();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (competent.groove.feetport.data.db.model.ProductCollectionData) cachedObject.object;
+            }
+            unmanagedObject = (competent.groove.feetport.data.db.model.ProductCollectionData) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$unq_id(realmObject.realmGet$unq_id());
+        unmanagedObject.realmSet$data(realmObject.realmGet$data());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ProductCollectionData = proxy[");
+        stringBuilder.append("{unq_id:").append(realmGet$unq_id() != null ? realmGet$unq_id() : "null").append("}");
+        stringBuilder.append(",{data:").append(realmGet$data() != null ? realmGet$data() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy other = (competent_groove_feetport_data_db_model_ProductCollectionDataRealmProxy) o;
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    }
+}

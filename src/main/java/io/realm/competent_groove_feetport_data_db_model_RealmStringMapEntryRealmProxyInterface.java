@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_RealmStringMapEntryRealmProxyInterface {
+    String realmGet$key();
+
+    void realmSet$key(String value);
+
+    String realmGet$value();
+
+    void realmSet$value(String value);
+}

@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_WorkFlowMetaBackwardStateRealmProxyInterface {
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    String realmGet$label();
+
+    void realmSet$label(String value);
+}

@@ -1,0 +1,15 @@
+package io.realm;
+
+public interface competent_groove_feetport_data_db_model_dynamicHomeScreen_FilterRealmProxyInterface {
+    String realmGet$collection_col();
+
+    void realmSet$collection_col(String value);
+
+    String realmGet$label();
+
+    void realmSet$label(String value);
+
+    String realmGet$type();
+
+    void realmSet$type(String value);
+}

@@ -1,0 +1,4 @@
+package modules
+
+/** Answer of the module-counts call (RestService.getModuleCount). */
+class ModuleCountResponse

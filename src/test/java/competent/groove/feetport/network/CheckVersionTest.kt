@@ -1,0 +1,78 @@
+package competent.groove.feetport.network
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import app.common.AppVersionUtils
+import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.db.DatabaseHelper
+import io.realm.Realm
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The version gate: which builds the server's answer turns into an update notice. */
+@RunWith(RobolectricTestRunner::class)
+class CheckVersionTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+    private lateinit var realm: Realm
+    private lateinit var dataManager: DataManager
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("fieldapp.server", server.url("/").toString())
+        Realm.init(context)
+        realm = Realm.getDefaultInstance()
+        dataManager = DataManager(DatabaseHelper(realm))
+        dataManager.clearDatabase()
+    }
+
+    @After
+    fun tearDown() {
+        realm.close()
+        server.shutdown()
+        System.clearProperty("fieldapp.server")
+    }
+
+    /** Serves one answer, runs the check and says whether the update notice (id 80000) was posted. */
+    private fun check(exp: Int, abte: Int, latest: Int): Boolean {
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.cancelAll()
+        server.enqueue(MockResponse().setBody("""{"status":200,"version":{"exp_app_build":"$exp","exp_app_ver":"1.$exp",
+            "abte_app_build":"$abte","abte_app_ver":"1.$abte","lt_app_build":"$latest","lt_app_ver":"1.$latest"}}"""))
+
+        CheckVersion(dataManager, context).requestVersionCheck()
+
+        assertEquals("/api/v1/check-version/android", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline &&
+            runCatching { dataManager.checkVersion.lt_app_build }.getOrNull() != "$latest") {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("$latest", dataManager.checkVersion.lt_app_build)
+        return shadowOf(manager).getNotification(80000) != null
+    }
+
+    @Test
+    fun anUpdateNoticeOnlyBetweenTheAboutToExpireAndTheLatestBuild() {
+        val build = AppVersionUtils.getAppBuild(context).toInt()
+
+        assertEquals(true, check(exp = build, abte = build, latest = build + 1))
+        assertEquals(false, check(exp = build, abte = build, latest = build))
+        // below the "about to expire" build the app blocks work elsewhere, but posts no notice
+        assertEquals(false, check(exp = build, abte = build + 1, latest = build + 2))
+        // an expired build gets the blocking alert, which needs a screen: no notice either
+        assertEquals(false, check(exp = build + 1, abte = build + 2, latest = build + 3))
+    }
+}

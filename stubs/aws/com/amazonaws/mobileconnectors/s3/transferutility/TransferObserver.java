@@ -1,0 +1,34 @@
+// Stand-in for the AWS Mobile SDK for Android (com.amazonaws:aws-android-sdk-s3, not on Maven Central).
+// Follows one transfer: its state and bytes, and the listener (kept in the transfer registry b_2) that
+// hears of them.
+package com.amazonaws.mobileconnectors.s3.transferutility;
+
+public class TransferObserver {
+    private final int id;
+    private final String bucket, key;
+    volatile TransferState state = TransferState.WAITING;
+    volatile long bytesTransferred, bytesTotal;
+
+    TransferObserver(int id, String bucket, String key, long bytesTotal) {
+        this.id = id;
+        this.bucket = bucket;
+        this.key = key;
+        this.bytesTotal = bytesTotal;
+    }
+
+    public int getId() { return id; }
+
+    public String getBucket() { return bucket; }
+
+    public String getKey() { return key; }
+
+    public TransferState getState() { return state; }
+
+    public long getBytesTransferred() { return bytesTransferred; }
+
+    public long getBytesTotal() { return bytesTotal; }
+
+    public void setTransferListener(TransferListener listener) { b_2.c(id, listener); }
+
+    public void cleanTransferListener() { b_2.d(id); }
+}

@@ -1,0 +1,54 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central).
+// An axis: labels (through its value formatter), grid lines, granularity, label count and minimum.
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
+public abstract class AxisBase extends ComponentBase {
+    private IAxisValueFormatter valueFormatter;
+    private boolean drawGridLines = true, drawLabels = true, drawAxisLine = true, granularityEnabled;
+    private float granularity = 1f;
+    private int labelCount = 6;
+    private boolean forceLabels;
+    private Float axisMinimum;
+
+    public IAxisValueFormatter getValueFormatter() { return valueFormatter; }
+
+    public void setValueFormatter(IAxisValueFormatter formatter) { this.valueFormatter = formatter; }
+
+    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
+
+    public void setDrawGridLines(boolean enabled) { this.drawGridLines = enabled; }
+
+    public boolean isDrawLabelsEnabled() { return drawLabels; }
+
+    public void setDrawLabels(boolean enabled) { this.drawLabels = enabled; }
+
+    public void setDrawAxisLine(boolean enabled) { this.drawAxisLine = enabled; }
+
+    public boolean isGranularityEnabled() { return granularityEnabled; }
+
+    public void setGranularityEnabled(boolean enabled) { this.granularityEnabled = enabled; }
+
+    public float getGranularity() { return granularity; }
+
+    public void setGranularity(float granularity) { this.granularity = granularity; this.granularityEnabled = true; }
+
+    public int getLabelCount() { return labelCount; }
+
+    public void setLabelCount(int count, boolean force) { this.labelCount = count; this.forceLabels = force; }
+
+    public float getAxisMinimum() { return axisMinimum == null ? 0f : axisMinimum; }
+
+    public void setAxisMinimum(float min) { this.axisMinimum = min; }
+
+    public boolean hasAxisMinimum() { return axisMinimum != null; }
+
+    /** The label for a value: the formatter's text, or the value itself. */
+    public String label(float value) {
+        if (valueFormatter != null) {
+            try { return valueFormatter.getFormattedValue(value, this); } catch (RuntimeException e) { return ""; }
+        }
+        return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}

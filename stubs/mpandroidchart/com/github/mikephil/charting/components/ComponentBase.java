@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central).
+// What every chart part has: on/off and offsets.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    private boolean enabled = true;
+    private float xOffset, yOffset;
+
+    public boolean isEnabled() { return enabled; }
+
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    public float getXOffset() { return xOffset; }
+
+    public void setXOffset(float xOffset) { this.xOffset = xOffset; }
+
+    public float getYOffset() { return yOffset; }
+
+    public void setYOffset(float yOffset) { this.yOffset = yOffset; }
+}

@@ -1,0 +1,89 @@
+// Stand-in for Realm's OsList: the list held in one cell of a row, either of row indices of the
+// linked class (LIST) or of plain values (INTEGER_LIST, STRING_LIST, ...).
+package io.realm.internal;
+
+import io.realm.RealmFieldType;
+
+import java.util.Date;
+import java.util.List;
+
+public class OsList {
+    private final Row row;
+    private final long col;
+
+    public OsList(Row row, long col) {
+        this.row = row;
+        this.col = col;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Object> cells() { return (List<Object>) row.getTable().get(col, row.getIndex()); }
+
+    private List<Object> writable() {
+        row.getTable().checkWritable();
+        return cells();
+    }
+
+    public boolean isValid() { return row.isValid(); }
+
+    public RealmFieldType getElementType() {
+        RealmFieldType type = row.getTable().getColumnType(col);
+        return type == RealmFieldType.LIST ? RealmFieldType.OBJECT : type.elementType();
+    }
+
+    /** Table of the linked class (LIST columns only). */
+    public Table getTargetTable() {
+        Table table = row.getTable();
+        return table.getSharedRealm().getTable(table.getLinkTarget(col));
+    }
+
+    public long size() { return cells().size(); }
+
+    public boolean isEmpty() { return cells().isEmpty(); }
+
+    public long getRowIndex(long pos) { return (Long) cells().get((int) pos); }
+
+    public Object getValue(long pos) { return cells().get((int) pos); }
+
+    public void addRow(long target) { writable().add(target); }
+
+    public void insertRow(long pos, long target) { writable().add((int) pos, target); }
+
+    public void setRow(long pos, long target) { writable().set((int) pos, target); }
+
+    public void addNull() { writable().add(null); }
+
+    public void addString(String value) { writable().add(value); }
+
+    public void addLong(long value) { writable().add(value); }
+
+    public void addBoolean(boolean value) { writable().add(value); }
+
+    public void addDouble(double value) { writable().add(value); }
+
+    public void addFloat(float value) { writable().add(value); }
+
+    public void addDate(Date value) { writable().add(value == null ? null : new Date(value.getTime())); }
+
+    /** Stores a plain value as its column kind keeps it (whole numbers as Long). */
+    public void addValue(Object value) { writable().add(normalize(value)); }
+
+    public void insertValue(long pos, Object value) { writable().add((int) pos, normalize(value)); }
+
+    public void setValue(long pos, Object value) { writable().set((int) pos, normalize(value)); }
+
+    private static Object normalize(Object value) {
+        if (value instanceof Integer || value instanceof Short || value instanceof Byte) return ((Number) value).longValue();
+        if (value instanceof Date) return new Date(((Date) value).getTime());
+        return value;
+    }
+
+    public void remove(long pos) { writable().remove((int) pos); }
+
+    public void move(long from, long to) {
+        List<Object> cells = writable();
+        cells.add((int) to, cells.remove((int) from));
+    }
+
+    public void removeAll() { writable().clear(); }
+}
