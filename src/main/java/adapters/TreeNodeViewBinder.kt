@@ -6,18 +6,18 @@ import android.view.View
 import android.widget.TextView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
-import treeview.TreeNode
+import com.unnamed.b.atv.model.TreeNode
 
 /**
  * Builds the view for each hierarchy tree node from its HierarchyNode, showing the header and
  * subtitle.
  */
-class TreeNodeViewBinder(private val context: Context) : TreeNode.NodeViewHolder<HierarchyNode>(context) {
+class TreeNodeViewBinder(private val context: Context) : TreeNode.BaseNodeViewHolder<HierarchyNode>(context) {
 
-    override val cssStyle: Int
-        get() = R.style.TreeNodeStyleCustom
+    override fun getContainerStyle(): Int =
+        R.style.TreeNodeStyleCustom
 
-    override fun newElement(node: TreeNode?, `object`: HierarchyNode?): View {
+    override fun createNodeView(node: TreeNode?, `object`: HierarchyNode?): View {
         val inflater: LayoutInflater = LayoutInflater.from(context)
         // Inflated with no parent, so the tree view attaches it later.
         val rootView = inflater.inflate(R.layout.layout_hierarchy_item, null, false)

@@ -1231,6 +1231,7 @@ object DateUtils {
     fun formatDate(value: String?): String = formatDateMonthYear(value)
     fun formatTime(date: Date?): String = formatTimeAmPm(date)
     fun formatTimeAmPmDate(date: Date?): String = formatTimeAmPm(date)
+    fun formatTimeAmPm(value: String): String = displayShiftTime(value)
     fun formatDdMmYyyy(date: Date?): String = formatDdMmmYyyy(date)
     fun formatUtcAsTime(value: String?): String = formatUtcTimeAmPm(value)
     fun getHourMinute(value: String?): String = formatUtcTimeAmPm(value)

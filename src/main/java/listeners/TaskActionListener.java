@@ -8,6 +8,10 @@ public interface TaskActionListener {
     }
 
     default void onActionSelected(String action) {
+        onTaskSelected(action);
+    }
+
+    default void onTaskSelected(String action) {
     }
 
     default void onTaskAction(String action) {

@@ -24,6 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class Realm extends BaseRealm {
     static volatile Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
@@ -224,6 +228,36 @@ public class Realm extends BaseRealm {
         checkIfValid();
         checkIfInTransaction();
         if (!objects.isEmpty()) mediator().insertOrUpdate(this, objects);
+    }
+
+    /** A new object from a JSON object: keys are field names, nested objects and arrays become links and lists. */
+    public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
+        return fromJson(clazz, json, false);
+    }
+
+    /** As createObjectFromJson, replacing the object with the same primary key. */
+    public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, JSONObject json) {
+        checkHasPrimaryKey(clazz);
+        return fromJson(clazz, json, true);
+    }
+
+    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, JSONArray json) {
+        for (int i = 0; i < json.length(); i++) createObjectFromJson(clazz, json.optJSONObject(i));
+    }
+
+    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, JSONArray json) {
+        for (int i = 0; i < json.length(); i++) createOrUpdateObjectFromJson(clazz, json.optJSONObject(i));
+    }
+
+    private <E extends RealmModel> E fromJson(Class<E> clazz, JSONObject json, boolean update) {
+        if (clazz == null || json == null) return null;
+        checkIfValid();
+        checkIfInTransaction();
+        try {
+            return mediator().createOrUpdateUsingJsonObject(clazz, this, json, update);
+        } catch (JSONException e) {
+            throw new io.realm.exceptions.RealmException("Could not map JSON", e);
+        }
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {

@@ -7,7 +7,7 @@ import android.view.TextureView;
 
 import params.CameraRequest;
 import rx.Observable;
-import reactive.TaskViewHolder;
+import rx.Subscriber;
 import runtime.RequestBuilder;
 import setup.SetupBuilder;
 
@@ -30,7 +30,7 @@ public class CameraSource {
         // emits either the source or the open error.
         return Observable.create(new Observable.OnSubscribe<CameraSource>() {
             @Override
-            public void subscribe(TaskViewHolder<? super CameraSource> subscriber) {
+            public void call(Subscriber<? super CameraSource> subscriber) {
                 final CameraSource source = new CameraSource(context, cameraInfo);
                 // The constructor never throws on failure; the controller records the error and
                 // this check routes it to onError.
@@ -58,7 +58,7 @@ public class CameraSource {
     public Observable<CameraSource> startPreview(final TextureView preview) {
         return Observable.create(new Observable.OnSubscribe<CameraSource>() {
             @Override
-            public void subscribe(TaskViewHolder<? super CameraSource> subscriber) {
+            public void call(Subscriber<? super CameraSource> subscriber) {
                 // Runs on every subscription, so subscribing twice asks the controller to start
                 // the preview twice.
                 if (controller.startPreview(preview)) {
@@ -119,7 +119,7 @@ public class CameraSource {
     public Observable<CameraSource> start() {
         return Observable.create(new Observable.OnSubscribe<CameraSource>() {
             @Override
-            public void subscribe(TaskViewHolder<? super CameraSource> subscriber) {
+            public void call(Subscriber<? super CameraSource> subscriber) {
                 // A false result carries no exception; the controller's stored start error is what
                 // reaches the subscriber.
                 if (controller.start()) {
@@ -138,7 +138,7 @@ public class CameraSource {
     public Observable<Boolean> isAvailable() {
         return Observable.create(new Observable.OnSubscribe<Boolean>() {
             @Override
-            public void subscribe(TaskViewHolder<? super Boolean> subscriber) {
+            public void call(Subscriber<? super Boolean> subscriber) {
                 // Reports the state at subscription time, not at creation, and always completes
                 // without error.
                 subscriber.onNext(controller.isAvailable());

@@ -435,8 +435,8 @@ object AppConfig {
     fun getCameraAccessType(): String = cameraAccessType
     @JvmField val cameraSettingsKey: String = "cameraSettingsKey"
     fun getCameraSettingsKey(): String = cameraSettingsKey
-    @JvmField val cancelledSyncState: String = "cancelledSyncState"
-    fun getCancelledSyncState(): String = cancelledSyncState
+    @JvmField val cancelledSyncState: Int = 127
+    fun getCancelledSyncState(): Int = cancelledSyncState
     @JvmField val canonicalNameKey: String = "canonicalNameKey"
     fun getCanonicalNameKey(): String = canonicalNameKey
     @JvmField val clearKey: String = "clearKey"
@@ -501,7 +501,7 @@ object AppConfig {
     @JvmField val empCodeKey: String = EMP_CODE_KEY
     @JvmField val empCodeKeyAlt: String = "empCodeKeyAlt"
     fun getEmpCodeKeyAlt(): String = empCodeKeyAlt
-    @JvmField val emptyString: String = ""
+    @JvmField val emptyString: Int = 0
     @JvmField var enabled: Boolean = false
     fun setEnabled(value: Boolean) { enabled = value }
     @JvmField val encodingKey: String = "encodingKey"
@@ -511,7 +511,7 @@ object AppConfig {
     fun getExtraUrlKey(): String = extraUrlKey
     @JvmField val failedKey: String = "failedKey"
     fun getFailedKey(): String = failedKey
-    @JvmField val failedState: String = "failedState"
+    @JvmField val failedState: Int = 128
     @JvmField val finishAction: String = "finishAction"
     fun getFinishAction(): String = finishAction
     @JvmField val finishState: Int = 105
@@ -524,7 +524,7 @@ object AppConfig {
     fun getFormIamHereAction(): String = formIamHereAction
     @JvmField val formKey: String = "formKey"
     fun getFormKey(): String = formKey
-    @JvmField val forwardStage: String = "forwardStage"
+    @JvmField val forwardStage: Int = 129
     @JvmField val forwardState: String = "forwardState"
     @JvmField val generalArrayKey: String = "generalArrayKey"
     fun getGeneralArrayKey(): String = generalArrayKey
@@ -568,9 +568,9 @@ object AppConfig {
     fun getMarkedStatus(): String = markedStatus
     @JvmField val maxCount: Int = 108
     fun getMaxCount(): Int = maxCount
-    @JvmField val maxVersion: String = "maxVersion"
-    fun getMaxVersion(): String = maxVersion
-    @JvmField val minVersion: String = "minVersion"
+    @JvmField val maxVersion: Int = 130
+    fun getMaxVersion(): Int = maxVersion
+    @JvmField val minVersion: Int = 131
     @JvmField val missingOutStatus: String = MISSING_OUT_STATUS
     fun getMissingOutStatus(): String = missingOutStatus
     @JvmField val mobileKey: String = "mobileKey"
@@ -628,11 +628,11 @@ object AppConfig {
     @JvmField val restrictedTaskType: String = "restrictedTaskType"
     fun getRestrictedTaskType(): String = restrictedTaskType
     fun resumeStatus(): String = "resumeStatus"
-    @JvmField val retryState: String = "retryState"
+    @JvmField val retryState: Int = 132
     @JvmField val returnKey: String = "returnKey"
     fun getReturnKey(): String = returnKey
     @JvmField val returnKeyAlt: String = "returnKeyAlt"
-    @JvmField val returnStage: String = "returnStage"
+    @JvmField val returnStage: Int = 133
     @JvmField val returnState: String = RETURN_STATE
     @JvmField val returnStateAction: Int = 113
     fun getReturnStateAction(): Int = returnStateAction

@@ -2214,7 +2214,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                 // "Asha null".
                 val fullName = user.first_name + " " + user.last_name
                 Logger.d("company profile user_name $fullName")
-                user_name = AppVersionUtils.formatName(fullName)
+                user_name = AppVersionUtils.capitalize(fullName)
             } catch (e: Exception) {
             }
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import app.common.AppConfig
 import common.DateUtils
 import app.common.NetworkUtils
-import callback.LocationTrackingCallback
+import location.LocationCallback as LocationTrackingCallback
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap

@@ -983,7 +983,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
             val navigationEnabled = contactsPresenter.canCreateMeeting() ||
                     contactsPresenter.canCreateTask() && hasAssigned ||
                     contactsPresenter.canCreateReminder()
-            contactsAdapter!!.updateData(customTapTarget, this, dataModelList, navigationEnabled, object : tp.ContactActionListener {
+            contactsAdapter!!.updateData(customTapTarget, this, dataModelList, navigationEnabled, object : listeners.ContactActionListener {
                 override fun onActionSelected(
                     action: String?,
                     position: Int

@@ -48,9 +48,9 @@ import app.common.AppVersionUtils
 import app.common.NetworkUtils
 import utils.Utility
 import logging.Logger
-import view.SettingsView
+import app.mvp.view.LoadingErrorView
 
-class SettingsActivity : BaseActivity(), SettingsView {
+class SettingsActivity : BaseActivity(), LoadingErrorView {
 
     @Inject
     lateinit var mPresenter: SettingsPresenter

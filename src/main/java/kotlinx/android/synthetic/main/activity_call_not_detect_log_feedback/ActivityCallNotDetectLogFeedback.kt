@@ -48,3 +48,6 @@ val Activity.tvDuration: TextView
 
 val Activity.txtCallLog: TextView
     get() = findViewById(R.id.txtCallLog)
+
+val Activity.tv: TextView
+    get() = findViewById(R.id.tv)

@@ -3,18 +3,18 @@
 package kotlinx.android.synthetic.main.activity_collection_detail
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import net.steamcrafted.materialiconlib.MaterialIconView
 
-val Activity.btn_next: View
+val Activity.btn_next: MaterialIconView
     get() = findViewById(R.id.btn_next)
 
-val Activity.btn_previous: View
+val Activity.btn_previous: MaterialIconView
     get() = findViewById(R.id.btn_previous)
 
 val Activity.collapsing_toolbar_layout: CollapsingToolbarLayout

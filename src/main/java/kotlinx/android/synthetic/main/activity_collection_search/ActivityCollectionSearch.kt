@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
-import com.mikepenz.iconics.view.IconicsImageView
+import net.steamcrafted.materialiconlib.MaterialIconView
 
 val Activity.filter_text_box: EditText
     get() = findViewById(R.id.filter_text_box)
@@ -19,7 +19,7 @@ val Activity.img_back: ImageView
 val Activity.recycler_view: RecyclerView
     get() = findViewById(R.id.recycler_view)
 
-val Activity.closeIcon: IconicsImageView
+val Activity.closeIcon: MaterialIconView
     get() = findViewById(R.id.closeIcon)
 
 val Activity.recyclerView: RecyclerView

@@ -18,6 +18,7 @@ import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
+import io.realm.RealmObjectSchema;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import org.junit.After;
@@ -103,8 +104,14 @@ public class RealmStoreTest {
         RealmConfiguration old = new RealmConfiguration.Builder().name("migrate-test.realm").schemaVersion(32).build();
         DynamicRealm dynamic = DynamicRealm.getInstance(old);
         dynamic.beginTransaction();
-        dynamic.getSchema().create("FirstButton").addField("icon", String.class).addField("type", String.class);
-        dynamic.getSchema().create("SecondButton").addField("icon", String.class).addField("type", String.class);
+        RealmObjectSchema properties = dynamic.getSchema().create("ButtonProperties");
+        for (String field : new String[]{"canonical", "module", "open_in", "screen", "type", "url"}) {
+            properties.addField(field, String.class);
+        }
+        for (String button : new String[]{"FirstButton", "SecondButton"}) {
+            dynamic.getSchema().create(button).addField("icon", String.class).addField("type", String.class)
+                    .addRealmObjectField("properties", properties);
+        }
         DynamicRealmObject button = dynamic.createObject("FirstButton");
         button.setString("type", "call");
         dynamic.commitTransaction();

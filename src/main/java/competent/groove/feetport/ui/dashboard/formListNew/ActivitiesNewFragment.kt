@@ -35,7 +35,7 @@ import adapters.HierarchyNode
 import adapters.TreeNodeViewBinder
 
 import models.FormActivityGroup
-import treeview.TreeNode
+import com.unnamed.b.atv.model.TreeNode
 import views.ActivitiesView
 import sensor.StepCounter
 import logging.Logger

@@ -210,11 +210,11 @@ class PageFormActivity : BaseActivity() {
     private fun onNextClick(view: View?) {
         // Page movement is delegated to the fragment; a click before the fragment was created
         // throws on fragment!!.
-        fragment!!.goToNextPage()
+        fragment!!.showNextPage()
     }
 
     private fun onPreviousClick(view: View?) {
-        fragment!!.goToPreviousPage()
+        fragment!!.showPreviousPage()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

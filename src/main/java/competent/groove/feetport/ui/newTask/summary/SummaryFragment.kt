@@ -96,7 +96,7 @@ import location.LocationGeocoder
 import logging.Logger
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import xe.SphericalUtil
+import com.google.maps.android.SphericalUtil
 import loading.LoadingListener
 import ui.spinner.search.ConfirmCallback
 import com.nabinbhandari.android.permissions.PermissionHandler

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.feetport.icici.bm.onthemove.R
-import com.mikepenz.iconics.view.IconicsImageView
+import net.steamcrafted.materialiconlib.MaterialIconView
 
 val View.ctm_top: LinearLayout
     get() = findViewById(R.id.ctm_top)
@@ -15,7 +15,7 @@ val View.ctm_top: LinearLayout
 val View.divider_beat: View
     get() = findViewById(R.id.divider_beat)
 
-val View.imgViewBeat: IconicsImageView
+val View.imgViewBeat: MaterialIconView
     get() = findViewById(R.id.imgViewBeat)
 
 val View.img_profile: ImageView
