@@ -70,4 +70,15 @@ object FormValidations {
             m.matches()
         } else true
     }
+
+    /** name@domain.tld; empty input counts as valid, as in every check here. */
+    fun isValidEmail(value: String): Boolean {
+        val m: Matcher = Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$").matcher(value)
+        return if (value.length != 0) m.matches() else true
+    }
+
+    /** Whether the whole value matches the form's regular expression. */
+    fun matches(value: String, expression: String): Boolean {
+        return Pattern.compile(expression).matcher(value).matches()
+    }
 }

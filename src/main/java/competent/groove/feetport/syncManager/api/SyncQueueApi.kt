@@ -39,7 +39,7 @@ import java.util.ArrayList
 import competent.groove.feetport.data.db.model.FormsMetaData
 import app.common.FileHelper
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
-import retrofit2.adapter.rxjava.HttpException
+import retrofit2.HttpException
 import upload.UploadListener
 import retrofit2.Response
 import claims.ClaimSubmitListener

@@ -27,4 +27,15 @@ public final class QuizPDFActivity_ViewBinding implements Unbinder {
     target.textview_counts = Utils.findRequiredViewAsType(source, R.id.textview_counts, "field 'textview_counts'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    QuizPDFActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pdfView = null;
+    target.textview_counts = null;
+    target.toolbar = null;
+  }
 }

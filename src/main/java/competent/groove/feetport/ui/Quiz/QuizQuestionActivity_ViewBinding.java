@@ -58,4 +58,24 @@ public final class QuizQuestionActivity_ViewBinding implements Unbinder {
     target.textview_counts = Utils.findRequiredViewAsType(source, R.id.textview_counts, "field 'textview_counts'", TextView.class);
     target.loading_wrapper = Utils.findRequiredViewAsType(source, R.id.loading_wrapper, "field 'loading_wrapper'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    QuizQuestionActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.text_question = null;
+    target.layout_options_wrapper = null;
+    target.btn_skip = null;
+    target.btn_next = null;
+    target.textview_counts = null;
+    target.loading_wrapper = null;
+
+    btnSkipView.setOnClickListener(null);
+    btnSkipView = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+  }
 }

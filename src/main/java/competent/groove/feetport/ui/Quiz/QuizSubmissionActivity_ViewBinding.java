@@ -25,4 +25,15 @@ public final class QuizSubmissionActivity_ViewBinding implements Unbinder {
     target.text_date = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'text_date'", TextView.class);
     target.text_message = Utils.findRequiredViewAsType(source, R.id.text_message, "field 'text_message'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    QuizSubmissionActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.text_date = null;
+    target.text_message = null;
+  }
 }

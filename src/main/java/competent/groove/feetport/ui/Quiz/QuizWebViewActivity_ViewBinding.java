@@ -26,4 +26,15 @@ public final class QuizWebViewActivity_ViewBinding implements Unbinder {
     target.textview_timer = Utils.findRequiredViewAsType(source, R.id.textview_timer, "field 'textview_timer'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    QuizWebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.webView = null;
+    target.textview_timer = null;
+    target.toolbar = null;
+  }
 }

@@ -122,4 +122,42 @@ public final class BelraRaActionActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+  @Override
+  public void unbind() {
+    BelraRaActionActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bottomSheet = null;
+    target.layoutCall = null;
+    target.layoutSms = null;
+    target.textPriority1 = null;
+    target.textPriority2 = null;
+    target.textPriority3 = null;
+    target.text_last_date = null;
+    target.view_divider = null;
+    target.text_last_met = null;
+    target.text_distance = null;
+    target.lnr_bottom = null;
+    target.text_callout = null;
+    target.lnr_layout_whatsapp = null;
+    target.add_to_today = null;
+    target.lnr_layout_scheduleTask = null;
+
+    callView.setOnClickListener(null);
+    callView = null;
+    todayView.setOnClickListener(null);
+    todayView = null;
+    smsView.setOnClickListener(null);
+    smsView = null;
+    whatsappView.setOnClickListener(null);
+    whatsappView = null;
+    scheduleTaskView.setOnClickListener(null);
+    scheduleTaskView = null;
+    scheduleTaskClickView.setOnClickListener(null);
+    scheduleTaskClickView = null;
+    startTaskView.setOnClickListener(null);
+    startTaskView = null;
+  }
 }

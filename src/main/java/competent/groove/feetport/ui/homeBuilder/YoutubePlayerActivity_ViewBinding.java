@@ -19,4 +19,13 @@ public final class YoutubePlayerActivity_ViewBinding implements Unbinder {
     // Only the toolbar is bound, and a missing or mistyped toolbar view fails at bind time.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    YoutubePlayerActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+  }
 }

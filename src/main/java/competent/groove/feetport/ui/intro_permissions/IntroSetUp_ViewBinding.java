@@ -38,4 +38,18 @@ public final class IntroSetUp_ViewBinding implements Unbinder {
     target.pulsatorLayout = Utils.findRequiredViewAsType(source, R.id.pulsator, "field 'pulsatorLayout'", PulsatorLayout.class);
   }
 
+  @Override
+  public void unbind() {
+    IntroSetUp target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lnr_sliding_header = null;
+    target.rel_app_setup = null;
+    target.thank_you_layout = null;
+    target.content_layout = null;
+    target.text_downloading_title = null;
+    target.ic_icon1 = null;
+    target.pulsatorLayout = null;
+  }
 }

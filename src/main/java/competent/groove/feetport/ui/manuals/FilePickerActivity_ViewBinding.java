@@ -30,4 +30,15 @@ public final class FilePickerActivity_ViewBinding implements Unbinder {
         target.fabSelection = Utils.findRequiredViewAsType(source, R.id.fabSelection, "field 'fabSelection'",
                 FloatingActionButton.class);
     }
+
+  @Override
+  public void unbind() {
+    FilePickerActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.bottomNavigationBar = null;
+    target.fabSelection = null;
+  }
 }

@@ -25,4 +25,14 @@ public final class ManualActivity_ViewBinding implements Unbinder {
         target.bottomNavigationBar = Utils.findRequiredViewAsType(source, R.id.bottom_navigation,
                 "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
+
+  @Override
+  public void unbind() {
+    ManualActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.bottomNavigationBar = null;
+  }
 }

@@ -29,4 +29,15 @@ public final class WebViewActivity_ViewBinding implements Unbinder {
         target.progressBarWebView = Utils.findRequiredViewAsType(source, R.id.progressBarWebView,
                 "field 'progressBarWebView'", ProgressBar.class);
     }
+
+  @Override
+  public void unbind() {
+    WebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.webView = null;
+    target.toolbar = null;
+    target.progressBarWebView = null;
+  }
 }

@@ -43,4 +43,26 @@ public final class SearchActivity_ViewBinding implements Unbinder {
     target.collection = Utils.findRequiredViewAsType(source, R.id.collection, "field 'collection'", TextView.class);
     target.location = Utils.findRequiredViewAsType(source, R.id.location, "field 'location'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    SearchActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.bottomNavigationBar = null;
+    target.lnr_imagesLayout = null;
+    target.search_header_text = null;
+    target.lnr_text = null;
+    target.lnr_image = null;
+    target.lnr_sign = null;
+    target.lnr_collection = null;
+    target.lnr_location = null;
+    target.signature = null;
+    target.text = null;
+    target.image = null;
+    target.collection = null;
+    target.location = null;
+  }
 }

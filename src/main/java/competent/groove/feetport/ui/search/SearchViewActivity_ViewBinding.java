@@ -81,4 +81,30 @@ public final class SearchViewActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    SearchViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.searchView = null;
+    target.ic_filter = null;
+    target.card_states = null;
+    target.card_timeline = null;
+    target.recyclerview = null;
+    target.scheduled = null;
+    target.pending = null;
+    target.completed = null;
+    target.timeline_spinner = null;
+    target.text_filter_results = null;
+    target.text_search_results = null;
+
+    icFilterView.setOnClickListener(null);
+    icFilterView = null;
+    textFilterResultsView.setOnClickListener(null);
+    textFilterResultsView = null;
+    textSearchResultsView.setOnClickListener(null);
+    textSearchResultsView = null;
+  }
 }

@@ -48,4 +48,20 @@ public final class LanguageActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    LanguageActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.lanuage_english = null;
+    target.language_hindi = null;
+
+    lanuageEnglishView.setOnClickListener(null);
+    lanuageEnglishView = null;
+    languageHindiView.setOnClickListener(null);
+    languageHindiView = null;
+  }
 }

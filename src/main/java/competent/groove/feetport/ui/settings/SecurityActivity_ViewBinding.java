@@ -66,4 +66,24 @@ public final class SecurityActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    SecurityActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.toggle_btn = null;
+    target.lnr_enable_security = null;
+    target.lnr_clear_data = null;
+    target.lnr_wrapper_copy_database = null;
+
+    enableSecurityView.setOnClickListener(null);
+    enableSecurityView = null;
+    clearDataView.setOnClickListener(null);
+    clearDataView = null;
+    copyDatabaseView.setOnClickListener(null);
+    copyDatabaseView = null;
+  }
 }

@@ -31,4 +31,15 @@ public final class SignatureAcknowledgement_ViewBinding implements Unbinder {
         target.radio_btn_agreed = Utils.findRequiredViewAsType(source, R.id.radio_btn_agreed, "field 'radio_btn_agreed'", RadioButton.class);
     }
 
+  @Override
+  public void unbind() {
+    SignatureAcknowledgement target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.webView = null;
+    target.radiogroup = null;
+    target.toolbar = null;
+    target.radio_btn_agreed = null;
+  }
 }

@@ -68,4 +68,22 @@ public final class SignatureImage_ViewBinding implements Unbinder {
         });
     }
 
+  @Override
+  public void unbind() {
+    SignatureImage target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image_preview = null;
+    target.colorPicker = null;
+    target.signature_pad = null;
+    target.toolbar = null;
+    target.brush = null;
+    target.ic_fab = null;
+
+    viewColorBrush.setOnClickListener(null);
+    viewColorBrush = null;
+    viewIcFab.setOnClickListener(null);
+    viewIcFab = null;
+  }
 }

@@ -51,4 +51,19 @@ public final class SignatureLandscape_ViewBinding implements Unbinder {
         });
     }
 
+  @Override
+  public void unbind() {
+    SignatureLandscape target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.signature_pad = null;
+    target.btn_save = null;
+    target.btn_clear = null;
+
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
+    viewBtnClear.setOnClickListener(null);
+    viewBtnClear = null;
+  }
 }

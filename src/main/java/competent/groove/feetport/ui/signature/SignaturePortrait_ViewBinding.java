@@ -55,4 +55,20 @@ public final class SignaturePortrait_ViewBinding implements Unbinder {
         target.img_preview = Utils.findRequiredViewAsType(source, R.id.img_preview, "field 'img_preview'", ImageView.class);
     }
 
+  @Override
+  public void unbind() {
+    SignaturePortrait target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.signature_pad = null;
+    target.btn_save = null;
+    target.btn_clear = null;
+    target.img_preview = null;
+
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
+    viewBtnClear.setOnClickListener(null);
+    viewBtnClear = null;
+  }
 }

@@ -42,4 +42,19 @@ public final class LoginActivity_ViewBinding implements Unbinder {
         });
         target.toolbarLogin = Utils.findRequiredViewAsType(view, R.id.toolbarLogin, "field 'toolbarLogin'", Toolbar.class);
     }
+
+  @Override
+  public void unbind() {
+    LoginActivity activity = this.target;
+    if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    activity.webview = null;
+    activity.progressBar = null;
+    activity.back_iv = null;
+    activity.toolbarLogin = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+  }
 }

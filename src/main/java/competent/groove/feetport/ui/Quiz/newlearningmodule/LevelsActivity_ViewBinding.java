@@ -32,4 +32,14 @@ public final class LevelsActivity_ViewBinding implements Unbinder {
                 R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
 
+  @Override
+  public void unbind() {
+    LevelsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.tabLayout = null;
+    target.bottomNavigationBar = null;
+  }
 }

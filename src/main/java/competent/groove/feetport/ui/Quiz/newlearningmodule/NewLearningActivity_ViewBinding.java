@@ -28,5 +28,13 @@ public final class NewLearningActivity_ViewBinding implements Unbinder {
                 R.id.bottom_navigation, "field 'bottomNavigationBar'", BottomNavigationBar.class);
     }
 
+  @Override
+  public void unbind() {
+    NewLearningActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
+    target.toolbar = null;
+    target.bottomNavigationBar = null;
+  }
 }

@@ -62,6 +62,14 @@ public class FormData {
         return loadFormsMetaData();
     }
 
+    public FormsMetaData getFormsMetaData() {
+        return loadFormsMetaData();
+    }
+
+    public String getFormId() {
+        return mPrefsDataManager.getFormId();
+    }
+
     public FormsMetaData getMetaData() {
         return formsMetaData != null ? formsMetaData : loadFormsMetaData();
     }
@@ -361,6 +369,16 @@ public class FormData {
     public boolean isClosureOtpTotp() {
         FormStateSettings settings = stateSettings();
         return settings != null && isTrue(settings.getClosure_otp()) && "totp".equalsIgnoreCase(settings.getClosure_otp_type());
+    }
+
+    public String getOtpTitle() {
+        FormStateSettings settings = stateSettings();
+        return settings != null ? settings.getClosure_otp_card_title() : null;
+    }
+
+    public String getOtpMessage() {
+        FormStateSettings settings = stateSettings();
+        return settings != null ? settings.getClosure_otp_card_content() : null;
     }
 
     public boolean isMinimumTimeEnabled() {

@@ -81,6 +81,10 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         return followUpdataMap
     }
 
+    @get:JvmName("currentTaskUnqIdValue")
+    val currentTaskUnqId: String?
+        get() = getCurrentTaskUnqId()
+
     fun getCurrentTaskUnqId(): String? {
         // Returns "" when there is no first task and null when the lookup throws, so callers can
         // tell the two cases apart.
@@ -96,6 +100,10 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
 
         return unqId
     }
+
+    @get:JvmName("followUpListValue")
+    val followUpList: ArrayList<FollowUpMetaData>
+        get() = getFollowUpList()
 
     fun getFollowUpList(): ArrayList<FollowUpMetaData> {
         val followupList = ArrayList<FollowUpMetaData>()
@@ -126,6 +134,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         return followupList
     }
 
+    @get:JvmName("taskIdValue")
     val taskId: Long
         get() {
             taskMetaData = loadTaskData()
@@ -157,6 +166,16 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         return mDataManager.getTaskByUniqueId(id!!)
     }
 
+    fun getTaskId(): Long = taskId
+
+    fun getTaskMetaData(): TaskMetaData? {
+        ensureTaskLoaded()
+        return taskMetaData
+    }
+
+    fun getTaskStage(): Int = taskStage
+
+    @get:JvmName("taskStageValue")
     val taskStage: Int
         get() {
 

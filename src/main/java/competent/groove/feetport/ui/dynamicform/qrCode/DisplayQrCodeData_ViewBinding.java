@@ -43,4 +43,18 @@ public final class DisplayQrCodeData_ViewBinding implements Unbinder {
     });
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    DisplayQrCodeData target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerview = null;
+    target.fab = null;
+    target.toolbar = null;
+
+    fabView.setOnClickListener(null);
+    fabView = null;
+  }
 }

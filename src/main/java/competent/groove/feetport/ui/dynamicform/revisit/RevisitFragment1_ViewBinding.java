@@ -19,4 +19,13 @@ public final class RevisitFragment1_ViewBinding implements Unbinder {
     // containerLayout is never left null after binding.
     target.containerLayout = Utils.findRequiredViewAsType(source, R.id.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    RevisitFragment1 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.containerLayout = null;
+  }
 }

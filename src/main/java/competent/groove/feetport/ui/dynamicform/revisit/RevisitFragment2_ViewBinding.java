@@ -19,4 +19,13 @@ public final class RevisitFragment2_ViewBinding implements Unbinder {
     // a LinearLayout, or binding throws.
     target.containerLayout = Utils.findRequiredViewAsType(source, R.id.lnr_layout_main_container, "field 'containerLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    RevisitFragment2 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.containerLayout = null;
+  }
 }

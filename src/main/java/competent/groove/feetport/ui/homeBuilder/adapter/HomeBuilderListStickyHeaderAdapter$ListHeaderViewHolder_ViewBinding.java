@@ -23,4 +23,13 @@ public class HomeBuilderListStickyHeaderAdapter$ListHeaderViewHolder_ViewBinding
     // straight away.
     target.txtListHeader = Utils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    HomeBuilderListStickyHeaderAdapter.ListHeaderViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtListHeader = null;
+  }
 }

@@ -23,4 +23,13 @@ public class HomeBuilderListStickyHeaderAdapter$ListItemViewHolder_ViewBinding i
     // straight away.
     target.txtListBody = Utils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    HomeBuilderListStickyHeaderAdapter.ListItemViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtListBody = null;
+  }
 }

@@ -22,4 +22,13 @@ public final class HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder_ViewB
     // Fills txtListHeader by id and type check from the view that is given.
     target.txtListHeader = Utils.findRequiredViewAsType(source, R.id.txtListHeader, "field 'txtListHeader'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    HomeBuilderListStickyHeadetAdapter$ListHeaderViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtListHeader = null;
+  }
 }

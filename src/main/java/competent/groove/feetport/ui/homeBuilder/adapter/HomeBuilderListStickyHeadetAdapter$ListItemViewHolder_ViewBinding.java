@@ -22,4 +22,13 @@ public final class HomeBuilderListStickyHeadetAdapter$ListItemViewHolder_ViewBin
     // Fills txtListBody by id and type check from the view that is given.
     target.txtListBody = Utils.findRequiredViewAsType(source, R.id.txtListBody, "field 'txtListBody'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    HomeBuilderListStickyHeadetAdapter$ListItemViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtListBody = null;
+  }
 }

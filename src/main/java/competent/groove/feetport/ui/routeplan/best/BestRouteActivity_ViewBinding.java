@@ -48,4 +48,16 @@ public final class BestRouteActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    BestRouteActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    fabChatHeadView.setOnClickListener(null);
+    fabChatHeadView = null;
+    viewRouteView.setOnClickListener(null);
+    viewRouteView = null;
+  }
 }

@@ -45,4 +45,19 @@ public final class TodayRouteActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    TodayRouteActivity activity = this.activity;
+    if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+
+    activity.toolbar = null;
+    activity.viewPager = null;
+    activity.tabLayout = null;
+    activity.fab = null;
+
+    fabView.setOnClickListener(null);
+    fabView = null;
+  }
 }

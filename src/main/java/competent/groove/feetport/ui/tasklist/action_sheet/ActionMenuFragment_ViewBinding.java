@@ -115,4 +115,42 @@ public final class ActionMenuFragment_ViewBinding implements Unbinder {
     target.ic_icon = Utils.findRequiredViewAsType(source, R.id.ic_icon, "field 'ic_icon'", MaterialIconView.class);
     target.text_taskid = Utils.findRequiredViewAsType(source, R.id.text_taskid, "field 'text_taskid'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    ActionMenuFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bottomSheet = null;
+    target.textState = null;
+    target.textAssignTime = null;
+    target.textPriority1 = null;
+    target.textPriority2 = null;
+    target.textPriority3 = null;
+    target.layoutToday = null;
+    target.layoutAddress = null;
+    target.layoutSms = null;
+    target.layoutCall = null;
+    target.layoutHold = null;
+    target.textQueue = null;
+    target.hold_text = null;
+    target.lnr_layout_comments = null;
+    target.layout_header = null;
+    target.ic_icon = null;
+    target.text_taskid = null;
+
+    viewLayoutToday.setOnClickListener(null);
+    viewLayoutToday = null;
+    viewLayoutAddress.setOnClickListener(null);
+    viewLayoutAddress = null;
+    viewLayoutSms.setOnClickListener(null);
+    viewLayoutSms = null;
+    viewLayoutCall.setOnClickListener(null);
+    viewLayoutCall = null;
+    viewLayoutHold.setOnClickListener(null);
+    viewLayoutHold = null;
+    viewLayoutComments.setOnClickListener(null);
+    viewLayoutComments = null;
+  }
 }

@@ -27,4 +27,19 @@ public final class DoubleHeaderHolder_ViewBinding implements Unbinder {
     target.text_video = Utils.findRequiredViewAsType(source, R.id.video, "field 'text_video'", TextView.class);
     target.text_textall = Utils.findRequiredViewAsType(source, R.id.text, "field 'text_textall'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    DoubleHeaderHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.text_audio = null;
+    target.text_image = null;
+    target.text_signature = null;
+    target.text_collection = null;
+    target.text_complex = null;
+    target.text_video = null;
+    target.text_textall = null;
+  }
 }

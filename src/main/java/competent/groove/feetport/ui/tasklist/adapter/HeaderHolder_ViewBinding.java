@@ -19,4 +19,13 @@ public final class HeaderHolder_ViewBinding implements Unbinder {
 
     target.text_single_header = Utils.findRequiredViewAsType(source, R.id.text_sticky_header, "field 'text_single_header'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    HeaderHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.text_single_header = null;
+  }
 }

@@ -41,4 +41,25 @@ public final class MyViewHolder_ViewBinding implements Unbinder {
     target.ic_state = Utils.findRequiredViewAsType(source, R.id.ic_state, "field 'ic_state'", ImageView.class);
     target.task_priority = Utils.findRequiredViewAsType(source, R.id.ic_task_priority, "field 'task_priority'", MaterialIconView.class);
   }
+
+  @Override
+  public void unbind() {
+    MyViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btn_start = null;
+    target.btn_return = null;
+    target.btn_action = null;
+    target.wrapperLayout = null;
+    target.iconsLayout = null;
+    target.priority1 = null;
+    target.priority2 = null;
+    target.priority3 = null;
+    target.assign_time = null;
+    target.text_queue = null;
+    target.cardview = null;
+    target.ic_state = null;
+    target.task_priority = null;
+  }
 }

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.dynamicform.activity.presenter
 
+import app.common.FormValidations
 import android.app.Dialog
 import android.content.Context
 import android.net.Uri
@@ -69,11 +70,8 @@ import competent.groove.feetport.data.db.model.FormStateSettings
 import competent.groove.feetport.ui.dynamicform.form_fragment.utils.TagInterfaceView
 import app.common.ActivityHelper
 import app.common.DateTimePicker
-import app.common.FieldValidation
-import app.common.RegexValidation
 import app.common.TextCodec
 import app.common.UrlValidator
-import app.common.Validation
 import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
 import android.os.AsyncTask
@@ -114,19 +112,12 @@ class ActivityPresenter @Inject constructor(
     context: Context,
     mRestService: RestService
 ) : BasePresenter<ActivityView>() {
-    @JvmField
     private var activityIndex: Int = 0
-    @JvmField
     private var structures: List<ActivityStructure>? = null
-    @JvmField
     private var callback: ActivityCallback? = null
-    @JvmField
     private var progressDialog: Dialog? = null
-    @JvmField
     private var progressBar: ProgressBar? = null
-    @JvmField
     private var syncQueue: SyncQueueManager? = null
-    @JvmField
     private var lastTaskId: Long = 0
     @Inject
     lateinit var apiHeaders: ApiHeaders
@@ -136,29 +127,21 @@ class ActivityPresenter @Inject constructor(
 
     @Inject
     lateinit var azureRequestApi: AzureRequestApi
-    @JvmField
     private var subscription: Disposable? = null
 
     @Inject
     lateinit var formData: FormData
-    @JvmField
     private var syncQueueManager: SyncQueueManager? = null
-    @JvmField
     private var answersArray: JSONArray? = null
-    @JvmField
     private var isLoading = false
-    @JvmField
     private var activityStructures: List<ActivityStructure>? = null
-    @JvmField
     private var hasPendingRequest = false
-    @JvmField
     private var formsMetaData: FormsMetaData? = null
 
     @Inject
     lateinit var mApiHeaders: ApiHeaders
     @Inject
     lateinit var minioFileUploading: MinioFileUploading
-    @JvmField
     private var taskMetaData: TaskMetaData? = null
 
     @Inject
@@ -166,16 +149,12 @@ class ActivityPresenter @Inject constructor(
 
     @Inject
     lateinit var notification: StickyNotification
-    @JvmField
     private var currentState = 0
-    @JvmField
     private var currentIndex = 0
-    @JvmField
     private var formJson: JSONObject? = null
 
     @Inject
     lateinit var rolesPermissions: RolesPermissions
-    @JvmField
     private var container: LinearLayout? = null
 
     @Inject
@@ -183,42 +162,25 @@ class ActivityPresenter @Inject constructor(
 
     @Inject
     lateinit var taskData: TaskData
-    @JvmField
     private var audioPath: String? = null
-    @JvmField
     private var taskUniqueId: String? = null
-    @JvmField
     private var imageUri: Uri? = null
-    @JvmField
     private var imageViews: List<ImageView>? = null
-    @JvmField
     private var iconViews: List<MaterialIconView>? = null
 
     var dataManager: DataManager = mDataManager
-    @JvmField
     private var prefsDataManager: PrefsDataManager = mPrefsManager
     var context: Context = context
-    @JvmField
     private val restService: RestService = mRestService
-    @JvmField
     private var structureMap = HashMap<String?, ActivityStructure?>()
-    @JvmField
     private var valueMap = HashMap<String?, String?>()
-    @JvmField
     private var colName = ""
-    @JvmField
     private var bucketName = ""
-    @JvmField
     private var adapter: JsonRowAdapter = JsonRowAdapter()
-    @JvmField
     private var currentTaskId = ""
-    @JvmField
     private var currentActionId = ""
-    @JvmField
     private var fieldKey = ""
-    @JvmField
     private var attachmentDirectory = ""
-    @JvmField
     private val syncRunnable: Runnable = Runnable { syncPendingMedia(this) }
 
     /**
@@ -406,33 +368,33 @@ class ActivityPresenter @Inject constructor(
                     Logger.d("saveAsyncData interface type  ${activityStructure.interfaceType}")
                     if (activityStructure.interfaceType.equals("name_multi_line", ignoreCase = true)) {
                         val taskValuesData = TaskValuesData()
-                        taskValuesData.colName = activityStructure.firstNameCol!!
+                        taskValuesData.col_name = activityStructure.firstNameCol!!
                         if (activityStructure.isVisible) {
-                            taskValuesData.visible = true
-                            taskValuesData.colValue = activityStructure.firstNameValue!!
+                            taskValuesData.isIs_visible = true
+                            taskValuesData.col_value = activityStructure.firstNameValue!!
                             if (activityStructure.isRequired) {
-                                taskValuesData.required = true
+                                taskValuesData.isIs_required = true
                             }
                         } else {
-                            taskValuesData.colValue = ""
-                            taskValuesData.colMarks = ""
+                            taskValuesData.col_value = ""
+                            taskValuesData.col_marks = ""
                             valuesDataList.add(taskValuesData)
                             // Each map key is a column name, so a later field with the same column
                             // replaces the earlier entry. The list keeps both.
-                            valuesDataMap[taskValuesData.colName] = taskValuesData
+                            valuesDataMap[taskValuesData.col_name] = taskValuesData
                             if (activityStructure.isMiddleName) {
                                 val middleValuesData = TaskValuesData()
-                                middleValuesData.colName = activityStructure.middleNameCol!!
-                                middleValuesData.colValue = ""
+                                middleValuesData.col_name = activityStructure.middleNameCol!!
+                                middleValuesData.col_value = ""
                                 valuesDataList.add(middleValuesData)
-                                valuesDataMap[middleValuesData.colName] = middleValuesData
+                                valuesDataMap[middleValuesData.col_name] = middleValuesData
                             }
                             if (activityStructure.isLastName) {
                                 val lastValuesData = TaskValuesData()
-                                lastValuesData.colName = activityStructure.lastNameCol!!
-                                lastValuesData.colValue = ""
+                                lastValuesData.col_name = activityStructure.lastNameCol!!
+                                lastValuesData.col_value = ""
                                 valuesDataList.add(lastValuesData)
-                                valuesDataMap[lastValuesData.colName] = lastValuesData
+                                valuesDataMap[lastValuesData.col_name] = lastValuesData
                             }
                             continue
                         }
@@ -441,15 +403,15 @@ class ActivityPresenter @Inject constructor(
                         // required flags.
                         var value: CharSequence? = null
                         valuesDataList.add(taskValuesData)
-                        valuesDataMap[taskValuesData.colName!!] = taskValuesData
+                        valuesDataMap[taskValuesData.col_name!!] = taskValuesData
                         value = activityStructure.firstNameValue
                         if (activityStructure.isMiddleName) {
 
                             val middleValuesData = TaskValuesData()
-                            middleValuesData.colName = activityStructure.middleNameCol!!
-                            middleValuesData.colValue = activityStructure.middleNameValue!!
+                            middleValuesData.col_name = activityStructure.middleNameCol!!
+                            middleValuesData.col_value = activityStructure.middleNameValue!!
                             valuesDataList.add(middleValuesData)
-                            valuesDataMap[middleValuesData.colName] = middleValuesData
+                            valuesDataMap[middleValuesData.col_name] = middleValuesData
                             // The name counts as filled when any of its visible parts has a value.
                             // The first non-empty of first, middle and last decides this.
                             if (value.isNullOrEmpty()) {
@@ -459,16 +421,16 @@ class ActivityPresenter @Inject constructor(
                         }
                         if (activityStructure.isLastName) {
                             val lastValuesData = TaskValuesData()
-                            lastValuesData.colName = activityStructure.lastNameCol!!
-                            lastValuesData.colValue = activityStructure.lastNameValue!!
+                            lastValuesData.col_name = activityStructure.lastNameCol!!
+                            lastValuesData.col_value = activityStructure.lastNameValue!!
                             valuesDataList.add(lastValuesData)
-                            valuesDataMap[lastValuesData.colName] = lastValuesData
+                            valuesDataMap[lastValuesData.col_name] = lastValuesData
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.lastNameValue
                             }
                         }
                         Logger.d("namevalue_filled multiline $value")
-                        taskValuesData.colMarks = if (value.isNullOrEmpty()) {
+                        taskValuesData.col_marks = if (value.isNullOrEmpty()) {
                             "${activityStructure.emptyScores}"
                         } else {
                             "${activityStructure.filledScores}"
@@ -479,9 +441,9 @@ class ActivityPresenter @Inject constructor(
                         try {
                             if (activityStructure.filledScores != null)
                                 if (activityStructure.emptyScores!!.toDouble() > activityStructure.filledScores!!.toDouble()) {
-                                    taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                    taskValuesData.highest_marks = activityStructure.emptyScores!!
                                 } else {
-                                    taskValuesData.highestMarks = activityStructure.filledScores!!
+                                    taskValuesData.highest_marks = activityStructure.filledScores!!
                                 }
                         } catch (e: Exception) {
                         }
@@ -520,73 +482,73 @@ class ActivityPresenter @Inject constructor(
                     ) {
                         var value: CharSequence? = null
                         val taskValuesData = TaskValuesData()
-                        taskValuesData.colName = activityStructure.address1Col!!
+                        taskValuesData.col_name = activityStructure.address1Col!!
                         if (activityStructure.isVisible) {
-                            taskValuesData.visible = true
-                            taskValuesData.colValue = activityStructure.address1Value!!
+                            taskValuesData.isIs_visible = true
+                            taskValuesData.col_value = activityStructure.address1Value!!
                             // The address counts as filled when any visible part of it has a
                             // value. Address 1 is checked first, then address 2, city, state,
                             // pincode and country.
                             value = activityStructure.address1Value.toString()
                             if (activityStructure.isRequired) {
-                                taskValuesData.required = true
+                                taskValuesData.isIs_required = true
                             }
                         } else {
-                            taskValuesData.colValue = ""
-                            taskValuesData.colMarks = ""
+                            taskValuesData.col_value = ""
+                            taskValuesData.col_marks = ""
                             valuesDataList.add(taskValuesData)
-                            valuesDataMap[taskValuesData.colName] = taskValuesData
+                            valuesDataMap[taskValuesData.col_name] = taskValuesData
                             if (activityStructure.isAddress2) {
                                 val addressTwoValuesData = TaskValuesData()
-                                addressTwoValuesData.colName = activityStructure.address2Col!!
-                                addressTwoValuesData.colValue = ""
+                                addressTwoValuesData.col_name = activityStructure.address2Col!!
+                                addressTwoValuesData.col_value = ""
                                 valuesDataList.add(addressTwoValuesData)
-                                valuesDataMap[addressTwoValuesData.colName] = addressTwoValuesData
+                                valuesDataMap[addressTwoValuesData.col_name] = addressTwoValuesData
                             }
                             if (activityStructure.isCity) {
                                 val cityValuesData = TaskValuesData()
-                                cityValuesData.colName = activityStructure.cityCol!!
-                                cityValuesData.colValue = ""
+                                cityValuesData.col_name = activityStructure.cityCol!!
+                                cityValuesData.col_value = ""
                                 valuesDataList.add(cityValuesData)
-                                valuesDataMap[cityValuesData.colName] = cityValuesData
+                                valuesDataMap[cityValuesData.col_name] = cityValuesData
                             }
                             if (activityStructure.isState) {
                                 val stateValuesData = TaskValuesData()
-                                stateValuesData.colName = activityStructure.stateCol!!
-                                stateValuesData.colValue = ""
+                                stateValuesData.col_name = activityStructure.stateCol!!
+                                stateValuesData.col_value = ""
                                 valuesDataList.add(stateValuesData)
-                                valuesDataMap[stateValuesData.colName] = stateValuesData
+                                valuesDataMap[stateValuesData.col_name] = stateValuesData
                             }
                             if (activityStructure.isPincode) {
                                 val pinCodeValuesData =
                                     TaskValuesData()
-                                pinCodeValuesData.colName =
+                                pinCodeValuesData.col_name =
                                     activityStructure.pincodeCol!!
-                                pinCodeValuesData.colValue = ""
+                                pinCodeValuesData.col_value = ""
                                 valuesDataList.add(pinCodeValuesData)
-                                valuesDataMap[pinCodeValuesData.colName] =
+                                valuesDataMap[pinCodeValuesData.col_name] =
                                     pinCodeValuesData
                             }
                             if (activityStructure.isCountry) {
                                 val countryValuesData =
                                     TaskValuesData()
-                                countryValuesData.colName =
+                                countryValuesData.col_name =
                                     activityStructure.countryCol!!
-                                countryValuesData.colValue = ""
+                                countryValuesData.col_value = ""
                                 valuesDataList.add(countryValuesData)
-                                valuesDataMap[countryValuesData.colName] =
+                                valuesDataMap[countryValuesData.col_name] =
                                     countryValuesData
                             }
                             continue
                         }
                         valuesDataList.add(taskValuesData)
-                        valuesDataMap[taskValuesData.colName] = taskValuesData
+                        valuesDataMap[taskValuesData.col_name] = taskValuesData
                         if (activityStructure.isAddress2) {
                             val addressTwoValuesData = TaskValuesData()
-                            addressTwoValuesData.colName = activityStructure.address2Col!!
-                            addressTwoValuesData.colValue = activityStructure.address2Value!!
+                            addressTwoValuesData.col_name = activityStructure.address2Col!!
+                            addressTwoValuesData.col_value = activityStructure.address2Value!!
                             valuesDataList.add(addressTwoValuesData)
-                            valuesDataMap[addressTwoValuesData.colName] = addressTwoValuesData
+                            valuesDataMap[addressTwoValuesData.col_name] = addressTwoValuesData
                             Logger.d("namevalue_filled adreess 2 $value")
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.address2Value
@@ -594,10 +556,10 @@ class ActivityPresenter @Inject constructor(
                         }
                         if (activityStructure.isCity) {
                             val cityValuesData = TaskValuesData()
-                            cityValuesData.colName = activityStructure.cityCol!!
-                            cityValuesData.colValue = activityStructure.cityValue!!
+                            cityValuesData.col_name = activityStructure.cityCol!!
+                            cityValuesData.col_value = activityStructure.cityValue!!
                             valuesDataList.add(cityValuesData)
-                            valuesDataMap[cityValuesData.colName] = cityValuesData
+                            valuesDataMap[cityValuesData.col_name] = cityValuesData
                             Logger.d("namevalue_filled city 2 $value")
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.cityValue
@@ -605,10 +567,10 @@ class ActivityPresenter @Inject constructor(
                         }
                         if (activityStructure.isState) {
                             val stateValuesData = TaskValuesData()
-                            stateValuesData.colName = activityStructure.stateCol!!
-                            stateValuesData.colValue = activityStructure.stateValue!!
+                            stateValuesData.col_name = activityStructure.stateCol!!
+                            stateValuesData.col_value = activityStructure.stateValue!!
                             valuesDataList.add(stateValuesData)
-                            valuesDataMap[stateValuesData.colName] = stateValuesData
+                            valuesDataMap[stateValuesData.col_name] = stateValuesData
                             Logger.d("namevalue_filled state 2 $value")
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.stateValue
@@ -618,10 +580,10 @@ class ActivityPresenter @Inject constructor(
                         if (activityStructure.isPincode) {
                             val pinCodeValuesData =
                                 TaskValuesData()
-                            pinCodeValuesData.colName = activityStructure.pincodeCol!!
-                            pinCodeValuesData.colValue = activityStructure.pincodeValue!!
+                            pinCodeValuesData.col_name = activityStructure.pincodeCol!!
+                            pinCodeValuesData.col_value = activityStructure.pincodeValue!!
                             valuesDataList.add(pinCodeValuesData)
-                            valuesDataMap[pinCodeValuesData.colName] = pinCodeValuesData
+                            valuesDataMap[pinCodeValuesData.col_name] = pinCodeValuesData
                             Logger.d("namevalue_filled pincode 2 $value")
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.pincodeValue
@@ -631,10 +593,10 @@ class ActivityPresenter @Inject constructor(
                         if (activityStructure.isCountry) {
                             val countryValuesData =
                                 TaskValuesData()
-                            countryValuesData.colName = activityStructure.countryCol!!
-                            countryValuesData.colValue = activityStructure.countryValue!!
+                            countryValuesData.col_name = activityStructure.countryCol!!
+                            countryValuesData.col_value = activityStructure.countryValue!!
                             valuesDataList.add(countryValuesData)
-                            valuesDataMap[countryValuesData.colName] = countryValuesData
+                            valuesDataMap[countryValuesData.col_name] = countryValuesData
                             Logger.d("namevalue_filled country 2 $value")
                             if (value.isNullOrEmpty()) {
                                 value = activityStructure.countryValue
@@ -642,7 +604,7 @@ class ActivityPresenter @Inject constructor(
 
                         }
                         Logger.d("namevalue_filled address multiline $value")
-                        taskValuesData.colMarks = if (value.isNullOrEmpty()) {
+                        taskValuesData.col_marks = if (value.isNullOrEmpty()) {
                             "${activityStructure.emptyScores}"
                         } else {
                             "${activityStructure.filledScores}"
@@ -650,9 +612,9 @@ class ActivityPresenter @Inject constructor(
                         try {
                             if (activityStructure.filledScores != null)
                                 if (activityStructure.emptyScores!!.toDouble() > activityStructure.filledScores!!.toDouble()) {
-                                    taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                    taskValuesData.highest_marks = activityStructure.emptyScores!!
                                 } else {
-                                    taskValuesData.highestMarks = activityStructure.filledScores!!
+                                    taskValuesData.highest_marks = activityStructure.filledScores!!
                                 }
                         } catch (e: Exception) {
                         }
@@ -681,40 +643,40 @@ class ActivityPresenter @Inject constructor(
                         }
                     } else if (activityStructure.interfaceType.equals("phone", ignoreCase = true)) {
                         val taskValuesData = TaskValuesData()
-                        taskValuesData.colName = activityStructure.columnName!!
+                        taskValuesData.col_name = activityStructure.columnName!!
                         if (activityStructure.isVisible) {
-                            taskValuesData.visible = true
-                            taskValuesData.colValue = activityStructure.columnValue!!
+                            taskValuesData.isIs_visible = true
+                            taskValuesData.col_value = activityStructure.columnValue!!
                             if (activityStructure.isRequired) {
-                                taskValuesData.required = true
+                                taskValuesData.isIs_required = true
                             }
                             // Only the main phone row gets marks and is counted. The area code row
                             // only holds its value.
-                            taskValuesData.colMarks =
+                            taskValuesData.col_marks =
                                 if (activityStructure.columnValue!!.isEmpty()) {
                                     "${activityStructure.emptyScores}"
                                 } else {
                                     "${activityStructure.filledScores}"
                                 }
                             valuesDataList.add(taskValuesData)
-                            valuesDataMap[taskValuesData.colName] = taskValuesData
+                            valuesDataMap[taskValuesData.col_name] = taskValuesData
                             if (activityStructure.isAreaCode) {
                                 val areaCodeValuesData =
                                     TaskValuesData()
-                                areaCodeValuesData.colName = activityStructure.areaCodeCol!!
+                                areaCodeValuesData.col_name = activityStructure.areaCodeCol!!
                                 // A null area code becomes the text "null", because it goes
                                 // through a string template.
-                                areaCodeValuesData.colValue = "${activityStructure.areaCodeValue}"
+                                areaCodeValuesData.col_value = "${activityStructure.areaCodeValue}"
                                 valuesDataList.add(areaCodeValuesData)
-                                valuesDataMap[areaCodeValuesData.colName] = areaCodeValuesData
+                                valuesDataMap[areaCodeValuesData.col_name] = areaCodeValuesData
 
                             }
                             try {
                                 if (activityStructure.filledScores != null)
                                     if (activityStructure.emptyScores!!.toDouble() > activityStructure.filledScores!!.toDouble()) {
-                                        taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                        taskValuesData.highest_marks = activityStructure.emptyScores!!
                                     } else {
-                                        taskValuesData.highestMarks = activityStructure.filledScores!!
+                                        taskValuesData.highest_marks = activityStructure.filledScores!!
                                     }
                             } catch (e: Exception) {
                             }
@@ -742,17 +704,17 @@ class ActivityPresenter @Inject constructor(
                             }
 
                         } else {
-                            taskValuesData.colValue = ""
-                            taskValuesData.colMarks = ""
+                            taskValuesData.col_value = ""
+                            taskValuesData.col_marks = ""
                             valuesDataList.add(taskValuesData)
-                            valuesDataMap[taskValuesData.colName] = taskValuesData
+                            valuesDataMap[taskValuesData.col_name] = taskValuesData
                             if (activityStructure.isAreaCode) {
                                 val areaCodeValuesData =
                                     TaskValuesData()
-                                areaCodeValuesData.colName = activityStructure.areaCodeCol!!
-                                areaCodeValuesData.colValue = ""
+                                areaCodeValuesData.col_name = activityStructure.areaCodeCol!!
+                                areaCodeValuesData.col_value = ""
                                 valuesDataList.add(areaCodeValuesData)
-                                valuesDataMap[areaCodeValuesData.colName] = areaCodeValuesData
+                                valuesDataMap[areaCodeValuesData.col_name] = areaCodeValuesData
                             }
 
                         }
@@ -764,23 +726,23 @@ class ActivityPresenter @Inject constructor(
                         val taskValuesData = TaskValuesData()
                         // A failure here only skips this field
                         try {
-                        taskValuesData.colName = activityStructure.columnName!!
+                        taskValuesData.col_name = activityStructure.columnName!!
 
                         if (activityStructure.isVisible) {
-                            taskValuesData.visible = true
+                            taskValuesData.isIs_visible = true
                             // The value comes from locationValues, not from the field. If the
                             // column has no entry there, the !! throws and nothing is written for
                             // this field.
-                            taskValuesData.colValue = locationValues[activityStructure.columnName]!!
+                            taskValuesData.col_value = locationValues[activityStructure.columnName]!!
                             // The location value is copied back into the field, so the empty check
                             // and the count below see it.
                             activityStructure.columnValue = locationValues[activityStructure.columnName]!!
                             Logger.d("location_array  valuesData $taskValuesData")
                             Logger.d("location_array  col value  ${activityStructure.columnValue}")
                             if (activityStructure.isRequired) {
-                                taskValuesData.required = true
+                                taskValuesData.isIs_required = true
                             }
-                            taskValuesData.colMarks =
+                            taskValuesData.col_marks =
                                 if (activityStructure.columnValue!!.isEmpty()) {
                                     "${activityStructure.emptyScores}"
                                 } else {
@@ -789,9 +751,9 @@ class ActivityPresenter @Inject constructor(
                             try {
                                 if (activityStructure.filledScores != null)
                                     if (activityStructure.emptyScores!!.toDouble() > activityStructure.filledScores!!.toDouble()) {
-                                        taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                        taskValuesData.highest_marks = activityStructure.emptyScores!!
                                     } else {
-                                        taskValuesData.highestMarks = activityStructure.filledScores!!
+                                        taskValuesData.highest_marks = activityStructure.filledScores!!
                                     }
                             } catch (e: Exception) {
                             }
@@ -822,12 +784,12 @@ class ActivityPresenter @Inject constructor(
 
                         } else {
 
-                            taskValuesData.colValue = ""
-                            taskValuesData.colMarks = ""
+                            taskValuesData.col_value = ""
+                            taskValuesData.col_marks = ""
 
                         }
                         valuesDataList.add(taskValuesData)
-                        valuesDataMap[taskValuesData.colName!!] = taskValuesData
+                        valuesDataMap[taskValuesData.col_name!!] = taskValuesData
                         } catch (e: Exception) {
                         }
 
@@ -838,17 +800,17 @@ class ActivityPresenter @Inject constructor(
                             continue
                         }
                         val taskValuesData = TaskValuesData()
-                        taskValuesData.colName = activityStructure.columnName!!
+                        taskValuesData.col_name = activityStructure.columnName!!
                         if (activityStructure.isVisible) {
-                            taskValuesData.visible = true
-                            taskValuesData.colValue = activityStructure.columnValue!!
+                            taskValuesData.isIs_visible = true
+                            taskValuesData.col_value = activityStructure.columnValue!!
                             if (activityStructure.isRequired) {
-                                taskValuesData.required = true
+                                taskValuesData.isIs_required = true
                             }
                             // Checkboxes, radio boxes and drop-downs score from their options
                             // further down. Every other field type scores as empty against filled.
                             if (!(activityStructure.interfaceType.equals("checkboxes", ignoreCase = true) || activityStructure.interfaceType.equals("radio_boxes", ignoreCase = true) || activityStructure.interfaceType.equals("drop_down", ignoreCase = true))) {
-                                taskValuesData.colMarks =
+                                taskValuesData.col_marks =
                                     if (activityStructure.columnValue!!.isEmpty()) {
                                         "${activityStructure.emptyScores}"
                                     } else {
@@ -857,14 +819,14 @@ class ActivityPresenter @Inject constructor(
                                 try {
                                     if (activityStructure.filledScores != null)
                                         if (activityStructure.emptyScores!!.toDouble() > activityStructure.filledScores!!.toDouble()) {
-                                            taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                            taskValuesData.highest_marks = activityStructure.emptyScores!!
                                         } else {
-                                            taskValuesData.highestMarks = activityStructure.filledScores!!
+                                            taskValuesData.highest_marks = activityStructure.filledScores!!
                                         }
                                 } catch (e: Exception) {
                                 }
                                 valuesDataList.add(taskValuesData)
-                                valuesDataMap[taskValuesData.colName] = taskValuesData
+                                valuesDataMap[taskValuesData.col_name] = taskValuesData
                                 try {
                                     if (!activityStructure.isMobileAccess) {
                                         if (getAllowEditFieldsForState(
@@ -894,9 +856,9 @@ class ActivityPresenter @Inject constructor(
                                 // that is not among the options.
                                 if (activityStructure.columnValue!!.isEmpty()) {
 
-                                    taskValuesData.colMarks = "${activityStructure.emptyScores}"
+                                    taskValuesData.col_marks = "${activityStructure.emptyScores}"
                                     valuesDataList.add(taskValuesData)
-                                    valuesDataMap[taskValuesData.colName] = taskValuesData
+                                    valuesDataMap[taskValuesData.col_name] = taskValuesData
                                     try {
                                         if (!activityStructure.isMobileAccess) {
                                             if (getAllowEditFieldsForState(
@@ -926,23 +888,23 @@ class ActivityPresenter @Inject constructor(
 
                                         // The drop-down options are offset by one against the scores
                                         val pos = activityStructure.dropDownOptions?.indexOf(activityStructure.columnValue)
-                                        taskValuesData.colMarks = "${activityStructure.scoresList!![pos!!-1]}"
+                                        taskValuesData.col_marks = "${activityStructure.scoresList!![pos!!-1]}"
                                         try {
 
                                                 if (activityStructure.scoresList!![pos-1] != null) {
 
                                                     if (activityStructure.emptyScores!!.toDouble() > activityStructure.scoresList!![pos-1]!!.toDouble()) {
-                                                        taskValuesData.highestMarks =
+                                                        taskValuesData.highest_marks =
                                                             activityStructure.emptyScores!!
                                                     } else {
-                                                        taskValuesData.highestMarks =
+                                                        taskValuesData.highest_marks =
                                                             activityStructure.scoresList!![pos-1]!!
                                                     }
                                             }
                                         } catch (e: Exception) {
                                         }
                                         valuesDataList.add(taskValuesData)
-                                        valuesDataMap[taskValuesData.colName] = taskValuesData
+                                        valuesDataMap[taskValuesData.col_name] = taskValuesData
                                         try {
                                             if (!activityStructure.isMobileAccess) {
                                                 if (getAllowEditFieldsForState(
@@ -1002,17 +964,17 @@ class ActivityPresenter @Inject constructor(
                                                             // colMarks is rewritten for every option j. Only the
                                                             // value from the last pass stays, and by then it
                                                             // holds the full total.
-                                                            taskValuesData.colMarks = "$final_score"
+                                                            taskValuesData.col_marks = "$final_score"
                                                         } catch (e: Exception) {
                                                         }
                                                     }
 
                                                     try {
                                                         if (activityStructure.emptyScores!!.toDouble() > score_val) {
-                                                            taskValuesData.highestMarks = activityStructure.emptyScores!!
+                                                            taskValuesData.highest_marks = activityStructure.emptyScores!!
 
                                                         } else {
-                                                            taskValuesData.highestMarks = "$score_val"
+                                                            taskValuesData.highest_marks = "$score_val"
                                                         }
                                                     } catch (e: Exception) {
                                                     }
@@ -1023,17 +985,17 @@ class ActivityPresenter @Inject constructor(
                                                     // index of -1 for an unknown value throws, and the
                                                     // catch around it leaves colMarks unset.
                                                     val pos = activityStructure.selectionOptions?.indexOf(activityStructure.columnValue)
-                                                    taskValuesData.colMarks =
+                                                    taskValuesData.col_marks =
                                                         "${activityStructure.scoresList!![pos!!]}"
                                                     try {
 
                                                             if (activityStructure.scoresList!![pos] != null) {
 
                                                                 if (activityStructure.emptyScores!!.toDouble() > activityStructure.scoresList!![pos]!!.toDouble()) {
-                                                                    taskValuesData.highestMarks =
+                                                                    taskValuesData.highest_marks =
                                                                         activityStructure.emptyScores!!
                                                                 } else {
-                                                                    taskValuesData.highestMarks =
+                                                                    taskValuesData.highest_marks =
                                                                         activityStructure.scoresList!![pos]!!
                                                                 }
                                                         }
@@ -1044,7 +1006,7 @@ class ActivityPresenter @Inject constructor(
                                         } catch (e: Exception) {
                                         }
                                         valuesDataList.add(taskValuesData)
-                                        valuesDataMap[taskValuesData.colName] = taskValuesData
+                                        valuesDataMap[taskValuesData.col_name] = taskValuesData
                                         try {
                                             if (!activityStructure.isMobileAccess) {
                                                 if (getAllowEditFieldsForState(
@@ -1073,11 +1035,11 @@ class ActivityPresenter @Inject constructor(
                                         // catch here, so a value missing from the options ends the
                                         // whole save, and nothing is stored.
                                         val pos = activityStructure.selectionOptions?.indexOf(activityStructure.columnValue)
-                                        taskValuesData.colMarks =
+                                        taskValuesData.col_marks =
                                             "${activityStructure.scoresList!![pos!!]}"
 
                                         valuesDataList.add(taskValuesData)
-                                        valuesDataMap[taskValuesData.colName] = taskValuesData
+                                        valuesDataMap[taskValuesData.col_name] = taskValuesData
                                         try {
                                             if (!activityStructure.isMobileAccess) {
                                                 if (getAllowEditFieldsForState(
@@ -1106,10 +1068,10 @@ class ActivityPresenter @Inject constructor(
                                 }
                             }
                         } else {
-                            taskValuesData.colValue = ""
-                            taskValuesData.colMarks = ""
+                            taskValuesData.col_value = ""
+                            taskValuesData.col_marks = ""
                             valuesDataList.add(taskValuesData)
-                            valuesDataMap[taskValuesData.colName] = taskValuesData
+                            valuesDataMap[taskValuesData.col_name] = taskValuesData
 
                         }
                     }
@@ -2216,7 +2178,7 @@ class ActivityPresenter @Inject constructor(
                         Logger.d("focusChanged  values  if " + values)
                     } else {
                         if (data.interfaceType.equals("email", true)) {
-                            if (Validation.isValidEmail(values)) {
+                            if (FormValidations.isValidEmail(values)) {
                                 Logger.d("EmailValidation if")
 
                                 showValidationError(data, inputView)
@@ -2245,7 +2207,7 @@ class ActivityPresenter @Inject constructor(
 
                             }
                             if (data.interfaceType.equals("name_single_line", true)) {
-                                if (FieldValidation.isValidName(values)) {
+                                if (FormValidations.isValidName(values)) {
                                     //to check validation for name_single_line
                                     error=validateTextLength(data, inputView, editText)
                                 } else {
@@ -2262,7 +2224,7 @@ class ActivityPresenter @Inject constructor(
                             }
                             if (data.interfaceType.equals("numeric", true)) {
                                 if (data.interfaceSubType.equals("int", true)) {
-                                    if (FieldValidation.isValidNumber(values)) {
+                                    if (FormValidations.isValidNumber(values)) {
                                         // Range checking only runs after the format check passes,
                                         // so an invalid number never reaches the range comparison.
                                         error= validateRange(data, inputView, editText)
@@ -2282,7 +2244,7 @@ class ActivityPresenter @Inject constructor(
                                     }
                                     val filter = TextCodec(decimalPlaces)
                                     (editText as EditText).filters = arrayOf<InputFilter>(filter)
-                                    if (FieldValidation.isValidDecimal(values)) {
+                                    if (FormValidations.isValidNumeric(values)) {
                                         error = validateRange(data, inputView, editText)
                                     } else {
                                         error=true
@@ -2294,7 +2256,7 @@ class ActivityPresenter @Inject constructor(
                                 }
                             }
                             if (data.interfaceType.equals("phone", true)) {
-                                if (FieldValidation.isValidPhone(values)) {
+                                if (FormValidations.isValidPhone(values)) {
                                     //for range check
                                     error=validateRange(data, inputView, editText)
                                 } else {
@@ -2307,7 +2269,7 @@ class ActivityPresenter @Inject constructor(
                             }
 
                             if (data.interfaceType.equals("location", true)) {
-                                if (!FieldValidation.isValidLocation(values)) {
+                                if (!FormValidations.isValidLocation(values)) {
                                     error=true
                                     val message = context.resources.getString(
                                         R.string.error_location_validation
@@ -2317,7 +2279,7 @@ class ActivityPresenter @Inject constructor(
                             }
 
                             if (data.interfaceType.equals("currency", true)) {
-                                if (FieldValidation.isValidDecimal(values)) {
+                                if (FormValidations.isValidNumeric(values)) {
                                     error = validateRange(data, inputView, editText)
                                 } else {
                                     error=true
@@ -2342,7 +2304,7 @@ class ActivityPresenter @Inject constructor(
                             // error cleared.
                             if (data.isIs_regular_expression) {
                                 Logger.d("isIs_regular_expression  " + data.regular_expression)
-                                if (RegexValidation.matches(values,
+                                if (FormValidations.matches(values,
                                         (data.regular_expression)!!)) {
                                     Logger.d("isIs_regular_expression expression valid ")
                                     showValidationError(data, inputView)
@@ -3306,7 +3268,7 @@ class ActivityPresenter @Inject constructor(
                             // stage is deleteReminderAction with an editable task, or codeSix, and
                             // greyed out otherwise, so disabling a whole form can still leave it
                             // usable.
-                            if (taskMetaData!!.stage == AppConfig.deleteReminderAction && taskData.isEditable) {
+                            if (taskMetaData!!.stage == AppConfig.deleteReminderAction && !taskData.isTaskLocked) {
                                 view.isEnabled = true
                                 view.setBackgroundColor(context.getResources().getColor(R.color.colorPrimaryDark))
                             } else {
@@ -4267,7 +4229,7 @@ class ActivityPresenter @Inject constructor(
                         ) {
                             // The "" + prefix turns a null value into the text "null" before it
                             // reaches the validator.
-                            if (!Validation.isValidEmail("" + col_value)) {
+                            if (!FormValidations.isValidEmail("" + col_value)) {
                                 val validationObj = createValidationObject(
                                     label_name,
                                     "" + context.resources.getString(R.string.error_email_validation)
@@ -4315,7 +4277,7 @@ class ActivityPresenter @Inject constructor(
                                         // A null part value throws on !!, and it is ignored here,
                                         // so a missing part adds no name error.
                                         try {
-                                            if (!FieldValidation
+                                            if (!FormValidations
                                                     .isValidName(col_value!!)
                                             ) {
                                                 val validationObj = createValidationObject(
@@ -4338,7 +4300,7 @@ class ActivityPresenter @Inject constructor(
                                         val middle_value = valueMap.get(obj.sub_fields!!.middle_column)
 
                                         try {
-                                            if (!FieldValidation
+                                            if (!FormValidations
                                                     .isValidName(middle_value!!)
                                             ) {
                                                 val validationObj = createValidationObject(
@@ -4358,7 +4320,7 @@ class ActivityPresenter @Inject constructor(
                                         val last_value = valueMap.get(obj.sub_fields!!.last_column)
 
                                         try {
-                                            if (!FieldValidation
+                                            if (!FormValidations
                                                     .isValidName(last_value!!)
                                             ) {
                                                 val validationObj = createValidationObject(
@@ -4373,7 +4335,7 @@ class ActivityPresenter @Inject constructor(
                                 } else {                            //NO MULTI
                                     // A single-part name checks the field's own column value.
                                     try {
-                                        if (!FieldValidation
+                                        if (!FormValidations
                                                 .isValidName(col_value!!)
                                         ) {
                                             val validationObj = createValidationObject(
@@ -4397,8 +4359,8 @@ class ActivityPresenter @Inject constructor(
                             // sub_type skips the check.
                             if (obj.sub_type != null) {
                                 if (obj.sub_type.equals("int", true)) {
-                                    if (!FieldValidation
-                                            .isValidInt(col_value!!)
+                                    if (!FormValidations
+                                            .isValidNumber(col_value!!)
                                     ) {
                                         val validationObj = createValidationObject(
                                             label_name,
@@ -4407,7 +4369,7 @@ class ActivityPresenter @Inject constructor(
                                         if (validationObj != null) answersArray!!.put(validationObj)
                                     }
                                 } else if (obj.sub_type.equals("phone", true)) {
-                                    if (!FieldValidation
+                                    if (!FormValidations
                                             .isValidPhone(col_value!!)
                                     ) {
                                         val validationObj = createValidationObject(
@@ -4417,7 +4379,7 @@ class ActivityPresenter @Inject constructor(
                                         if (validationObj != null) answersArray!!.put(validationObj)
                                     }
                                 } else {
-                                    if (!FieldValidation
+                                    if (!FormValidations
                                             .isValidNumber(col_value!!)
                                     ) {
                                         val validationObj = createValidationObject(
@@ -4434,7 +4396,7 @@ class ActivityPresenter @Inject constructor(
                             )
                         ) {
                             // code_45 always uses the general number check, whatever its sub_type.
-                            if (!FieldValidation
+                            if (!FormValidations
                                     .isValidNumber(col_value!!)
                             ) {
                                 val validationObj = createValidationObject(
@@ -4458,7 +4420,7 @@ class ActivityPresenter @Inject constructor(
                                 )
                             ) {
                                 try {
-                                    if (!FieldValidation
+                                    if (!FormValidations
                                             .isValidLocation(col_value!!)
                                     ) {
                                         val validationObj = createValidationObject(

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.dynamicform.finish_fragment.presenter
 
+import app.common.FormValidations
 import android.content.Context
 import android.os.CountDownTimer
 import competent.groove.feetport.data.db.DataManager
@@ -59,10 +60,8 @@ import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import android.widget.EditText
 import formfield.FieldValue
 import masking.ExtractedValueDialog
-import utils.FieldValidator
 import utils.RegexValidator
 import app.common.UrlValidator
-import app.common.Validation
 import logging.logger
 import android.graphics.Bitmap
 import competent.groove.feetport.data.db.model.TaskStateUpdate
@@ -2290,7 +2289,7 @@ class FinishPresenter @Inject constructor(
                         // Email and URL formats are checked only when a value is present, so an
                         // empty optional field passes these checks.
                         if (!fValue.isEmpty() &&
-                            !Validation.isValidEmail("$fValue")
+                            !FormValidations.isValidEmail("$fValue")
                         ) {
                             val jValidationObject = buildErrorObject(
                                 fData.label_name,
@@ -2327,7 +2326,7 @@ class FinishPresenter @Inject constructor(
                                 ) {
                                     fColumn = fData.sub_fields!!.first_column
                                     try {
-                                        if (!FieldValidator.isValidName("")) {
+                                        if (!FormValidations.isValidName("")) {
                                             val jValidationObject = buildErrorObject(
                                                 fData.label_name,
                                                 "" + context.resources
@@ -2351,7 +2350,7 @@ class FinishPresenter @Inject constructor(
                                 ) {
                                     fColumn = fData.sub_fields!!.middle_column
                                     try {
-                                        if (!FieldValidator.isValidName("")) {
+                                        if (!FormValidations.isValidName("")) {
                                             val jValidationObject = buildErrorObject(
                                                 fData.label_name,
                                                 "" + context.resources
@@ -2371,7 +2370,7 @@ class FinishPresenter @Inject constructor(
                                 ) {
                                     fColumn = fData.sub_fields!!.last_column
                                     try {
-                                        if (!FieldValidator.isValidName("")) {
+                                        if (!FormValidations.isValidName("")) {
                                             val jValidationObject = buildErrorObject(
                                                 fData.label_name,
                                                 "" + context.resources
@@ -2388,7 +2387,7 @@ class FinishPresenter @Inject constructor(
                                 // A "single" name is checked against the entered value. A
                                 // validator exception is swallowed and adds no error.
                                 try {
-                                    if (!FieldValidator.isValidName(fValue)) {
+                                    if (!FormValidations.isValidName(fValue)) {
                                         val jValidationObject = buildErrorObject(
                                             fData.label_name,
                                             "" + context.resources.getString(R.string.error_name_validation)
@@ -2411,7 +2410,7 @@ class FinishPresenter @Inject constructor(
                             if (fData.sub_type.equals("int", ignoreCase = true)) {
                                 // These number checks run even for an empty value, so it is up to
                                 // the validator whether "" passes.
-                                if (!FieldValidator.isValidInteger(fValue)) {
+                                if (!FormValidations.isValidNumber(fValue)) {
                                     val jValidationObject = buildErrorObject(
                                         fData.label_name,
                                         "" + context.resources.getString(
@@ -2423,7 +2422,7 @@ class FinishPresenter @Inject constructor(
                                     }
                                 }
                             } else if (fData.sub_type.equals("phone", ignoreCase = true)) {
-                                if (!FieldValidator.isValidPhone(fValue)) {
+                                if (!FormValidations.isValidPhone(fValue)) {
                                     val jValidationObject = buildErrorObject(
                                         fData.label_name,
                                         "" + context.resources.getString(
@@ -2435,7 +2434,7 @@ class FinishPresenter @Inject constructor(
                                     }
                                 }
                             } else {
-                                if (!FieldValidator.isValidNumber(fValue)) {
+                                if (!FormValidations.isValidNumber(fValue)) {
                                     val jValidationObject = buildErrorObject(
                                         fData.label_name,
                                         "" + context.resources.getString(
@@ -2450,7 +2449,7 @@ class FinishPresenter @Inject constructor(
                         }
                     } else if (fInterID.equals(AppConstants.getCode45(), ignoreCase = true)) {
 
-                        if (!FieldValidator.isValidNumber(fValue)) {
+                        if (!FormValidations.isValidNumber(fValue)) {
                             val jValidationObject = buildErrorObject(
                                 fData.label_name,
                                 "" + context.resources.getString(R.string.error_number_validation)
@@ -2467,7 +2466,7 @@ class FinishPresenter @Inject constructor(
                             if (fData.sub_type.equals("without_address", ignoreCase = true)) {
 
                                 try {
-                                    if (!FieldValidator.isValidLocation(fValue)) {
+                                    if (!FormValidations.isValidLocation(fValue)) {
                                         val jValidationObject = buildErrorObject(
                                             fData.label_name,
                                             "" + context.resources
