@@ -474,7 +474,7 @@ object AppConfig {
     fun getDayKey(): String = dayKey
     @JvmField val day_key: String = "day_key"
     @JvmField val defaultArray: JSONArray = JSONArray()
-    @JvmField val deferStatus: String = "deferStatus"
+    @JvmField val deferStatus: Int = 134
     @JvmField val delReminderKey: String = "delReminderKey"
     @JvmField val deleteActionId: Int = 103
     fun getDeleteActionId(): Int = deleteActionId
@@ -483,11 +483,11 @@ object AppConfig {
     fun getDeleteReminderAction(): Int = deleteReminderAction
     @JvmField val deleteReminderKey: String = "deleteReminderKey"
     @JvmField val deleteRemoteKey: String = "deleteRemoteKey"
-    @JvmField val deleteStatus: String = "deleteStatus"
+    @JvmField val deleteStatus: Int = 135
     @JvmField val deleteTaskAction: String = DELETE_TASK_ACTION
     fun getDeleteTaskAction(): String = deleteTaskAction
-    @JvmField val deletedStage: String = "deletedStage"
-    fun getDeletedStage(): String = deletedStage
+    @JvmField val deletedStage: Int = 136
+    fun getDeletedStage(): Int = deletedStage
     @JvmField val desc: String = "desc"
     @JvmField val designationKey: String = DESIGNATION_KEY
     @JvmField val designationKeyAlt: String = "designationKeyAlt"

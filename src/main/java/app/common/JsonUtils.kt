@@ -47,7 +47,7 @@ object JsonUtils {
     fun toJsonObject(value: JSONObject?): JsonObject = gsonOf(value)
     fun toJsonObject(value: Any?): JSONObject = orgOf(value)
     fun toJSONObject(value: Any?): JSONObject = orgOf(value)
-    fun <T> toOrgJson(value: T): JSONObject = orgOf(value)
+    fun <T> toOrgJson(value: T?): JSONObject = orgOf(value)
     fun toOrg(value: Any?): JSONObject = orgOf(value)
     fun fromGson(value: Any?): JSONObject = orgOf(value)
     fun toJson(value: Any?): JSONObject = orgOf(value)

@@ -45,7 +45,7 @@ object ShortcutLauncher {
                     when {
                         shortcuts.module.equals("contacts", true) -> {
                             //Contact Module
-                            if (configPresenter.isBelraRaEnabled) {
+                            if (configPresenter.isBelraRaEnabled()) {
                                 val intent = Intent(context, BelraRaContacts::class.java)
                                 intent.putExtra(AppConfig.taskCommentsKeyValue, true)
                                 intent.putExtra("module", shortcuts.module)
@@ -75,7 +75,7 @@ object ShortcutLauncher {
                         shortcuts.module.equals("activities", true) -> {
                             // The activities shortcut is gated on hasPendingForms, not on a
                             // module-enabled flag.
-                            val isTaskEnabled = configPresenter.hasPendingForms
+                            val isTaskEnabled = configPresenter.hasPendingForms()
                             if (isTaskEnabled) {
                                 val intent = Intent(
                                     context,
@@ -95,7 +95,7 @@ object ShortcutLauncher {
 
                         shortcuts.module.equals("reminder", true) -> {
                             //Reminder Module
-                            if (configPresenter.isReminderEnabled) {
+                            if (configPresenter.isReminderEnabled()) {
                                 val scheduleIntent =
                                     Intent(context, RemindersListActivity::class.java)
                                 context.startActivity(scheduleIntent)
@@ -107,7 +107,7 @@ object ShortcutLauncher {
                         }
                         shortcuts.module.equals("attendance", true) -> {
                             //Attendance Module
-                            if (configPresenter.isLocationEnabled) {
+                            if (configPresenter.isLocationEnabled()) {
                                 val geoAttendanceIntent =
                                     Intent(context, GeoAttendanceActivity::class.java)
                                 context.startActivity(geoAttendanceIntent)
@@ -118,7 +118,7 @@ object ShortcutLauncher {
                         }
                         shortcuts.module.equals("learning", true) -> {
                             //Learning Module
-                            if (configPresenter.isQuizAllowed) {
+                            if (configPresenter.isQuizAllowed()) {
                                 context.startActivity(Intent(context, NewLearningActivity::class.java))
                             } else {
                                 showDisabledDialog(context)
@@ -127,7 +127,7 @@ object ShortcutLauncher {
                         }
                         shortcuts.module.equals("products", true) -> {
                             //Products Module
-                            if (!configPresenter.hasFormsMetaData) {
+                            if (!configPresenter.hasFormsMetaData()) {
                                 showDisabledDialog(context)
                             }
                         }

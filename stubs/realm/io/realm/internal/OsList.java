@@ -19,6 +19,8 @@ public class OsList {
     @SuppressWarnings("unchecked")
     private List<Object> cells() { return (List<Object>) row.getTable().get(col, row.getIndex()); }
 
+    private Object lock() { return row.getTable().getSharedRealm(); }
+
     private List<Object> writable() {
         row.getTable().checkWritable();
         return cells();
@@ -37,40 +39,108 @@ public class OsList {
         return table.getSharedRealm().getTable(table.getLinkTarget(col));
     }
 
-    public long size() { return cells().size(); }
+    public long size() {
+        synchronized (lock()) {
+            return cells().size();
+        }
+    }
 
-    public boolean isEmpty() { return cells().isEmpty(); }
+    public boolean isEmpty() {
+        synchronized (lock()) {
+            return cells().isEmpty();
+        }
+    }
 
-    public long getRowIndex(long pos) { return (Long) cells().get((int) pos); }
+    public long getRowIndex(long pos) {
+        synchronized (lock()) {
+            return (Long) cells().get((int) pos);
+        }
+    }
 
-    public Object getValue(long pos) { return cells().get((int) pos); }
+    public Object getValue(long pos) {
+        synchronized (lock()) {
+            return cells().get((int) pos);
+        }
+    }
 
-    public void addRow(long target) { writable().add(target); }
+    public void addRow(long target) {
+        synchronized (lock()) {
+            writable().add(target);
+        }
+    }
 
-    public void insertRow(long pos, long target) { writable().add((int) pos, target); }
+    public void insertRow(long pos, long target) {
+        synchronized (lock()) {
+            writable().add((int) pos, target);
+        }
+    }
 
-    public void setRow(long pos, long target) { writable().set((int) pos, target); }
+    public void setRow(long pos, long target) {
+        synchronized (lock()) {
+            writable().set((int) pos, target);
+        }
+    }
 
-    public void addNull() { writable().add(null); }
+    public void addNull() {
+        synchronized (lock()) {
+            writable().add(null);
+        }
+    }
 
-    public void addString(String value) { writable().add(value); }
+    public void addString(String value) {
+        synchronized (lock()) {
+            writable().add(value);
+        }
+    }
 
-    public void addLong(long value) { writable().add(value); }
+    public void addLong(long value) {
+        synchronized (lock()) {
+            writable().add(value);
+        }
+    }
 
-    public void addBoolean(boolean value) { writable().add(value); }
+    public void addBoolean(boolean value) {
+        synchronized (lock()) {
+            writable().add(value);
+        }
+    }
 
-    public void addDouble(double value) { writable().add(value); }
+    public void addDouble(double value) {
+        synchronized (lock()) {
+            writable().add(value);
+        }
+    }
 
-    public void addFloat(float value) { writable().add(value); }
+    public void addFloat(float value) {
+        synchronized (lock()) {
+            writable().add(value);
+        }
+    }
 
-    public void addDate(Date value) { writable().add(value == null ? null : new Date(value.getTime())); }
+    public void addDate(Date value) {
+        synchronized (lock()) {
+            writable().add(value == null ? null : new Date(value.getTime()));
+        }
+    }
 
     /** Stores a plain value as its column kind keeps it (whole numbers as Long). */
-    public void addValue(Object value) { writable().add(normalize(value)); }
+    public void addValue(Object value) {
+        synchronized (lock()) {
+            writable().add(normalize(value));
+        }
+    }
 
-    public void insertValue(long pos, Object value) { writable().add((int) pos, normalize(value)); }
+    public void insertValue(long pos, Object value) {
+        synchronized (lock()) {
+            writable().add((int) pos, normalize(value));
+        }
+    }
 
-    public void setValue(long pos, Object value) { writable().set((int) pos, normalize(value)); }
+    public void setValue(long pos, Object value) {
+        synchronized (lock()) {
+            writable().set((int) pos, normalize(value));
+        }
+    }
 
     private static Object normalize(Object value) {
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) return ((Number) value).longValue();
@@ -78,12 +148,22 @@ public class OsList {
         return value;
     }
 
-    public void remove(long pos) { writable().remove((int) pos); }
-
-    public void move(long from, long to) {
-        List<Object> cells = writable();
-        cells.add((int) to, cells.remove((int) from));
+    public void remove(long pos) {
+        synchronized (lock()) {
+            writable().remove((int) pos);
+        }
     }
 
-    public void removeAll() { writable().clear(); }
+    public void move(long from, long to) {
+        synchronized (lock()) {
+            List<Object> cells = writable();
+            cells.add((int) to, cells.remove((int) from));
+        }
+    }
+
+    public void removeAll() {
+        synchronized (lock()) {
+            writable().clear();
+        }
+    }
 }

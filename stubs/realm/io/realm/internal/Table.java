@@ -3,7 +3,7 @@
 // stable row indices (a deleted row leaves an empty slot). Links hold the target's row index, lists
 // hold lists of row indices or of plain values. The static native* setters of the generated proxies
 // reach a table through its handle (getNativePtr). Every change checks that its store is in a write
-// transaction, as Realm does.
+// transaction, as Realm does; reads and writes hold the store's monitor, so other threads see whole rows.
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
@@ -92,50 +92,58 @@ public class Table {
     public long getPrimaryKeyColumn() { return primaryKeyColumn; }
 
     public long addColumn(RealmFieldType type, String name, boolean nullable, String target) {
-        checkWritable();
-        if (getColumnIndex(name) != NO_MATCH) {
-            throw new IllegalArgumentException("Field already exists in '" + className + "': " + name);
+        synchronized (store) {
+            checkWritable();
+            if (getColumnIndex(name) != NO_MATCH) {
+                throw new IllegalArgumentException("Field already exists in '" + className + "': " + name);
+            }
+            Column column = new Column(name, type, target, nullable, false);
+            columns.add(column);
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = rows.get(i);
+                if (row == null) continue;
+                Object[] grown = java.util.Arrays.copyOf(row, columns.size());
+                grown[columns.size() - 1] = defaultValue(column);
+                rows.set(i, grown);
+            }
+            return columns.size() - 1;
         }
-        Column column = new Column(name, type, target, nullable, false);
-        columns.add(column);
-        for (int i = 0; i < rows.size(); i++) {
-            Object[] row = rows.get(i);
-            if (row == null) continue;
-            Object[] grown = java.util.Arrays.copyOf(row, columns.size());
-            grown[columns.size() - 1] = defaultValue(column);
-            rows.set(i, grown);
-        }
-        return columns.size() - 1;
     }
 
     public void removeColumn(long col) {
-        checkWritable();
-        int c = (int) col;
-        columns.remove(c);
-        for (int i = 0; i < rows.size(); i++) {
-            Object[] row = rows.get(i);
-            if (row == null) continue;
-            Object[] shrunk = new Object[columns.size()];
-            System.arraycopy(row, 0, shrunk, 0, c);
-            System.arraycopy(row, c + 1, shrunk, c, columns.size() - c);
-            rows.set(i, shrunk);
+        synchronized (store) {
+            checkWritable();
+            int c = (int) col;
+            columns.remove(c);
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = rows.get(i);
+                if (row == null) continue;
+                Object[] shrunk = new Object[columns.size()];
+                System.arraycopy(row, 0, shrunk, 0, c);
+                System.arraycopy(row, c + 1, shrunk, c, columns.size() - c);
+                rows.set(i, shrunk);
+            }
+            if (primaryKeyColumn == c) primaryKeyColumn = NO_MATCH;
+            else if (primaryKeyColumn > c) primaryKeyColumn--;
         }
-        if (primaryKeyColumn == c) primaryKeyColumn = NO_MATCH;
-        else if (primaryKeyColumn > c) primaryKeyColumn--;
     }
 
     public void renameColumn(long col, String name) {
-        checkWritable();
-        columns.get((int) col).name = name;
+        synchronized (store) {
+            checkWritable();
+            columns.get((int) col).name = name;
+        }
     }
 
     public void setColumnNullable(long col, boolean nullable) {
-        checkWritable();
-        Column column = columns.get((int) col);
-        column.nullable = nullable;
-        if (!nullable) {
-            for (Object[] row : rows) {
-                if (row != null && row[(int) col] == null) row[(int) col] = defaultValue(column);
+        synchronized (store) {
+            checkWritable();
+            Column column = columns.get((int) col);
+            column.nullable = nullable;
+            if (!nullable) {
+                for (Object[] row : rows) {
+                    if (row != null && row[(int) col] == null) row[(int) col] = defaultValue(column);
+                }
             }
         }
     }
@@ -147,15 +155,17 @@ public class Table {
 
     /** Makes col the primary key (NO_MATCH removes it); the values already stored must be unique. */
     public void setPrimaryKeyColumn(long col) {
-        checkWritable();
-        if (col != NO_MATCH) {
-            java.util.Set<Object> seen = new java.util.HashSet<>();
-            for (Object[] row : rows) {
-                if (row != null && !seen.add(row[(int) col])) throwDuplicatePrimaryKeyException(row[(int) col]);
+        synchronized (store) {
+            checkWritable();
+            if (col != NO_MATCH) {
+                java.util.Set<Object> seen = new java.util.HashSet<>();
+                for (Object[] row : rows) {
+                    if (row != null && !seen.add(row[(int) col])) throwDuplicatePrimaryKeyException(row[(int) col]);
+                }
+                columns.get((int) col).indexed = true;
             }
-            columns.get((int) col).indexed = true;
+            primaryKeyColumn = col;
         }
-        primaryKeyColumn = col;
     }
 
     static Object defaultValue(Column column) {
@@ -177,36 +187,48 @@ public class Table {
 
     /** Number of live rows. */
     public long size() {
-        long n = 0;
-        for (Object[] row : rows) if (row != null) n++;
-        return n;
+        synchronized (store) {
+            long n = 0;
+            for (Object[] row : rows) if (row != null) n++;
+            return n;
+        }
     }
 
     public boolean isEmpty() { return size() == 0; }
 
-    public boolean isValidRow(long row) { return row >= 0 && row < rows.size() && rows.get((int) row) != null; }
+    public boolean isValidRow(long row) {
+        synchronized (store) {
+            return row >= 0 && row < rows.size() && rows.get((int) row) != null;
+        }
+    }
 
     /** Indices of the live rows, in row order. */
     public List<Long> rowIndices() {
-        List<Long> out = new ArrayList<>();
-        for (int i = 0; i < rows.size(); i++) if (rows.get(i) != null) out.add((long) i);
-        return out;
+        synchronized (store) {
+            List<Long> out = new ArrayList<>();
+            for (int i = 0; i < rows.size(); i++) if (rows.get(i) != null) out.add((long) i);
+            return out;
+        }
     }
 
     long addEmptyRow() {
-        checkWritable();
-        Object[] row = new Object[columns.size()];
-        for (int i = 0; i < row.length; i++) row[i] = defaultValue(columns.get(i));
-        rows.add(row);
-        return rows.size() - 1;
+        synchronized (store) {
+            checkWritable();
+            Object[] row = new Object[columns.size()];
+            for (int i = 0; i < row.length; i++) row[i] = defaultValue(columns.get(i));
+            rows.add(row);
+            return rows.size() - 1;
+        }
     }
 
     /** Deletes a row; links to it from other rows are cleared and it leaves every list that held it. */
     public void deleteRow(long row) {
-        checkWritable();
-        cells(row);
-        rows.set((int) row, null);
-        store.unlinkRow(className, row);
+        synchronized (store) {
+            checkWritable();
+            cells(row);
+            rows.set((int) row, null);
+            store.unlinkRow(className, row);
+        }
     }
 
     public void clear() {
@@ -220,27 +242,35 @@ public class Table {
         return rows.get((int) row);
     }
 
-    public Object get(long col, long row) { return cells(row)[(int) col]; }
+    public Object get(long col, long row) {
+        synchronized (store) {
+            return cells(row)[(int) col];
+        }
+    }
 
     public void set(long col, long row, Object value) {
-        checkWritable();
-        Object[] cells = cells(row);
-        Column column = columns.get((int) col);
-        if (value == null && !column.nullable && column.type != RealmFieldType.OBJECT) {
-            throw new IllegalArgumentException("Trying to set non-nullable field '" + column.name + "' to null.");
+        synchronized (store) {
+            checkWritable();
+            Object[] cells = cells(row);
+            Column column = columns.get((int) col);
+            if (value == null && !column.nullable && column.type != RealmFieldType.OBJECT) {
+                throw new IllegalArgumentException("Trying to set non-nullable field '" + column.name + "' to null.");
+            }
+            if (col == primaryKeyColumn && !java.util.Objects.equals(cells[(int) col], value)) {
+                if (findFirst(col, value) != NO_MATCH) throwDuplicatePrimaryKeyException(value);
+            }
+            cells[(int) col] = value instanceof Date ? new Date(((Date) value).getTime()) : value;
         }
-        if (col == primaryKeyColumn && !java.util.Objects.equals(cells[(int) col], value)) {
-            if (findFirst(col, value) != NO_MATCH) throwDuplicatePrimaryKeyException(value);
-        }
-        cells[(int) col] = value instanceof Date ? new Date(((Date) value).getTime()) : value;
     }
 
     public long findFirst(long col, Object value) {
-        for (int i = 0; i < rows.size(); i++) {
-            Object[] row = rows.get(i);
-            if (row != null && valueEquals(row[(int) col], value)) return i;
+        synchronized (store) {
+            for (int i = 0; i < rows.size(); i++) {
+                Object[] row = rows.get(i);
+                if (row != null && valueEquals(row[(int) col], value)) return i;
+            }
+            return NO_MATCH;
         }
-        return NO_MATCH;
     }
 
     static boolean valueEquals(Object a, Object b) {

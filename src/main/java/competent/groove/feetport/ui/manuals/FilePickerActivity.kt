@@ -250,12 +250,12 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
               val modelMetaData = ModelMetaData()
               // Metadata is collected per module; a module whose meta is null throws and is left
               // out, so metaDataList positions can drift from tab positions.
-              modelMetaData.setIsDownload(fileModules!![i].getMeta()!!.is_download())
-              modelMetaData.setIsExternalShare(fileModules!![i].getMeta()!!.is_external_share())
-              modelMetaData.setIsInternalShare(fileModules!![i].getMeta()!!.is_internal_share())
-              modelMetaData.setIsShare(fileModules!![i].getMeta()!!.is_share())
-              modelMetaData.setIsEditTemplate(fileModules!![i].getMeta()!!.is_edit_template())
-              modelMetaData.setIsPersonalContact(fileModules!![i].getMeta()!!.is_personal_contact())
+              modelMetaData.isDownload = fileModules!![i].getMeta()!!.is_download()
+              modelMetaData.isExternalShare = fileModules!![i].getMeta()!!.is_external_share()
+              modelMetaData.isInternalShare = fileModules!![i].getMeta()!!.is_internal_share()
+              modelMetaData.isShare = fileModules!![i].getMeta()!!.is_share()
+              modelMetaData.isEditTemplate = fileModules!![i].getMeta()!!.is_edit_template()
+              modelMetaData.isPersonalContact = fileModules!![i].getMeta()!!.is_personal_contact()
 
               metaDataList!!.add(modelMetaData)
             } catch (e: java.lang.Exception) {
@@ -296,12 +296,12 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
         // metaData must be set before showFragment, which places it in the fragment arguments.
         try {
           metaData = ModelMetaData()
-          metaData!!.setIsDownload(fileModules!![0].getMeta()!!.is_download())
-          metaData!!.setIsExternalShare(fileModules!![0].getMeta()!!.is_external_share())
-          metaData!!.setIsInternalShare(fileModules!![0].getMeta()!!.is_internal_share())
-          metaData!!.setIsShare(fileModules!![0].getMeta()!!.is_share())
-          metaData!!.setIsEditTemplate(fileModules!![0].getMeta()!!.is_edit_template())
-          metaData!!.setIsPersonalContact(fileModules!![0].getMeta()!!.is_personal_contact())
+          metaData!!.isDownload = fileModules!![0].getMeta()!!.is_download()
+          metaData!!.isExternalShare = fileModules!![0].getMeta()!!.is_external_share()
+          metaData!!.isInternalShare = fileModules!![0].getMeta()!!.is_internal_share()
+          metaData!!.isShare = fileModules!![0].getMeta()!!.is_share()
+          metaData!!.isEditTemplate = fileModules!![0].getMeta()!!.is_edit_template()
+          metaData!!.isPersonalContact = fileModules!![0].getMeta()!!.is_personal_contact()
 
         } catch (e: java.lang.Exception) {
         }
@@ -337,12 +337,12 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
 
             try {
               metaData = ModelMetaData()
-              metaData!!.setIsDownload(fileModules!![position].getMeta()!!.is_download())
-              metaData!!.setIsExternalShare(fileModules!![position].getMeta()!!.is_external_share())
-              metaData!!.setIsInternalShare(fileModules!![position].getMeta()!!.is_internal_share())
-              metaData!!.setIsShare(fileModules!![position].getMeta()!!.is_share())
-              metaData!!.setIsEditTemplate(fileModules!![position].getMeta()!!.is_edit_template())
-              metaData!!.setIsPersonalContact(fileModules!![position].getMeta()!!.is_personal_contact())
+              metaData!!.isDownload = fileModules!![position].getMeta()!!.is_download()
+              metaData!!.isExternalShare = fileModules!![position].getMeta()!!.is_external_share()
+              metaData!!.isInternalShare = fileModules!![position].getMeta()!!.is_internal_share()
+              metaData!!.isShare = fileModules!![position].getMeta()!!.is_share()
+              metaData!!.isEditTemplate = fileModules!![position].getMeta()!!.is_edit_template()
+              metaData!!.isPersonalContact = fileModules!![position].getMeta()!!.is_personal_contact()
 
             } catch (e: java.lang.Exception) {
             }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import org.robolectric.RuntimeEnvironment;
+import android.app.Application;
 
 import app.database.RealmSchemaMigration;
 import competent.groove.feetport.data.db.model.AssignedLevelQuiz;
@@ -26,9 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The app's Realm models, generated proxies, mediator and migration over the in-memory Realm. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RealmStoreTest {
     private RealmConfiguration config;
     private Realm realm;

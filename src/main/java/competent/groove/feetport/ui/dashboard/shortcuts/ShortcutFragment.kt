@@ -43,7 +43,7 @@ import ui.spinner.search.ConfirmCallback
 import adapterlisteners.AdapterActionListener
 import logging.Logger
 import pairs.ItemPair
-import contracts.ShortcutView
+import view.ShortcutView
 import javax.inject.Inject
 
 /**
@@ -655,7 +655,7 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
                     // A permission counts as granted when its sync is not mandatory, so only
                     // permissions for mandatory syncs are ever requested.
                     val callPermissionGranted: Boolean
-                    if (modulesConfigPresenter!!.isMandatoryCallSync) {
+                    if (modulesConfigPresenter!!.isMandatoryCallSync()) {
                         @Suppress("LocalVariableName", "ktlint:standard:property-naming")
                         val READ_CALL_LOG = Manifest.permission.READ_CALL_LOG
                         val callPermission =
@@ -667,7 +667,7 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
                     }
 
                     val smsPermissionGranted: Boolean
-                    if (modulesConfigPresenter!!.isMandatorySmsSync) {
+                    if (modulesConfigPresenter!!.isMandatorySmsSync()) {
                         @Suppress("LocalVariableName", "ktlint:standard:property-naming")
                         val READ_SMS = Manifest.permission.READ_SMS
 

@@ -295,10 +295,10 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
         // this call.
         activityComponent()!!.openShortcutIntentActivity(this)
 
-        mPresenter.attachView(this)
+        mPresenter.setView(this)
         // Both presenters are attached before the intent is handled, because the attendance check
         // reports back through this view.
-        configPresenter.attachView(this)
+        configPresenter.setView(this)
         ButterKnife.bind(this)
 
         try {

@@ -113,6 +113,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
     public lateinit var rolesPermissions: RolesPermissions;
 
     lateinit var rootView:View;
+    private val view1: View get() = rootView
 
     private var createTaskActivity: NewCreateTaskActivity? = null;
 
@@ -724,7 +725,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 true
                             )
                         ) {
-                            if (taskSettings.status().equals(AppConfig.deleteReminderAction) && taskSettings.isReady
+                            if (taskSettings.taskStage.equals(AppConfig.deleteReminderAction) && !taskSettings.isTaskLocked
                             ) {
                                 rootView.findViewById<RobotoRegularButton>(R.id.locked_button).isEnabled =
                                     true
@@ -826,7 +827,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         true
                     )
                 ) {
-                    if (taskSettings.status().equals(AppConfig.deleteReminderAction) && taskSettings.isReady
+                    if (taskSettings.taskStage.equals(AppConfig.deleteReminderAction) && !taskSettings.isTaskLocked
                     ) {
                         // Each isEnabled change is paired with the colour helper, because
                         // isEnabled alone does not recolour these buttons.
@@ -837,7 +838,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             true
                         enableSubmitLater()
                         Logger.d("enable finish buttons 11 ")
-                    } else if (taskSettings.status().equals(AppConfig.leaveDocumentKey)) {
+                    } else if (taskSettings.taskStage.equals(AppConfig.leaveDocumentKey)) {
                         rootView.findViewById<RobotoRegularButton>(R.id.submit_later_button).isEnabled =
                             false
                         // disableSecondaryButton turns the checkbox off, and enableFinishButton,
@@ -858,7 +859,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         disableSecondaryButton()
                         Logger.d("enable finish buttons 11 3")
                     }
-                } else if (taskSettings.status().equals(AppConfig.leaveDocumentKey)) {
+                } else if (taskSettings.taskStage.equals(AppConfig.leaveDocumentKey)) {
                     rootView.findViewById<RobotoRegularButton>(R.id.submit_later_button).isEnabled =
                         false
                     disableSecondaryButton()
@@ -875,7 +876,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     disableSecondaryButton()
                     Logger.d("enable finish buttons 11 5")
                 }
-            } else if (taskSettings.status().equals(AppConfig.leaveDocumentKey)) {
+            } else if (taskSettings.taskStage.equals(AppConfig.leaveDocumentKey)) {
                 rootView.findViewById<RobotoRegularButton>(R.id.submit_later_button).isEnabled =
                     false
                 disableSecondaryButton()
@@ -972,7 +973,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             hideKeyboard()
             // For an online task, the settings are refreshed from the "taskData" JSON argument
             // before taskType and taskMetaData are read below.
-            if (requireArguments().getBoolean("isOnline")) taskSettings.updateTask(
+            if (requireArguments().getBoolean("isOnline")) taskSettings.setTaskData(
                 true,
                 Gson().fromJson(
                     requireArguments().getString("taskData"),
@@ -981,7 +982,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             )
             // Task type codeSix shows only the special-task layout. Every other type shows the
             // normal finish layout.
-            if (taskSettings.taskType == AppConfig.codeSix) {
+            if (taskSettings.taskStage == AppConfig.codeSix) {
                 rootView.findViewById<LinearLayout>(ViewIds.specialTaskLayout).visibility = View.VISIBLE
                 rootView.findViewById<LinearLayout>(ViewIds.taskFinishLayout).visibility = View.GONE
             } else {
@@ -989,7 +990,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 rootView.findViewById<LinearLayout>(ViewIds.taskFinishLayout).visibility = View.VISIBLE
                 // A leave-document task hides save/close and the progress views, which leaves the
                 // finish button as the only action.
-                if (taskSettings.taskType == AppConfig.leaveDocumentKey) {
+                if (taskSettings.taskStage == AppConfig.leaveDocumentKey) {
                     rootView.findViewById<RobotoRegularButton>(ViewIds.saveCloseButton).visibility = View.GONE
                     rootView.findViewById<RobotoRegularTextView>(ViewIds.progressTitleText).visibility = View.GONE
                     rootView.findViewById<RobotoRegularTextView>(ViewIds.progressValueText).visibility = View.GONE
@@ -1197,7 +1198,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 } else {
                     // A leave-document task returns to its caller without opening the kiosk or
                     // stage-list screen.
-                    if (taskSettings.taskType == AppConfig.leaveDocumentKey) {
+                    if (taskSettings.taskStage == AppConfig.leaveDocumentKey) {
                         requireActivity().finish()
                     } else if (taskSettings.taskMetaData!!.is_kiosk) {
                         val intent = Intent(activity, KioskActivity::class.java)
@@ -1320,7 +1321,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             if (validationArray.length() > 0) {
                 // A locked task skips the error list and takes the same path as a form with no
                 // errors.
-                if (!taskSettings.isLocked) {
+                if (!taskSettings.isTaskLocked) {
                     run {
                         try {
                             // Clearing the pending notification action here means a later pass
@@ -1378,7 +1379,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // Buttons are only unlocked when the task is in the deleteReminderAction
                     // status and still active. The leaveDocumentKey status allows Finish but keeps
                     // Submit Later off.
-                    if (taskSettings.status == AppConfig.deleteReminderAction && taskSettings.isTaskActive()) {
+                    if (taskSettings.taskStage == AppConfig.deleteReminderAction && !taskSettings.isTaskLocked) {
                         rootView.findViewById<View>(ViewIds.buttonFinish).isEnabled = true
                         enableFinishButton()
                         rootView.findViewById<View>(ViewIds.buttonSubmitLater).isEnabled = true
@@ -1392,7 +1393,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 action = "finish"
                                 // Always true inside this branch, so the else below never runs
                                 // here.
-                                if (taskSettings.status == AppConfig.deleteReminderAction) {
+                                if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
                                     if (LockTaskUtils.isLockTaskActive(activity!!)) {
                                         // When the screen is pinned and the form asks for a PIN,
                                         // the action waits for the credential result in
@@ -1410,7 +1411,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 }
                             } else if (prefsDataManager.getNotificationAction().equals("notification_save", true)) {
                                 action = "save"
-                                if (taskSettings.status == AppConfig.deleteReminderAction) {
+                                if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
                                     if (LockTaskUtils.isLockTaskActive(activity!!)) {
                                         if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                             applyTintIfLollipop()
@@ -1426,7 +1427,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             }
                         } catch (e: Exception) {
                         }
-                    } else if (taskSettings.status == AppConfig.leaveDocumentKey) {
+                    } else if (taskSettings.taskStage == AppConfig.leaveDocumentKey) {
                         rootView.findViewById<View>(ViewIds.buttonFinish).isEnabled = true
                         enableFinishButton()
                         rootView.findViewById<View>(ViewIds.buttonSubmitLater).isEnabled = false
@@ -1438,7 +1439,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             } else {
                 // Same flow as the locked branch above, for a form with no validation errors.
                 rootView.findViewById<View>(ViewIds.cardValidation).visibility = View.GONE
-                if (taskSettings.status == AppConfig.deleteReminderAction && taskSettings.isTaskActive()) {
+                if (taskSettings.taskStage == AppConfig.deleteReminderAction && !taskSettings.isTaskLocked) {
                     rootView.findViewById<View>(ViewIds.buttonFinish).isEnabled = true
                     enableFinishButton()
                     rootView.findViewById<View>(ViewIds.buttonSubmitLater).isEnabled = true
@@ -1448,7 +1449,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         Logger.d("actionFinish " + prefsDataManager.getNotificationAction())
                         if (prefsDataManager.getNotificationAction().equals("notification", true)) {
                             action = "finish"
-                            if (taskSettings.status == AppConfig.deleteReminderAction) {
+                            if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
                                 if (LockTaskUtils.isLockTaskActive(activity!!)) {
                                     if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                         applyTintIfLollipop()
@@ -1463,7 +1464,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             }
                         } else if (prefsDataManager.getNotificationAction().equals("notification_save", true)) {
                             action = "save"
-                            if (taskSettings.status == AppConfig.deleteReminderAction) {
+                            if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
                                 if (LockTaskUtils.isLockTaskActive(activity!!)) {
                                     if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                         applyTintIfLollipop()
@@ -1479,7 +1480,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         }
                     } catch (e: Exception) {
                     }
-                } else if (taskSettings.status == AppConfig.leaveDocumentKey) {
+                } else if (taskSettings.taskStage == AppConfig.leaveDocumentKey) {
                     rootView.findViewById<View>(ViewIds.buttonFinish).isEnabled = true
                     enableFinishButton()
                     rootView.findViewById<View>(ViewIds.buttonSubmitLater).isEnabled = false
@@ -1985,11 +1986,11 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         try {
             try {
                 Logger.d("finish")
-                if (taskSettings.taskType == AppConfig.deleteReminderAction && taskSettings.isCheckInRequired
+                if (taskSettings.taskStage == AppConfig.deleteReminderAction && taskSettings.isMHereEnabled()
                 ) {
                     if (!formSettings.isMinimumTimeEnabled) {
                         Logger.d("finish  ifff")
-                        if (taskSettings.isLocationRequired) {
+                        if (taskSettings.hasStoredTaskData()) {
                             // A GPS status other than 1 blocks submission but the notification
                             // service below is still stopped.
                             if (NetworkUtils.getGpsStatus(activity!!) == 1) {
@@ -2086,7 +2087,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 )
                             } else {
                                 Logger.d("finish  ifff")
-                                if (taskSettings.isLocationRequired) {
+                                if (taskSettings.hasStoredTaskData()) {
                                     if (NetworkUtils.getGpsStatus(activity!!) == 1) {
                                         presenter.submitTask(taskId, "finish")
                                     } else {
@@ -2102,7 +2103,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
                         } else {
                             Logger.d("finish  ifff")
-                            if (taskSettings.isLocationRequired) {
+                            if (taskSettings.hasStoredTaskData()) {
                                 if (NetworkUtils.getGpsStatus(activity!!) == 1) {
                                     presenter.submitTask(taskId, "finish")
                                 } else {
@@ -2119,7 +2120,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 } else {
                     // Reached both for other task types and for deleteReminderAction tasks that do
                     // not need check-in.
-                    if (taskSettings.taskType == AppConfig.leaveDocumentKey
+                    if (taskSettings.taskStage == AppConfig.leaveDocumentKey
                     ) {
                         presenter.submitTask(taskId, "collection_task")
                     } else {
@@ -2195,7 +2196,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             true
                         )
                     ) {
-                        if (taskSettings.taskType == AppConfig.deleteReminderAction && taskSettings.isCheckInRequired) {
+                        if (taskSettings.taskStage == AppConfig.deleteReminderAction && taskSettings.isMHereEnabled()) {
                             Logger.d("is_payment_done " + isFinishAllowed)
                             Logger.d("paymentData digital " + paymentModel.isDigitalPayment)
                             Logger.d("paymentData cash " + paymentModel.isCashPayment)
@@ -2737,7 +2738,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         "" + savedTask.state
                     )
                     if (workFlow.meta.backward_state != null) {
-                        if (taskSettings.taskType() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                        if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                                 this.activity!!
                             )
                         ) {
@@ -2751,7 +2752,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         } else {
                             finishTask()
                         }
-                    } else if (taskSettings.taskType() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    } else if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2759,7 +2760,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             applyTintIfLollipop()
                         } else {
                             val unsavedTask =
-                                taskSettings.taskMetaData()
+                                taskSettings.getTaskMetaData()
                             // If the task was never saved, the user must confirm before it is
                             // saved and then removed by taskUniqueId. If it was already saved, it
                             // is saved again without asking.
@@ -2782,11 +2783,11 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 saveAndClose("")
                             }
                         }
-                    } else if (taskSettings.taskType() == AppConfig.statusDay) {
+                    } else if (taskSettings.taskStage() == AppConfig.statusDay) {
                         saveAndClose("")
                     } else {
                         val unsavedTask =
-                            taskSettings.taskMetaData()
+                            taskSettings.getTaskMetaData()
                         if (!unsavedTask.is_task_saved) {
                             CustomAlerts.showSaveCloseDialog(
                                 this.activity!!,
@@ -2816,7 +2817,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // The screen-pin gate applies only to deleteReminderAction tasks, and only
                     // while the device's screen lock is enabled. Every other task finishes
                     // directly.
-                    if (taskSettings.taskType() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2839,7 +2840,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     action = "schedule"
                     // Scheduling is gated on codeSix instead of deleteReminderAction. Unlike save
                     // and finish, it leaves finishRequested unchanged.
-                    if (taskSettings.taskType() == AppConfig.codeSix && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage() == AppConfig.codeSix && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2874,7 +2875,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     backToTaskList.putExtra(AppConfig.submitClaimAction, "")
                     backToTaskList.putExtra(
                         AppConfig.PARAM1_KEY,
-                        "" + taskSettings.taskMetaData().unq_id
+                        "" + taskSettings.getTaskMetaData().unq_id
                     )
                     this.startActivity(backToTaskList)
                     this.requireActivity().finish()

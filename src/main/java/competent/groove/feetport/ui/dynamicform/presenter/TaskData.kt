@@ -35,7 +35,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         try {
             // Page breaks are saved only while task_status is 0; a missing task or id throws and
             // is silently ignored.
-            if (taskMetaData!!.task_status == 0) {
+            if (loadedTask!!.task_status == 0) {
                 val taskUnqId = mPrefsDataManager.taskUnqId!!
                 mDataManager.saveTaskPageBreaks(pageBreaks!!, taskUnqId)
             }
@@ -109,8 +109,8 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         val followupList = ArrayList<FollowUpMetaData>()
         try {
             loadTaskData()
-            val task_id = taskMetaData!!.id
-            val parent_id = taskMetaData!!.parent_id
+            val task_id = loadedTask!!.id
+            val parent_id = loadedTask!!.parent_id
             loadFollowUps(task_id, parent_id)
             var followUpsCount = 0
             for (k in 0 until followUpResults!!.size) {
@@ -137,11 +137,11 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
     @get:JvmName("taskIdValue")
     val taskId: Long
         get() {
-            taskMetaData = loadTaskData()
-            return taskMetaData!!.id
+            loadedTask = loadTaskData()
+            return loadedTask!!.id
         }
 
-    private var taskMetaData: TaskMetaData? = null
+    private var loadedTask: TaskMetaData? = null
     private var followUpResults: RealmResults<FollowUpMetaData>? = null
 
     private var dataLoaded = false
@@ -156,10 +156,10 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
             Logger.d("loadInBackground notiffff getTaskData  id  $taskUnqId")
             // When no task matches, the previous taskMetaData is kept rather than cleared.
             if (mDataManager.getTaskByUniqueId(taskUnqId!!) != null) {
-                taskMetaData = mDataManager.getTaskByUniqueId(taskUnqId!!)
+                loadedTask = mDataManager.getTaskByUniqueId(taskUnqId!!)
             }
         }
-        return taskMetaData
+        return loadedTask
     }
 
     fun getTaskById(id: String?): TaskMetaData? {
@@ -168,9 +168,13 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
 
     fun getTaskId(): Long = taskId
 
+    @get:JvmName("taskMetaDataValue")
+    val taskMetaData: TaskMetaData?
+        get() = getTaskMetaData()
+
     fun getTaskMetaData(): TaskMetaData? {
         ensureTaskLoaded()
-        return taskMetaData
+        return loadedTask
     }
 
     fun getTaskStage(): Int = taskStage
@@ -182,9 +186,9 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
             var currentStage = 0
             try {
                 ensureTaskLoaded()
-                currentStage = taskMetaData!!.stage
+                currentStage = loadedTask!!.stage
                 Logger.d("currenttask stage  " + currentStage + " task_unq_id  " + taskUnqId
-                        + " task " + taskMetaData!!.unq_id)
+                        + " task " + loadedTask!!.unq_id)
             } catch (e: Exception) {
             }
 
@@ -214,7 +218,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
         var flag = false
         try {
             ensureTaskLoaded()
-            if (taskMetaData!!.parent_id > 0) {
+            if (loadedTask!!.parent_id > 0) {
                 flag = true
             }
         } catch (e: Exception) {
@@ -271,7 +275,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
     fun isMHereEnabled(): Boolean {
         return try {
             ensureTaskLoaded()
-            taskMetaData!!.is_m_here_enable
+            loadedTask!!.is_m_here_enable
         } catch (e: Exception) {
             false
         }
@@ -283,7 +287,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
             var flag = false
             try {
                 ensureTaskLoaded()
-                if (taskMetaData!!.is_task_locked != 0) {
+                if (loadedTask!!.is_task_locked != 0) {
                     flag = true
                 }
             } catch (e: Exception) {
@@ -296,7 +300,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
     // clears the cache.
     private fun ensureTaskLoaded() {
         if (!dataLoaded) {
-            taskMetaData = loadTaskData()
+            loadedTask = loadTaskData()
         }
     }
 
@@ -339,7 +343,7 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
 
     fun setTaskData(dataLoaded: Boolean, taskMetaData: TaskMetaData?) {
         this.dataLoaded = dataLoaded
-        this.taskMetaData = taskMetaData
+        this.loadedTask = taskMetaData
     }
 
     fun lockTask() {

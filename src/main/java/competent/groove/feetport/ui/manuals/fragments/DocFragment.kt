@@ -53,8 +53,8 @@ import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import views.DocsView
 import listeners.TaskActionListener
 import logging.Logger
-import adapters.ManualGridAdapter
-import adapters.ManualListAdapter
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter
 
 import java.io.File
 
@@ -215,11 +215,11 @@ class DocFragment : BaseFragment(), DocsView {
 
                     intent.putExtra(
                         AppConfig.rescheduleAction,
-                        manualModel.getValidation()
+                        manualModel.validation
                     )
 
                     try {
-                        val time_to_read = manualModel.getTimeToRead()
+                        val time_to_read = manualModel.timeToRead
                         if (time_to_read != null && !time_to_read.equals("", true)) {
                             val time_to_read_int = time_to_read.toInt()
                             intent.putExtra(
@@ -230,9 +230,9 @@ class DocFragment : BaseFragment(), DocsView {
                     } catch (e: Exception) {
                     }
                     try {
-                        intent.putExtra("topic_id", manualModel.getTopicId())
-                        intent.putExtra("file_id", manualModel.getFileId())
-                        intent.putExtra("level_id", manualModel.getLevelId())
+                        intent.putExtra("topic_id", manualModel.topicId)
+                        intent.putExtra("file_id", manualModel.fileId)
+                        intent.putExtra("level_id", manualModel.levelId)
                     } catch (e: Exception) {
                     }
 
@@ -260,26 +260,26 @@ class DocFragment : BaseFragment(), DocsView {
                     startActivity(mIntent)
                 } else if (url.contains(".pdf")) {
 
-                    Logger.d("getValidation   " + manualModel.getValidation())
+                    Logger.d("getValidation   " + manualModel.validation)
 
-                    val validation = manualModel.getValidation()
+                    val validation = manualModel.validation
                     // A null or empty validation opens the plain PDF viewer. Any non-empty
                     // validation opens the quiz viewer together with the time limit and the topic,
                     // file and level ids.
                     if (validation != null) {
                         if (validation.length == 0) {
                             val intent = Intent(activity, OpenPDFActivity::class.java)
-                            intent.putExtra("name", "" + manualModel.getLabel())
+                            intent.putExtra("name", "" + manualModel.label)
                             intent.putExtra(AppConfig.submitClaimAction, url)
                             startActivity(intent)
                         } else {
                             /* Pass validation and time to read !*/
                             val intent = Intent(activity, QuizPDFActivity::class.java)
                             intent.putExtra(AppConfig.submitClaimAction, url)
-                            intent.putExtra("name", "" + manualModel.getLabel())
+                            intent.putExtra("name", "" + manualModel.label)
                             intent.putExtra(AppConfig.rescheduleAction, validation)
                             try {
-                                val time_to_read = manualModel.getTimeToRead()
+                                val time_to_read = manualModel.timeToRead
                                 if (time_to_read != null && !time_to_read.equals("", true)) {
                                     val time_to_read_int = time_to_read.toInt()
                                     intent.putExtra(AppConfig.PARAM1_KEY, time_to_read_int * 60)
@@ -287,16 +287,16 @@ class DocFragment : BaseFragment(), DocsView {
                             } catch (e: Exception) {
                             }
                             try {
-                                intent.putExtra("topic_id", manualModel.getTopicId())
-                                intent.putExtra("file_id", manualModel.getFileId())
-                                intent.putExtra("level_id", manualModel.getLevelId())
+                                intent.putExtra("topic_id", manualModel.topicId)
+                                intent.putExtra("file_id", manualModel.fileId)
+                                intent.putExtra("level_id", manualModel.levelId)
                             } catch (e: Exception) {
                             }
                             startActivity(intent)
                         }
                     } else {
                         val intent = Intent(activity, OpenPDFActivity::class.java)
-                        intent.putExtra("name", "" + manualModel.getLabel())
+                        intent.putExtra("name", "" + manualModel.label)
                         intent.putExtra(AppConfig.submitClaimAction, url)
                         startActivity(intent)
                     }
@@ -561,7 +561,7 @@ class DocFragment : BaseFragment(), DocsView {
     }
 
 
-    override fun onDownloadedNodesLoaded(
+    override fun showDownloadModels(
         nodesList: ArrayList<ManualModel>?,
         downloadFiles: ArrayList<ManualFilesDownload>?,
         catalogId: String?
@@ -585,7 +585,7 @@ class DocFragment : BaseFragment(), DocsView {
         }
     }
 
-    override fun onNodeListLoaded(nodeList: ArrayList<ManualModel>?) {
+    override fun showQuizModels(nodeList: ArrayList<ManualModel>?) {
         nodesList = nodeList
         downloadFiles = mPresenter.getManualFilesDownloads()
         try {
@@ -600,7 +600,7 @@ class DocFragment : BaseFragment(), DocsView {
         setupRecyclerView()
     }
 
-    override fun onNodesLoaded(
+    override fun showModels(
         nodeList: ArrayList<ManualModel>?,
         downloadFiles: ArrayList<ManualFilesDownload>?,
         nodesArray: JSONArray?,
@@ -659,11 +659,11 @@ class DocFragment : BaseFragment(), DocsView {
             // prefix then decides what loads: nothing stored loads the sub-module from title and
             // parentId, and a stored node is reloaded from its JSON.
             if (prefix.equals("", true)) {
-                Logger.d("back_pressed_prefix mPresenter.getPrefix()  " + mPresenter.getPrefix())
-                if (mPresenter.getPrefix().equals("", true)) {
+                Logger.d("back_pressed_prefix mPresenter.getPrefix()  " + mPresenter.prefix)
+                if (mPresenter.prefix.equals("", true)) {
                     mPresenter.loadSubModule(title!!, parentId!!, metaData)
                 } else {
-                    val nodesObject = JSONObject(mPresenter.getPrefix())
+                    val nodesObject = JSONObject(mPresenter.prefix)
                     val label = nodesObject.getString("label")
                     mPresenter.loadFromRequest(nodesObject, label, metaData)
                 }

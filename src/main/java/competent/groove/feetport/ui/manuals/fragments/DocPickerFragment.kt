@@ -19,8 +19,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.ManualGridAdapter
-import app.adapters.ManualListAdapter2
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter2
 import app.common.AppConfig
 import app.common.FileHelper
 import app.common.NetworkUtils
@@ -28,7 +28,7 @@ import app.events.ValueCallback
 import listeners.TaskActionListener
 import logging.Logger
 import app.sheets.FileActionSheet
-import app.views.DocsView
+import views.DocsView
 import butterknife.BindView
 import butterknife.ButterKnife
 import competent.groove.feetport.data.db.DataManager
@@ -128,7 +128,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
     private var downloadItem: MenuItem? = null
     private var shareItem: MenuItem? = null
 
-    var nodesList: ArrayList<ManualModel?>? = null
+    var nodesList: ArrayList<ManualModel>? = null
         private set
     private var manualFiles: ArrayList<ManualFilesDownload>? = null
 
@@ -159,7 +159,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
      * order. Each branch swallows its own exceptions, so a bad row does nothing rather than
      * crashing.
      */
-    fun onItemAction(action: String?, position: Int, nodeList: JSONArray?, basePath: String?, nodeModelList: ArrayList<ManualModel?>?) {
+    fun onItemAction(action: String?, position: Int, nodeList: JSONArray?, basePath: String?, nodeModelList: ArrayList<ManualModel>?) {
 
         if (action.equals("folder", true)) {
 
@@ -416,7 +416,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
      * Sharing needs a local file. Without one, a download is started and the user is told to share
      * once it finishes.
      */
-    private fun shareFileAt(position: Int, nodeList: JSONArray?, basePath: String?, nodeModelList: ArrayList<ManualModel?>?) {
+    private fun shareFileAt(position: Int, nodeList: JSONArray?, basePath: String?, nodeModelList: ArrayList<ManualModel>?) {
         if (nodeModelList!![position]!!.localPath != null && nodeModelList[position]!!.localPath!!.isNotEmpty()) {
             shareFile(nodeModelList[position]!!.localPath)
         } else {
@@ -573,7 +573,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
         }
     }
 
-    override fun onFolderLoaded(nodeList: ArrayList<ManualModel?>?,
+    override fun showDownloadModels(nodeList: ArrayList<ManualModel>?,
                                 localFileList: ArrayList<ManualFilesDownload>?,
                                 path: String?) {
 
@@ -602,7 +602,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
         
     }
 
-    override fun onFilesLoaded(nodeList: ArrayList<ManualModel?>?,
+    override fun showModels(nodeList: ArrayList<ManualModel>?,
                                localFileList: ArrayList<ManualFilesDownload>?,
                                nodeArray: JSONArray?,
                                tempPosition: Int,
@@ -638,7 +638,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
 
     }
 
-    override fun onNodesLoaded(nodeList: ArrayList<ManualModel?>?) {
+    override fun showQuizModels(nodeList: ArrayList<ManualModel>?) {
         nodesList = nodeList
 
         // Quiz loads do not hand back download records, so the presenter's current list is used.

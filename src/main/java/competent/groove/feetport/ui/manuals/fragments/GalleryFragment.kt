@@ -48,8 +48,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import listeners.TaskActionListener
 import logging.Logger
-import adapters.ManualGridAdapter
-import adapters.ManualListAdapter
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
 class GalleryFragment : BaseFragment(), GalleryView {
@@ -764,7 +764,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
 
     }
 
-    override fun onModelsLoaded(nodesList: ArrayList<ManualModel?>?) {
+    override fun onNodesLoaded(nodesList: ArrayList<ManualModel?>?) {
         this.nodesList = nodesList
         // Downloads come from the presenter since this callback passes only the models.
         this.filesDownloadList = mPresenter.downloads

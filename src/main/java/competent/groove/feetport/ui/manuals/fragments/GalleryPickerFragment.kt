@@ -20,8 +20,8 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.ManualGridAdapter
-import adapters.ManualListAdapter2
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter2
 import butterknife.BindView
 import butterknife.ButterKnife
 import listeners.TaskActionListener
@@ -284,7 +284,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
         }
     }
 
-    override fun onDataReady(nodes: ArrayList<ManualModel?>?, files: ArrayList<ManualFilesDownload>?, nodesArray: JSONArray?, position: Int, parentId: String?, folder: String?, rootPath: String?) {
+    override fun onDataLoaded(nodes: ArrayList<ManualModel?>?, files: ArrayList<ManualFilesDownload>?, nodesArray: JSONArray?, position: Int, parentId: String?, folder: String?, rootPath: String?) {
         try {
             this.currentFolder = folder
             this.nodesList = nodes

@@ -33,7 +33,7 @@ import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import competent.groove.feetport.ui.manuals.presenter.LinksPresenter
 
-import eo.DocsView
+import eo.RowClickListener
 
 import javax.inject.Inject
 
@@ -47,14 +47,14 @@ import listeners.TaskActionListener
 
 import logging.Logger
 
-import xn.ManualsGridAdapter
-import xn.ManualsListAdapter
+import app.manuals.GalleryFileAdapter
+import app.manuals.FilePickerAdapter
 
 /**
  * Lists the links of one folder and lets the user open, share, download or select them; folder
  * taps reload the same fragment through the presenter instead of pushing a new one.
  */
-class LinkPickerFragment: BaseFragment(), DocsView {
+class LinkPickerFragment: BaseFragment(), RowClickListener {
 
     @Inject lateinit var mPresenter: LinksPresenter
     @Inject lateinit var dataManager: DataManager
@@ -66,8 +66,8 @@ class LinkPickerFragment: BaseFragment(), DocsView {
     @BindView lateinit var text_empty_subtitle: TextView
     @BindView lateinit var lnr_empty_wrapper: LinearLayout
 
-    private var listAdapter: ManualsListAdapter? = null
-    private var gridAdapter: ManualsGridAdapter? = null
+    private var listAdapter: FilePickerAdapter? = null
+    private var gridAdapter: GalleryFileAdapter? = null
     private var gridLayoutManager: GridLayoutManager? = null
     private var manualModels: ArrayList<ManualModel>? = null
     private var listMenuItem: MenuItem? = null
@@ -94,7 +94,7 @@ class LinkPickerFragment: BaseFragment(), DocsView {
      * Both the models and the raw JSON are kept, because folder taps read auto_id and module_id
      * from the JSON at the same index, so the two must stay in the same order and length.
      */
-    override fun onManualsLoaded(pList: ArrayList<ManualModel>?, jsonArray: JSONArray?, viewMode:Int, parentId: String?) {
+    override fun showManualModels(pList: ArrayList<ManualModel>?, jsonArray: JSONArray?, viewMode:Int, parentId: String?) {
         try {
             manualModels = pList
             itemsJson = jsonArray
@@ -253,7 +253,7 @@ class LinkPickerFragment: BaseFragment(), DocsView {
                 // A one-column GridLayoutManager stands in for a linear list, so the same manager
                 // field serves both modes.
                 gridLayoutManager = GridLayoutManager(activity, 1)
-                listAdapter = ManualsListAdapter(requireActivity(), parentId, manualModels!!,dataManager, object: ValueCallback {
+                listAdapter = FilePickerAdapter(requireActivity(), parentId, manualModels!!,dataManager, object: ValueCallback {
                     override fun onValue(action: String?, position: Int) {
                         try {
                             handleItemAction(action,position)
@@ -280,7 +280,7 @@ class LinkPickerFragment: BaseFragment(), DocsView {
 
             try {
                 gridLayoutManager = GridLayoutManager(activity, 2)
-                gridAdapter = ManualsGridAdapter(requireActivity(), parentId!!, manualModels!!,dataManager, object : ValueCallback {
+                gridAdapter = GalleryFileAdapter(requireActivity(), parentId!!, manualModels!!,dataManager, object : ValueCallback {
                     override fun onValue(action: String?, position: Int) {
                         try {
                             handleItemAction(action,position)

@@ -32,8 +32,8 @@ import app.common.AppConfig
 import app.sheets.FileActionSheet
 import listeners.TaskActionListener
 import logging.Logger
-import xn.ManualGridAdapter
-import xn.ManualListAdapter
+import app.manuals.GalleryFileAdapter
+import app.manuals.ManualFolderAdapter
 import javax.inject.Inject
 
 class LinksFragment : BaseFragment(), RowClickListener {
@@ -72,8 +72,8 @@ class LinksFragment : BaseFragment(), RowClickListener {
     private var extraValue: String? = null
     private var moduleId: String? = ""
 
-    private var listAdapter: ManualListAdapter? = null
-    private  var gridAdapter: ManualGridAdapter? = null
+    private var listAdapter: ManualFolderAdapter? = null
+    private  var gridAdapter: GalleryFileAdapter? = null
     private var layoutManager: GridLayoutManager? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -153,7 +153,7 @@ class LinksFragment : BaseFragment(), RowClickListener {
         }
     }
 
-    override fun onLinksLoaded(
+    override fun showManualModels(
         links: ArrayList<ManualModel>?,
         items: JSONArray?,
         count: Int,
@@ -196,7 +196,7 @@ class LinksFragment : BaseFragment(), RowClickListener {
                 // A one-column GridLayoutManager serves as the list layout, so list and grid
                 // differ only in span count and adapter.
                 layoutManager = GridLayoutManager(activity, 1)
-                listAdapter = ManualListAdapter(requireActivity(), folderPath, manualModels!!, dataManager) { action1, index ->
+                listAdapter = ManualFolderAdapter(requireActivity(), folderPath, manualModels!!, dataManager) { action1, index ->
                     try {
                         handleItemAction(action1, index)
                     } catch (e: Exception) {
@@ -215,7 +215,7 @@ class LinksFragment : BaseFragment(), RowClickListener {
                 layoutManager = GridLayoutManager(activity, 2)
                 // Unlike the list adapter, the grid adapter needs a non-null folderPath. A null
                 // path throws here, and the exception is swallowed.
-                gridAdapter = ManualGridAdapter(requireActivity(), folderPath!!, manualModels!!, dataManager) { action1, index ->
+                gridAdapter = GalleryFileAdapter(requireActivity(), folderPath!!, manualModels!!, dataManager) { action1, index ->
                     try {
                         handleItemAction(action1, index)
                     } catch (e: Exception) {

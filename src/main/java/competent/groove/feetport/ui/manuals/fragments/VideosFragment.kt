@@ -46,8 +46,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import listeners.TaskActionListener
 import logging.Logger
-import adapters.ManualGridAdapter
-import adapters.ManualListAdapter
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter
 
 /**
  * Lists the video nodes of a manual folder or learning level and handles folder navigation,
@@ -80,7 +80,7 @@ class VideosFragment : BaseFragment(), ManualsView {
     private var selectedFilePath: String? = ""
 
     var metaData: ModelMetaData? = null
-    var nodesList: ArrayList<ManualModel?>? = null
+    var nodesList: ArrayList<ManualModel>? = null
     private var filesDownloadList : ArrayList<ManualFilesDownload>? = null
     var nodesArray : JSONArray? = null
     private var topicId : String? = null
@@ -302,7 +302,7 @@ class VideosFragment : BaseFragment(), ManualsView {
      * Callback for a list without a topic or level. topicId and levelId keep their earlier values,
      * and if they are null the adapter's !! fails and no adapter is set.
      */
-    override fun n(nodesList: ArrayList<ManualModel?>?) {
+    override fun showQuizVideos(nodesList: ArrayList<ManualModel>?) {
         this.nodesList = nodesList
 
         // Downloads are read here because this callback does not pass them in.
@@ -324,7 +324,7 @@ class VideosFragment : BaseFragment(), ManualsView {
      * Callback for level content, which replaces the nodes, the downloads and the level id before
      * the adapter is rebuilt.
      */
-    override fun h(nodesList: ArrayList<ManualModel?>?, filesDownloadList: ArrayList<ManualFilesDownload>?, levelId: String?) {
+    override fun showDownloadedItems(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?, levelId: String?) {
         try {
             this.nodesList = nodesList
             this.filesDownloadList = filesDownloadList
@@ -349,7 +349,7 @@ class VideosFragment : BaseFragment(), ManualsView {
      * Callback for a folder opened with its JSON nodes. The current path is stored first, and the
      * nodes array keeps its indexes aligned with nodesList for onItemAction.
      */
-    override fun g(nodesList: ArrayList<ManualModel?>?, filesDownloadList: ArrayList<ManualFilesDownload>?, nodesArray: JSONArray?, position: Int, topicId: String?, currentPath: String?, levelId: String?) {
+    override fun showFolderItems(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?, nodesArray: JSONArray?, position: Int, topicId: String?, currentPath: String?, levelId: String?) {
         try {
             this.currentPath = currentPath
             this.nodesList = nodesList
@@ -442,17 +442,17 @@ class VideosFragment : BaseFragment(), ManualsView {
     /**
      * Shares only a downloaded copy, so an item with no local path shows an error instead.
      */
-    private fun shareModelFile(pos: Int, fileNodesArray: JSONArray?, levelId: String?, fileNodesList: ArrayList<ManualModel?>?) {
+    private fun shareModelFile(pos: Int, fileNodesArray: JSONArray?, levelId: String?, fileNodesList: ArrayList<ManualModel>?) {
 
         var item = fileNodesList!!.get(pos)!!
 
-        if(item.getLocalPath() == null || item.getLocalPath().length == 0) {
+        if(item.localPath == null || item.localPath.length == 0) {
 
             showError("Download file to share")
 
         }else{
             var item = fileNodesList.get(pos)!!
-            shareFile(item.getLocalPath())
+            shareFile(item.localPath)
         }
 
 
@@ -524,7 +524,7 @@ class VideosFragment : BaseFragment(), ManualsView {
      * Handles the action strings sent by the adapters. pos indexes both nodes and list, so the two
      * must stay aligned.
      */
-    fun onItemAction(action: String?, pos: Int, nodes: JSONArray?, prefixPath: String?, list: ArrayList<ManualModel?>?) {
+    fun onItemAction(action: String?, pos: Int, nodes: JSONArray?, prefixPath: String?, list: ArrayList<ManualModel>?) {
         if (action.equals("folder", true)) {
             try {
                 val activity = this.activity as ManualActivity
@@ -613,8 +613,8 @@ class VideosFragment : BaseFragment(), ManualsView {
                 // Internal sharing with at least one form opens the action sheet. Otherwise a file
                 // is shared externally only when the external flag is the string "true", and any
                 // other value does nothing.
-                if(metaData!!.getIsInternalShare() != null ) {
-                    if (metaData!!.getIsInternalShare() == "true") {
+                if(metaData!!.isInternalShare != null ) {
+                    if (metaData!!.isInternalShare == "true") {
 
                         val formsList = mPresenter.getFormsMetaData()
 
@@ -629,7 +629,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                             // The sheet returns "share_external" or the index of the chosen form
                             // as text.
                             FileActionSheet().showFileActions(
-                                    metaData!!.getIsExternalShare(),
+                                    metaData!!.isExternalShare,
                                     "",
                                     stringsList,
                                     requireActivity(),
@@ -676,24 +676,24 @@ class VideosFragment : BaseFragment(), ManualsView {
                                         }
                                     })
                         }else {
-                            if(metaData!!.getIsExternalShare() != null ) {
-                                if (metaData!!.getIsExternalShare() == "true") {
+                            if(metaData!!.isExternalShare != null ) {
+                                if (metaData!!.isExternalShare == "true") {
                                     shareModelFile(pos, nodes, prefixPath, list)
                                 }
                             }
                         }
 
                     }else {
-                        if(metaData!!.getIsExternalShare() != null ) {
-                            if (metaData!!.getIsExternalShare() == "true") {
+                        if(metaData!!.isExternalShare != null ) {
+                            if (metaData!!.isExternalShare == "true") {
                                 shareModelFile(pos, nodes, prefixPath, list)
                             }
                         }
                     }
 
                 }else {
-                    if(metaData!!.getIsExternalShare() != null ) {
-                        if (metaData!!.getIsExternalShare() == "true") {
+                    if(metaData!!.isExternalShare != null ) {
+                        if (metaData!!.isExternalShare == "true") {
                             shareModelFile(pos, nodes, prefixPath, list)
                         }
                     }
@@ -749,13 +749,13 @@ class VideosFragment : BaseFragment(), ManualsView {
      * again here.
      */
     private fun updateMenuItems() {
-        if(metaData!!.getIsDownload() != null ) {
-            if (metaData!!.getIsDownload() == "true") {
+        if(metaData!!.isDownload != null ) {
+            if (metaData!!.isDownload == "true") {
                 downloadItem!!.setVisible(true)
             }
         }
-        if(metaData!!.getIsShare() != null ) {
-            if (metaData!!.getIsShare() == "true") {
+        if(metaData!!.isShare != null ) {
+            if (metaData!!.isShare == "true") {
                 shareItem!!.setVisible(true)
             }
         }

@@ -47,8 +47,8 @@ import app.common.NetworkUtils
 import app.sheets.FileActionSheet
 import listeners.TaskActionListener
 import logging.Logger
-import adapters.ManualGridAdapter
-import adapters.ManualListAdapter2
+import app.manuals.ManualGridAdapter
+import app.manuals.ManualListAdapter2
 
 class VideosPickerFragment : BaseFragment(), ManualsView {
 
@@ -666,7 +666,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
         }
     }
 
-    override fun onFilesLoaded(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?,
+    override fun showFolderItems(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?,
                                nodesArray: JSONArray?, total: Int, rootPath: String?, sessionId:String?, baseUrl:String?) {
         try {
             this.sessionId =sessionId
@@ -696,7 +696,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
         }
     }
 
-    override fun onFolderLoaded(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?,baseUrl: String?) {
+    override fun showDownloadedItems(nodesList: ArrayList<ManualModel>?, filesDownloadList: ArrayList<ManualFilesDownload>?,baseUrl: String?) {
         try {
         this.nodesList = nodesList
         this.filesDownloadList = filesDownloadList
@@ -715,7 +715,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
         }
     }
 
-    override fun onNodesLoaded(nodesList: ArrayList<ManualModel>?) {
+    override fun showQuizVideos(nodesList: ArrayList<ManualModel>?) {
         this.nodesList = nodesList
         // Download records are fetched from the presenter here, because this callback only
         // supplies the nodes.

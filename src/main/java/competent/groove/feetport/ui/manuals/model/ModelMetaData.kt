@@ -8,13 +8,13 @@ import android.os.Parcelable
  */
 class ModelMetaData : Parcelable {
 
-     var is_download: String? = null
-     var is_internal_share: String? = null
-     var is_external_share: String? = null
-     var is_share: String? = null
-    var is_personal_contact: String? = null
+     var isDownload: String? = null
+     var isInternalShare: String? = null
+     var isExternalShare: String? = null
+     var isShare: String? = null
+    var isPersonalContact: String? = null
 
-    var is_edit_template: String? = null
+    var isEditTemplate: String? = null
 
     constructor()
 
@@ -24,14 +24,14 @@ class ModelMetaData : Parcelable {
 
     private fun readFromParcel(parcel: Parcel) {
         // Order must match writeToParcel
-        is_download = parcel.readString()
+        isDownload = parcel.readString()
         // External share is read before internal share, the reverse of the declaration order; this
         // matches writeToParcel, and swapping either side would silently exchange the two values.
-        is_external_share = parcel.readString()
-        is_internal_share = parcel.readString()
-        is_share = parcel.readString()
-        is_personal_contact = parcel.readString()
-        is_edit_template = parcel.readString()
+        isExternalShare = parcel.readString()
+        isInternalShare = parcel.readString()
+        isShare = parcel.readString()
+        isPersonalContact = parcel.readString()
+        isEditTemplate = parcel.readString()
 
     }
 
@@ -40,12 +40,12 @@ class ModelMetaData : Parcelable {
      * at the same position.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(is_download)
-        dest.writeString(is_external_share)
-        dest.writeString(is_internal_share)
-        dest.writeString(is_share)
-        dest.writeString(is_personal_contact)
-        dest.writeString(is_edit_template)
+        dest.writeString(isDownload)
+        dest.writeString(isExternalShare)
+        dest.writeString(isInternalShare)
+        dest.writeString(isShare)
+        dest.writeString(isPersonalContact)
+        dest.writeString(isEditTemplate)
     }
 
     override fun describeContents(): Int {

@@ -13,7 +13,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.injection.DisposableUtils
-import docs.DocsView
+import views.DocsView
 import retrofit2.Response
 import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -93,61 +93,61 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                     val file = d.file
                     val model = ManualModel()
                     try {
-                        model.setValidation(d.validation!!)
+                        model.validation = d.validation!!
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setTimeToRead(d.time_to_read!!)
+                        model.timeToRead = d.time_to_read!!
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setMinTimeToRead(d.min_time_to_read!!)
+                        model.minTimeToRead = d.min_time_to_read!!
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setFileId(d.file_id!!)
+                        model.fileId = d.file_id!!
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setFileLabelName(file!!.label)
+                        model.fileLabelName = file!!.label
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setLevelId(d.level_id)
+                        model.levelId = d.level_id
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setTopicId(topic_id)
+                        model.topicId = topic_id
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setLevelsName(d.level_name)
+                        model.levelsName = d.level_name
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setModelType("learning_quiz")
+                        model.modelType = "learning_quiz"
                     } catch (ignore: Exception) {
                     }
                     // Type and label are required. If the file or either value is null, the whole
                     // quiz list is dropped, not just this entry.
-                    model.setType(file!!.type!!)
-                    model.setLabel(file.label!!)
+                    model.type = file!!.type!!
+                    model.label = file.label!!
                     try {
-                        model.setKey(file.key!!)
+                        model.key = file.key!!
                     } catch (ignore: Exception) {
                     }
                     try {
                         // Quiz documents are always marked downloadable, whatever the topic's own
                         // settings say.
-                        model.setDownload("true")
+                        model.isDownload = "true"
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setSize(file.size!!)
+                        model.size = file.size!!
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setUrl(file.url)
+                        model.url = file.url
                     } catch (ignore: Exception) {
                     }
                     models.add(model)
@@ -301,21 +301,21 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                     // Flags come from the metaData passed in. When it is null they keep the
                     // model's defaults.
                     try {
-                        model.setDownload(metaData!!.isDownload)
+                        model.isDownload = metaData!!.isDownload
                         model.isExternalShare = metaData!!.isExternalShare
                         model.isInternalShare = metaData!!.isInternalShare
-                        model.setShare(metaData!!.isShare)
+                        model.isShare = metaData!!.isShare
                     } catch (ignore: Exception) {
                     }
                     try {
-                        model.setModelType("file_manager")
+                        model.modelType = "file_manager"
                     } catch (ignore: Exception) {
                     }
                     // A node without "type" stops the whole build with a plain return, so the view
                     // receives nothing for this listing.
                     try {
                         val type = nodesArray.getJSONObject(def_count).getString("type")
-                        model.setType(type)
+                        model.type = type
                     } catch (ignore: Exception) {
                         return
                     }
@@ -494,39 +494,39 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.setDownload(data[n].is_download)
+                            model.isDownload = data[n].is_download
                             model.isExternalShare = data[n].is_external_share
                             model.isInternalShare = data[n].is_internal_share
-                            model.setShare(data[n].is_share)
+                            model.isShare = data[n].is_share
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.setModelType("file_manager")
+                            model.modelType = "file_manager"
                         } catch (ignore: Exception) {
                         }
                         // Type, label and description are required. A null in any record aborts
                         // the whole list and the view is not updated.
-                        model.setType(data[n].file_type!!)
-                        model.setLabel(data[n].label!!)
-                        model.setDescription(data[n].description!!)
+                        model.type = data[n].file_type!!
+                        model.label = data[n].label!!
+                        model.description = data[n].description!!
                         try {
-                            model.setKey(data[n].key!!)
+                            model.key = data[n].key!!
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.setLastModified(data[n].lastModified!!)
+                            model.lastModified = data[n].lastModified!!
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.seteTag(data[n].eTag!!)
+                            model.eTag = data[n].eTag!!
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.setSize(data[n].size!!)
+                            model.size = data[n].size!!
                         } catch (ignore: Exception) {
                         }
                         try {
-                            model.setModifiedAt(data[n].modified_at!!)
+                            model.modifiedAt = data[n].modified_at!!
                         } catch (ignore: Exception) {
                         }
                         models.add(model)

@@ -54,7 +54,7 @@ class GalleryPresenter @Inject constructor(
      * the view with an empty list.
      */
     private fun showNodes(tempJsonArray: JSONArray, domain: String?, path: String) {
-        val listArray = ArrayList<ManualModel>()
+        val listArray = ArrayList<ManualModel?>()
         var counter = 0
         var irrelevant = true
         var folder = true
@@ -123,10 +123,10 @@ class GalleryPresenter @Inject constructor(
 
                             if (folder) {
                                 folder = false
-                                model.folder = true
+                                model.isFolder = true
                                 true
                             } else {
-                                model.folder = false
+                                model.isFolder = false
                                 true
                             }
                         } else {
@@ -138,10 +138,10 @@ class GalleryPresenter @Inject constructor(
                             }
                             if (irrelevant) {
                                 irrelevant = false
-                                model.files = true
+                                model.isFiles = true
                                 false
                             } else {
-                                model.files = false
+                                model.isFiles = false
                                 false
                             }
                         }
@@ -209,7 +209,7 @@ class GalleryPresenter @Inject constructor(
         try {
             // downloads is read from the database on every call, so the view gets the current
             // download records along with the nodes.
-            view!!.onNodesLoaded(listArray, downloads, tempJsonArray, counter, domain, path, this.domain)
+            view!!.onDataLoaded(listArray, downloads, tempJsonArray, counter, domain, path, this.domain)
         } catch (e: Exception) {
         }
     } //showNodes
@@ -406,7 +406,7 @@ class GalleryPresenter @Inject constructor(
             val assignedQuizTopic: AssignedQuizTopics? = mDataManager.getAssignedQuizTopic("$topic_id")
 
             val images: RealmList<AssignedQuizTopicsImages>? = assignedQuizTopic!!.images
-            val listArray = java.util.ArrayList<ManualModel>()
+            val listArray = java.util.ArrayList<ManualModel?>()
 
             try {
                 if (images != null) {
@@ -476,7 +476,7 @@ class GalleryPresenter @Inject constructor(
             }
 
             // show feed view records on view
-            view!!.onQuizImagesLoaded(listArray)
+            view!!.onNodesLoaded(listArray)
         } catch (e: Exception) {
         }
     }
@@ -535,7 +535,7 @@ class GalleryPresenter @Inject constructor(
         try {
 
             val downloads = mDataManager.manualFilesList
-            val listArray = java.util.ArrayList<ManualModel>()
+            val listArray = java.util.ArrayList<ManualModel?>()
             try {
                 var domain = ""
                 var im_counter = 0
@@ -573,23 +573,23 @@ class GalleryPresenter @Inject constructor(
                         // A record missing file type, label or description throws and ends the
                         // loop, so later records and the view callback are skipped.
                         model.type = downloads.get(im_counter)!!.getFile_type()!!
-                        model.label = downloads.get(im_counter)!!.getLabel()!!
-                        model.description = downloads.get(im_counter)!!.getDescription()!!
+                        model.label = downloads.get(im_counter)!!.label!!
+                        model.description = downloads.get(im_counter)!!.description!!
 
                         try {
-                            model.key = downloads.get(im_counter)!!.getKey()!!
+                            model.key = downloads.get(im_counter)!!.key!!
                         } catch (e: java.lang.Exception) {
                         }
                         try {
-                            model.lastModified = downloads.get(im_counter)!!.getLastModified()!!
+                            model.lastModified = downloads.get(im_counter)!!.lastModified!!
                         } catch (e: java.lang.Exception) {
                         }
                         try {
-                            model.eTag = downloads.get(im_counter)!!.getETag()!!
+                            model.eTag = downloads.get(im_counter)!!.eTag!!
                         } catch (e: java.lang.Exception) {
                         }
                         try {
-                            model.size = downloads.get(im_counter)!!.getSize()!!
+                            model.size = downloads.get(im_counter)!!.size!!
                         } catch (e: java.lang.Exception) {
                         }
                         try {
@@ -604,7 +604,7 @@ class GalleryPresenter @Inject constructor(
                 }
 
                 // show feed view records on view
-                view!!.onDownloadsLoaded(listArray, this.downloads, "" + domain)
+                view!!.onFilesLoaded(listArray, this.downloads, "" + domain)
             } catch (e: java.lang.Exception) {
             }
         } catch (e: Exception) {

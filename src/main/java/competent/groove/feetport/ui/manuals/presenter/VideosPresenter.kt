@@ -509,26 +509,26 @@ internal constructor(
                     // Type, label and description are required. One stored video missing any of
                     // them aborts the whole list and shows nothing.
                     model.type = download_list.get(i)!!.getFile_type()!!
-                    model.label = download_list.get(i)!!.getLabel()!!
-                    model.description = download_list.get(i)!!.getDescription()!!
+                    model.label = download_list.get(i)!!.label!!
+                    model.description = download_list.get(i)!!.description!!
 
                     try {
-                        model.key = download_list.get(i)!!.getKey()!!
+                        model.key = download_list.get(i)!!.key!!
                     } catch (ignored: Exception) {
                     }
 
                     try {
-                        model.lastModified = download_list.get(i)!!.getLastModified()!!
+                        model.lastModified = download_list.get(i)!!.lastModified!!
                     } catch (ignored: Exception) {
                     }
 
                     try {
-                        model.eTag = download_list.get(i)!!.getETag()!!
+                        model.eTag = download_list.get(i)!!.eTag!!
                     } catch (ignored: Exception) {
                     }
 
                     try {
-                        model.size = download_list.get(i)!!.getSize()!!
+                        model.size = download_list.get(i)!!.size!!
                     } catch (ignored: Exception) {
                     }
 

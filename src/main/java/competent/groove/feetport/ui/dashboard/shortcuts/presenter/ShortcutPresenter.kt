@@ -83,7 +83,7 @@ class ShortcutPresenter @Inject constructor(
             // Keys keep the original casing from the list while the branches below match
             // case-insensitively, so "Today" is stored under "Today". A name appearing twice
             // yields two models but one map entry, with the last value winning.
-            val shortcutsMap: MutableMap<String?, String> = HashMap()
+            val shortcutsMap = HashMap<String?, String>()
 
             for (i in list.indices) {
 

@@ -1518,7 +1518,7 @@ class ActivityPresenter @Inject constructor(
                                 } else {
                                     Logger.d("SyncQueueApi updateCollectionItem task_id failed222")
                                 }
-                                notification.show(activityContext)
+                                notification.show(getActivityContext())
                                 syncProgressNotification.dismiss()
                                 view!!.hideLoading()
                                 view!!.refreshView()
@@ -1532,7 +1532,7 @@ class ActivityPresenter @Inject constructor(
                         try {
                             Logger.d("SyncQueueApi update state error $e")
                             Logger.d("SyncQueueApi errrorrrr state msg " + networkError.getErrorMessage(
-                                e, activityContext))
+                                e, getActivityContext()))
                         } catch (ex: Exception) {
                             // If even logging the error message fails, the whole error handling is
                             // skipped, and the task keeps its sync state and retry count.
@@ -1543,7 +1543,7 @@ class ActivityPresenter @Inject constructor(
                         } catch (ignored: Exception) {
                         }
                         try {
-                            val errorMsg = networkError.getErrorMessage(e, activityContext)
+                            val errorMsg = networkError.getErrorMessage(e, getActivityContext())
                             if (errorMsg.trim { it <= ' ' }.length > 0) {
 
                                 // A "440" error is checked by substring in the message text, not
@@ -1551,7 +1551,7 @@ class ActivityPresenter @Inject constructor(
                                 // the message fails.
                                 if (errorMsg.contains("440")) {
                                     try {
-                                        notification.showMessage(activityContext, "")
+                                        notification.showMessage(getActivityContext(), "")
                                     } catch (ex: Exception) {
                                         dataManager.updateSyncStateByAction(
                                             uniqueId, AppConfig.minVersion
@@ -1575,7 +1575,7 @@ class ActivityPresenter @Inject constructor(
                                             AppConfig.statusA,
                                             uniqueId
                                         )
-                                        notification.showError(activityContext, errorMsg)
+                                        notification.showError(getActivityContext(), errorMsg)
                                     } else {
                                         val counts = syncQueueManager!!.counts + 1
                                         dataManager.updateActionQueue(uniqueId, counts)
@@ -1595,12 +1595,12 @@ class ActivityPresenter @Inject constructor(
                                     AppConfig.statusA,
                                     uniqueId
                                 )
-                                val errorMsg = networkError.getErrorMessage(e, activityContext)
+                                val errorMsg = networkError.getErrorMessage(e, getActivityContext())
                                 if (errorMsg.trim { it <= ' ' }.length > 0) {
 
                                     if (errorMsg.contains("440")) {
                                         try {
-                                            notification.showMessage(activityContext, "")
+                                            notification.showMessage(getActivityContext(), "")
                                         } catch (showError: Exception) {
                                             dataManager.updateSyncStateByAction(
                                                 uniqueId,
@@ -1614,7 +1614,7 @@ class ActivityPresenter @Inject constructor(
                                             )
                                         }
                                     } else {
-                                        notification.showError(activityContext, errorMsg)
+                                        notification.showError(getActivityContext(), errorMsg)
                                     }
                                 }
                             } catch (ignored: Exception) {
@@ -1940,12 +1940,12 @@ class ActivityPresenter @Inject constructor(
                                 try {
                                     Logger.d("AwsRequestApi reult url  $resultURL")
                                     val isUpdated =
-                                        dataManager().isTaskUpdateApplied(taskId, resultURL, recordId)
+                                        dataManager.isTaskUpdateApplied(taskId, resultURL, recordId)
                                     if (isUpdated) {
                                         syncMediaForTask(this@ActivityPresenter,recordId)
                                     }
 
-                                    FileHelper.deleteImage(activityContext, columnName)
+                                    FileHelper.deleteImage(getActivityContext(), columnName)
                                 } catch (e: Exception) {
                                     syncMediaForTask(this@ActivityPresenter,recordId)
                                 }
@@ -1954,12 +1954,12 @@ class ActivityPresenter @Inject constructor(
                                 // and the task is returned to the configured state, so the upload
                                 // can be retried later. Errors here are swallowed.
                                 try {
-                                    dataManager().updateSyncStateByAction(
+                                    dataManager.updateSyncStateByAction(
                                         recordId!!,
                                         AppConfig.minVersion
                                     )
-                                    dataManager().updateActionQueue(recordId, 0)
-                                    dataManager().updateTaskSyncState(
+                                    dataManager.updateActionQueue(recordId, 0)
+                                    dataManager.updateTaskSyncState(
                                         AppConfig.statusDay,
                                         AppConfig.returnStateAction,
                                         recordId
@@ -1982,23 +1982,23 @@ class ActivityPresenter @Inject constructor(
                                 try {
                                     Logger.d("AwsRequestApi reult url  $result_url")
                                     val isUpdated =
-                                        dataManager().isTaskUpdateApplied(taskId, result_url, recordId)
+                                        dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
                                     if (isUpdated) {
                                         syncMediaForTask(this@ActivityPresenter,recordId)
                                     }
 
-                                    FileHelper.deleteImage(activityContext, columnName)
+                                    FileHelper.deleteImage(getActivityContext(), columnName)
                                 } catch (e: Exception) {
                                     syncMediaForTask(this@ActivityPresenter,recordId)
                                 }
                             else {
                                 try {
-                                    dataManager().updateSyncStateByAction(
+                                    dataManager.updateSyncStateByAction(
                                         recordId!!,
                                         AppConfig.minVersion
                                     )
-                                    dataManager().updateActionQueue(recordId, 0)
-                                    dataManager().updateTaskSyncState(
+                                    dataManager.updateActionQueue(recordId, 0)
+                                    dataManager.updateTaskSyncState(
                                         AppConfig.statusDay,
                                         AppConfig.returnStateAction,
                                         recordId
@@ -2022,23 +2022,23 @@ class ActivityPresenter @Inject constructor(
                                 try {
                                     Logger.d("AwsRequestApi reult url  $result_url")
                                     val isUpdated =
-                                        dataManager().isTaskUpdateApplied(taskId, result_url, recordId)
+                                        dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
                                     if (isUpdated) {
                                         syncMediaForTask(this@ActivityPresenter,recordId)
                                     }
 
-                                    FileHelper.deleteImage(activityContext, columnName)
+                                    FileHelper.deleteImage(getActivityContext(), columnName)
                                 } catch (e: Exception) {
                                     syncMediaForTask(this@ActivityPresenter,recordId)
                                 }
                             else {
                                 try {
-                                    dataManager().updateSyncStateByAction(
+                                    dataManager.updateSyncStateByAction(
                                         recordId!!,
                                         AppConfig.minVersion
                                     )
-                                    dataManager().updateActionQueue(recordId, 0)
-                                    dataManager().updateTaskSyncState(
+                                    dataManager.updateActionQueue(recordId, 0)
+                                    dataManager.updateTaskSyncState(
                                         AppConfig.statusDay,
                                         AppConfig.returnStateAction,
                                         recordId
@@ -2302,17 +2302,17 @@ class ActivityPresenter @Inject constructor(
                             // Runs after the type checks and may overwrite their message: a value
                             // that fails the type check but matches the expression ends with its
                             // error cleared.
-                            if (data.isIs_regular_expression) {
-                                Logger.d("isIs_regular_expression  " + data.regular_expression)
+                            if (data.isIsRegularExpression) {
+                                Logger.d("isIs_regular_expression  " + data.regularExpression)
                                 if (FormValidations.matches(values,
-                                        (data.regular_expression)!!)) {
+                                        (data.regularExpression)!!)) {
                                     Logger.d("isIs_regular_expression expression valid ")
                                     showValidationError(data, inputView)
                                 } else {
                                     Logger.d("isIs_regular_expression expression not valid ")
                                     showInputError(inputView,
                                         context.resources.getString(R.string.error_dynamic_regular_expression_validation)
-                                                + " " + data.regular_expression_placeholder)
+                                                + " " + data.regularExpressionPlaceholder)
                                 }
                             }
                         } catch (e: Exception) {
@@ -2467,8 +2467,8 @@ class ActivityPresenter @Inject constructor(
                     if (activityStructureDash != null) {
                         Logger.d("performDependency activityStructure "+activityStructureDash.labelName)
                         Logger.d("performDependency activityStructure "+activityStructure.dependentItems!![i])
-                        activityStructureDash.isVisible = activityStructureDash.isDefaultVisible
-                        activityStructureDash.isDisabled = activityStructureDash.isDefaultDisable
+                        activityStructureDash.setIsVisible(activityStructureDash.isDefaultVisible)
+                        activityStructureDash.setIsDisabled(activityStructureDash.isDefaultDisable)
                         view!!.setFieldState(
                             activityStructureDash,
                             activityStructureDash.isDefaultVisible,
@@ -2529,7 +2529,7 @@ class ActivityPresenter @Inject constructor(
                                             for (i in 0..show.length() - 1) {
                                                 activityStructureDash = structureMap[show.get(i).toString().trim()]
                                                 if (activityStructureDash != null) {
-                                                    activityStructureDash.isVisible = true
+                                                    activityStructureDash.setIsVisible(true)
                                                     view!!.showField(activityStructureDash)
                                                 }
                                             }
@@ -2539,7 +2539,7 @@ class ActivityPresenter @Inject constructor(
                                             for (i in 0..hide.length() - 1) {
                                                 activityStructureDash = structureMap[hide.get(i).toString().trim()]
                                                 if (activityStructureDash != null) {
-                                                    activityStructureDash.isVisible = false
+                                                    activityStructureDash.setIsVisible(false)
                                                     view!!.hideField(activityStructureDash)
                                                 }
                                             }
@@ -2549,7 +2549,7 @@ class ActivityPresenter @Inject constructor(
                                             for (i in 0..disabled.length() - 1) {
                                                 activityStructureDash = structureMap[disabled.get(i).toString().trim()]
                                                 if (activityStructureDash != null) {
-                                                    activityStructureDash.isDisabled = true
+                                                    activityStructureDash.setIsDisabled(true)
                                                     view!!.disableView(activityStructureDash.viewGroupId)
                                                 }
                                             }
@@ -2567,7 +2567,7 @@ class ActivityPresenter @Inject constructor(
                                                     // keeps whatever disabled state the reset or an
                                                     // earlier rule gave it.
                                                     if (activityStructureDash.isIsFieldEditableOnDependencyAction) {
-                                                        activityStructureDash.isDisabled = false
+                                                        activityStructureDash.setIsDisabled(false)
                                                         view!!.enableView(activityStructureDash.viewGroupId)
                                                     }
                                                 }
@@ -2592,7 +2592,7 @@ class ActivityPresenter @Inject constructor(
                                         for (i in 0..show.length() - 1) {
                                             activityStructureDash = structureMap[show.get(i).toString().trim()]
                                             if (activityStructureDash != null) {
-                                                activityStructureDash.isVisible = true
+                                                activityStructureDash.setIsVisible(true)
                                                 view!!.showField(activityStructureDash)
                                             }
                                         }
@@ -2602,7 +2602,7 @@ class ActivityPresenter @Inject constructor(
                                         for (i in 0..hide.length() - 1) {
                                             activityStructureDash = structureMap[hide.get(i).toString().trim()]
                                             if (activityStructureDash != null) {
-                                                activityStructureDash.isVisible = false
+                                                activityStructureDash.setIsVisible(false)
                                                 view!!.hideField(activityStructureDash)
                                             }
                                         }
@@ -2612,7 +2612,7 @@ class ActivityPresenter @Inject constructor(
                                         for (i in 0..disabled.length() - 1) {
                                             activityStructureDash = structureMap[disabled.get(i).toString().trim()]
                                             if (activityStructureDash != null) {
-                                                activityStructureDash.isDisabled = true
+                                                activityStructureDash.setIsDisabled(true)
                                                 view!!.disableView(activityStructureDash.viewGroupId)
                                             }
                                         }
@@ -2624,7 +2624,7 @@ class ActivityPresenter @Inject constructor(
                                             if (activityStructureDash != null) {
                                                 Logger.d("editable  activityStructure"+ activityStructureDash.labelName)
                                                 if (activityStructureDash.isIsFieldEditableOnDependencyAction) {
-                                                    activityStructureDash.isDisabled = false
+                                                    activityStructureDash.setIsDisabled(false)
                                                     view!!.enableView(activityStructureDash.viewGroupId)
                                                 }
                                             }
@@ -2653,7 +2653,7 @@ class ActivityPresenter @Inject constructor(
                                     for (i in 0..show.length() - 1) {
                                         activityStructureDash = structureMap[show.get(i).toString().trim()]
                                         if (activityStructureDash != null) {
-                                            activityStructureDash.isVisible = true
+                                            activityStructureDash.setIsVisible(true)
                                             view!!.showField(activityStructureDash)
                                         }
                                     }
@@ -2663,7 +2663,7 @@ class ActivityPresenter @Inject constructor(
                                     for (i in 0..hide.length() - 1) {
                                         activityStructureDash = structureMap[hide.get(i).toString().trim()]
                                         if (activityStructureDash != null) {
-                                            activityStructureDash.isVisible = false
+                                            activityStructureDash.setIsVisible(false)
                                             view!!.hideField(activityStructureDash)
                                         }
                                     }
@@ -2673,7 +2673,7 @@ class ActivityPresenter @Inject constructor(
                                     for (i in 0..disabled.length() - 1) {
                                         activityStructureDash = structureMap[disabled.get(i).toString().trim()]
                                         if (activityStructureDash != null) {
-                                            activityStructureDash.isDisabled = true
+                                            activityStructureDash.setIsDisabled(true)
                                             view!!.disableView(activityStructureDash.viewGroupId)
                                         }
                                     }
@@ -2685,7 +2685,7 @@ class ActivityPresenter @Inject constructor(
                                         if (activityStructureDash != null) {
                                             Logger.d("editable  activityStructure"+ activityStructureDash.labelName)
                                             if (activityStructureDash.isIsFieldEditableOnDependencyAction) {
-                                                activityStructureDash.isDisabled = false
+                                                activityStructureDash.setIsDisabled(false)
                                                 view!!.enableView(activityStructureDash.viewGroupId)
                                             }
                                         }
@@ -2722,7 +2722,7 @@ class ActivityPresenter @Inject constructor(
                                 for (i in 0..show.length() - 1) {
                                     activityStructureDash = structureMap[show.get(i).toString().trim()]
                                     if (activityStructureDash != null) {
-                                        activityStructureDash.isVisible = true
+                                        activityStructureDash.setIsVisible(true)
                                         view!!.showField(activityStructureDash)
                                     }
                                 }
@@ -2732,7 +2732,7 @@ class ActivityPresenter @Inject constructor(
                                 for (i in 0..hide.length() - 1) {
                                     activityStructureDash = structureMap[hide.get(i).toString().trim()]
                                     if (activityStructureDash != null) {
-                                        activityStructureDash.isVisible = false
+                                        activityStructureDash.setIsVisible(false)
                                         view!!.hideField(activityStructureDash)
                                     }
                                 }
@@ -2742,7 +2742,7 @@ class ActivityPresenter @Inject constructor(
                                 for (i in 0..disabled.length() - 1) {
                                     activityStructureDash = structureMap[disabled.get(i).toString().trim()]
                                     if (activityStructureDash != null) {
-                                        activityStructureDash.isDisabled = true
+                                        activityStructureDash.setIsDisabled(true)
                                         view!!.disableView(activityStructureDash.viewGroupId)
                                     }
                                 }
@@ -2754,7 +2754,7 @@ class ActivityPresenter @Inject constructor(
                                     if (activityStructureDash != null) {
                                         Logger.d("editable  activityStructure"+ activityStructureDash.labelName)
                                         if (activityStructureDash.isIsFieldEditableOnDependencyAction) {
-                                            activityStructureDash.isDisabled = false
+                                            activityStructureDash.setIsDisabled(false)
                                             view!!.enableView(activityStructureDash.viewGroupId)
                                         }
                                     }

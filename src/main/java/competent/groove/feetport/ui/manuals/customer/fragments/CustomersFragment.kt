@@ -116,8 +116,8 @@ class CustomersFragment : BaseFragment(), FragmentCallback, CustomerMessageView 
             var list = ArrayList<TabItem>()
             taskBuilder = TabItem()
             taskBuilder?.setCanonicalName(meta_data!!.canonical_name)
-            taskBuilder?.setType("collection")
-            taskBuilder?.setTitle(meta_data.form_name)
+            taskBuilder?.type = "collection"
+            taskBuilder?.title = meta_data.form_name
             taskBuilder?.setPosition(0)
             taskBuilder?.setSubtitle("")
             try {
