@@ -65,6 +65,7 @@ def compile_all():
     gen_r = glob.glob('target/generated-sources/aapt/**/*.java', root_dir=ROOT, recursive=True)
     open(OUT + '/kotlin-args.txt', 'w').write('\n'.join(
         ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn',
+         '-Xnullability-annotations=@io.reactivex.annotations:warn',
          '-nowarn', '-d', OUT + '/kotlin-classes', '-cp', cp] + files + gen_r))
     with open(OUT + '/kotlin.log', 'w') as log:
         subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',

@@ -19,7 +19,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.prefs.PrefsDataManager
 
-import app.common.f_2
+import app.common.IconFont
 import com.mikepenz.iconics.IconicsDrawable
 
 class CollectionSelectionAdapter(private val context: Context, private val prefsDataManager: PrefsDataManager,private val listener: OnSelectListener) : RecyclerView.Adapter<CollectionSelectionAdapter.SelectionViewHolder>() {
@@ -35,7 +35,7 @@ class CollectionSelectionAdapter(private val context: Context, private val prefs
     fun createIcon(name:String, iconColor:Int): Drawable {
         // The icon name is prefixed with "ic_" before the lookup; a name with no such constant
         // makes valueOf throw.
-        val icon: Drawable = IconicsDrawable(context).icon(f_2.b_2.valueOf("ic_$name")).sizeDp(18)
+        val icon: Drawable = IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name")).sizeDp(18)
         icon.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)
         return icon
     }

@@ -22,7 +22,7 @@ import competent.groove.feetport.ui.newTask.me.MeFragment
 import competent.groove.feetport.ui.newTask.team.TeamFragment
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import expandable.ExpandableAdapter
-import formdata.FormActivityGroup
+import models.FormActivityGroup
 import holders.ExpandableViewHolder
 import images.ImageLoader
 import logging.Logger

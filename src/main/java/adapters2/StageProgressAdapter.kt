@@ -46,12 +46,12 @@ class StageProgressAdapter(
     }
 
     /**
-     * "ic_" + name must match an IconFont.Icon constant, or valueOf throws
+     * "ic_" + name must match an IconFont.IconName constant, or valueOf throws
      * IllegalArgumentException.
      */
     fun getIconDrawable(name: String, color: Int): Drawable? {
         return IconicsDrawable(context)
-            .icon(IconFont.Icon.valueOf("ic_$name")).color(color)
+            .icon(IconFont.IconName.valueOf("ic_$name")).color(color)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StageViewHolder {

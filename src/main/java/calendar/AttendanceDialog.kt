@@ -32,13 +32,13 @@ class AttendanceDialog : DialogFragment() {
     private var attendanceActivity: AttendanceInfoActivity? = null
 
     /**
-     * Both values are held statically and shared by every instance, so create must run before a
+     * Both values are held statically and shared by every instance, so newInstance must run before a
      * dialog builds its view, which dereferences themeColour with !!.
      */
     companion object Factory {
         private var themeColour: ModifyThemeColour? = null
         private var dataManager: DataManager? = null
-        fun create(themeColour: ModifyThemeColour, dataManager: DataManager): AttendanceDialog {
+        fun newInstance(themeColour: ModifyThemeColour, dataManager: DataManager): AttendanceDialog {
             this.setThemeColour(themeColour)
             this.setDataManager(dataManager)
             return AttendanceDialog()

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter
+import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.ui.pelvoTix.filter.model.UserFilterSectionData
@@ -18,7 +20,7 @@ class FilterSectionAdapter(
     private val context: Context, private val themeColour: ModifyThemeColour,
     val listener: SelectionListener
 ) :
-    a7.a_2(context) {
+    GroupedRecyclerViewAdapter(context) {
     private var sections: List<UserFilterSectionData> =
         ArrayList()
 
@@ -27,14 +29,14 @@ class FilterSectionAdapter(
         fun onSecondaryAction(groupPosition: Int, childPosition: Int)
     }
 
-    override fun p(): Int {
+    override fun getGroupCount(): Int {
         return sections.size
     }
 
     /**
      * Zero is returned for every group, so no section gets a footer row.
      */
-    override fun n(groupPosition: Int): Int {
+    override fun getFooterLayout(groupPosition: Int): Int {
         return 0
     }
 
@@ -42,7 +44,7 @@ class FilterSectionAdapter(
      * A section whose list is null, or a position out of range, counts as having no children
      * instead of throwing.
      */
-    override fun l(groupPosition: Int): Int {
+    override fun getChildrenCount(groupPosition: Int): Int {
         return try {
             sections[groupPosition].list!!.size
         } catch (ex: Exception) {
@@ -50,16 +52,16 @@ class FilterSectionAdapter(
         }
     }
 
-    override fun r(groupPosition: Int): Int {
+    override fun getHeaderLayout(groupPosition: Int): Int {
         return R.layout.list_dynamic_sticky_header_item
     }
 
-    override fun i(groupPosition: Int): Int {
+    override fun getChildLayout(groupPosition: Int): Int {
         return R.layout.list_new_task_filter_item
     }
 
-    override fun G(holder: b7.a_2?, groupPosition: Int) {
-        holder!!.f(R.id.txtStickyHeader, sections[groupPosition].header)
+    override fun onBindHeaderViewHolder(holder: BaseViewHolder?, groupPosition: Int) {
+        holder!!.setText(R.id.txtStickyHeader, sections[groupPosition].header)
         holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.stickyHeader)
             .setTextColor(
                 context.resources.getColor(
@@ -72,8 +74,8 @@ class FilterSectionAdapter(
      * Binds one filter row. The subtitle is always hidden, and the icon comes from the item's
      * iconName.
      */
-    override fun E(
-        holder: b7.a_2?,
+    override fun onBindChildViewHolder(
+        holder: BaseViewHolder?,
         groupPosition: Int,
         childPosition: Int
     ) {
@@ -186,22 +188,22 @@ class FilterSectionAdapter(
         listener.onSecondaryAction(groupPosition, childPosition)
     }
 
-    override fun x(groupPosition: Int): Boolean {
+    override fun hasFooter(groupPosition: Int): Boolean {
         return false
     }
 
-    override fun y(groupPosition: Int): Boolean {
+    override fun hasHeader(groupPosition: Int): Boolean {
         return true
     }
 
-    override fun F(holder: b7.a_2?, position: Int) {}
+    override fun onBindFooterViewHolder(holder: BaseViewHolder?, position: Int) {}
 
     /**
-     * Replaces the list by reference, without copying, and then calls D(), which is expected to
+     * Replaces the list by reference, without copying, and then calls notifyDataChanged(), which is expected to
      * refresh the displayed rows.
      */
     fun setSections(sections: List<UserFilterSectionData>) {
         this.sections = sections
-        D()
+        notifyDataChanged()
     }
 }

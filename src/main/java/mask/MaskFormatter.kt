@@ -98,7 +98,7 @@ class MaskFormatter(
         }
 
         return FormatResult(
-            formattedText = Token(text = resultText.toString(), position = modifiedLocation),
+            formattedText = Token(string = resultText.toString(), position = modifiedLocation),
             extractedValue = resultExtractedValue,
             position = cursorLocation,
             complete = isComplete(fsmState)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppIcons
+import app.common.FeatureFlags
 import common.DateUtils
 import com.bumptech.glide.Glide
 import com.feetport.icici.bm.onthemove.R
@@ -47,8 +47,8 @@ class MessagesAdapter(
         val url =
             "https://cdn.example/3.0/static/notification_icons/broadcast.png"
         val requestBuilder = Glide.with(activity).load(url)
-        requestBuilder.error(AppIcons.getLauncherIcon()).placeholder(
-            AppIcons.getLauncherIcon()
+        requestBuilder.error(FeatureFlags.iconResId()).placeholder(
+            FeatureFlags.iconResId()
         )
             .into(holder.itemView.findViewById<ImageView>(ViewIds.ivNotificationIcon))
         // When more than one user is counted, the title becomes "Team + 3" for a title "Team" and

@@ -58,4 +58,30 @@ public interface TaskMvpView extends LoadingErrorView {
 
     void setFilterEnabled(boolean status);
 
+    void onAttendanceStatus(String status, String tag);
+
+    void onGpsStatusChecked(boolean isGpsEnabled, String action);
+
+    void setManualEntryAllowed(boolean isAllowed);
+
+    void showAddressFields(boolean show);
+
+    void onMoveTaskToState(String state, String taskUnqId);
+
+    void onManualTaskCreated();
+
+    void onManualTaskSaved();
+
+    void onTaskActionSaved();
+
+    void onTaskStateUpdated();
+
+    void onTaskListChanged();
+
+    void onTaskRetrieved();
+
+    void onTasksUpdated();
+
+    void onTasksDeleted();
+
 }

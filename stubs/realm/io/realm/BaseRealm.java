@@ -69,14 +69,6 @@ public abstract class BaseRealm implements Closeable {
 
     public boolean isClosed() { return closed; }
 
-    public boolean isEmpty() {
-        checkIfValid();
-        for (String name : sharedRealm.getTableNames()) {
-            if (!sharedRealm.getTable(name).isEmpty()) return false;
-        }
-        return true;
-    }
-
     /** Removes every object of every class. */
     public void deleteAll() {
         checkIfValid();

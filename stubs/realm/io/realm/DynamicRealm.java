@@ -29,9 +29,4 @@ public class DynamicRealm extends BaseRealm {
         return new DynamicRealmObject(this, table.getUncheckedRow(io.realm.internal.OsObject.createRow(table)));
     }
 
-    public DynamicRealmObject createObject(String className, Object primaryKeyValue) {
-        io.realm.internal.Table table = sharedRealm.getTable(className);
-        long row = io.realm.internal.OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
-        return new DynamicRealmObject(this, table.getUncheckedRow(row));
-    }
 }

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -191,17 +190,6 @@ public class Realm extends BaseRealm {
         checkNotNull(object);
         checkHasPrimaryKey(object.getClass());
         return copyOrUpdate(object, true, new HashMap<>(), flags);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        List<E> out = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
-        for (E object : objects) {
-            checkNotNull(object);
-            checkHasPrimaryKey(object.getClass());
-            out.add(copyOrUpdate(object, true, cache, flags));
-        }
-        return out;
     }
 
     public void insert(RealmModel object) {

@@ -11,7 +11,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class RealmList<E> extends AbstractList<E> {
@@ -137,69 +136,4 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
     }
 
-    public void move(int oldPos, int newPos) {
-        if (!isManaged()) {
-            unmanaged.add(newPos, unmanaged.remove(oldPos));
-            return;
-        }
-        checkValid();
-        osList.move(oldPos, newPos);
-    }
-
-    public E first() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("This list is empty.");
-        return get(0);
-    }
-
-    public E last() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("This list is empty.");
-        return get(size() - 1);
-    }
-
-    private void checkManagedObjects(String what) {
-        if (!isManaged() || !holdsObjects()) throw new UnsupportedOperationException(what + " is only supported on a managed list of objects.");
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public RealmQuery<E> where() {
-        checkManagedObjects("where()");
-        checkValid();
-        List<Long> rows = new ArrayList<>();
-        for (long i = 0; i < osList.size(); i++) rows.add(osList.getRowIndex(i));
-        return new RealmQuery(realm, clazz, rows);
-    }
-
-    public RealmResults<E> sort(String fieldName) { return where().sort(fieldName).findAll(); }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) { return where().sort(fieldName, sortOrder).findAll(); }
-
-    /** Deletes every object of the list from the Realm. */
-    public boolean deleteAllFromRealm() {
-        checkManagedObjects("deleteAllFromRealm()");
-        checkValid();
-        if (osList.size() == 0) return false;
-        Table target = osList.getTargetTable();
-        List<Long> rows = new ArrayList<>();
-        for (long i = 0; i < osList.size(); i++) rows.add(osList.getRowIndex(i));
-        for (Long row : rows) if (target.isValidRow(row)) target.deleteRow(row);
-        osList.removeAll();
-        return true;
-    }
-
-    public void deleteFromRealm(int location) {
-        checkManagedObjects("deleteFromRealm()");
-        RealmObject.deleteFromRealm((RealmModel) get(location));
-    }
-
-    public boolean deleteFirstFromRealm() {
-        if (size() == 0) return false;
-        deleteFromRealm(0);
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        if (size() == 0) return false;
-        deleteFromRealm(size() - 1);
-        return true;
-    }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Realm's RealmObjectSchema: the fields of one class of the store, changed by the
-// migrations (add, remove, rename, nullability, primary key, index) and transform over its objects.
+// migrations (add, remove and rename fields, nullability, dropping the primary key) and transform over its objects.
 package io.realm;
 
 import io.realm.internal.Table;
 
 import java.util.Date;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class RealmObjectSchema {
     private final RealmSchema schema;
@@ -25,26 +23,7 @@ public class RealmObjectSchema {
 
     public boolean hasField(String fieldName) { return table.getColumnIndex(fieldName) != Table.NO_MATCH; }
 
-    public Set<String> getFieldNames() {
-        Set<String> names = new LinkedHashSet<>();
-        for (long c = 0; c < table.getColumnCount(); c++) names.add(table.getColumnName(c));
-        return names;
-    }
-
-    public RealmFieldType getFieldType(String fieldName) { return table.getColumnType(column(fieldName)); }
-
-    public boolean isNullable(String fieldName) { return table.isColumnNullable(column(fieldName)); }
-
-    public boolean isRequired(String fieldName) { return !isNullable(fieldName); }
-
     public boolean hasPrimaryKey() { return table.getPrimaryKeyColumn() != Table.NO_MATCH; }
-
-    public String getPrimaryKey() {
-        if (!hasPrimaryKey()) throw new IllegalStateException(getClassName() + " doesn't have a primary key.");
-        return table.getColumnName(table.getPrimaryKeyColumn());
-    }
-
-    public boolean hasIndex(String fieldName) { return table.hasSearchIndex(column(fieldName)); }
 
     private long column(String fieldName) {
         long col = table.getColumnIndex(fieldName);
@@ -121,24 +100,6 @@ public class RealmObjectSchema {
 
     public RealmObjectSchema setNullable(String fieldName, boolean nullable) {
         table.setColumnNullable(column(fieldName), nullable);
-        return this;
-    }
-
-    public RealmObjectSchema setRequired(String fieldName, boolean required) { return setNullable(fieldName, !required); }
-
-    public RealmObjectSchema addIndex(String fieldName) {
-        table.setIndexed(column(fieldName), true);
-        return this;
-    }
-
-    public RealmObjectSchema removeIndex(String fieldName) {
-        table.setIndexed(column(fieldName), false);
-        return this;
-    }
-
-    public RealmObjectSchema addPrimaryKey(String fieldName) {
-        if (hasPrimaryKey()) throw new IllegalStateException("A primary key is already defined");
-        table.setPrimaryKeyColumn(column(fieldName));
         return this;
     }
 

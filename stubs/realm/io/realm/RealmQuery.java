@@ -1,5 +1,5 @@
 // Stand-in for Realm's RealmQuery: conditions on the fields of one class (dotted names follow links and
-// lists), joined by and/or/not and groups, with sort, distinct and limit; findAll/findFirst/count and
+// lists), joined by and/or and groups, with sort and distinct; findAll/findFirst/count and
 // the aggregates scan the class's table in the in-memory store.
 package io.realm;
 
@@ -15,7 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
-import java.util.regex.Pattern;
 
 public class RealmQuery<E> {
     private final BaseRealm realm;
@@ -31,8 +30,6 @@ public class RealmQuery<E> {
     /** Conditions in OR-ed runs of AND-ed conditions. */
     private static final class Group {
         final List<List<Predicate<Long>>> runs = new ArrayList<>();
-        boolean negateNext;
-        boolean negateGroup;
 
         Group() { runs.add(new ArrayList<>()); }
 
@@ -56,8 +53,6 @@ public class RealmQuery<E> {
         this.base = base;
         groups.push(new Group());
     }
-
-    public boolean isValid() { return !realm.isClosed(); }
 
     // ---- field access ----
 
@@ -119,14 +114,12 @@ public class RealmQuery<E> {
     private RealmQuery<E> add(String field, Predicate<Object> test) {
         realm.checkIfValid();
         Group g = groups.peek();
-        boolean negate = g.negateNext;
-        g.negateNext = false;
         checkField(field);
         Predicate<Long> p = row -> {
             for (Object v : values(row, field)) if (test.test(v)) return true;
             return false;
         };
-        g.runs.get(g.runs.size() - 1).add(negate ? p.negate() : p);
+        g.runs.get(g.runs.size() - 1).add(p);
         return this;
     }
 
@@ -145,11 +138,7 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> beginGroup() {
         realm.checkIfValid();
-        Group parent = groups.peek();
-        Group g = new Group();
-        g.negateGroup = parent.negateNext;
-        parent.negateNext = false;
-        groups.push(g);
+        groups.push(new Group());
         return this;
     }
 
@@ -158,7 +147,7 @@ public class RealmQuery<E> {
         Group g = groups.pop();
         Predicate<Long> p = g.predicate();
         Group parent = groups.peek();
-        parent.runs.get(parent.runs.size() - 1).add(g.negateGroup ? p.negate() : p);
+        parent.runs.get(parent.runs.size() - 1).add(p);
         return this;
     }
 
@@ -169,18 +158,9 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> not() {
-        groups.peek().negateNext = true;
-        return this;
-    }
-
     public RealmQuery<E> isNull(String field) { return add(field, v -> v == null); }
 
     public RealmQuery<E> isNotNull(String field) { return add(field, v -> v != null); }
-
-    public RealmQuery<E> isEmpty(String field) { return add(field, v -> v == null || "".equals(v)); }
-
-    public RealmQuery<E> isNotEmpty(String field) { return add(field, v -> v != null && !"".equals(v)); }
 
     private RealmQuery<E> equal(String field, Object value, Case casing) { return add(field, v -> same(v, value, casing)); }
 
@@ -188,17 +168,11 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String field, String value, Case casing) { return equal(field, value, casing); }
 
-    public RealmQuery<E> equalTo(String field, Byte value) { return equal(field, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> equalTo(String field, Short value) { return equal(field, value, Case.SENSITIVE); }
-
     public RealmQuery<E> equalTo(String field, Integer value) { return equal(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> equalTo(String field, Long value) { return equal(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> equalTo(String field, Double value) { return equal(field, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> equalTo(String field, Float value) { return equal(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> equalTo(String field, Boolean value) { return equal(field, value, Case.SENSITIVE); }
 
@@ -210,17 +184,11 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> notEqualTo(String field, String value, Case casing) { return notEqual(field, value, casing); }
 
-    public RealmQuery<E> notEqualTo(String field, Byte value) { return notEqual(field, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> notEqualTo(String field, Short value) { return notEqual(field, value, Case.SENSITIVE); }
-
     public RealmQuery<E> notEqualTo(String field, Integer value) { return notEqual(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> notEqualTo(String field, Long value) { return notEqual(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> notEqualTo(String field, Double value) { return notEqual(field, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> notEqualTo(String field, Float value) { return notEqual(field, value, Case.SENSITIVE); }
 
     public RealmQuery<E> notEqualTo(String field, Boolean value) { return notEqual(field, value, Case.SENSITIVE); }
 
@@ -238,21 +206,9 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> in(String field, String[] values, Case casing) { return anyOf(field, values, casing); }
 
-    public RealmQuery<E> in(String field, Byte[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
-    public RealmQuery<E> in(String field, Short[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
     public RealmQuery<E> in(String field, Integer[] values) { return anyOf(field, values, Case.SENSITIVE); }
 
     public RealmQuery<E> in(String field, Long[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
-    public RealmQuery<E> in(String field, Double[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
-    public RealmQuery<E> in(String field, Float[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
-    public RealmQuery<E> in(String field, Boolean[] values) { return anyOf(field, values, Case.SENSITIVE); }
-
-    public RealmQuery<E> in(String field, Date[] values) { return anyOf(field, values, Case.SENSITIVE); }
 
     private RealmQuery<E> compared(String field, Object value, Predicate<Integer> accept) {
         return add(field, v -> v != null && accept.test(compare(v, value)));
@@ -264,8 +220,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> greaterThan(String field, double value) { return compared(field, value, c -> c > 0); }
 
-    public RealmQuery<E> greaterThan(String field, float value) { return compared(field, value, c -> c > 0); }
-
     public RealmQuery<E> greaterThan(String field, Date value) { return compared(field, value, c -> c > 0); }
 
     public RealmQuery<E> greaterThanOrEqualTo(String field, int value) { return compared(field, value, c -> c >= 0); }
@@ -273,8 +227,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> greaterThanOrEqualTo(String field, long value) { return compared(field, value, c -> c >= 0); }
 
     public RealmQuery<E> greaterThanOrEqualTo(String field, double value) { return compared(field, value, c -> c >= 0); }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String field, float value) { return compared(field, value, c -> c >= 0); }
 
     public RealmQuery<E> greaterThanOrEqualTo(String field, Date value) { return compared(field, value, c -> c >= 0); }
 
@@ -284,8 +236,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> lessThan(String field, double value) { return compared(field, value, c -> c < 0); }
 
-    public RealmQuery<E> lessThan(String field, float value) { return compared(field, value, c -> c < 0); }
-
     public RealmQuery<E> lessThan(String field, Date value) { return compared(field, value, c -> c < 0); }
 
     public RealmQuery<E> lessThanOrEqualTo(String field, int value) { return compared(field, value, c -> c <= 0); }
@@ -293,8 +243,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> lessThanOrEqualTo(String field, long value) { return compared(field, value, c -> c <= 0); }
 
     public RealmQuery<E> lessThanOrEqualTo(String field, double value) { return compared(field, value, c -> c <= 0); }
-
-    public RealmQuery<E> lessThanOrEqualTo(String field, float value) { return compared(field, value, c -> c <= 0); }
 
     public RealmQuery<E> lessThanOrEqualTo(String field, Date value) { return compared(field, value, c -> c <= 0); }
 
@@ -307,8 +255,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> between(String field, long from, long to) { return within(field, from, to); }
 
     public RealmQuery<E> between(String field, double from, double to) { return within(field, from, to); }
-
-    public RealmQuery<E> between(String field, float from, float to) { return within(field, from, to); }
 
     public RealmQuery<E> between(String field, Date from, Date to) { return within(field, from, to); }
 
@@ -326,23 +272,6 @@ public class RealmQuery<E> {
     public RealmQuery<E> beginsWith(String field, String value) { return text(field, value, Case.SENSITIVE, String::startsWith); }
 
     public RealmQuery<E> beginsWith(String field, String value, Case casing) { return text(field, value, casing, String::startsWith); }
-
-    public RealmQuery<E> endsWith(String field, String value) { return text(field, value, Case.SENSITIVE, String::endsWith); }
-
-    public RealmQuery<E> endsWith(String field, String value, Case casing) { return text(field, value, casing, String::endsWith); }
-
-    public RealmQuery<E> like(String field, String value) { return like(field, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> like(String field, String value, Case casing) {
-        StringBuilder regex = new StringBuilder();
-        for (char c : value.toCharArray()) {
-            if (c == '*') regex.append(".*");
-            else if (c == '?') regex.append('.');
-            else regex.append(Pattern.quote(String.valueOf(c)));
-        }
-        Pattern p = Pattern.compile(regex.toString(), casing == Case.INSENSITIVE ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0);
-        return add(field, v -> v instanceof String && p.matcher((String) v).matches());
-    }
 
     // ---- order, distinct, limit ----
 
@@ -372,12 +301,6 @@ public class RealmQuery<E> {
             checkField(f);
             distinctFields.add(f);
         }
-        return this;
-    }
-
-    public RealmQuery<E> limit(long limit) {
-        if (limit < 1) throw new IllegalArgumentException("Only positive numbers above 0 are allowed. Yours was: " + limit);
-        this.limit = limit;
         return this;
     }
 
@@ -417,16 +340,12 @@ public class RealmQuery<E> {
 
     public RealmResults<E> findAll() { return new RealmResults<>(realm, clazz, table, matches()); }
 
-    public RealmResults<E> findAllAsync() { return findAll(); }
-
     @SuppressWarnings("unchecked")
     public E findFirst() {
         List<Long> rows = matches();
         if (rows.isEmpty()) return null;
         return (E) realm.get((Class<? extends RealmModel>) clazz, rows.get(0), false, Collections.<String>emptyList());
     }
-
-    public E findFirstAsync() { return findFirst(); }
 
     public long count() { return matches().size(); }
 
@@ -466,20 +385,4 @@ public class RealmQuery<E> {
         return s;
     }
 
-    public double average(String field) {
-        List<Object> vs = column(field);
-        double s = 0;
-        for (Object v : vs) s += ((Number) v).doubleValue();
-        return vs.isEmpty() ? 0 : s / vs.size();
-    }
-
-    public Date maximumDate(String field) {
-        List<Object> vs = column(field);
-        return vs.isEmpty() ? null : (Date) Collections.max(vs, RealmQuery::compare);
-    }
-
-    public Date minimumDate(String field) {
-        List<Object> vs = column(field);
-        return vs.isEmpty() ? null : (Date) Collections.min(vs, RealmQuery::compare);
-    }
 }

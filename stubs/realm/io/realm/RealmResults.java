@@ -7,7 +7,6 @@ import io.realm.internal.Table;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class RealmResults<E> extends AbstractList<E> {
@@ -44,35 +43,16 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public boolean load() { return true; }
 
-    public boolean isManaged() { return true; }
-
     public E first() {
         if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
         return get(0);
     }
-
-    public E first(E defaultValue) { return isEmpty() ? defaultValue : get(0); }
-
-    public E last() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return get(size() - 1);
-    }
-
-    public E last(E defaultValue) { return isEmpty() ? defaultValue : get(size() - 1); }
 
     public RealmQuery<E> where() { return new RealmQuery<>(realm, clazz, new ArrayList<>(live())); }
 
     public RealmResults<E> sort(String fieldName) { return where().sort(fieldName).findAll(); }
 
     public RealmResults<E> sort(String fieldName, Sort sortOrder) { return where().sort(fieldName, sortOrder).findAll(); }
-
-    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return where().sort(fieldName1, sortOrder1, fieldName2, sortOrder2).findAll();
-    }
-
-    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) { return where().sort(fieldNames, sortOrders).findAll(); }
-
-    public RealmResults<E> createSnapshot() { return new RealmResults<>(realm, clazz, table, new ArrayList<>(live())); }
 
     public boolean deleteAllFromRealm() {
         List<Long> rows = live();
@@ -93,21 +73,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return true;
     }
 
-    public boolean deleteLastFromRealm() {
-        if (live().isEmpty()) return false;
-        deleteFromRealm(rows.size() - 1);
-        return true;
-    }
-
     public Number min(String fieldName) { return where().min(fieldName); }
 
     public Number max(String fieldName) { return where().max(fieldName); }
 
     public Number sum(String fieldName) { return where().sum(fieldName); }
 
-    public double average(String fieldName) { return where().average(fieldName); }
-
-    public Date minDate(String fieldName) { return where().minimumDate(fieldName); }
-
-    public Date maxDate(String fieldName) { return where().maximumDate(fieldName); }
 }

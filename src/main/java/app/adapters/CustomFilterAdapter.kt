@@ -460,8 +460,8 @@ class CustomFilterAdapter(private val context: Context,
         size: Int,
         color: Int,
     ): IconicsDrawable {
-        // valueOf throws IllegalArgumentException when IconFont.Icon has no "ic_" + name constant.
-        return IconicsDrawable(context).icon(IconFont.Icon.valueOf("ic_$name"))
+        // valueOf throws IllegalArgumentException when IconFont.IconName has no "ic_" + name constant.
+        return IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name"))
             .color(color)
             .sizeDp(size)
     }

@@ -32,6 +32,11 @@ object TextFormatter {
         return text
     }
 
+    // The text as plain text, as the lists join it between values (" • ", " → ")
+    fun format(text: String?): String {
+        return "" + SpannableString(text)
+    }
+
     fun hugeText(text: String?): String {
         var text = text
         val s = SpannableString(text)

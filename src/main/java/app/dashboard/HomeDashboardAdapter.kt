@@ -50,7 +50,7 @@ import java.util.Locale
 import org.json.JSONObject
 
 import app.common.AppConfig
-import app.common.AppFlags
+import app.common.FeatureFlags
 import app.common.IconFont
 import images.ImageLoader
 
@@ -259,7 +259,7 @@ class HomeDashboardAdapter(private val context: Context,
                     if (menu.module_type == "contacts") {
                         holder.itemView.findViewById<RobotoMediumTextView>(ViewIds.helpText).visibility = View.GONE
 
-                        if (AppFlags.featureFlags.isFeatureEnabled) {
+                        if (FeatureFlags.isFlagEnabled()) {
                             holder.itemView.findViewById<Button>(ViewIds.moreButton).visibility = View.GONE
                         } else {
                             holder.itemView.findViewById<Button>(ViewIds.moreButton).visibility = View.VISIBLE

@@ -22,7 +22,7 @@ object HolidayChecker {
                 val etype = holidaysList[i].etype
                 // A specific rule matches only when the stored date string equals the input
                 // ignoring case, so both must share one format.
-                if (StringUtils.isEqual(etype, RecurrenceLabels.specific, true)) {
+                if (StringUtils.isEqual(etype, RecurrenceLabels.instance.specific, true)) {
                     val s_date = holidaysList[i].s_date
                     Logger.d("is_holiday specific date  $s_date date $date")
                     if (StringUtils.isEqual(date, s_date, true)) {
@@ -42,9 +42,9 @@ object HolidayChecker {
                     Logger.d("is_holiday  day $day")
                     if (StringUtils.isEqual(day, holidaysList[i].ttype, true)) {
                         Logger.d("is_holiday  etype ${holidaysList[i].etype}")
-                        if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.every, true)) {
+                        if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.every, true)) {
                             return true
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.first, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.first, true)) {
                             // getEveryFirstDate returns a "dd MMM yy" string, so this comparison
                             // only succeeds if the input date uses that same format.
                             val required_date = getEveryFirstDate(date, day)
@@ -52,7 +52,7 @@ object HolidayChecker {
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.second, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.second, true)) {
                             // The second through fifth and last rules all use the same
                             // first-occurrence date as the first rule.
                             val required_date = getEveryFirstDate(date, day)
@@ -60,25 +60,25 @@ object HolidayChecker {
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.third, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.third, true)) {
                             val required_date = getEveryFirstDate(date, day)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.fourth, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.fourth, true)) {
                             val required_date = getEveryFirstDate(date, day)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.fifth, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.fifth, true)) {
                             val required_date = getEveryFirstDate(date, day)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
-                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.last, true)) {
+                        }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.last, true)) {
                             val required_date = getEveryFirstDate(date, day)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
@@ -87,12 +87,12 @@ object HolidayChecker {
                         }
                     }
                 }
-                else if (StringUtils.isEqual(holidaysList[i].ttype, RecurrenceLabels.day, true)) {
-                    if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.every, true)) {
+                else if (StringUtils.isEqual(holidaysList[i].ttype, RecurrenceLabels.instance.day, true)) {
+                    if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.every, true)) {
                         return true
                     }
 
-                    else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.last, true)) {
+                    else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.last, true)) {
                         // The result of getDayOfMonth is passed where a month is expected.
                         val required_date = DateUtils.getDayOfMonth(date)
                         if (StringUtils.isEqual(date, getLastDateOfMonth(required_date), true)) {

@@ -16,7 +16,7 @@ import competent.groove.feetport.utils.dialogList.model.ListDialogModel
 import app.common.AppConfig
 import app.listener.ViewActionListener
 import logging.Logger
-import dialogs.SuggestionDialog
+import model.holder.SuggestionDialog
 import callbacks.DialogCallback
 
 class QrFieldAdapter(

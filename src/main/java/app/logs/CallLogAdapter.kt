@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ColorPalette
 import common.DateUtils
-import app.common.FontIcons
+import app.common.IconFont
 import app.model.ActivityRecord
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
@@ -31,7 +31,7 @@ class CallLogAdapter(
     private var items: List<ActivityRecord> = ArrayList()
 
     fun iconDrawable(name: String, size: Int, colour: Int): Drawable? {
-        return IconicsDrawable(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour).sizeDp(size)
+        return IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name")).color(colour).sizeDp(size)
     }
     /**
      * Listener interface for click events on each item

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.FontIcons
+import app.common.IconFont
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.SMSCallCaptureFieldsOptions
@@ -26,7 +26,7 @@ class ReactionAdapter(
      */
     var selectedPosition: Int = -1
     fun iconDrawable(name: String,colour :Int) : Drawable? {
-        return IconicsDrawable(context).icon(FontIcons.IconFont.valueOf("ic_$name")).color(colour)
+        return IconicsDrawable(context).icon(IconFont.IconName.valueOf("ic_$name")).color(colour)
     }
     /**
      * Listener interface for click events on each item

@@ -120,8 +120,8 @@ class QuizAnswersLoader(
                     }
                 }
 
-                quizAnswersModel.questionOptionsList = optionsArray
-                quizAnswersModel.totalQues = "${assignedQuiz.questions!!.size}"
+                quizAnswersModel.setQuestionOptionsList(optionsArray)
+                quizAnswersModel.setTotalQues("${assignedQuiz.questions!!.size}")
 
                 // The time estimate is only logged and stored when the analytics lookup succeeded
                 try {
@@ -149,7 +149,7 @@ class QuizAnswersLoader(
             try {
                 // With no questions, index 0 throws, the exception is swallowed, and an empty list
                 // is returned.
-                quizAnswersResults[0].totalQues = "$totalQues"
+                quizAnswersResults[0].setTotalQues("$totalQues")
                 quizAnswersResults[0].attemptedQues = "$attemptedQues"
                 quizAnswersResults[0].correctAnswerMarks = assignedQuiz.correct_answer_marks
                 quizAnswersResults[0].wrongAnswerMarks = assignedQuiz.wrong_answer_marks

@@ -33,7 +33,7 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
 
     private fun getPendingQuizList(): List<QuizListModel> {
         val quizModelList = ArrayList<QuizListModel>()
-        val assignedQuizList = quizPresenter.assignedQuizzes
+        val assignedQuizList = quizPresenter.getAssignedQuizzes()
         val pendingQuizList = quizPresenter.getQuizMetaList()
         Logger.d("quiz_view_name " + "PendingQuiz assignedquiz list " + assignedQuizList!!.size)
         Logger.d("quiz_view_name " + "PendingQuiz pendingQuizList list size " + pendingQuizList!!.size)
@@ -92,14 +92,14 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                                 try {
                                     // Stops scanning once both pdf and link have been seen. A
                                     // video flag alone never ends the scan early.
-                                    if (quizModel.getIsPdf() && quizModel.getIsLink()) {
+                                    if (quizModel.isPdf && quizModel.isLink) {
                                         break
                                     } else if (assignedQuizList[i].docs!![j].type.equals("link", ignoreCase = true)) {
-                                        quizModel.setIsLink(true)
+                                        quizModel.isLink = true
                                     } else if (assignedQuizList[i].docs!![j].type.equals("pdf", ignoreCase = true)) {
-                                        quizModel.setIsPdf(true)
+                                        quizModel.isPdf = true
                                     } else if (assignedQuizList[i].docs!![j].type.equals("video", ignoreCase = true)) {
-                                        quizModel.setIsVideo(true)
+                                        quizModel.isVideo = true
                                     }
                                 } catch (ignored: Exception) {
                                 }
@@ -158,15 +158,15 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                             // needing reading. A null docs list throws here and hits the break
                             // below, ending the loop.
                             if (assignedQuizList[i].docs!!.size > 0) {
-                                quizModel.setQuizStatus("" + quizMetaAnalytics.reading_status)
+                                quizModel.quizStatus = "" + quizMetaAnalytics.reading_status
                             } else {
-                                quizModel.setQuizStatus("Read")
+                                quizModel.quizStatus = "Read"
                             }
                         } else {
                             if (assignedQuizList[i].docs!!.size > 0)
-                                quizModel.setQuizStatus("Reading Pending ")
+                                quizModel.quizStatus = "Reading Pending "
                             else {
-                                quizModel.setQuizStatus("Read")
+                                quizModel.quizStatus = "Read"
                             }
                         }
                         quizModel.quizQuestions = assignedQuizList[i].getNo_of_questions().toString() + ""
@@ -235,7 +235,7 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
 
     private fun getCompletedQuizList(): List<QuizListModel> {
         val quizModelList = ArrayList<QuizListModel>()
-        val assignedQuizList = quizPresenter.assignedQuizzes
+        val assignedQuizList = quizPresenter.getAssignedQuizzes()
         val pendingQuizList = quizPresenter.getQuizMetaList()
         Logger.d("quiz_view_name " + "SentQuiz assignedquiz list " + assignedQuizList!!.size)
         Logger.d("quiz_view_name " + "SentQuiz pendingQuizList list size " + pendingQuizList!!.size)
@@ -337,7 +337,7 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                                 quizModel.quizStatus = "Result Awaited"
                             }
                         } else {
-                            quizModel.setQuizStatus("Result Declared")
+                            quizModel.quizStatus = "Result Declared"
                         }
 
                         quizModel.quizQuestions = assignedQuizList[i].getNo_of_questions().toString() + ""

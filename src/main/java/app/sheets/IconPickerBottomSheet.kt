@@ -106,7 +106,7 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
                             .setColor(getResources().getColor(R.color.colorPrimaryDark))
                     rootView.findViewById<MaterialIconView>(ViewIds.accountMultipleIcon)
                             .setColor(getResources().getColor(R.color.colorGreyTaskText))
-                    // The stored name is the string handed to onFilterAdded. Whatever consumes it
+                    // The stored name is the string handed to onFilterDetailsEntered. Whatever consumes it
                     // must recognise these exact names.
                     selectedIconName = "account_check"
                 }
@@ -264,7 +264,7 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
                         // listener!! throws if show() was given null. The catch below swallows
                         // that exception, so save does nothing visible. The description may be
                         // empty; only the title is checked.
-                        listener!!.onFilterAdded(rootView.findViewById<EditText>(ViewIds.titleInput)
+                        listener!!.onFilterDetailsEntered(rootView.findViewById<EditText>(ViewIds.titleInput)
                                 .text.toString(), rootView.findViewById<EditText>(ViewIds.descriptionInput)
                                 .text.toString(), selectedIconName)
                     }

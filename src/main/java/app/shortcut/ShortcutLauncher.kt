@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.common.AppConfig
-import app.common.AppInfo
+import app.common.FeatureFlags
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.dynamicHomeScreen.ItemsShortcuts
 import competent.groove.feetport.ui.Quiz.newlearningmodule.NewLearningActivity
@@ -217,10 +217,10 @@ object ShortcutLauncher {
             var message: String = context.getResources()
                 .getString(com.feetport.icici.bm.onthemove.R.string.error_on_click_disable_shortcut_fields)
             // The {{app_name}} placeholder in the string resource is replaced at runtime with
-            // AppInfo.appName.
+            // FeatureFlags.appName.
             message = message.replace(
                 "{{app_name}}",
-                AppInfo.appName
+                FeatureFlags.appName
             )
             CustomAlerts.showActionDialog(
                 act,

@@ -162,7 +162,7 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                 if (priority2.length != 0 && !priority2.equals(
                                 "null", true)
                 ) {
-                    val separator = TextFormatter.separator(" \u2022 ")
+                    val separator = TextFormatter.format(" \u2022 ")
                     // The bullet separator is added only when priorityOneText is non-empty, so for
                     // example "A" and "B" show as "A • B", while an empty first column shows just
                     // "B". This depends on the first column having been bound above.

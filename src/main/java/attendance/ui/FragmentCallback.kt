@@ -18,4 +18,7 @@ interface FragmentCallback {
     fun onClearData() {}
     fun onShowProgress() {}
     fun onHideProgress() {}
+    fun resetLoaderCount() {}
+    fun onReset() {}
+    fun onRefresh() {}
 }

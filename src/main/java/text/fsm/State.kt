@@ -8,10 +8,9 @@ abstract class State(val parent: State?) {
     /**
      * Throws for a root state, so call it only where a parent is required.
      */
-    open val requireParent: State
-        get() {
-            return parent!!
-        }
+    open fun requireParent(): State {
+        return parent!!
+    }
 
     abstract override fun toString(): String
 
@@ -20,7 +19,7 @@ abstract class State(val parent: State?) {
      */
     abstract fun nextTransition(read: Char): Transition?
 
-    open fun getDefaultTransition(): Transition? {
+    open fun defaultTransition(): Transition? {
         return null
     }
 }

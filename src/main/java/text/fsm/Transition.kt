@@ -1,7 +1,7 @@
 package text.fsm
 
 /**
- * A null symbol means the transition consumes no specific character; fallbackSymbol is kept
+ * A null symbol means the transition consumes no specific character; fallback is kept
  * alongside it.
  */
-class Transition(val state: State, val symbol: Char?, val isAccepting: Boolean, val fallbackSymbol: Char?)
+class Transition(val state: State, val symbol: Char?, val accepting: Boolean, val fallback: Char?)

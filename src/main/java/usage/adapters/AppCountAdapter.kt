@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import history.NotificationHistory
+import model.NotificationHistory
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 
@@ -51,14 +51,14 @@ class AppCountAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
-        // packageName is non-null asserted here, so an entry with a null package name throws on
+        // name (the package name) is non-null asserted here, so an entry with a null name throws on
         // bind.
-        holder.itemView.findViewById<TextView>(ViewIds.appNameText).text = getAppLabel(items[position].packageName!!)
+        holder.itemView.findViewById<TextView>(ViewIds.appNameText).text = getAppLabel(items[position].name!!)
 
-        val appIcon = getAppIcon(items[position].packageName!!)
+        val appIcon = getAppIcon(items[position].name!!)
 
         if (appIcon != null)
-            holder.itemView.findViewById<ImageView>(ViewIds.appIconImage).setImageDrawable(getAppIcon(items[position].packageName!!))
+            holder.itemView.findViewById<ImageView>(ViewIds.appIconImage).setImageDrawable(getAppIcon(items[position].name!!))
         else
             holder.itemView.findViewById<ImageView>(ViewIds.appIconImage).setImageResource(R.drawable.ic_android)
 

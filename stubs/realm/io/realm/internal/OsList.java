@@ -2,7 +2,6 @@
 // linked class (LIST) or of plain values (INTEGER_LIST, STRING_LIST, ...).
 package io.realm.internal;
 
-import io.realm.RealmFieldType;
 
 import java.util.Date;
 import java.util.List;
@@ -28,11 +27,6 @@ public class OsList {
 
     public boolean isValid() { return row.isValid(); }
 
-    public RealmFieldType getElementType() {
-        RealmFieldType type = row.getTable().getColumnType(col);
-        return type == RealmFieldType.LIST ? RealmFieldType.OBJECT : type.elementType();
-    }
-
     /** Table of the linked class (LIST columns only). */
     public Table getTargetTable() {
         Table table = row.getTable();
@@ -42,12 +36,6 @@ public class OsList {
     public long size() {
         synchronized (lock()) {
             return cells().size();
-        }
-    }
-
-    public boolean isEmpty() {
-        synchronized (lock()) {
-            return cells().isEmpty();
         }
     }
 
@@ -99,30 +87,6 @@ public class OsList {
         }
     }
 
-    public void addBoolean(boolean value) {
-        synchronized (lock()) {
-            writable().add(value);
-        }
-    }
-
-    public void addDouble(double value) {
-        synchronized (lock()) {
-            writable().add(value);
-        }
-    }
-
-    public void addFloat(float value) {
-        synchronized (lock()) {
-            writable().add(value);
-        }
-    }
-
-    public void addDate(Date value) {
-        synchronized (lock()) {
-            writable().add(value == null ? null : new Date(value.getTime()));
-        }
-    }
-
     /** Stores a plain value as its column kind keeps it (whole numbers as Long). */
     public void addValue(Object value) {
         synchronized (lock()) {
@@ -151,13 +115,6 @@ public class OsList {
     public void remove(long pos) {
         synchronized (lock()) {
             writable().remove((int) pos);
-        }
-    }
-
-    public void move(long from, long to) {
-        synchronized (lock()) {
-            List<Object> cells = writable();
-            cells.add((int) to, cells.remove((int) from));
         }
     }
 

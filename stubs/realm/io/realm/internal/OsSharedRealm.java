@@ -36,8 +36,6 @@ public final class OsSharedRealm {
         return store;
     }
 
-    public static synchronized boolean exists(String path) { return STORES.containsKey(path); }
-
     /** Drops the store of a path, as deleting a Realm file does. */
     public static synchronized boolean delete(String path) { return STORES.remove(path) != null; }
 
@@ -66,25 +64,6 @@ public final class OsSharedRealm {
         Table table = new Table(this, className);
         tables.put(className, table);
         return table;
-    }
-
-    public synchronized void removeTable(String className) {
-        checkInTransaction();
-        tables.remove(className);
-    }
-
-    public synchronized void renameTable(String oldName, String newName) {
-        checkInTransaction();
-        Table table = getTable(oldName);
-        tables.remove(oldName);
-        table.setClassName(newName);
-        tables.put(newName, table);
-        for (Table t : tables.values()) {
-            for (int i = 0; i < t.columns.size(); i++) {
-                Table.Column c = t.columns.get(i);
-                if (oldName.equals(c.target)) t.columns.set(i, new Table.Column(c.name, c.type, newName, c.nullable, c.indexed));
-            }
-        }
     }
 
     public synchronized List<String> getTableNames() { return new ArrayList<>(tables.keySet()); }

@@ -64,8 +64,6 @@ public class Table {
 
     public String getClassName() { return className; }
 
-    void setClassName(String name) { className = name; }
-
     public OsSharedRealm getSharedRealm() { return store; }
 
     // ---- columns ----
@@ -84,10 +82,6 @@ public class Table {
         }
         return NO_MATCH;
     }
-
-    public boolean isColumnNullable(long col) { return columns.get((int) col).nullable; }
-
-    public boolean hasSearchIndex(long col) { return columns.get((int) col).indexed; }
 
     public long getPrimaryKeyColumn() { return primaryKeyColumn; }
 
@@ -193,8 +187,6 @@ public class Table {
             return n;
         }
     }
-
-    public boolean isEmpty() { return size() == 0; }
 
     public boolean isValidRow(long row) {
         synchronized (store) {

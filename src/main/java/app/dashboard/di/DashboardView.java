@@ -58,4 +58,12 @@ public interface DashboardView extends LoadingErrorView {
   void showChat(FreshChatModel freshChatModel);
 
   void showMenu(String menu);
+
+  void showShiftEnd(String shiftEnd);
+
+  void setSignOutEnabled(boolean enabled);
+
+  void onLogoutSuccess(String message);
+
+  void allowAttendance();
 }

@@ -64,14 +64,6 @@ public class OsObjectBuilder {
 
     public void addIntegerList(long col, RealmList<Integer> list) { addValueList(col, list); }
 
-    public void addLongList(long col, RealmList<Long> list) { addValueList(col, list); }
-
-    public void addBooleanList(long col, RealmList<Boolean> list) { addValueList(col, list); }
-
-    public void addDoubleList(long col, RealmList<Double> list) { addValueList(col, list); }
-
-    public void addDateList(long col, RealmList<Date> list) { addValueList(col, list); }
-
     private void addValueList(long col, List<?> list) {
         lists.put(col, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
     }
@@ -107,6 +99,4 @@ public class OsObjectBuilder {
         }
     }
 
-    public void close() {
-    }
 }

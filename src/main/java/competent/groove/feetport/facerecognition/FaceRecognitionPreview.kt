@@ -14,7 +14,7 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
-import download.DocumentLoader
+import loader.DocumentLoader
 import face.compare.FaceComparer
 import face.compare.FaceMatchListener
 import face.compare.ScanDrawable

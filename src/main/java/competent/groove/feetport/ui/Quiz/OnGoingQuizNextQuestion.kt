@@ -27,13 +27,13 @@ import logging.Logger
 class OnGoingQuizNextQuestion : BaseActivity() {
 
 
-    @BindView
+    @BindView(R.id.text_message)
     lateinit var text_message: TextView
-    @BindView
+    @BindView(R.id.text_date)
     lateinit var text_date: TextView
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
-    @BindView
+    @BindView(R.id.btn_action_notification)
     var btn_action_notification: Button? = null
 
 

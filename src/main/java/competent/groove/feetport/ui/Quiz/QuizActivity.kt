@@ -30,11 +30,11 @@ class QuizActivity : BaseActivity() {
     @Inject
     lateinit var mPresenter: QuizPresenter
 
-    @BindView
+    @BindView(R.id.tabs)
     lateinit var tabLayout: TabLayout
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
-    @BindView
+    @BindView(R.id.viewpager)
     lateinit var viewPager: ViewPager
 
     @Inject

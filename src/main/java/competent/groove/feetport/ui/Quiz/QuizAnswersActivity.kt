@@ -211,11 +211,11 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                         }
                         // Marks per question are always read from the first row, so every question
                         // counts the same. Example: 5 rows at 2 marks each gives totalMarks 10.
-                        totalMarks = java.lang.Math.round(totalMarks + quizAnswersModel[0].getCorrect_answer_marks()).toInt()
+                        totalMarks = java.lang.Math.round(totalMarks + quizAnswersModel[0].getCorrectAnswerMarks()).toInt()
                         try {
                             // time_taken is summed in milliseconds, as read by the TimeUnit
                             // conversion below.
-                            totalTime = totalTime + quizAnswersModel[i].getTime_taken()
+                            totalTime = totalTime + quizAnswersModel[i].getTimeEstimate()
                         } catch (e: Exception) {
                         }
                         if (options_wrapper.childCount > 0) {
@@ -229,24 +229,24 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                             val ic_icon = layout_answer.findViewById(R.id.ic_icon) as MaterialIconView
                             layout_wrapper.setBackgroundColor(resources.getColor(R.color.colorGreyBg))
                             text_option.setTextColor(resources.getColor(R.color.completedGreenPrimaryDark))
-                            text_option.text = "" + quizAnswersModel[i].getCorrect_answer()
+                            text_option.text = "" + quizAnswersModel[i].getAnswer()
                             options_wrapper.addView(layout_answer)
                             ic_icon.setColor(resources.getColor(R.color.completedGreenPrimaryDark))
                             // The answer counts as correct when the correct and selected options
                             // match, ignoring case. A single row then holds only the correct
                             // answer, which expandViews relies on.
-                            if (quizAnswersModel[i].getCorrect_option().equals(quizAnswersModel[i].getSelected_option(), true)) {
+                            if (quizAnswersModel[i].getAnswerId().equals(quizAnswersModel[i].getAttemptedAnswerId(), true)) {
                                 ic_icon.visibility = View.VISIBLE
                                 correctCount++
-                                obtainedScore = java.lang.Math.round(obtainedScore + quizAnswersModel[0].getCorrect_answer_marks()).toInt()
+                                obtainedScore = java.lang.Math.round(obtainedScore + quizAnswersModel[0].getCorrectAnswerMarks()).toInt()
                                 Logger.d("quizAnswersModel  obtained_scores  if  $obtainedScore")
-                                Logger.d("quizAnswersModel  getCorrect_answer_marks  if  " + quizAnswersModel[0].getCorrect_answer_marks())
+                                Logger.d("quizAnswersModel  getCorrect_answer_marks  if  " + quizAnswersModel[0].getCorrectAnswerMarks())
                             } else {
                                 ic_icon.visibility = View.GONE
                                 // An unanswered question adds no row and no marks. An answered
                                 // wrong question adds a second row, so options_wrapper then has
                                 // exactly two children.
-                                if (quizAnswersModel[i].getUser_answer() != null) {
+                                if (quizAnswersModel[i].getAttemptedAnswerValue() != null) {
                                     val service2 = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
                                     val layout_answer_second = service2.inflate(R.layout.quiz_answers_option_row, null) as View
                                     val params = LinearLayout.LayoutParams(-1, -2)
@@ -256,7 +256,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                                     val layout_wrapper_second = layout_answer_second.findViewById(R.id.layout_wrapper) as LinearLayout
                                     val ic_icon_second = layout_answer_second.findViewById(R.id.ic_icon) as MaterialIconView
                                     layout_wrapper_second.setBackgroundColor(resources.getColor(R.color.colorGreyBg))
-                                    text_option_second.text = "" + quizAnswersModel[i].getUser_answer()
+                                    text_option_second.text = "" + quizAnswersModel[i].getAttemptedAnswerValue()
                                     options_wrapper.addView(layout_answer_second)
                                     ic_icon_second.visibility = View.VISIBLE
                                     ic_icon_second.setIcon(MaterialDrawableBuilder.IconValue.CLOSE_CIRCLE)
@@ -267,9 +267,9 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                                     // value lowers the score. The sum is rounded at each step.
                                     // Example: 1 correct mark plus -0.25 gives round(0.75) = 1,
                                     // and the fraction is lost.
-                                    obtainedScore = java.lang.Math.round(obtainedScore + 1 * quizAnswersModel[0].getWrong_answer_marks()).toInt()
+                                    obtainedScore = java.lang.Math.round(obtainedScore + 1 * quizAnswersModel[0].getWrongAnswerMarks()).toInt()
                                     Logger.d("quizAnswersModel  obtained_scores  else $obtainedScore")
-                                    Logger.d("quizAnswersModel  getWrong_answer_marks else " + quizAnswersModel[0].getWrong_answer_marks())
+                                    Logger.d("quizAnswersModel  getWrong_answer_marks else " + quizAnswersModel[0].getWrongAnswerMarks())
                                 }
                             }
                         }
@@ -287,7 +287,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                 try {
                     // The attempted count comes from the first row, not from counting rows.
                     val msg = "You attempted " +
-                            quizAnswersModel[0].getAttempted_questions() + " Questions" + ", got " +
+                            quizAnswersModel[0].getAttemptedQues() + " Questions" + ", got " +
                             correctCount + " correct out of " +
                             totalQuestions + " Questions. "
                     text_marks.text = msg

@@ -182,11 +182,11 @@ class AudioActivity : BaseActivity(), AudioView {
                     if (sticker.equals(getString(R.string.text_stop), ignoreCase = true)) {
                         stopRecording()
                     } else if (sticker.equals(getString(R.string.text_delete), ignoreCase = true)) {
-                        mPresenter.playAudio(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                        mPresenter.playAudio(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
                     }
                     // This reads minLength and discards the value; its only effect is to throw
                     // inside the try block when audioDataModel is null.
-                    audioDataModel!!.minLength
+                    audioDataModel!!.min_length
 
                 }
 
@@ -209,9 +209,9 @@ class AudioActivity : BaseActivity(), AudioView {
                             ignoreCase = true
                         )
                     ) {
-                        mPresenter.beginRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                        mPresenter.beginRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
                     } else if (sticker.equals(getString(R.string.text_play), ignoreCase = true)) {
-                        mPresenter.playRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                        mPresenter.playRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
                     }
                 }
             }
@@ -225,7 +225,7 @@ class AudioActivity : BaseActivity(), AudioView {
             // Same negative offset as in onRecordingStopped; it is only logged here, and
             // onRecordingStopped computes it again after stopAudio.
             elapsedMillis = chronometer.base - SystemClock.elapsedRealtime()
-            Logger.d("audioLength $elapsedMillis min length ${audioDataModel!!.minLength}")
+            Logger.d("audioLength $elapsedMillis min length ${audioDataModel!!.min_length}")
 
             mPresenter.stopAudio()
         } catch (e: Exception) {
@@ -240,14 +240,14 @@ class AudioActivity : BaseActivity(), AudioView {
             // falls back to Record.
             if (isPlaying) {
                 audioDataModel!!.action = getString(R.string.text_play)
-                audioDataModel!!.audioTimeDuration = "$totalDuration"
+                audioDataModel!!.audio_time_duration = "$totalDuration"
             } else if (!isPlaying) {
                 audioDataModel!!.action = getString(R.string.text_record)
 
             }
             // filePath is null unless onFilePathReady was called, and that null is written into
             // the model as is.
-            audioDataModel!!.fileName = filePath
+            audioDataModel!!.file_name = filePath
 
         } catch (e: Exception) {
 
@@ -297,13 +297,13 @@ class AudioActivity : BaseActivity(), AudioView {
             // This repeats the start logic of initAudioState, because that method returned early
             // while the permission request was still pending.
             if (audioDataModel!!.action.equals(getString(R.string.text_record), ignoreCase = true)) {
-                mPresenter.beginRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                mPresenter.beginRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
             } else if (audioDataModel!!.action.equals(
                     getString(R.string.text_play),
                     ignoreCase = true
                 )
             ) {
-                mPresenter.playRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                mPresenter.playRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
             }
         }
     }
@@ -333,27 +333,27 @@ class AudioActivity : BaseActivity(), AudioView {
                 intent.getParcelableExtra<AudioDataModel>(AppConfig.ExtraKeys.submitClaimAction)
             try {
                 toolbar.navigationIcon!!.setColorFilter(
-                    Color.parseColor(audioDataModel!!.primaryDarkColor),
+                    Color.parseColor(audioDataModel!!.primary_dark_color),
                     PorterDuff.Mode.SRC_ATOP
                 )
-                toolbar.setTitleTextColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
-                toolbar.setBackgroundColor(Color.parseColor(audioDataModel!!.primaryColor))
+                toolbar.setTitleTextColor(Color.parseColor(audioDataModel!!.primary_dark_color))
+                toolbar.setBackgroundColor(Color.parseColor(audioDataModel!!.primary_color))
                 if (Build.VERSION.SDK_INT >= 21) {
                     val window = window
                     // clear FLAG_TRANSLUCENT_STATUS flag:
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                     // finally change the color
-                    window.statusBarColor = Color.parseColor(audioDataModel!!.primaryDarkColor)
+                    window.statusBarColor = Color.parseColor(audioDataModel!!.primary_dark_color)
                 }
 
                 // The cast holds only when the progress bar's drawables are GradientDrawable; if
                 // they are not, the whole colour block is skipped by the catch.
                 val gd = recordProgressBar.background.current as GradientDrawable
-                gd.setStroke(2, Color.parseColor(audioDataModel!!.primaryDarkColor))
+                gd.setStroke(2, Color.parseColor(audioDataModel!!.primary_dark_color))
 
                 val gd1 = recordProgressBar.progressDrawable.current as GradientDrawable
-                gd1.setStroke(2, Color.parseColor(audioDataModel!!.primaryDarkColor))
+                gd1.setStroke(2, Color.parseColor(audioDataModel!!.primary_dark_color))
             } catch (e: Exception) {
 
             }
@@ -361,7 +361,7 @@ class AudioActivity : BaseActivity(), AudioView {
 
             try {
 
-                supportActionBar!!.title = "" + audioDataModel!!.audioLabelName
+                supportActionBar!!.title = "" + audioDataModel!!.audio_label_name
 
             } catch (e: Exception) {
 
@@ -375,13 +375,13 @@ class AudioActivity : BaseActivity(), AudioView {
             } else {
 
                 if (audioDataModel!!.action.equals(getString(R.string.text_record), ignoreCase = true)) {
-                    mPresenter.beginRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                    mPresenter.beginRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
                 } else if (audioDataModel!!.action.equals(
                         getString(R.string.text_play),
                         ignoreCase = true
                     )
                 ) {
-                    mPresenter.playRecording(audioDataModel!!.taskUnqId, audioDataModel!!.colName)
+                    mPresenter.playRecording(audioDataModel!!.task_unq_id, audioDataModel!!.col_name)
                 }
             }
         } catch (e: Exception) {
@@ -418,8 +418,8 @@ class AudioActivity : BaseActivity(), AudioView {
                                     // On cancel, playAudio (the same call the Delete button makes)
                                     // runs before the result is returned.
                                     mPresenter.playAudio(
-                                        audioDataModel!!.taskUnqId,
-                                        audioDataModel!!.colName
+                                        audioDataModel!!.task_unq_id,
+                                        audioDataModel!!.col_name
                                     )
                                     returnResult()
                                 }
@@ -457,7 +457,7 @@ class AudioActivity : BaseActivity(), AudioView {
             play_seekBar_layout.visibility = View.GONE
             visualizer.visibility = View.GONE
             audio_visualizer.visibility = View.VISIBLE
-            audio_visualizer.setColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
+            audio_visualizer.setColor(Color.parseColor(audioDataModel!!.primary_dark_color))
             // Both counters are cleared so onRecordingStopped can tell a duration reported for
             // this recording (non-zero) from none (zero).
             elapsedMillis = 0
@@ -465,7 +465,7 @@ class AudioActivity : BaseActivity(), AudioView {
             // Starting from the current time makes the chronometer count up from 00:00.
             chronometer.base = SystemClock.elapsedRealtime()
             chronometer.start()
-            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
+            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primary_dark_color))
         } catch (e: Exception) {
 
         }
@@ -485,7 +485,7 @@ class AudioActivity : BaseActivity(), AudioView {
             play_seekBar_layout.visibility = View.GONE
             visualizer.visibility = View.VISIBLE
             audio_visualizer.visibility = View.GONE
-            visualizer.setColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
+            visualizer.setColor(Color.parseColor(audioDataModel!!.primary_dark_color))
             visualizer.setBackgroundColor(resources.getColor(R.color.colorWhite))
             // Density 70 sets how many bars the line-bar visualizer draws for the attached player.
             visualizer.setDensity(70f)
@@ -493,7 +493,7 @@ class AudioActivity : BaseActivity(), AudioView {
             elapsedMillis = 0
             chronometer.base = SystemClock.elapsedRealtime()
             chronometer.start()
-            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
+            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primary_dark_color))
             btn_pause.text = "" + getText(R.string.text_pause)
             btn_pause.setTextColor(resources.getColor(R.color.colorPurple))
             btn_pause.visibility = View.VISIBLE
@@ -546,9 +546,9 @@ class AudioActivity : BaseActivity(), AudioView {
                 Logger.d("total_time_duration total_time_duration  *******  $totalDuration")
 
                 Logger.d("total_time_duration *******  " + chronometer.base)
-                Logger.d("total_time_duration mili seconds min lngth **** " + audioDataModel!!.minLength * 1000)
-                Logger.d("total_time_duration mili seconds max length **** " + audioDataModel!!.maxLength * 1000)
-                mPresenter.updateTaskDuration(audioDataModel!!.taskUnqId, audioDataModel!!.colName, totalDuration)
+                Logger.d("total_time_duration mili seconds min lngth **** " + audioDataModel!!.min_length * 1000)
+                Logger.d("total_time_duration mili seconds max length **** " + audioDataModel!!.max_length * 1000)
+                mPresenter.updateTaskDuration(audioDataModel!!.task_unq_id, audioDataModel!!.col_name, totalDuration)
             } else {
                 Logger.d("total_time_duration elsee  *******  $totalDuration")
                 // Here totalDuration is the reported positive duration, so base lands in the
@@ -556,7 +556,7 @@ class AudioActivity : BaseActivity(), AudioView {
                 // sign handling in the branch above.
                 chronometer.base = SystemClock.elapsedRealtime() + totalDuration
             }
-            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primaryDarkColor))
+            chronometer.setTextColor(Color.parseColor(audioDataModel!!.primary_dark_color))
             btn_pause.text = "" + getText(R.string.text_play)
             btn_pause.setTextColor(resources.getColor(R.color.colorGreen))
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
-import attendance.AttendanceDetailView
+import views.AttendanceDetailView
 
 import app.common.AppConfig
 import common.DateUtils

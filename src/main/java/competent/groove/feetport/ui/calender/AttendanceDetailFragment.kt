@@ -36,7 +36,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.calender.presenter.AttendanceDetailPresenter
-import contract.AttendanceDetailView
+import views.AttendanceDetailView
 import io.realm.RealmResults
 import javax.inject.Inject
 import logging.Logger
@@ -59,7 +59,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
     private var fencingRadius: String? = ""
 
 
-    override fun onResponse(
+    override fun showAttendance(
         myGeoFencingAreas: ArrayList<MyGeoFencingArea>?,
         geoAttendanceMarked: RealmResults<GeoAttendanceMarked>?
     ) {

@@ -38,8 +38,8 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import adapters.TitledFragmentAdapter
-import contracts.CalendarView
-import dialogs.AttendanceDialog
+import app.calendar.CalendarView
+import calendar.AttendanceDialog
 import ui.spinner.search.ConfirmCallback
 import logging.Logger
 import app.common.ExtraKeys
@@ -511,7 +511,7 @@ class CalendarActivity : BaseFragment(),
     /**
      * AlertDismissListener does nothing on confirm, so OK just closes the alert.
      */
-    override fun showErrorMessage(s: String) {
+    override fun showAttendanceError(s: String) {
         try {
             CustomAlerts.showOkDialog(
                 requireActivity(),
@@ -527,7 +527,7 @@ class CalendarActivity : BaseFragment(),
      * Confirming starts the location alarm before opening geo attendance. A failure to start the
      * alarm does not stop the screen from opening.
      */
-    override fun showAttendancePrompt(s: String) {
+    override fun showMaxAttendanceError(s: String) {
         try {
             CustomAlerts.showCancelOkDialog(
                 requireActivity(),
@@ -539,14 +539,14 @@ class CalendarActivity : BaseFragment(),
                             locationUtils.startAlarm()
                         } catch (ignored: java.lang.Exception) {
                         }
-                        openGeoAttendance()
+                        showMarkAttendance()
                     }
                 })
         } catch (ignored: java.lang.Exception) {
         }
     }
 
-    override fun openGeoAttendance() {
+    override fun showMarkAttendance() {
         try {
             showLoading()
             startActivity(
@@ -658,7 +658,7 @@ class CalendarActivity : BaseFragment(),
      * The chosen index mirrors the page order built in setupFragments. If that order changes,
      * these indexes must change with it.
      */
-    override fun showPresenceTab() {
+    override fun onLeaveDataLoaded() {
         try {
             if (isReminderEnabled() &&
                 mDataManager.getCompany()!!.is_meeting_module == "1"
@@ -720,7 +720,7 @@ class CalendarActivity : BaseFragment(),
     }
 
     /**
-     * Uses the same index mapping as showPresenceTab, after dismissing the attendance dialog.
+     * Uses the same index mapping as onLeaveDataLoaded, after dismissing the attendance dialog.
      */
     fun dismissDialogAndSelectPage() {
         try {

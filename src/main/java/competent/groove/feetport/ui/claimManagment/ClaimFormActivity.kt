@@ -70,7 +70,7 @@ import ocr.OcrResultView
 import io.realm.RealmList
 import ui.spinner.search.DialogActionListener
 import logging.Logger
-import mvp.ClaimFormMvpView
+import claimform.ClaimFormMvpView
 import images.ImageLoader
 
 import java.io.File
@@ -508,7 +508,7 @@ val activity = this
 
 
 
-    override fun onFileSelected(sourcePath: String?, attachmentPath: String?) {
+    override fun onAttachmentSaved(sourcePath: String?, attachmentPath: String?) {
         try {
             val file_size = FileHelper.getFileSizeMb(attachmentPath)
             Logger.d("claimfile_size  " + file_size)
@@ -533,14 +533,14 @@ val activity = this
         }
     }
 
-    override fun onFieldsInvalid() {
+    override fun showValidationError() {
         try {
             showError(getString(R.string.validate_fields))
         } catch (ignored: Exception) {
         }
     }
 
-    override fun onGstinInvalid() {
+    override fun showInvalidGstError() {
         try {
             showError(getString(R.string.validate_gstin))
         } catch (ignored: Exception) {
@@ -624,7 +624,7 @@ val activity = this
         }
 
         // The argument order must match ClaimFormPresenter.submitClaim. Validation failures come
-        // back through onFieldsInvalid or onGstinInvalid.
+        // back through showValidationError or showInvalidGstError.
         mPresenter.submitClaim(filePath, "" + findViewById<RobotoRegularEditText>(ViewIds.et_value).text, fromDate, toDate,
             fromPlace, toPlace, conveyanceMode, "" + tags, merchantName,
             findViewById<RobotoRegularEditText>(ViewIds.et_remarks).text.toString(), gstFlag,
@@ -637,7 +637,7 @@ val activity = this
             distanceValue, mileageType!!, startReading, endReading)
     }
 
-    override fun onNavigateBack() {
+    override fun onClaimItemSaved() {
         try {
             val intent = Intent(this, NewClaimActivity::class.java)
             intent.putExtra(AppConfig.submitClaimAction, "" + tripStatus)
@@ -655,7 +655,7 @@ val activity = this
      * "google" sends the in-memory bitmap for detection. Any other source re-reads the file at
      * imagePath, so both must have been set by showPreviewBitmap first.
      */
-    override fun uploadAttachment(source: String?) {
+    override fun showOcrLibrary(source: String?) {
         try {
             if (source.equals("google", ignoreCase = true)) {
                 ocrPresenter.detectTextFromBitmap(pendingBitmap, "claim")
@@ -672,7 +672,7 @@ val activity = this
      * The raw OCR JSON and the field label list go to DisplayOCRTextData. The user's choices come
      * back under requestCodeR and are applied by fillFromOcrJson.
      */
-    override fun onOcrSuccess(jsonArray: JSONArray?) {
+    override fun showDetectedItems(jsonArray: JSONArray?) {
         try {
             Logger.d("claimOCR Success  " + jsonArray)
             val intent = Intent(this, DisplayOCRTextData::class.java)
@@ -1296,7 +1296,7 @@ val activity = this
 
     }
 
-    override fun onErrorMessage(message: String?) {
+    override fun showErrorMessage(message: String?) {
         try {
             showError(message)
         } catch (ignored: Exception) {
@@ -1304,7 +1304,7 @@ val activity = this
 
     }
 
-    override fun onErrorText(message: String?) {
+    override fun showMessage(message: String?) {
         try {
             showError("" + message)
         } catch (ignored: Exception) {
@@ -1676,7 +1676,7 @@ val activity = this
     }
 
     /**
-     * Caches the bitmap and its path before loading the OCR library. uploadAttachment later reads
+     * Caches the bitmap and its path before loading the OCR library. showOcrLibrary later reads
      * pendingBitmap or imagePath depending on the source it is given.
      */
     private fun showPreviewBitmap(bitmap: Bitmap, file_path: String?) {

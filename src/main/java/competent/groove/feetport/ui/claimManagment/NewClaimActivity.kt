@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
 import common.DateUtils
-import claims.ClaimAdapter
+import claims.ClaimItemAdapter
 import claims.ClaimSubmitListener
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
@@ -32,13 +32,13 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONObject
 import logging.Logger
-import vk.NewClaimView
+import views.NewClaimView
 import javax.inject.Inject
 
 class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
 
 
-    private var adapter: ClaimAdapter? = null
+    private var adapter: ClaimItemAdapter? = null
 
     @Inject
     lateinit var mPresenter: NewClaimPresenter
@@ -146,7 +146,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
     fun setupRecyclerView(recyclerView: RecyclerView?) {
         try {
             recyclerView!!.setHasFixedSize(true)
-            adapter = ClaimAdapter()
+            adapter = ClaimItemAdapter()
             recyclerView.adapter = adapter
 
             recyclerView.layoutManager = LinearLayoutManager(this)
@@ -182,10 +182,10 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
             Logger.debug("getClaims tripItemData  ${tripItemData!!.size}")
             // The adapter receives the current status. A "sent_claims" status must therefore be
             // set before this runs.
-            adapter!!.bindClaims(modifyThemeColour, this, status, tripItemData, object :
+            adapter!!.setData(modifyThemeColour, this, status, tripItemData, object :
                 ClaimSubmitListener {
 
-                override fun onClaimSubmit(claimId: String?, action: String?) {
+                override fun onStringPair(claimId: String?, action: String?) {
 
                     try {
                         // Delete goes through a yes/no dialog. Any other action opens the claim

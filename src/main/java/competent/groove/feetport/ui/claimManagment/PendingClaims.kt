@@ -24,11 +24,11 @@ import competent.groove.feetport.ui.claimManagment.presenter.PendingClaimPresent
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import app.common.AppConfig
 import attendance.ui.FragmentCallback
-import claims.ClaimActionListener
-import claims.ClaimsAdapter
+import claims.TripleStringListener
+import claims.TripClaimsAdapter
 import strings.StringUtils
 import logging.Logger
-import contracts.RowClickListener
+import views.PendingClaimView
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -36,10 +36,10 @@ import javax.inject.Inject
  * Fragment listing claims not yet sent. Its toolbar, FAB and list are set up when the tab becomes
  * visible, not when it is created.
  */
-class PendingClaims : BaseFragment(), RowClickListener, FragmentCallback {
+class PendingClaims : BaseFragment(), PendingClaimView, FragmentCallback {
 
     private var claimActivity: ClaimManagementActivity? = null
-    private lateinit var adapter: ClaimsAdapter
+    private lateinit var adapter: TripClaimsAdapter
     /**
      * visibleResumed, visibleOnly and visibilityKnown record the last setUserVisibleHint call, so
      * onCreateView can tell whether setup is still owed.
@@ -105,7 +105,7 @@ class PendingClaims : BaseFragment(), RowClickListener, FragmentCallback {
         }
 
         try {
-            this.adapter.bindClaims(
+            this.adapter.setTripData(
                 modifyThemeColour,
                 activity,
                 myClaims!!,
@@ -114,8 +114,8 @@ class PendingClaims : BaseFragment(), RowClickListener, FragmentCallback {
                 otherFlag,
                 foodFlag,
                 stayFlag,
-                object : ClaimActionListener {
-                    override fun onClaimAction(
+                object : TripleStringListener {
+                    override fun onTripleString(
                         tripId: String?,
                         action: String?,
                         status: String?
@@ -318,7 +318,7 @@ class PendingClaims : BaseFragment(), RowClickListener, FragmentCallback {
     fun setupRecycler(fRecycle: RecyclerView?) {
 
         fRecycle!!.setHasFixedSize(true)
-        adapter = ClaimsAdapter()
+        adapter = TripClaimsAdapter()
         fRecycle.adapter = adapter
         val mLayoutManager = LinearLayoutManager(activity)
         fRecycle.layoutManager = mLayoutManager

@@ -28,11 +28,11 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import app.common.AppConfig
 import app.common.NetworkUtils
 import attendance.ui.FragmentCallback
-import claims.ClaimActionListener
-import claims.ClaimsAdapter
+import claims.TripleStringListener
+import claims.TripClaimsAdapter
 import strings.StringUtils
 import logging.Logger
-import contracts.ApiHeadersProvider
+import views.SentClaimView
 import java.util.ArrayList
 import javax.inject.Inject
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
@@ -42,10 +42,10 @@ import org.json.JSONObject
  * Fragment listing submitted claims. A countdown from the presenter drives repeated reloads until
  * the loaded list matches the reported count.
  */
-class SentClaims : BaseFragment(), ApiHeadersProvider, FragmentCallback {
+class SentClaims : BaseFragment(), SentClaimView, FragmentCallback {
 
     private var claimActivity: ClaimManagementActivity? = null
-    private lateinit var adapter: ClaimsAdapter
+    private lateinit var adapter: TripClaimsAdapter
     lateinit var rootView: View
     private var visibleResumed = false
 
@@ -167,7 +167,7 @@ class SentClaims : BaseFragment(), ApiHeadersProvider, FragmentCallback {
         }
 
         try {
-            this.adapter.bindClaims(
+            this.adapter.setTripData(
                 modifyThemeColour,
                 activity,
                 myClaims!!,
@@ -176,8 +176,8 @@ class SentClaims : BaseFragment(), ApiHeadersProvider, FragmentCallback {
                 otherFlag,
                 foodFlag,
                 stayFlag,
-                object : ClaimActionListener {
-                    override fun onClaimAction(
+                object : TripleStringListener {
+                    override fun onTripleString(
                         tripId: String?,
                         action: String?,
                         status: String?
@@ -349,7 +349,7 @@ class SentClaims : BaseFragment(), ApiHeadersProvider, FragmentCallback {
      */
     fun setupRecycler(fRecycle: RecyclerView?) {
 
-        adapter = ClaimsAdapter()
+        adapter = TripClaimsAdapter()
         fRecycle!!.setHasFixedSize(true)
         fRecycle.adapter = adapter
         val mLayoutManager = LinearLayoutManager(activity)

@@ -166,7 +166,7 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
         supportActionBar!!.setTitle(title)
         if (isDynamic) {
             val index = intent.getIntExtra("index", 0)
-            showFragment(DynamicHomeScreenFragment.FACTORY.newInstance(index))
+            showFragment(DynamicHomeScreenFragment.newInstance(index))
         } else {
             val key = intent.getStringExtra("key")
             showFragment(createFragment(key))

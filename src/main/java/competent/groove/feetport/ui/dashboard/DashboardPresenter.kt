@@ -34,7 +34,7 @@ import competent.groove.feetport.ui.dashboard.model.FreshChatModel
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.weather.reciever.WeatherReceiver
-import disposables.dispose
+import app.injection.DisposableUtils.dispose
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.Disposable
 import app.holiday.HolidayChecker
@@ -852,7 +852,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
     val isKiosk: Boolean get() {
         var is_kiosk = false
         try {
-            is_kiosk = rolesPermissions.canUseKioskMode()
+            is_kiosk = rolesPermissions.canUseKioskMode
             Logger.d("is_kiosk  $is_kiosk")
         } catch (error: Exception) {
         }

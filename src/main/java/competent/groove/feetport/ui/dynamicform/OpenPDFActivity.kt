@@ -15,7 +15,7 @@ import app.common.FileHelper
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
-import documents.DocumentLoader
+import loader.DocumentLoader
 import java.io.File
 import javax.inject.Inject
 import logging.Logger

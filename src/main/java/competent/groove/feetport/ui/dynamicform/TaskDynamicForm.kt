@@ -310,7 +310,7 @@ class TaskDynamicForm : BaseActivity() {
      * Helper function to update tab selection based on task stage and conditions.
      */
     private fun updateTabSelection() {
-        if (taskSettings.isMHereEnabled) {
+        if (taskSettings.isMHereEnabled()) {
             viewPager.currentItem = 1
         } else {
             viewPager.currentItem = 0
@@ -822,7 +822,7 @@ class TaskDynamicForm : BaseActivity() {
             fabPrevious.setImageDrawable(getDrawable("arrow_back", formSettings.getPrimaryColor()))
 
 
-            if (rolesPermissions.canCommentTask()) {
+            if (rolesPermissions.canCommentTask) {
                 fabComment.visibility = View.VISIBLE
             } else {
                 fabComment.visibility = View.GONE
@@ -1113,8 +1113,8 @@ class TaskDynamicForm : BaseActivity() {
                     try {
 
                         hideKeyboard()
-                        (pagerAdapter!!.getItem(currentPage) as LoadingListener).onPause()
-                        (pagerAdapter!!.getItem(position) as LoadingListener).onResume() // resuming onResume on fragment which is selected
+                        (pagerAdapter!!.getItem(currentPage) as LoadingListener).onPageHidden()
+                        (pagerAdapter!!.getItem(position) as LoadingListener).onPageShown() // resuming onResume on fragment which is selected
 
 
                         currentPage = position
@@ -1125,7 +1125,7 @@ class TaskDynamicForm : BaseActivity() {
                         // show, and only on the first page when the role allows commenting.
                         if (position == 0) {
                             fabPrevious.visibility = View.GONE
-                            if (rolesPermissions.canCommentTask()) {
+                            if (rolesPermissions.canCommentTask) {
                                 fabComment.visibility = View.VISIBLE
                             } else {
                                 fabComment.visibility = View.GONE
@@ -1190,7 +1190,7 @@ class TaskDynamicForm : BaseActivity() {
                 // directly gives the same result as swiping to it.
                 if (tab!!.position == 0) {
                     fabPrevious.visibility = View.GONE
-                    if (rolesPermissions.canCommentTask()) {
+                    if (rolesPermissions.canCommentTask) {
                         fabComment.visibility = View.VISIBLE
                     } else {
                         fabComment.visibility = View.GONE

@@ -18,7 +18,7 @@ import competent.groove.feetport.ui.geoattendance.location.LocationFragment
 import competent.groove.feetport.ui.geoattendance.selfie.SelfieFragment
 import adapters.TitledFragmentAdapter
 import javax.inject.Inject
-import dialogs.AttendanceDialog
+import calendar.AttendanceDialog
 import logging.Logger
 import loading.LoadingListener
 
@@ -28,13 +28,13 @@ class GeoAttendanceActivity : BaseActivity(){
         var sharedTitle = "";
     }
 
-    @BindView
+    @BindView(R.id.tabs)
     lateinit var tabLayout: TabLayout
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
     @Inject
     lateinit var prefsDataManager: PrefsDataManager
-    @BindView
+    @BindView(R.id.viewpager)
     lateinit var viewPager: ViewPager
     private var dialogFragment: AttendanceDialog? = null
 

@@ -20,9 +20,9 @@ import contracts.FormDataView
  */
 class FormDataActivity : BaseActivity(), FormDataView {
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
-    @BindView
+    @BindView(R.id.framelayout)
     lateinit var frameLayout: FrameLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {

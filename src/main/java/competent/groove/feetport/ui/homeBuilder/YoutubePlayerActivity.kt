@@ -28,7 +28,7 @@ class YoutubePlayerActivity : BaseActivity() {
 
     private var youTubePlayerView: YouTubePlayerView? = null
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     var videoId: String? = ""

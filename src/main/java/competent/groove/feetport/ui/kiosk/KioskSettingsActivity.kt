@@ -17,16 +17,16 @@ import competent.groove.feetport.ui.kiosk.adapter.KioskSettingsAdapter
 import competent.groove.feetport.ui.kiosk.model.KioskSettingsModel
 import competent.groove.feetport.ui.kiosk.presenter.KiosKSettingsPresenter
 import app.common.AppConfig
-import listeners.OnActionListener
+import app.messaging.MessageCallback
 import logging.Logger
-import views.KioskSettingsMvpView
+import views.KioskSettingsView
 import javax.inject.Inject
 
 /**
  * Lists the kiosk activity settings. Tapping a row opens KioskTerritoryActivity for that row's
  * model.
  */
-class KioskSettingsActivity : BaseActivity(), KioskSettingsMvpView {
+class KioskSettingsActivity : BaseActivity(), KioskSettingsView {
 
     @BindView(R.id.recyclerview)
     lateinit var recyclerview: RecyclerView
@@ -48,13 +48,13 @@ class KioskSettingsActivity : BaseActivity(), KioskSettingsMvpView {
         recyclerview.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(this)
         recyclerview.layoutManager = layoutManager
-        adapter = KioskSettingsAdapter(this, object : OnActionListener {
+        adapter = KioskSettingsAdapter(this, object : MessageCallback {
 
 
             // The action string is read as an index into models. Those are the same list the
             // adapter was given in showSettingsModels. If the string is null, not a number or out
             // of range, the exception is caught and nothing opens.
-            override fun onAction(action: String?) {
+            override fun onMessage(action: String?) {
                 try {
                     // the action carries the position of the selected row
                     val pos = action!!.toInt()

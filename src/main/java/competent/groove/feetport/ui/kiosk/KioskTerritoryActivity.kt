@@ -20,14 +20,14 @@ import competent.groove.feetport.ui.kiosk.model.KioskSettingsModel
 import competent.groove.feetport.ui.kiosk.presenter.KioskTerritoriesPresenter
 import app.common.AppConfig
 import logging.Logger
-import views.KioskTerritoryMvpView
+import views.KioskTerritoriesView
 import javax.inject.Inject
 
 /**
  * Edits the default territory and state for one kiosk activity, which arrives as an intent extra
  * from KioskSettingsActivity.
  */
-class KioskTerritoryActivity : BaseActivity(), KioskTerritoryMvpView {
+class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
 
     @BindView(R.id.toolbar)
     lateinit var toolbar: androidx.appcompat.widget.Toolbar

@@ -31,10 +31,10 @@ import app.tasklist.TaskViewHolder
 class ManualActivity : BaseActivity() {
 
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.bottom_navigation)
     lateinit var bottomNavigationBar: BottomNavigationBar
 
     var selectedPosition = 0

@@ -36,13 +36,13 @@ import app.common.AppConfig
 class WebViewActivity : BaseActivity() {
 
 
-    @BindView
+    @BindView(R.id.progressBarWebView)
     lateinit var progressBarWebView: ProgressBar
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.webView)
     lateinit var webView: WebView
 
     @Inject

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import attendancedialog.AttendanceDialog
+import calendar.AttendanceDialog
 
 import logging.Logger
 

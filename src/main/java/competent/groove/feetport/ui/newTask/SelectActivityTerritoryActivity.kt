@@ -426,7 +426,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
      * action.
      */
     fun startManualTask() {
-        if (mPresenter.isAppUpdateRequired) {
+        if (mPresenter.isAppAboutToExpire()) {
             CustomAlerts.showUpdateAlert(this, getString(R.string.update_app_about_to_expire_version_message))
         } else {
             showLoading()

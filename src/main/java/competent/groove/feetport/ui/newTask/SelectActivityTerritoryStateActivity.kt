@@ -577,7 +577,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
     }
 
     fun startManualTask() {
-        if (mPresenter.isAppUpdateRequired) {
+        if (mPresenter.isAppAboutToExpire()) {
             CustomAlerts.showUpdateAlert(this, getString(R.string.update_app_about_to_expire_version_message))
         } else {
             showLoading()

@@ -91,11 +91,11 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
     private fun createIconDrawable(iconName: String): Drawable {
         return try {
             IconicsDrawable(this)
-                .icon(IconFont.Icon.valueOf("ic_$iconName"))
+                .icon(IconFont.IconName.valueOf("ic_$iconName"))
                 .sizeDp(18)
         } catch (e: Exception) {
             IconicsDrawable(this)
-                .icon(IconFont.Icon.valueOf("ic_home"))
+                .icon(IconFont.IconName.valueOf("ic_home"))
                 .sizeDp(18)
         }
     }

@@ -45,9 +45,9 @@ class NotificationCountActivity : BaseActivity() {
         adapter = AppCountAdapter(this)
         findViewById<RecyclerView>(R.id.rv_notification_count).adapter = adapter
         val history = NotificationReadService.history
-        Logger.d("Count ${history!!.getNotifications().size}")
+        Logger.d("Count ${history!!.items.size}")
         try {
-            adapter!!.setItems(NotificationReadService.history!!.getNotifications())
+            adapter!!.setItems(NotificationReadService.history!!.items)
         } catch (e: Exception) {
         }
     }

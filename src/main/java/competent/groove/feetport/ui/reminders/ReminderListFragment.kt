@@ -129,7 +129,7 @@ class ReminderListFragment : BaseFragment(), RemindersView {
     }
 
 
-    override fun loadReminders() {
+    override fun refreshList() {
         try {
             mPresenter.splitRemindersByDate()
         } catch (ex: Exception) {
@@ -253,7 +253,7 @@ class ReminderListFragment : BaseFragment(), RemindersView {
         fab_icon.visibility = View.GONE
     }
 
-    override fun showReminders(pastList: ArrayList<Reminders>, futureList: ArrayList<Reminders>) {
+    override fun showSplitReminders(pastList: ArrayList<Reminders>, futureList: ArrayList<Reminders>) {
 
         try {
             Logger.d("prepareModelList " + pastList.size)
@@ -494,7 +494,7 @@ class ReminderListFragment : BaseFragment(), RemindersView {
     }
 
 
-    override fun editReminder(reminder: Reminders?) {
+    override fun showReminderDetails(reminder: Reminders?) {
         try {
             val intent = Intent(activity, ReminderActivity::class.java)
             intent.putExtra(AppConfig.submitClaimAction, "reminder")

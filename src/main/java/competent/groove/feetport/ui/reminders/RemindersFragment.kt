@@ -36,13 +36,13 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 class RemindersFragment : BaseFragment() {
 
 
-    @BindView
+    @BindView(R.id.viewpager)
     lateinit var viewPager: ViewPager
 
     @Inject
     lateinit var customTapTarget: CustomTapTarget
 
-    @BindView
+    @BindView(R.id.tabs)
     lateinit var tabLayout: TabLayout
 
     @Inject
@@ -217,7 +217,7 @@ class RemindersFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.getItemId()) {
-            R.id.whatsNew -> WhatsNewNavigator.show(requireActivity(), modifyThemeColour)
+            R.id.whatsNew -> WhatsNewNavigator.showWhatsNew(requireActivity(), modifyThemeColour)
         }
         // The super result is returned even for whatsNew, so the click is not reported as consumed
         // here.

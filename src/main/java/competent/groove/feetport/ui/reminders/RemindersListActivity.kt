@@ -36,7 +36,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 
 import javax.inject.Inject
 
-import jq.RemindersListMvpView
+import views.RemindersView
 
 import net.steamcrafted.materialiconlib.MaterialIconView
 
@@ -50,11 +50,11 @@ import app.intent.EmailLauncher
 import app.intent.MapLauncher
 import app.intent.PhoneLauncher
 import beat.BeatActionData
-import hq.ReminderActionListener
+import listeners.ReminderActionListener
 import logging.Logger
 import ui.spinner.search.DialogActionListener
 
-class RemindersListActivity : BaseActivity(), RemindersListMvpView {
+class RemindersListActivity : BaseActivity(), RemindersView {
 	@Inject
 	lateinit var tapTarget: CustomTapTarget
 
@@ -238,7 +238,7 @@ class RemindersListActivity : BaseActivity(), RemindersListMvpView {
 
 	}
 
-	override fun refreshReminders() {
+	override fun refreshList() {
 		try {
 			mPresenter.splitRemindersByDate()
 		} catch (e: Exception) {
@@ -246,7 +246,7 @@ class RemindersListActivity : BaseActivity(), RemindersListMvpView {
 
 	}
 
-	override fun showReminders(pastList: ArrayList<Reminders>, futureList: ArrayList<Reminders>) {
+	override fun showSplitReminders(pastList: ArrayList<Reminders>, futureList: ArrayList<Reminders>) {
 		try {
 			Logger.d("prepareModelList " + pastList.size)
 			Logger.d("prepareModelList imagesList " + futureList.size)
@@ -263,7 +263,7 @@ class RemindersListActivity : BaseActivity(), RemindersListMvpView {
 				// non-empty result. Later refreshes reuse them.
 				setupAdapter()
 				adapter!!.setReminders(getModifyThemeColour(), filtered_reminders, object : ReminderActionListener {
-					override fun onAction(action: String, reminders: Reminders) {
+					override fun onReminderAction(action: String, reminders: Reminders) {
 						try {
 							if (action.equals("open", true)) {
 								showReminderDetail(reminders)
@@ -347,7 +347,7 @@ class RemindersListActivity : BaseActivity(), RemindersListMvpView {
 	 * The id is sent as a string under "reminder_id" together with the "reminder" marker, so the
 	 * editor opens an existing reminder.
 	 */
-	override fun openEditReminder(reminders: Reminders?) {
+	override fun showReminderDetails(reminders: Reminders?) {
 		try {
 			val editIntent = Intent(this, ReminderActivity::class.java)
 			editIntent.putExtra(AppConfig.submitClaimAction, "reminder")

@@ -73,10 +73,10 @@ class SignatureAcknowledgement : BaseActivity() {
             cameraSettings = b.getParcelableExtra(AppConfig.submitClaimAction)
             // If the extra is missing, the double-bang throws here and the catch leaves url as the
             // empty string, so loadUrl below receives "".
-            url = cameraSettings!!.acknowledgementPageUrl
+            url = cameraSettings!!.acknowledgement_page_url
             Logger.d( "WebViewActivity url  $url")
 
-            radio_btn_agreed.setText(cameraSettings!!.acknowledgementText)
+            radio_btn_agreed.setText(cameraSettings!!.acknowledgement_text)
         }catch (e:Exception){}
         try {
             webView.webViewClient = AgreementWebClient()
@@ -138,7 +138,7 @@ class SignatureAcknowledgement : BaseActivity() {
 
             R.id.tick -> {
                 // Ticking with no radio choice stores the empty agreement string as the status.
-                cameraSettings!!.setAcknowledgementStatus(agreement)
+                cameraSettings!!.acknowledgement_status = agreement
                 returnResult()
             }
 

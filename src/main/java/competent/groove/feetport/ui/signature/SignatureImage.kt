@@ -120,11 +120,11 @@ class SignatureImage : BaseActivity(), PhotoView {
 
 
     private fun finishWithResult(file_name: String?) {
-        Logger.d( "onactivity set image_name is $file_name id  ${cameraSettings!!.getCardId()}")
+        Logger.d( "onactivity set image_name is $file_name id  ${cameraSettings!!.card_id}")
         Logger.d( "onactivity result data file_name $file_name")
         // An empty name means no new image was saved; a null name throws on the double-bang.
         if (file_name!!.isNotEmpty()) {
-            cameraSettings!!.setImagePath(file_name)
+            cameraSettings!!.image_path = file_name
         }
 
         val intent = Intent()
@@ -138,13 +138,13 @@ class SignatureImage : BaseActivity(), PhotoView {
         try {
             val b = intent
             cameraSettings = b.getParcelableExtra(AppConfig.submitClaimAction)
-            val file_name = cameraSettings!!.getImagePath()
+            val file_name = cameraSettings!!.image_path
             val path = FileHelper.getInternalFilePath(this, file_name)
             Logger.d( "onactivity result code image_name  $file_name")
             Logger.d( "onactivity result code path  $path")
             try {
-                supportActionBar!!.setTitle("" + cameraSettings!!.getLabelName())
-                Logger.d( "onactivity result code getLabel_name  ${cameraSettings!!.getLabelName()}")
+                supportActionBar!!.setTitle("" + cameraSettings!!.label_name)
+                Logger.d( "onactivity result code getLabel_name  ${cameraSettings!!.label_name}")
                 Logger.d( "onactivity result code getTitle  ${supportActionBar!!.getTitle()}")
             }catch (e:Exception){}
 

@@ -201,8 +201,8 @@ class SignatureLandscape : BaseActivity(), PhotoView {
     private fun finishWithResult(image_name: String?) {
         // Writes the saved image name into cameraSettings and returns it to the caller under the
         // same extra key it was received with.
-        Logger.d("set image_name is " + image_name.toString() + " id  " + cameraSettings!!.getCardId())
-        cameraSettings!!.setImagePath(image_name)
+        Logger.d("set image_name is " + image_name.toString() + " id  " + cameraSettings!!.card_id)
+        cameraSettings!!.image_path = image_name
         val intent = Intent()
         intent.putExtra(AppConfig.ExtraKeys.getCameraSettingsKey(), cameraSettings)
         setResult(Activity.RESULT_OK, intent)

@@ -195,8 +195,8 @@ class SignaturePortrait : BaseActivity(), PhotoView {
      * same extra key used on input.
      */
     private fun finishWithResult(image_name: String?) {
-        Logger.d("set image_name is " + image_name.toString() + " id  " + cameraSettings!!.getCardId())
-        cameraSettings!!.setImagePath(image_name)
+        Logger.d("set image_name is " + image_name.toString() + " id  " + cameraSettings!!.card_id)
+        cameraSettings!!.image_path = image_name
         val intent = Intent()
         intent.putExtra(AppConfig.ExtraKeys.getCameraSettingsKey(), cameraSettings)
         setResult(Activity.RESULT_OK, intent)

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.tracking_call
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
@@ -24,7 +25,7 @@ import javax.inject.Inject
 
 class FeedBackPresenter @Inject
 constructor(context: Context,
-            private val mRestService: RestService) : BasePresenter<Any>() {
+            private val mRestService: RestService) : BasePresenter<LoadingErrorView>() {
     private var preferences: SharedPreferences
     @Inject
     lateinit var mDataManager: DataManager

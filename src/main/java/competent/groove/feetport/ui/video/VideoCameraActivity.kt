@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import camerabase.BaseCameraActivity
 import cameraconfig.ConfigurationProvider
-import cameracontrol.CameraController
+import camera.CameraController
 import cameraimpl.DefaultCameraController
 import cameramodel.Size
 import cameraview.CameraView

@@ -5,11 +5,11 @@ package kotlinx.android.synthetic.main.activity_user_selection
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
-import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
 val Activity.fabDone: FloatingActionButton
     get() = findViewById(R.id.fabDone)
@@ -20,10 +20,10 @@ val Activity.irvNoDataFound: ImageView
 val Activity.llytEmptyState: View
     get() = findViewById(R.id.llytEmptyState)
 
-val Activity.rrtvEmptySubtitle: RobotoRegularTextView
+val Activity.rrtvEmptySubtitle: TextView
     get() = findViewById(R.id.rrtvEmptySubtitle)
 
-val Activity.rrtvEmptyTitle: RobotoRegularTextView
+val Activity.rrtvEmptyTitle: TextView
     get() = findViewById(R.id.rrtvEmptyTitle)
 
 val Activity.rvChooseUsers: RecyclerView

@@ -15,7 +15,7 @@ import competent.groove.feetport.ui.Quiz.model.QuizLearningModel
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
-import listener.RowClickListener
+import listener.ItemClickListener
 import logging.Logger
 
 /**
@@ -29,13 +29,13 @@ class LearningDocsAdapter(private val context: Context,
     private var models: List<QuizLearningModel> = ArrayList()
     private var themeColour: ModifyThemeColour? = null
 
-    var clickListener: RowClickListener? = null
+    var clickListener: ItemClickListener? = null
 
     /**
      * Replaces the whole list and redraws every row. The list is kept by reference, not copied.
      */
     fun setData(themeColour: ModifyThemeColour?,
-                modelArrayList: List<QuizLearningModel>, clickListener: RowClickListener?) {
+                modelArrayList: List<QuizLearningModel>, clickListener: ItemClickListener?) {
         try {
             this.models = modelArrayList
             this.themeColour = themeColour
@@ -120,7 +120,7 @@ class LearningDocsAdapter(private val context: Context,
                             try {
                                 // The captured bind-time position is reported, which can go stale
                                 // if the list changes without a full rebind.
-                                clickListener!!.onRowClick(position)
+                                clickListener!!.onItemClick(position)
                             } catch (e: Exception) {
                             }
 

@@ -328,11 +328,11 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
                         // Clicks outside the start–end window pass "-1" as the id along with a
                         // message. Only a click inside the window passes the real quiz id.
                         if (DateUtils.currentGmtDate!!.before(model.startDate)) {
-                            listener!!.onActionClicked("-1", "Quiz can not be start before " + DateUtils.formatDayMonthYear(model.startDate), "", model, null)
+                            listener!!.onItemClick("-1", "Quiz can not be start before " + DateUtils.formatDayMonthYear(model.startDate), "", model, null)
                         } else if (DateUtils.currentGmtDate!!.after(model.endDate)) {
-                            listener!!.onActionClicked("-1", "Quiz can not be end after " + DateUtils.formatDayMonthYear(model.endDate), "", model, null)
+                            listener!!.onItemClick("-1", "Quiz can not be end after " + DateUtils.formatDayMonthYear(model.endDate), "", model, null)
                         } else {
-                            listener!!.onActionClicked(model.quizId, model.quizName, "" + model.quizStatus, model, null)
+                            listener!!.onItemClick(model.quizId, model.quizName, "" + model.quizStatus, model, null)
                         }
 
                     } catch (e: Exception) {

@@ -22,7 +22,7 @@ import app.common.TextFormatter
 import competent.groove.feetport.ui.Quiz.model.QuizListModel
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 
-import listener.QuizActionListener
+import listeners.QuizActionListener
 
 import logging.Logger
 
@@ -84,7 +84,7 @@ class SentQuizAdapter : SectioningAdapter() {
             for (pos in 0..listSize) {
                 // Date match ignores case, and only the previous row's date is compared, so dates
                 // that repeat non-adjacently open a second group.
-                if (!quizzes[pos].getQuizDate().equals(date, true)) {
+                if (!quizzes[pos].quizDate.equals(date, true)) {
 
                     // The group being closed is stored only when a new date starts; the final
                     // group is added after the loop.
@@ -93,7 +93,7 @@ class SentQuizAdapter : SectioningAdapter() {
                     }
 
                     group = QuizGroup()
-                    date = quizzes[pos].getQuizDate()
+                    date = quizzes[pos].quizDate
                     group.header = date
 
                 }
@@ -173,7 +173,7 @@ class SentQuizAdapter : SectioningAdapter() {
 
             try {
 
-                holder.getTextQuizName().setText(quizRow.getQuizName())
+                holder.getTextQuizName().setText(quizRow.quizName)
 
             } catch (e: Exception) {
 
@@ -181,7 +181,7 @@ class SentQuizAdapter : SectioningAdapter() {
 
             try {
 
-                holder.getTextQuizDate().setText("" + quizRow.getQuizDate())
+                holder.getTextQuizDate().setText("" + quizRow.quizDate)
 
             } catch (e: Exception) {
 
@@ -189,7 +189,7 @@ class SentQuizAdapter : SectioningAdapter() {
 
             try {
 
-                holder.getTextQuizStatus().setText(quizRow.getQuizStatus())
+                holder.getTextQuizStatus().setText(quizRow.quizStatus)
 
                 // Requires the status view's background to be a GradientDrawable; otherwise the
                 // cast throws and the colours are skipped.
@@ -207,7 +207,7 @@ class SentQuizAdapter : SectioningAdapter() {
 
                 // Progress area is hidden only for rows whose pending value is "ongoing", compared
                 // ignoring case.
-                if (quizRow.getIsPending().equals("ongoing", true)) {
+                if (quizRow.isPending.equals("ongoing", true)) {
                     holder.getLayoutProgressbarWrapper().visibility = View.GONE
                 } else {
                     holder.getLayoutProgressbarWrapper().visibility = View.VISIBLE
@@ -238,18 +238,18 @@ class SentQuizAdapter : SectioningAdapter() {
 
                 // When the question count is hidden, the participants text is left untouched, so a
                 // recycled row can keep an earlier row's text.
-                if (quizRow.getShowNoOfQues().equals("0", true)) {
+                if (quizRow.showNoOfQues.equals("0", true)) {
 
-                    val totalQuestion: String = quizRow.getQuizParticipants() ?: "0"
+                    val totalQuestion: String = quizRow.quizParticipants ?: "0"
 
                 } else {
 
-                    if (quizRow.getQuizParticipants() != null) {
+                    if (quizRow.quizParticipants != null) {
 
-                        holder.getTextParticipants().setText((quizRow.getQuizQuestions()) + " Questions")
+                        holder.getTextParticipants().setText((quizRow.quizQuestions) + " Questions")
                     } else {
 
-                        holder.getTextParticipants().setText((quizRow.getQuizQuestions()) + " Questions")
+                        holder.getTextParticipants().setText((quizRow.quizQuestions) + " Questions")
                     }
 
                 }
@@ -270,29 +270,29 @@ class SentQuizAdapter : SectioningAdapter() {
                 // listener throws and the click does nothing.
                 val currentDate = DateUtils.instance.currentGmtDate()!!
 
-                if (currentDate.before(quizRow.getStartDate())) {
+                if (currentDate.before(quizRow.startDate)) {
 
                     // Too-early and too-late clicks report "-1" as the id with a message instead
                     // of opening the quiz.
-                    getListener()!!.onAction(
+                    getListener()!!.onItemClick(
                             "-1",
                             "Quiz can not be start before " + DateUtils.instance.formatDayMonthYear(
-                                    quizRow.getStartDate()
+                                    quizRow.startDate
                             ), "", quizRow, null)
 
-                } else if (DateUtils.instance.currentGmtDate()!!.after(quizRow.getEndDate())) {
+                } else if (DateUtils.instance.currentGmtDate()!!.after(quizRow.endDate)) {
 
-                    getListener()!!.onAction(
+                    getListener()!!.onItemClick(
                             "-1",
                             "Quiz can not be end after " + DateUtils.instance.formatDayMonthYear(
-                                    quizRow.getEndDate()
+                                    quizRow.endDate
                             ), "", quizRow, null)
                 } else {
 
-                    getListener()!!.onAction(
-                            quizRow.getQuizId(),
-                            quizRow.getQuizName(),
-                            "" + quizRow.getQuizStatus(), quizRow, null
+                    getListener()!!.onItemClick(
+                            quizRow.quizId,
+                            quizRow.quizName,
+                            "" + quizRow.quizStatus, quizRow, null
                     )
                 }
             } catch (e: Exception) {

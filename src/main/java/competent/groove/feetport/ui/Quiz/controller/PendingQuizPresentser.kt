@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.Quiz.controller
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.AssignedQuiz
@@ -13,7 +14,7 @@ import logging.Logger
 
 class PendingQuizPresentser @Inject constructor(private val context: Context, private val dataManager: DataManager,
                                                 private val prefsDataManager: PrefsDataManager,
-                                                private val restService: RestService) : BasePresenter<Any>() {
+                                                private val restService: RestService) : BasePresenter<LoadingErrorView>() {
 
     @Inject
     lateinit var apiHeaders: ApiHeaders

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.Quiz.controller
 
+import app.mvp.view.LoadingErrorView
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.AssignedQuiz
 import competent.groove.feetport.data.db.model.QuizAnalytics
@@ -8,7 +9,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import javax.inject.Inject
 
 class QuizAnswersPresneter @Inject constructor(private val dataManager: DataManager,
-                                               private val prefsDataManager: PrefsDataManager) : BasePresenter<Any>() {
+                                               private val prefsDataManager: PrefsDataManager) : BasePresenter<LoadingErrorView>() {
 
 
     /**

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.Quiz.controller
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -12,7 +13,7 @@ import logging.Logger
 class QuizLearningPresenter @Inject constructor(private val context: Context,
                                                 private val dataManager: DataManager,
                                                 private val prefsDataManager: PrefsDataManager
-                                                ) : BasePresenter<Any>() {
+                                                ) : BasePresenter<LoadingErrorView>() {
     /**
      * Each doc becomes one model in stored order; a doc whose mapping throws is skipped, so the
      * result can be shorter than the doc list. A null quizId throws before any lookup.

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.Quiz.controller
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -12,5 +13,5 @@ import javax.inject.Inject
 class QuizPresenter @Inject constructor(private val context: Context,
                                         private val dataManager: DataManager,
                                         private val prefsDataManager: PrefsDataManager
-                                        ) : BasePresenter<Any>() {
+                                        ) : BasePresenter<LoadingErrorView>() {
 }

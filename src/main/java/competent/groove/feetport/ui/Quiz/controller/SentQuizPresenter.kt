@@ -19,13 +19,13 @@ import org.json.JSONException
 import org.json.JSONObject
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
-import views.SentQuizView
+import views.QuizView
 
 class SentQuizPresenter @Inject constructor(private val context: Context,
                                             private val dataManager: DataManager,
                                             private val prefsDataManager: PrefsDataManager,
                                             private val mRestService: RestService
-                                            ) : BasePresenter<SentQuizView>() {
+                                            ) : BasePresenter<QuizView>() {
 
     @Inject
     lateinit var mApiHeaders: ApiHeaders
@@ -92,7 +92,7 @@ class SentQuizPresenter @Inject constructor(private val context: Context,
                                     // The action field is updated before navigation so the stored
                                     // state reads completed once answers are shown.
                                     getDataManager()!!.updateActionField(quizId, "Completed")
-                                    view!!.showAnswersScreen(quizId, taskName)
+                                    view!!.showAnswers(quizId, taskName)
                                 }
                             } catch (e: Exception) {
                             }

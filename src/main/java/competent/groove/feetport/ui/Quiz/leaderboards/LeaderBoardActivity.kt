@@ -26,12 +26,12 @@ import logging.Logger
  */
 class LeaderBoardActivity : BaseActivity() {
 
-    @BindView
+    @BindView(R.id.viewPager)
     lateinit var viewPager: ViewPager
 
-    @BindView lateinit var tabLayout: TabLayout
+    @BindView(R.id.tabLayout) lateinit var tabLayout: TabLayout
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
     var pagerAdapter: TitledFragmentAdapter? = null
         private set

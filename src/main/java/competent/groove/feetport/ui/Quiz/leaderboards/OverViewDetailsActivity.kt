@@ -27,13 +27,13 @@ import logging.Logger
  */
 class OverViewDetailsActivity : BaseActivity() {
 
-    @BindView
+    @BindView(R.id.tabLayout)
     lateinit var tabLayout: TabLayout
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     var selectedTabIndex = 0
-    @BindView
+    @BindView(R.id.bottomNavigationBar)
     lateinit var bottomNavigationBar: BottomNavigationBar
 
     var levelId = ""

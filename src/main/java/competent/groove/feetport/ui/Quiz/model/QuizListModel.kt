@@ -8,28 +8,28 @@ import java.util.Date
  */
 class QuizListModel {
 
-    var quiz_id: String? = null
-    var quiz_name: String? = null
-    var quiz_date: String? = null
-    var quiz_participants: String? = null
-    var quiz_status: String? = null
+    var quizId: String? = null
+    var quizName: String? = null
+    var quizDate: String? = null
+    var quizParticipants: String? = null
+    var quizStatus: String? = null
 
     var frequency: String? = null
-    var start_date: Date? = null
-    var end_date: Date? = null
-    var next_date: Date? = null
-    var quiz_type: String? = null
-    var quiz_questions: String? = null
+    var startDate: Date? = null
+    var endDate: Date? = null
+    var nextDate: Date? = null
+    var quizType: String? = null
+    var quizQuestions: String? = null
 
     var isPending: String = ""
 
-    var show_no_of_ques: String? = null
-    var for_freq_ques_limit: String? = null
-    var show_correct_ans: String? = null
+    var showNoOfQues: String? = null
+    var forFreqQuesLimit: String? = null
+    var showCorrectAns: String? = null
 
-    var isIs_pdf: Boolean = false
-    var isIs_video: Boolean = false
-    var isIs_link: Boolean = false
+    var isPdf: Boolean = false
+    var isVideo: Boolean = false
+    var isLink: Boolean = false
     var progress: Int = 0
     var isIs_pending = false
     /**

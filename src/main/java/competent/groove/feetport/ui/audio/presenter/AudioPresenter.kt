@@ -69,7 +69,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
                 saveTaskMedia(rowId, filePath, "" + prefsDataManager.getFormId(), columnName, "" + AppConstants.getCode11())
             } catch (e: java.lang.Exception) {
             }
-            requireView()!!.showFileName(playFile)
+            requireView()!!.onFilePathReady(playFile)
             returnValue = filePath
         } catch (e: java.lang.Exception) {
         }
@@ -123,7 +123,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
             var amplitude = getRecorder()!!.getMaxAmplitude()
             if (amplitude != 0) {
                 try {
-                    requireView()!!.showAmplitude(amplitude)
+                    requireView()!!.onAmplitudeChanged(amplitude)
                     getHandler().postDelayed(this, 40)
                 } catch (e: Exception) {
 
@@ -164,7 +164,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         }
 
         try {
-            requireView()!!.showFileSize(fileSizeKb!![position]!!.getFile_size())
+            requireView()!!.onDurationUpdated(fileSizeKb!![position]!!.getFile_size())
         } catch (e: Exception) {
 
         }
@@ -181,7 +181,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
             // it.
             FileHelper.deleteImage(context, fileName)
 
-            requireView()!!.onAudioDeleted()
+            requireView()!!.onRecorderReset()
             dataManager.updateCollectionValue(rowId!!, columnName, "")
 
         } catch (e: java.lang.Exception) {
@@ -238,7 +238,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
 
         }
         try {
-            requireView()!!.showPausedState()
+            requireView()!!.onAudioPaused()
         } catch (e: java.lang.Exception) {
         }
     }
@@ -250,7 +250,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
             Logger.log("file path to play file ****  $path")
             var fileSize = FileHelper.getFileSizeKb(path)
             Logger.log("filesize on ply **** " + fileSize)
-            requireView()!!.showFileName(fileName)
+            requireView()!!.onFilePathReady(fileName)
 
             if (path.isNotEmpty()) {
 
@@ -262,7 +262,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
                 player!!.setLooping(false)
                 player!!.start()
                 player!!.setOnCompletionListener { _ ->
-                    requireView()!!.showStoppedState()
+                    requireView()!!.onRecordingStopped()
                 }
 
             }
@@ -271,7 +271,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         try {
             // Runs even when playback failed, passing the current player, which may be null or an
             // older instance.
-            requireView()!!.setMediaPlayer(player)
+            requireView()!!.onPlaybackStarted(player!!)
 
         } catch (e: Exception) {
 
@@ -286,7 +286,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         }
 
         try {
-            requireView()!!.showRecordingState()
+            requireView()!!.onRecordingStarted()
 
         } catch (e: Exception) {
 
@@ -310,7 +310,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
 
         }
         try {
-            requireView()!!.showStoppedState()
+            requireView()!!.onRecordingStopped()
         } catch (e: java.lang.Exception) {
         }
     }
@@ -329,7 +329,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         }
         try {
 
-            requireView()!!.showResumedState()
+            requireView()!!.onAudioResumed()
         } catch (e: java.lang.Exception) {
         }
     }

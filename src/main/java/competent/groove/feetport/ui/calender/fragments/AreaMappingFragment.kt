@@ -211,7 +211,7 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
         return rootView
     }
 
-    override fun setSelectedDate(date: String?) {
+    override fun showSelectedDate(date: String?) {
         try {
             rootView.findViewById<RobotoRegularTextView>(ViewIds.selectedDateText).text = "" + date
             // The result is discarded; only the text set on the line above is kept.
@@ -343,7 +343,7 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
      * Tries the calendar dialog first and falls back to AttendanceDetail; in the fallback case no
      * page switch or refresh happens.
      */
-    override fun onAssignSuccess() {
+    override fun dismissDialog() {
         try {
             dialogFragment!!.backToCalendar()
         } catch (e: Exception) {

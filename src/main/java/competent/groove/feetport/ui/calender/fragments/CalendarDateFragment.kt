@@ -198,7 +198,7 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
         return rootView
     }
 
-    override fun onAttendanceLoaded(absentAttendance: RealmResults<GeoAttendanceMarked>?, presentAttendance: RealmResults<GeoAttendanceMarked>?, leaveApplied: RealmResults<GeoAttendanceMarked>?, leaveApproved: RealmResults<GeoAttendanceMarked>?, leaveDisapproved: RealmResults<GeoAttendanceMarked>?, otherDay: RealmResults<GeoAttendanceMarked>?) {
+    override fun showCalendarDates(absentAttendance: RealmResults<GeoAttendanceMarked>?, presentAttendance: RealmResults<GeoAttendanceMarked>?, leaveApplied: RealmResults<GeoAttendanceMarked>?, leaveApproved: RealmResults<GeoAttendanceMarked>?, leaveDisapproved: RealmResults<GeoAttendanceMarked>?, otherDay: RealmResults<GeoAttendanceMarked>?) {
 
       try{
           val cal=Calendar.getInstance()

@@ -29,8 +29,8 @@ import attendance.ui.FragmentCallback
 import io.realm.RealmResults
 import java.util.ArrayList
 import javax.inject.Inject
-import dialogs.AttendanceDialog
-import views.CalendarPurposeView
+import calendar.AttendanceDialog
+import app.calendar.CalendarPurposeView
 import org.json.JSONObject
 import app.common.AppConfig
 import app.common.AppConstants
@@ -112,7 +112,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
     }
 
 
-    override fun setLeavePurposes(leavePurposes: RealmResults<LeavePurpose>?) {
+    override fun showLeavePurposeData(leavePurposes: RealmResults<LeavePurpose>?) {
         try {
             this.leavePurposes = leavePurposes
             // Sets the attach button for the first purpose, since the spinner starts at position 0
@@ -124,7 +124,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
         }
     }
 
-    override fun showLeaveTitles(leaveTitles: ArrayList<String>?) {
+    override fun showLeavePurposes(leaveTitles: ArrayList<String>?) {
         Logger.d("leaveTitles  " + leaveTitles)
         val adapter =  ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, leaveTitles!!)
         val spinner: Spinner = view1.findViewById(ViewIds.shift_name)
@@ -207,7 +207,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
     override fun onResumeFragment() {
     }
 
-    override fun onPurposeConfirmed() {
+    override fun onLeaveApplied() {
         // Close the host screen; if that is not possible, close the geo attendance screen instead
         // and skip the rest when that fails too.
         try {

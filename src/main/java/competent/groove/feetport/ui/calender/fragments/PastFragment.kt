@@ -29,7 +29,7 @@ import javax.inject.Inject
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
 import app.common.AppConfig
-import listeners.OnDateClickListener
+import app.messaging.MessageCallback
 import views.PastView
 import logging.Logger
 
@@ -126,8 +126,8 @@ class PastFragment : BaseFragment(), PastView, FragmentCallback {
         // A null list throws here. An empty list shows the empty state and skips the adapter.
         if (attendanceAdapterModelList!!.size != 0) {
             setupRecyclerView()
-            adapter!!.setData(attendanceAdapterModelList, context, object : OnDateClickListener {
-                override fun onDateClick(date: String?) {
+            adapter!!.setData(attendanceAdapterModelList, activity, object : MessageCallback {
+                override fun onMessage(date: String?) {
                     Logger.d("getAttendanceDataList action date  $date")
                     try {
                         val intent = Intent(context, AttendanceDetail::class.java)

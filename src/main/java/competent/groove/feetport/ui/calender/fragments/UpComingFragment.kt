@@ -22,9 +22,9 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import javax.inject.Inject
 import logging.Logger
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
-import views.AttendanceListView
+import views.PastView
 
-class UpComingFragment : BaseFragment(), AttendanceListView, FragmentCallback {
+class UpComingFragment : BaseFragment(), PastView, FragmentCallback {
 
     @Inject
     lateinit var mPresenter: PastPresenter

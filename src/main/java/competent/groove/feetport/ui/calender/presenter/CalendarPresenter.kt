@@ -55,7 +55,7 @@ class CalendarPresenter @Inject internal constructor(
             // Drops any earlier request so only one status call is in flight and a late reply
             // cannot overwrite a newer one.
             DisposableUtils.dispose(subscription)
-            view()!!.showLoading()
+            view!!.showLoading()
             val headers = mApiHeaders.userHeaders
 
             subscription = restService.checkAttendanceStatus(headers)
@@ -63,14 +63,14 @@ class CalendarPresenter @Inject internal constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {
                         override fun onError(throwable: Throwable) {
-                            view()!!.hideLoading()
-                            view()!!.handleRetrofitError(throwable)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(throwable)
                         }
 
                         override fun onComplete() {
 
                             Logger.debug("Completed successfully")
-                            view()!!.hideLoading()
+                            view!!.hideLoading()
                         }
 
                         override fun onNext(leaveData: Response<JsonObject>) {
@@ -92,7 +92,7 @@ class CalendarPresenter @Inject internal constructor(
                             }
                             // Runs even when parsing or saving failed, so the view always leaves
                             // the loading state and refreshes from what is stored.
-                            view()!!.onLeaveDataLoaded()
+                            view!!.onLeaveDataLoaded()
                         }
                     })
         } catch (_: Exception) {
@@ -114,19 +114,19 @@ class CalendarPresenter @Inject internal constructor(
         Logger.debug("getAttendanceStatus markedAttendanceList "+markedAttendanceList)
         // With nothing marked today, the only block is a holiday on the calendar.
         if (markedAttendanceList.size == 0) {
-            if (isHolidayDate(current_date)) view()!!.run {
+            if (isHolidayDate(current_date)) view!!.run {
                 showAttendanceError(context.resources.getString(R.string.text_attendance_holiday_error))
             }
-            else view()!!.run { showMarkAttendance() }
+            else view!!.run { showMarkAttendance() }
         } else {
             // Only the first stored record's status decides the outcome.
             val attendance_status = markedAttendanceList[0]!!.attend_status
             Logger.debug("getAttendanceStatus attend_status  $attendance_status")
             when {
-                attendance_status.equals(AppConfig.getStatusA2(), true) -> view()!!.run {
+                attendance_status.equals(AppConfig.getStatusA2(), true) -> view!!.run {
                     showAttendanceError(context.resources.getString(R.string.text_attendance_marked_error))
                 }
-                attendance_status.equals(AppConfig.getStatusH2(), true) -> view()!!.run {
+                attendance_status.equals(AppConfig.getStatusH2(), true) -> view!!.run {
                     showAttendanceError(context.resources.getString(R.string.text_attendance_holiday_error))
                 }
                 // A limit of 0 means unlimited here, yet this branch then calls nothing, so the
@@ -137,21 +137,21 @@ class CalendarPresenter @Inject internal constructor(
                         // The limit counts today's records; with a limit of 3 and 2 already
                         // marked, the form is still offered, and at 3 the max error is shown.
                         if(max_attendance_allowed > markedAttendanceList.size){
-                            view()!!.run { showMarkAttendance() }
+                            view!!.run { showMarkAttendance() }
                         }else{
                             Logger.debug("getAttendanceStatus else error   $max_attendance_allowed")
-                            view()!!.run { showMaxAttendanceError(context.resources.getString(R.string.text_max_attendance_allowed_error)) }
+                            view!!.run { showMaxAttendanceError(context.resources.getString(R.string.text_max_attendance_allowed_error)) }
 
                         }
                     }
 
                 }
                 else -> if (isHolidayDate(current_date)){
-                    view()!!.run {
+                    view!!.run {
                         showAttendanceError(context.resources.getString(R.string.text_attendance_holiday_error))
                     }
                 }
-                else view()!!.run { showMarkAttendance() }
+                else view!!.run { showMarkAttendance() }
             }
         }
         } catch (_: Exception) {

@@ -40,7 +40,7 @@ class CalendarPurposePresenter @Inject internal constructor(
         Logger.debug("applyLeave $leave_data")
         checkViewAttached()
         DisposableUtils.dispose(subscription)
-        view()!!.showLoading()
+        view!!.showLoading()
         val requestObject = JSONObject()
         // The leave data is sent as a string field, not a nested object, and the hash below must
         // be built from that same string.
@@ -60,13 +60,13 @@ class CalendarPurposePresenter @Inject internal constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonObject>() {
                     override fun onError(throwable: Throwable) {
-                        view()!!.hideLoading()
-                        view()!!.handleRetrofitError(throwable)
+                        view!!.hideLoading()
+                        view!!.handleRetrofitError(throwable)
                     }
 
                     override fun onComplete() {
                         Logger.debug("Completed successfully")
-                        view()!!.hideLoading()
+                        view!!.hideLoading()
                     }
 
                     override fun onNext(response: JsonObject?) {
@@ -80,7 +80,7 @@ class CalendarPurposePresenter @Inject internal constructor(
                         }
                         // Called even if writing locally failed, because the server has already
                         // accepted the request.
-                        view()!!.onLeaveApplied()
+                        view!!.onLeaveApplied()
                     }
                 })
         } catch (_: Exception) {
@@ -155,8 +155,8 @@ class CalendarPurposePresenter @Inject internal constructor(
             val leavePurpose = leavePurposes[i]
             purpose_string.add(leavePurpose!!.title)
         }
-        view()!!.showLeavePurposes(purpose_string)
-        view()!!.showLeavePurposeData(leavePurposes)
+        view!!.showLeavePurposes(purpose_string)
+        view!!.showLeavePurposeData(leavePurposes)
         } catch (_: Exception) {
         }
         return Unit

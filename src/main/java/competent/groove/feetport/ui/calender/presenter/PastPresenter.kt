@@ -23,7 +23,7 @@ import logging.Logger
 import org.json.JSONObject
 import app.common.AppConfig
 import common.DateUtils
-import view.PastView
+import views.PastView
 
 class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService : RestService) : BasePresenter<PastView>() {
 

@@ -99,7 +99,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         // Any failure while building the front-camera request falls back to the default
         // back-camera request, and cameraMode is then set to the back camera.
         try {
-            request = if (cameraSettings.cameraMode.equals(AppConstants.frontCamera, true)) {
+            request = if (cameraSettings.camera_mode.equals(AppConstants.frontCamera, true)) {
                 buildSizedRequest()
             } else {
                 buildDefaultRequest()
@@ -166,7 +166,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         try {
             // The face-detection setting is the string "true", not a Boolean. Any failure here is
             // ignored and the capture still goes ahead.
-            if (settings!!.isFaceDetection == "true") {
+            if (settings!!.is_face_detection == "true") {
                 startFaceDetection()
             }
         } catch (e: Exception) {
@@ -263,7 +263,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
             // In this orientation mode the decoded image is copied with no matrix, so it is never
             // rotated.
-            if (settings!!.cameraOrientation.equals(AppConstants.modeTwoAlt, true)) {
+            if (settings!!.camera_orientation.equals(AppConstants.modeTwoAlt, true)) {
                 bm_image = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, null, false)
 
             } else {
@@ -286,9 +286,9 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                 }
             }
 
-            val signature = settings!!.imageQuality
+            val signature = settings!!.image_quality
 
-            Logger.debug("signature settings " + settings!!.subType + "  quality  " + signature)
+            Logger.debug("signature settings " + settings!!.sub_type + "  quality  " + signature)
 
             // Two quality modes shrink the image, to 50% and 70% of its width. Any other value
             // keeps the full size. For example, 1920x2560 at 50 becomes 960x1280.
@@ -312,20 +312,20 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             // The file name depends on the access type. Every branch except the profile picture
             // includes the user id, so names differ between users as well as by timestamp. The
             // profile picture name is the timestamp alone.
-            if (settings!!.cameraAccessType.equals(AppConfig.day_key, true))
+            if (settings!!.camera_access_type.equals(AppConfig.day_key, true))
             {
 
-                Image_name = DateUtils.currentTimestampCompact() + "_" + field_id + "_" + settings!!.colName + ".JPEG"
+                Image_name = DateUtils.currentTimestampCompact() + "_" + field_id + "_" + settings!!.col_name + ".JPEG"
 
-            } else if (settings!!.cameraAccessType.equals(AppConfig.profilePicKey, true)) {
+            } else if (settings!!.camera_access_type.equals(AppConfig.profilePicKey, true)) {
 
                 Image_name = DateUtils.currentTimestampCompact() + ".JPEG"
 
-            } else if (settings!!.cameraAccessType.equals(AppConfig.leaveDocumentKeyAlt, true)) {
+            } else if (settings!!.camera_access_type.equals(AppConfig.leaveDocumentKeyAlt, true)) {
 
                 Image_name = DateUtils.currentTimestampCompact() + "_" + field_id + "_" + ".JPEG"
 
-            } else if (settings!!.cameraAccessType.equals(AppConfig.taskCommentsKeyAlt, true)) {
+            } else if (settings!!.camera_access_type.equals(AppConfig.taskCommentsKeyAlt, true)) {
 
                 // The "_C" suffix marks task comment images. The default branch below ends in "_I"
                 // instead.
@@ -333,7 +333,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             } else {
 
-                Image_name = settings!!.id.toString() + "_" +  DateUtils.currentTimestampCompact() + "_" + field_id + "_" + settings!!.colName + "_I" + ".JPEG"
+                Image_name = settings!!.id.toString() + "_" +  DateUtils.currentTimestampCompact() + "_" + field_id + "_" + settings!!.col_name + "_I" + ".JPEG"
             }
 
             imageName = Image_name
@@ -342,12 +342,12 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             // A null or "false" overlay setting sends the image through the timestamp overlay
             // path. Any other value saves it as captured, with no overlay.
-            if (settings!!.overlayCoordinated == null) {
+            if (settings!!.overlay_coordinated == null) {
                 saveProcessedBitmap(compressedBitmap, signature)
 
             } else {
 
-                if (settings!!.overlayCoordinated.equals("false", true)) {
+                if (settings!!.overlay_coordinated.equals("false", true)) {
 
                     saveProcessedBitmap(compressedBitmap, signature)
                 } else {
@@ -417,8 +417,8 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             // A null or unrecognised overlay setting draws nothing, and the bitmap is returned as
             // is.
-            if (settings!!.overlayView != null) {
-                val timerValue = settings!!.overlayView
+            if (settings!!.overlay_view != null) {
+                val timerValue = settings!!.overlay_view
                 if (timerValue.equals(AppConstants.dateType, true)) {
 
                     canvas.drawRect(rect1, paintStyle1)
@@ -433,7 +433,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
                     canvas.drawText("" + dateAndtime, xPos.toFloat(), yPos.toFloat(), paintStyle2)
 
-                } else if (settings!!.overlayView.equals(AppConstants.timeType, true)) {
+                } else if (settings!!.overlay_view.equals(AppConstants.timeType, true)) {
 
                     canvas.drawRect(rect1, paintStyle1)
                     val TZ = TimeZone.getDefault()
@@ -445,7 +445,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
                     canvas.drawText("" + dateAndtime, xPos.toFloat(), yPos.toFloat(), paintStyle2)
 
-                } else if (settings!!.overlayView.equals(AppConstants.timestampType, true)) {
+                } else if (settings!!.overlay_view.equals(AppConstants.timestampType, true)) {
 
                     canvas.drawRect(rect1, paintStyle1)
                     val TZ = TimeZone.getDefault()
@@ -610,8 +610,8 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                 val jsonObject = JSONObject()
 
                 jsonObject.put("company_name", "" + dataManager.companyName)
-                jsonObject.put("task_unq_id", "" + settings!!.taskId)
-                jsonObject.put("field id", "" + settings!!.colName)
+                jsonObject.put("task_unq_id", "" + settings!!.task_id)
+                jsonObject.put("field id", "" + settings!!.col_name)
                 result = "" + jsonObject
             } catch (e: Exception) {
 
@@ -679,7 +679,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         Logger.debug("on face detection: " + rxCameraData.c)
         // The flag is stored as the string "true" and is never reset here. Once a face is
         // reported, it stays set for these settings.
-        presenter.settings!!.isFaceDetected = "true"
+        presenter.settings!!.is_face_detected = "true"
     }
 
 

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.claimManagment.presenter
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -12,7 +13,7 @@ import javax.inject.Inject
  */
 class ClaimManagementPresenter @Inject constructor(private var context: Context,
                                                    private var mDataManager: DataManager,
-                                                   private var mPrefsDataManager: PrefsDataManager): BasePresenter<Any>()
+                                                   private var mPrefsDataManager: PrefsDataManager): BasePresenter<LoadingErrorView>()
 {
 
 }

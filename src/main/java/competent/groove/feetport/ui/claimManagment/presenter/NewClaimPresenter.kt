@@ -50,7 +50,7 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
             val cadre_list = mDataManager.cadreInfoList
 
             // If no view is attached, the resulting exception is swallowed and nothing is shown.
-            view!!.showCadreInfo(cadre_list)
+            view!!.showFabForCadres(cadre_list)
 
         } catch (e: Exception) { }
 
@@ -68,7 +68,7 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
                 claim_items_list = mDataManager.getClaimTripItems(mPrefsDataManager.getCurrentTripId()!!)
             }
 
-            view!!.showClaimItems(claim_items_list)
+            view!!.showClaims(claim_items_list)
 
         } catch (e: Exception) { }
 
@@ -100,11 +100,11 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
 
             // Reached even when building the title failed, in which case the view gets an empty or
             // partial title.
-            view!!.showTripRoute(""+trip_title)
+            view!!.showTitle(""+trip_title)
         }
         else
         {
-            view!!.showTripRoute("")
+            view!!.showTitle("")
         }
 
     }

@@ -21,7 +21,7 @@ class PendingClaimPresenter @Inject constructor(private var mDataManager: DataMa
         try {
             val cadre_list = mDataManager.cadreInfoList
 
-            view!!.showCadreInfo(cadre_list)
+            view!!.updateCategories(cadre_list)
 
         } catch (e: Exception) { }
 
@@ -34,7 +34,7 @@ class PendingClaimPresenter @Inject constructor(private var mDataManager: DataMa
             val claim_trips_list = mDataManager.claimTripsList
 
             Logger.d("getClaimsclaimTrips pendinggg  $claim_trips_list")
-            view!!.showPendingClaims(claim_trips_list)
+            view!!.showClaims(claim_trips_list)
 
         } catch (e: Exception) { }
 
@@ -85,7 +85,7 @@ class PendingClaimPresenter @Inject constructor(private var mDataManager: DataMa
 
             } catch (e: Exception) { }
 
-            view!!.onTripSyncEnqueued()
+            view!!.showSentTab()
         }
     }
 

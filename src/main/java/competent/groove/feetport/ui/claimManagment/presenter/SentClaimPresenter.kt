@@ -40,7 +40,7 @@ class SentClaimPresenter @Inject constructor(
         try {
             val cadre_list = mDataManager.cadreInfoList
 
-            view!!.showCadreInfo(cadre_list)
+            view!!.updateCategories(cadre_list)
 
         } catch (e: Exception) {
         }
@@ -62,7 +62,7 @@ class SentClaimPresenter @Inject constructor(
             combined_list.addAll(claim_trips_submitted!!)
 
             Logger.d("getClaimsclaimTrips sentttt$combined_list")
-            view!!.showSentClaims(combined_list)
+            view!!.showClaims(combined_list)
 
         } catch (e: Exception) { }
     }
@@ -166,11 +166,11 @@ class SentClaimPresenter @Inject constructor(
 
                     Logger.d("countscomplted $count")
 
-                    view!!.updateCountdown(count, countDownTimer)
+                    view!!.onCountUpdate(count, countDownTimer)
                 }
 
                 override fun onFinish() {
-                    view!!.updateCountdown(0, countDownTimer)
+                    view!!.onCountUpdate(0, countDownTimer)
                 }
             }
             countDownTimer!!.start()

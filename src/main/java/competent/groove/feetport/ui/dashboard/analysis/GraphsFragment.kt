@@ -17,6 +17,8 @@ class GraphsFragment : BaseFragment(), PrimaryColorsListener {
     lateinit var analysisPresenter: AnalysisPresenter
     private var rootView: View? = null
     private var dashBoardActivity: DashBoardActivity? = null
+    /** Hosted alone (no parent fragment) counts as visible. */
+    private val isParentVisible: Boolean get() = parentFragment?.isVisible ?: true
     /**
      * Set when the fragment became visible while its parent was visible and loading has run.
      */

@@ -130,16 +130,16 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                 TreeNode(
                     HierarchyNode(
                         resources.getString(R.string.activity),
-                        formGroup.formsMeta()!!.form_name!!
+                        formGroup.formsMetaData!!.form_name!!
                     )
                 ).setViewHolder(TreeNodeViewBinder(requireContext()))
             val nodeList: MutableList<TreeNode> = ArrayList()
 
-            if (!formGroup.territories().isNullOrEmpty()) {
+            if (!formGroup.territoryItems.isNullOrEmpty()) {
                 // Only the entry at territoryPosition is shown; the position comes from the
                 // adapter callback and is not range-checked here, and a null hierarchy throws here
                 // rather than falling to the single-level branch.
-                val hierarchy = formGroup.territories()!![territoryPosition].formTerritories()!!.hierarchy
+                val hierarchy = formGroup.territoryItems!![territoryPosition].formTerritories!!.hierarchy
                 Logger.d("Hierachy: $hierarchy")
                 if (hierarchy!!.contains(">")) {
                     // The string contains the symbol ">"
@@ -169,7 +169,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                         TreeNode(
                             HierarchyNode(
                                 getString(R.string.territory),
-                                formGroup.territories()!![territoryPosition].formTerritories()!!.name!!
+                                formGroup.territoryItems!![territoryPosition].formTerritories!!.name!!
                             )
                         ).setViewHolder(TreeNodeViewBinder(requireContext()))
                     // The territory node is added to nodeList only after nodeList was handed to
@@ -180,12 +180,12 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                 } else {
                     // A hierarchy with no ">" is either empty, giving only a territory node, or a
                     // single level, giving Level 1 with the territory nested beneath it.
-                    if (formGroup.territories()!![territoryPosition].formTerritories()!!.hierarchy!!.isEmpty()) {
+                    if (formGroup.territoryItems!![territoryPosition].formTerritories!!.hierarchy!!.isEmpty()) {
                         val territoryNode =
                             TreeNode(
                                 HierarchyNode(
                                     getString(R.string.territory),
-                                    formGroup.territories()!![territoryPosition].formTerritories()!!.name!!
+                                    formGroup.territoryItems!![territoryPosition].formTerritories!!.name!!
                                 )
                             ).setViewHolder(TreeNodeViewBinder(requireContext()))
                         activityNode.addChild(territoryNode)
@@ -194,7 +194,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                             TreeNode(
                                 HierarchyNode(
                                     "${getString(R.string.level)} 1",
-                                    formGroup.territories()!![territoryPosition].formTerritories()!!.hierarchy!!
+                                    formGroup.territoryItems!![territoryPosition].formTerritories!!.hierarchy!!
                                 )
                             ).setViewHolder(TreeNodeViewBinder(requireContext()))
                         activityNode.addChild(child1)
@@ -202,7 +202,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                             TreeNode(
                                 HierarchyNode(
                                     getString(R.string.territory),
-                                    formGroup.territories()!![territoryPosition].formTerritories()!!.name!!
+                                    formGroup.territoryItems!![territoryPosition].formTerritories!!.name!!
                                 )
                             ).setViewHolder(TreeNodeViewBinder(requireContext()))
                         child1.addChild(child2)
@@ -229,7 +229,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
         }
     }
 
-    override fun onActivitiesLoaded(activityList: ArrayList<FormActivityGroup>, syncData: SyncDataModel) {
+    override fun showFormsList(activityList: ArrayList<FormActivityGroup>, syncData: SyncDataModel) {
         Logger.d("Activity List size ${activityList.size}")
         this.activityList = activityList
         // An empty list swaps the list for the empty-state panel; the adapter keeps its previous
@@ -294,25 +294,25 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
     override fun onDetach() {
         super.onDetach()
         try {
-            // The timer is only held here after onSyncStatusChanged has handed one over;
+            // The timer is only held here after updateSyncCount has handed one over;
             // cancelling it stops further retry ticks once this callback runs.
             countDownTimer?.cancel()
         } catch (ignored: Exception) {
         }
     }
 
-    override fun reloadForms() {
+    override fun onTaskDetailsSaved() {
         presenter.loadFormsList()
     }
 
-    override fun startSyncService() {
+    override fun showSyncPrompt() {
         try {
             SyncQueueManagerService.start(requireActivity(), prefsDataManager.getSyncSetting())
         } catch (ignore: java.lang.Exception) {
         }
     }
 
-    override fun onSyncStatusChanged(retry: Int, countDownTimer: CountDownTimer?) {
+    override fun updateSyncCount(retry: Int, countDownTimer: CountDownTimer?) {
         try {
             // The timer is stored before the retry check so a later cancel can reach it even when
             // retry is non-zero.
@@ -359,7 +359,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
         // Only emptiness is checked; a position outside the list, or a null territory list, throws
         // here.
         if (activityList!!.isNotEmpty()) {
-            if (activityList!![position].territories()!!.isNotEmpty()) {
+            if (activityList!![position].territoryItems!!.isNotEmpty()) {
                 territoryIndex = 0
             } else {
                 Logger.d( "Form Territory size 0")
@@ -373,15 +373,15 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
         // this check and then fails when indexing its territories.
         if(territoryIndex>=0) {
             showLoading()
-            Logger.d( "Form name : ${activityList!![position].formsMeta()!!.form_name}")
-            Logger.d( "Form id : ${activityList!![position].formsMeta()!!.form_id}")
-            Logger.d( "Form activity : ${activityList!![position].territories()!![territoryIndex].formTerritories()!!.activity}")
-            Logger.d( "Form activity code : ${activityList!![position].territories()!![territoryIndex].formTerritories()!!.code}")
+            Logger.d( "Form name : ${activityList!![position].formsMetaData!!.form_name}")
+            Logger.d( "Form id : ${activityList!![position].formsMetaData!!.form_id}")
+            Logger.d( "Form activity : ${activityList!![position].territoryItems!![territoryIndex].formTerritories!!.activity}")
+            Logger.d( "Form activity code : ${activityList!![position].territoryItems!![territoryIndex].formTerritories!!.code}")
             // Task data is always requested for the first territory of the group, whatever
             // territory was shown in the sheet.
             presenter.requestTaskData(
-                activityList!![position].formsMeta()!!.form_id,
-                activityList!![position].territories()!![territoryIndex].formTerritories()!!.code
+                activityList!![position].formsMetaData!!.form_id,
+                activityList!![position].territoryItems!![territoryIndex].formTerritories!!.code
             )
         }
         else

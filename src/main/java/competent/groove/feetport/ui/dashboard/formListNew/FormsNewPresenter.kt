@@ -57,7 +57,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
                 for (territoryPoint in territories) {
                     territoryPoint?.let { territory ->
                         var detail = FormTerritoryItem()
-                        detail.territory = territory
+                        detail.formTerritories = territory
                         if(dataManager!!.getRecentTaskMeta() != null){
                             // A territory is preselected only when the recent task meta belongs to
                             // this same form and the territory code equals the value held by

@@ -32,7 +32,7 @@ import mapmodel.ContactItem
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
-import trackingview.NewLocationAnalysisView
+import views.NewLocationAnalysisView
 
 /**
  * Lets a permitted user pick another user and a day, then loads that user's tracking for the

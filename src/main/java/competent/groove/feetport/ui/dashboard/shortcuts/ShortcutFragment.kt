@@ -42,7 +42,7 @@ import dashboard.shortcuts.ShortcutAdapter
 import ui.spinner.search.ConfirmCallback
 import adapterlisteners.AdapterActionListener
 import logging.Logger
-import pairs.ItemPair
+import androidx.core.util.Pair as ItemPair
 import view.ShortcutView
 import javax.inject.Inject
 

@@ -1315,7 +1315,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
      * requested from a notification. A null array throws on the log line and is swallowed, so the
      * screen is left unchanged.
      */
-    override fun validateData(validationArray: JSONArray?) {
+    override fun showValidations(validationArray: JSONArray?) {
         try {
             Logger.d("validateData validationArray   " + validationArray!!.length())
             if (validationArray.length() > 0) {
@@ -1492,7 +1492,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         }
     }
 
-    override fun updateMarksCategoriesText(marksCategories: String, marks: String) {
+    override fun showMarksCategory(marksCategories: String, marks: String) {
         try {
             Logger.d("updateMarksCategoriesText title " + marksCategories)
 
@@ -1513,11 +1513,11 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         }
     }
 
-    override fun logPause() {
+    override fun onPauseFragment() {
         Logger.d("framentlifecycle onPause Fragment finish")
     }
 
-    override fun logResume() {
+    override fun onResumeFragment() {
         Logger.d("framentlifecycle onResume Fragment finish")
 
         try {
@@ -1935,7 +1935,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
      * Any status other than marked or not required, compared without regard to case and including
      * null, stops the loading state and tells the user attendance is mandatory.
      */
-    override fun onAttendanceChecked(attendance_status: String?, attendance_type: String?) {
+    override fun showAttendanceStatus(attendance_status: String?, attendance_type: String?) {
         try {
             if (!attendance_status.equals("attendance_marked", true)
                 && !attendance_status.equals("attendance_not_required", true)
@@ -1967,7 +1967,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         presenter.getTotalCompleteness(taskId)
     }
 
-    override fun onCompletenessChanged(basic: Int) {
+    override fun setCompletionPercentage(basic: Int) {
         Logger.d("finish_fragment on create total compltenes " + basic)
         rootView.pb_percentage.progress = basic
 
@@ -2139,7 +2139,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
      * The bitmap is handed to the UI thread; if the fragment is detached, requireActivity throws
      * and the bitmap is dropped.
      */
-    override fun showBitmap(bitmap: Bitmap?) {
+    override fun showImage(bitmap: Bitmap?) {
         try {
             requireActivity().runOnUiThread(BitmapUiTask(bitmap, this));
         } catch (_: Exception) {
@@ -2150,7 +2150,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
      * A null model leaves the card and buttons as they were. The model is kept in paymentModel
      * whether or not payment applies.
      */
-    override fun showPaymentData(paymentModel: PaymentModel?) {
+    override fun showPaymentOptions(paymentModel: PaymentModel?) {
         try {
             paymentModel?.let {
                 Logger.d(
@@ -2949,7 +2949,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         return isLocked
     }
 
-    override fun onOtpValidated() {
+    override fun onOtpMatched() {
         try {
             hideLoading()
             Logger.d("otpvalidated")

@@ -73,7 +73,7 @@ import app.common.AppConstants
 import app.common.FileHelper
 import app.common.ViewUtils
 
-import pm.FormFieldBinder
+import forms.FormFieldBinder
 
 import app.sheets.InfoSheet
 

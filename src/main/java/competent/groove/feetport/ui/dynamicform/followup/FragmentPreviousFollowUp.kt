@@ -20,14 +20,14 @@ import competent.groove.feetport.ui.dynamicform.followup.presenter.PreviousPrese
 import javax.inject.Inject
 
 import adapter.FollowUpAdapter
-import followuplist.FollowUpListView
+import views.PreviousView
 import loading.LoadingListener
 import logging.Logger
 
 /**
  * Lists earlier follow-ups and opens FollowUpActivity for a tapped card.
  */
-class FragmentPreviousFollowUp : BaseFragment(), FollowUpListView, LoadingListener {
+class FragmentPreviousFollowUp : BaseFragment(), PreviousView, LoadingListener {
 
     private var userVisible: Boolean = false
     private var savedState: Bundle? = null

@@ -383,4 +383,24 @@ constructor(private var dataManager: DataManager) {
 
         return flag
     }
+
+    // The same permissions in the call form most screens use.
+    fun canCommentTask(): Boolean = canCommentTask
+    fun canCreateManualTask(): Boolean = canCreateManualTask
+    fun canDeleteTask(): Boolean = canDeleteTask
+    fun canDownloadPdf(): Boolean = canDownloadPdf
+    fun canMoveTask(): Boolean = canMoveTask
+    fun canScheduleTask(): Boolean = canScheduleTask
+    fun canSearchTask(): Boolean = canSearchTask
+    fun canUseKioskMode(): Boolean = canUseKioskMode
+    fun canViewBirdEye(): Boolean = canViewBirdEye
+    fun canViewCallLog(): Boolean = canViewCallLog
+    fun canViewSmsContent(): Boolean = canViewSmsContent
+    fun canViewSmsLog(): Boolean = canViewSmsLog
+    fun canViewSmsUserSpecificUsers(): Boolean = canViewSmsUserSpecificUsers
+    fun canViewSubscriber(): Boolean = canViewSubscriber
+    fun canViewTimeline(): Boolean = canViewTimeline
+    fun canViewTrackLocation(): Boolean = canViewTrackLocation
+    fun canViewUserSpecificUsers(): Boolean = canViewUserSpecificUsers
+    fun canViewWebUser(): Boolean = canViewWebUser
 }

@@ -372,10 +372,10 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
 
     }
 
-    override fun onLoadingStart() {
+    override fun onResumeFragment() {
     }
 
-    override fun onLoadingEnd() {
+    override fun onPauseFragment() {
 
     }
 

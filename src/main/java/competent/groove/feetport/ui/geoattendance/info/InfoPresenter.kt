@@ -73,7 +73,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
             // Returns early when the logo URL is null or empty, so the view is never given a blank
             // URL.
-            mvpView!!.showLocation(logoImageUrl)
+            view!!.showLocation(logoImageUrl)
         } catch (e: Exception) {
 
         }
@@ -564,7 +564,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 val dataArray = responseObject.getJSONArray("data")
                                 mDataManager.saveArrayData(dataArray)
 
-                                mvpView!!.hideLoading3()
+                                view!!.hideLoading3()
                             }
                         } catch (e: Exception) {
 
@@ -573,7 +573,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                     }
 
                     override fun onError(e: Throwable) {
-                        mvpView!!.handleRetrofitError(e)
+                        view!!.handleRetrofitError(e)
                     }
 
                     override fun onComplete() {
@@ -586,7 +586,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
         try {
             val loginUser = mDataManager.getLoggedInUser()!!
             val user_name = loginUser.first_name + " " + loginUser.last_name
-            mvpView!!.showStatus(user_name)
+            view!!.showStatus(user_name)
 
             loadCompanyLogo()
         } catch (e: Exception) {
@@ -822,7 +822,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
             checkViewAttached()
             DisposableUtils.dispose(disposable)
 
-            mvpView!!.showLoading()
+            view!!.showLoading()
 
             val jsonBody = JSONObject()
             jsonBody.put("data", geo_attendance_data.toString())
@@ -866,13 +866,13 @@ class InfoPresenter @Inject constructor(private var context: Context,
                         }
 
                         override fun onError(e: Throwable) {
-                            mvpView!!.hideLoading()
-                            mvpView!!.handleRetrofitError(e)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(e)
                         }
 
                         override fun onComplete() {
                             Logger.d("Completed successfully")
-                            mvpView!!.hideLoading()
+                            view!!.hideLoading()
                         }
                     })
 
@@ -958,7 +958,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                     }
 
                     override fun onError(e: Throwable) {
-                        mvpView!!.handleRetrofitError(e)
+                        view!!.handleRetrofitError(e)
                     }
 
                     override fun onComplete() {
@@ -1232,7 +1232,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
             val stateList = mDataManager.getGeoAttendanceByCode(for_date)
             if (stateList!!.size != 0) {
                 attendance = stateList[0]
-                mvpView!!.hideLoading3()
+                view!!.hideLoading3()
             } else {
                 Logger.d("getAttendanceState date **** " + mPrefsDataManager.savedDate + "  date  " + for_date)
                 // Data is downloaded only when no record exists for today and the last saved
@@ -1240,7 +1240,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 if (!mPrefsDataManager.savedDate.equals(for_date, true)) {
                     fetchAttendanceData()
                 } else {
-                    mvpView!!.hideLoading3()
+                    view!!.hideLoading3()
                 }
             }
 
@@ -1257,7 +1257,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
         // null attendance are saved and shown.
         mPrefsDataManager.saveStatus(state)
 
-        mvpView!!.showMarkedAttendance(attendance, state)
+        view!!.showMarkedAttendance(attendance, state)
 
 
     }
@@ -1272,13 +1272,13 @@ class InfoPresenter @Inject constructor(private var context: Context,
             var amount = 0.0
             // The amount is the sum over all trips. An empty list shows "0" and a count of 0.
             if (claimTrips!!.size == 0) {
-                mvpView!!.showDetail("0", 0)
+                view!!.showDetail("0", 0)
             } else {
 
                 for (i in claimTrips.indices) {
                     amount = amount + claimTrips[i].amount
                 }
-                mvpView!!.showDetail("" + amount, claimTrips.size)
+                view!!.showDetail("" + amount, claimTrips.size)
             }
 
         } catch (e: Exception) {
@@ -1332,7 +1332,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 stringResId = 0
             }
 
-            mvpView!!.showAttendanceList(stringResId, dateTimeIso, hasRequestedAttendance, attendanceMarked)
+            view!!.showAttendanceList(stringResId, dateTimeIso, hasRequestedAttendance, attendanceMarked)
 
         } catch (e: Exception) {
 
@@ -1373,7 +1373,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 }
             }
 
-            mvpView!!.showItemAt(item1, item1Count)
+            view!!.showItemAt(item1, item1Count)
 
         } catch (e: Exception) {
 
@@ -1418,7 +1418,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
         try {
             DisposableUtils.dispose(disposable)
 
-            mvpView!!.showLoading()
+            view!!.showLoading()
 
             val header = mApiHeaders.commonHeaders
 
@@ -1432,12 +1432,12 @@ class InfoPresenter @Inject constructor(private var context: Context,
                         }
 
                         override fun onError(e: Throwable) {
-                            mvpView!!.hideLoading()
-                            mvpView!!.handleRetrofitError(e)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(e)
                         }
 
                         override fun onComplete() {
-                            mvpView!!.hideLoading()
+                            view!!.hideLoading()
                         }
                     })
 
@@ -1452,7 +1452,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
         // Fails at once with a NullPointerException whenever it is passed null, which is what
         // fetchModuleCount always passes, so the view is never reached.
         moduleCountResponse!!
-        mvpView!!.hideLoading()
+        view!!.hideLoading()
         throw NullPointerException()
     }
 

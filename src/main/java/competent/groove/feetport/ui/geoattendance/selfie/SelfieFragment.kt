@@ -414,7 +414,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
         }
     }
 
-    override fun enableSubmitButton() {
+    override fun onSaveFailed() {
         try {
             fab_done.isEnabled = true
         } catch (e: Exception) {
@@ -558,7 +558,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
      * Called back by the presenter after the geofence check. The submit is refused only when the
      * user is outside the fence and the fence was actually checked.
      */
-    override fun submitAttendance(isOutOfFence: Boolean, isFenceChecked: Boolean) {
+    override fun onGeoAttendanceChecked(isOutOfFence: Boolean, isFenceChecked: Boolean) {
         try {
             if (isOutOfFence && isFenceChecked) {
                 showError(getString(R.string.mark_attendance_in_fence))
@@ -772,7 +772,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
 
     }
 
-    override fun showUserDetails(userName: String?) {
+    override fun showUserName(userName: String?) {
         text_userName.text = userName
         text_attendance_userName.text = userName
         // getLoggedInUser is forced non-null, and this method has no try/catch, so a missing user
@@ -809,7 +809,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
         }
     }
 
-    override fun onAttendanceSuccess() {
+    override fun onSaveSuccess() {
         try {
             // The sync queue starts before the activity finishes, so the saved attendance is sent
             // in the background.

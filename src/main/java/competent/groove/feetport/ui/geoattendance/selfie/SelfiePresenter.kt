@@ -27,7 +27,7 @@ import app.common.JsonUtils
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.Disposable
 import upload.UploadListener
-import selfie.SelfieMvpView
+import views.SelfieMvpView
 import org.json.JSONObject
 import location.LocationCallback
 import location2.LocationTracker

@@ -24,7 +24,7 @@ import competent.groove.feetport.ui.homeBuilder.cardViewDynamic.CardView2Activit
 import competent.groove.feetport.ui.homeBuilder.offers.OffersActivity
 import competent.groove.feetport.ui.manuals.WebViewActivity
 import competent.groove.feetport.ui.newbeatplan.BelraRaContactFilterListActivity
-import kn.HomeCardCallbacks
+import contracts.HomeBuilderView
 import app.dashboard.DynamicHomeAdapter
 import app.callback2.MessageListener
 import app.common.AppConfig
@@ -32,7 +32,7 @@ import app.shortcut.ShortcutLauncher
 import logging.Logger
 import javax.inject.Inject
 
-class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHomeAdapter.ListenerCallbacks {
+class DynamicHomeScreenFragment : BaseFragment(), HomeBuilderView, DynamicHomeAdapter.ListenerCallbacks {
     @BindView(R.id.rcyDynamicHome)
     lateinit var rcyDynamicHome: RecyclerView
 
@@ -200,7 +200,7 @@ class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHome
         }
     }
 
-    override fun openCardView(
+    override fun onDashboardDataReady(
         label: String?,
         type: String?,
         uiType: String?,
@@ -302,7 +302,7 @@ class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHome
         }
     }
 
-    override fun onGraphClick(
+    override fun onCardClick(
         pos: Int,
         posItem: Int,
         cardTitle: String?,
@@ -313,7 +313,7 @@ class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHome
         type: Int?,
         graphDesc: String?
     ) {
-        // Stores the graph details first, because openCardView reads these fields when the
+        // Stores the graph details first, because onDashboardDataReady reads these fields when the
         // presenter reports the loaded data.
         menuPosition = pos
         itemClickPosition = posItem
@@ -336,7 +336,7 @@ class DynamicHomeScreenFragment : BaseFragment(), HomeCardCallbacks, DynamicHome
         startActivity(intent)
     }
 
-    override fun refreshAdapter() {
+    override fun onDynamicContactDataSaved() {
         adapter!!.notifyDataSetChanged()
     }
 

@@ -15,12 +15,12 @@ import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.kiosk.model.KioskSettingsModel
 import logging.Logger
-import listeners.ItemClickListener
+import app.messaging.MessageCallback
 
 /**
  * Lists kiosk-enabled forms as rows; a tap reports the row position as a string to the listener.
  */
-class KioskSettingsAdapter(var context: Activity,var listener:ItemClickListener) : RecyclerView.Adapter<KioskSettingsAdapter.MyViewHolder>() {
+class KioskSettingsAdapter(var context: Activity,var listener:MessageCallback) : RecyclerView.Adapter<KioskSettingsAdapter.MyViewHolder>() {
     private var modelArrayList=ArrayList<KioskSettingsModel>()
 
 
@@ -51,7 +51,7 @@ class KioskSettingsAdapter(var context: Activity,var listener:ItemClickListener)
             // list changes or taps report stale indexes.
             holder.lnr_layot .setOnClickListener({
                 try{
-                    listener.onItemClick(position.toString())
+                    listener.onMessage(position.toString())
                 }catch (e:Exception){}
             })
         }catch (e:Exception){}

@@ -74,7 +74,7 @@ class KiosKSettingsPresenter @Inject constructor(private val dataManager: DataMa
                 }
             }
             // With no view attached this throws and the result is dropped silently.
-            kioskSettingsModelList.let { view!!.showKioskSettings(it) }
+            kioskSettingsModelList.let { view!!.showSettingsModels(it) }
         } catch (e: Exception) {}
     }
 

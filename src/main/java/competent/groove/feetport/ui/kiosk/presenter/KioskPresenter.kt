@@ -18,7 +18,7 @@ class KioskPresenter @Inject constructor(
         try {
             val formList = mDataManager.getFormsMetaListChecked()
             // Any error, including a detached view, is swallowed and the view is not updated.
-            view!!.showForms(formList)
+            view!!.showKioskForms(formList)
         } catch (e: Exception) {
         }
     }
@@ -27,7 +27,7 @@ class KioskPresenter @Inject constructor(
         try {
             // A missing company record throws here, and the config is never shown.
             val configData = mDataManager.getCompany()!!.kiosk_config
-            view!!.showKioskConfig(configData)
+            view!!.applyKioskSettings(configData)
         } catch (e: Exception) {
         }
     }

@@ -20,7 +20,7 @@ class KioskTerritoriesPresenter @Inject constructor(
     fun loadSettings(unique_id:String?) {
         try {
             val territoriesSettings=dataManager.getKioskSettings(unique_id)
-            view!!.showSettings(territoriesSettings)
+            view!!.showActivitiesSettings(territoriesSettings)
         } catch (e: Exception) {
         }
     }

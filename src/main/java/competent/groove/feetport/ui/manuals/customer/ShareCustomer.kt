@@ -55,13 +55,13 @@ class ShareCustomer : BaseActivity() {
         public var catalogueName = ""
     }
 
-    @BindView
+    @BindView(R.id.viewpager)
     lateinit var viewPager: ViewPager
 
-    @BindView
+    @BindView(R.id.tabs)
     lateinit var tabLayout: TabLayout
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     var pagerAdapter: TitledFragmentAdapter? = null

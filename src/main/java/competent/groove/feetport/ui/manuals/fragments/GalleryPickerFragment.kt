@@ -65,10 +65,10 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
     @Inject
     lateinit var dataManager: DataManager
 
-    @BindView
+    @BindView(R.id.ic_empty_image)
     lateinit var ic_empty_image: ImageView
 
-    @BindView
+    @BindView(R.id.lnr_wrapper_empty_screens)
     lateinit var lnr_empty_wrapper: LinearLayout
 
     private var layoutManager: GridLayoutManager? = null
@@ -97,7 +97,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
     @Inject
     lateinit var prefsDataManager: PrefsDataManager
 
-    @BindView
+    @BindView(R.id.recyclerview)
     lateinit var recyclerview: RecyclerView
     private var filesList: ArrayList<ManualFilesDownload>? = null
     private var actionIntent: String? = ""
@@ -112,10 +112,10 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
     var nodesArray: JSONArray? = null
         private set
 
-    @BindView
+    @BindView(R.id.text_empty_sub_title)
     lateinit var text_empty_subtitle: TextView
 
-    @BindView
+    @BindView(R.id.text_empty_title)
     lateinit var text_empty_title: TextView
 
     /**

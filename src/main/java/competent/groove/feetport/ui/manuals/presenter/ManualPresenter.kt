@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.manuals.presenter
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FileModules
@@ -13,7 +14,7 @@ class ManualPresenter @Inject constructor(
     private val mPrefsManager: PrefsDataManager
 
 
-) : BasePresenter<Any>() {
+) : BasePresenter<LoadingErrorView>() {
 
     fun getFileModules(module: String?): ArrayList<FileModules> {
         return mDataManager.getFileModules(module)

@@ -60,12 +60,12 @@ import common.DateUtils
 import app.common.IconFont
 import com.mikepenz.iconics.IconicsDrawable
 import app.intent.PhoneLauncher
-import app.listeners.NotificationListener
+import belrara.NotificationListener
 import logging.Logger
 import app.logs.CallLogAdapter
 import app.model.ActivityRecord
 import app.tracking.feedback.FeedBackData
-import app.views.CallLogView
+import views.CallLogView
 
 import io.realm.RealmList
 
@@ -936,7 +936,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
      * the collection form's metadata. It stops with an error if the collection has no metadata or
      * no assigned activities.
      */
-    override fun onCustomerDetailLoaded(customerDetail: CustomerDetailData?) {
+    override fun showCustomerDetail(customerDetail: CustomerDetailData?) {
         this.customerDetail = customerDetail
         var collectionMetaData = getFormsMetaData(prefsDataManager.getCollectionCode())
         if(collectionMetaData == null) {
@@ -1035,7 +1035,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         }
     }
 
-    override fun onTaskMetaLoaded(collectionMetadata: TaskMetaData?, model: TaskListAdapterModel?) {
+    override fun showTaskList(collectionMetadata: TaskMetaData?, model: TaskListAdapterModel?) {
     }
 
     /**

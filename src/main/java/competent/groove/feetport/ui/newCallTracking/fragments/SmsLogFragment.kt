@@ -52,9 +52,9 @@ import app.model.ActivityRecord
 import app.common.AppConfig
 import common.DateUtils
 import app.intent.PhoneLauncher
-import qo.SmsLogView
+import views.SmsLogView
 import logging.Logger
-import wp.NotificationListener
+import belrara.NotificationListener
 
 class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListener,
     NotificationListener {
@@ -76,7 +76,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
 
     lateinit var view_: View
 
-    override fun onTaskSelected(data: TaskMetaData?, model: TaskListAdapterModel?) {
+    override fun showTaskList(data: TaskMetaData?, model: TaskListAdapterModel?) {
         TODO("Not yet implemented")
     }
 
@@ -105,7 +105,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
         private set
 
 
-    override fun onLogItemsLoaded(items: List<ActivityRecord>) {
+    override fun showSmsList(items: List<ActivityRecord>) {
         // An empty logItems marks a fresh load (first page, filter change or resume reload), so a
         // new adapter is created and attached; otherwise the page is appended to the existing
         // list.
@@ -410,7 +410,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
      * This runs after assignToMe and reads the collection saved to preferences by the option
      * handler, so that write must happen before assignToMe is called.
      */
-    override fun onCustomerDetailLoaded(cardData: CustomerDetailData?) {
+    override fun showCustomerDetail(cardData: CustomerDetailData?) {
         customerDetail = cardData
         val collectionMetaData = getFormsMetaData(prefsDataManager.collectionName)
         if (collectionMetaData == null) {

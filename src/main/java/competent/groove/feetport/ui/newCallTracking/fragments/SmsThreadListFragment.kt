@@ -161,7 +161,7 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
      * to the same list. A size of 1 or less means only the placeholder is present, which produces
      * the empty state.
      */
-    override fun onThreadsLoaded(list2: List<ActivityRecord>) {
+    override fun showSmsList(list2: List<ActivityRecord>) {
         if(threads.isEmpty()) {
             smsThreadAdapter= SmsThreadAdapter(requireContext(), modifyThemeColour,rolesPermissions,requireArguments().getBoolean("isOnline", false))
             view_.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = smsThreadAdapter

@@ -16,7 +16,7 @@ import errors.ErrorHandler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
-import calllog.CallLogView
+import views.CallLogView
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
-import smslog.SmsLogView
+import views.SmsLogView
 import retrofit2.HttpException
 import logging.Logger
 import errors.ErrorHandler
@@ -172,12 +172,12 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
         params.put("filter", filterData)
         val conversionObject = JsonUtils.toJsonObject(params)
         if (withLoading) {
-            view()!!.showLoading()
+            view!!.showLoading()
         }
         try {
             // The loading indicator is shown here even when withLoading is false, so that flag
             // does not suppress it.
-            view()!!.showLoading()
+            view!!.showLoading()
             Logger.d("getSmsLog")
             // Cancels the previous request before starting a new one, so an older page or filter
             // cannot deliver results after a newer one.
@@ -190,32 +190,32 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                         // Completion only clears the loading indicator; results reach the view
                         // through onNext.
                         override fun onComplete() {
-                            view()!!.hideLoading()
+                            view!!.hideLoading()
                             Logger.d("completed")
                         }
 
                         override fun onError(e: Throwable) {
-                            view()!!.hideLoading()
-                            view()!!.handleRetrofitError(e)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(e)
                             Logger.d("error")
                             if (e is HttpException) {
                                 // A 204 arriving as an HttpException is also shown as an empty
                                 // list, after the generic error handling has already run.
                                 if (e.code() == 204) {
-                                    view()!!.showSmsList(arrayListOf())
+                                    view!!.showSmsList(arrayListOf())
                                 }
                             }
                         }
 
                         override fun onNext(response: Response<Any>) {
                             Logger.d("response")
-                            view()!!.hideLoading()
+                            view!!.hideLoading()
 
                             try {
                                 // A 204 reply means no SMS rows, so the view gets an empty list
                                 // instead of an error.
                                 if (response.code() == 204) {
-                                    view()!!.showSmsList(arrayListOf())
+                                    view!!.showSmsList(arrayListOf())
                                 } else {
                                     // Any non-204 reply goes to the error handler, and the thrown
                                     // exception is swallowed by the catch below, so the view is
@@ -230,7 +230,7 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
         } catch (e: Exception) {
             // If building or subscribing the request throws, the indicator started above is hidden
             // again so it does not stay on screen.
-            view()!!.hideLoading()
+            view!!.hideLoading()
         }
 
     }
@@ -256,10 +256,10 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
         params.put("filter", filterData)
         val conversionObject = JsonUtils.toJsonObject(params)
         if (withLoading) {
-            view()!!.showLoading()
+            view!!.showLoading()
         }
         try {
-            view()!!.showLoading()
+            view!!.showLoading()
             Logger.d("getSmsLog")
             DisposableUtils.dispose(subscription)
             subscription = mRestService.getSmsThread(mApiHeaders.authHeaders,
@@ -268,28 +268,28 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<Response<Any>>() {
                         override fun onComplete() {
-                            view()!!.hideLoading()
+                            view!!.hideLoading()
                             Logger.d("completed")
                         }
 
                         override fun onError(e: Throwable) {
-                            view()!!.hideLoading()
-                            view()!!.handleRetrofitError(e)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(e)
                             Logger.d("error")
                             if (e is HttpException) {
                                 if (e.code() == 204) {
-                                    view()!!.showSmsList(arrayListOf())
+                                    view!!.showSmsList(arrayListOf())
                                 }
                             }
                         }
 
                         override fun onNext(response: Response<Any>) {
                             Logger.d("response")
-                            view()!!.hideLoading()
+                            view!!.hideLoading()
 
                             try {
                                 if (response.code() == 204) {
-                                    view()!!.showSmsList(arrayListOf())
+                                    view!!.showSmsList(arrayListOf())
                                 } else {
                                     ErrorHandler.handleError(response.body())
                                     throw NullPointerException()
@@ -299,7 +299,7 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                         }
                     })
         } catch (e: Exception) {
-            view()!!.hideLoading()
+            view!!.hideLoading()
         }
 
     }

@@ -568,7 +568,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
             val sourceArr = Regex(",").split(current_location, 0).toTypedArray()
             val destArr = Regex(",").split(destination_location, 0).toTypedArray()
 
-            result = GeoDistanceCalculator.distanceBetween(java.lang.Double.parseDouble(sourceArr[0]),
+            result = GeoDistanceCalculator.distance(java.lang.Double.parseDouble(sourceArr[0]),
                     java.lang.Double.parseDouble(sourceArr[1]),
                     java.lang.Double.parseDouble(destArr[0]),
                     java.lang.Double.parseDouble(destArr[1]))

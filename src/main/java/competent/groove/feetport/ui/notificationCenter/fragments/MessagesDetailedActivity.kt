@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.notificationCenter.fragments
 
-import adapters.MessagesDetailedAdapter
+import notification.MessagesDetailedAdapter
 import android.graphics.PorterDuff
 import android.os.Build
 import android.os.Bundle
@@ -18,7 +18,7 @@ import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageThreadRecords
 import competent.groove.feetport.ui.notificationCenter.fragments.presenter.MessagesDetailedPresenter
 import app.beats.EndlessScrollListener
-import notification.MessagesDetailedView
+import views.MessagesDetailedView
 import logging.Logger
 import javax.inject.Inject
 
@@ -121,7 +121,7 @@ class MessagesDetailedActivity: BaseActivity(), MessagesDetailedView {
         })
     }
 
-    override fun showThreadRecords(list: List<MessageThreadRecords>) {
+    override fun showMessageThread(list: List<MessageThreadRecords>) {
 
         try {
 

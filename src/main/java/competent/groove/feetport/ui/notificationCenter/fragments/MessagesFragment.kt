@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.notificationCenter.fragments
 
-import adapters.MessagesAdapter
+import notification.MessagesAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,7 +20,7 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.notificationCenter.fragments.model.MessageRecords
 import competent.groove.feetport.ui.notificationCenter.fragments.presenter.MessagesPresenter
 import app.beats.EndlessScrollListener
-import notification.MessagesView
+import views.MessagesView
 import logging.Logger
 import javax.inject.Inject
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.beats.EndlessScrollListener
 
-import bq.UpdatesView
+import views.UpdatesView
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -39,7 +39,7 @@ import common.DateUtils
 
 import logging.Logger
 
-import yp.UpdatesAdapter
+import notification.UpdatesAdapter
 
 /**
  * Shows the paged list of update notifications and opens the screen each one's meta points to.

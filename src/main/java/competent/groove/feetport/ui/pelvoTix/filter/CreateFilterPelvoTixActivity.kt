@@ -21,7 +21,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.pelvoTix.filter.presenter.PelvoTixCreateFilterPresenter
 
-import mvp.CreateFilterView
+import app.pelvotix.filter.TeamFilterView
 import logging.Logger
 
 import javax.inject.Inject
@@ -33,7 +33,7 @@ import org.json.JSONObject
  * Filter creation/edit activity built on a RecyclerView of filter rows.
  */
 class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListener,
-    CustomFilterAdapter.FilterListener, CreateFilterView {
+    CustomFilterAdapter.FilterListener, TeamFilterView {
 
     override fun onQueryTextSubmit(query: String?): Boolean {
         Logger.d("search onQueryTextSubmit")
@@ -261,7 +261,7 @@ class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListe
         filterRows.put(rowIndex, searchRow)
     }
 
-    override fun updateLabels(list: ArrayList<String>, labelMap: HashMap<String, String>?, fieldMap: HashMap<String, String>?) {
+    override fun showFilterOptions(list: ArrayList<String>, labelMap: HashMap<String, String>?, fieldMap: HashMap<String, String>?) {
         try {
             Logger.d("getLabels list  $list")
             filterAdapter!!.setFieldMaps(list, labelMap, fieldMap)
@@ -274,7 +274,7 @@ class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListe
         filterRows.put(rowIndex, searchRow)
     }
 
-    override fun finishWithResult() {
+    override fun clearFilters() {
         val intent = Intent()
         setResult(Activity.RESULT_OK, intent)
         finish()

@@ -23,7 +23,7 @@ import app.sheets.IconPickerBottomSheet
 import filter.FilterSectionAdapter
 import callbacks.AddFilterCallback
 import kotlinx.android.synthetic.main.fragment_team_directory_filter.view.*
-import views.FilterTeamDirectoryView
+import app.pelvotix.filter.TeamFilterSectionView
 import logging.Logger
 
 import javax.inject.Inject
@@ -32,7 +32,7 @@ import javax.inject.Inject
  * Lists saved team directory filters; tapping a filter opens its results, the secondary action
  * edits it, and the button starts a new one.
  */
-class FilterPelvoTixFragment : BaseFragment(), FilterTeamDirectoryView, FilterSectionAdapter.SelectionListener {
+class FilterPelvoTixFragment : BaseFragment(), TeamFilterSectionView, FilterSectionAdapter.SelectionListener {
 
     @Inject
     lateinit var mPresenter: PelvoTixFilterPresenter
@@ -77,7 +77,7 @@ class FilterPelvoTixFragment : BaseFragment(), FilterTeamDirectoryView, FilterSe
                 // Request code 101 is shared with the edit flow so onActivityResult reloads the
                 // list after either one.
                 bottomSheetFragment.show(requireActivity(), object : AddFilterCallback {
-                    override fun onFilterAdded(title: String?, description: String?, iconName: String?) {
+                    override fun onFilterDetailsEntered(title: String?, description: String?, iconName: String?) {
                         val intent = Intent(requireContext(), CreateFilterPelvoTixActivity::class.java)
                         intent.putExtra("title", title)
                         intent.putExtra("description", description)
@@ -116,7 +116,7 @@ class FilterPelvoTixFragment : BaseFragment(), FilterTeamDirectoryView, FilterSe
         }
     }
 
-    override fun onSectionsLoaded(list: ArrayList<UserFilterSectionData>) {
+    override fun showFilterSections(list: ArrayList<UserFilterSectionData>) {
         // The stored list is what the position callbacks index into, so it must be replaced
         // together with the adapter's data.
         this.sections = list

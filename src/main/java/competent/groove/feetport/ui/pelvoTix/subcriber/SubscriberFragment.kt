@@ -224,11 +224,11 @@ class SubscriberFragment : BaseFragment() , SubscriberProfileView, SubscriberLis
         this.showContactSheet(subscriberData)
     }
 
-    override fun onRecordDetailRequested(subscriberData: SubscriberListRecords) {
+    override fun onRecordClicked(subscriberData: SubscriberListRecords) {
 
     }
 
-    override fun onRecordsLoaded(records: List<SubscriberListRecords>?) {
+    override fun showSubscriberList(records: List<SubscriberListRecords>?) {
          // Pages are appended, not replaced, so the list keeps growing; a null argument throws
          // here.
          this.records.addAll(records!!)

@@ -199,7 +199,7 @@ class SubscriberProfileActivity : BaseActivity(), SubscriberProfileView {
         }
     }
 
-    override fun showSubscriberList(records: MutableList<SubscriberListRecords>?) {
+    override fun showSubscriberList(records: List<SubscriberListRecords>?) {
 
     }
 

@@ -1,6 +1,6 @@
 package competent.groove.feetport.ui.pelvoTix.team
 
-import adapters.TeamListAdapter
+import app.pelvotix.selection.TeamListAdapter
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
@@ -71,7 +71,7 @@ class TeamListFragment : BaseFragment(),
 
     var teamRecords: MutableList<UserListRecords> = arrayListOf()
 
-    override fun onUserDetailLoaded(records: UserDetailRecords?) {
+    override fun showUserDetail(records: UserDetailRecords?) {
     }
 
     override fun onCreateView(
@@ -116,10 +116,10 @@ class TeamListFragment : BaseFragment(),
 
     // ================= ACTIONS =================
 
-    override fun onContactSelected(data: UserListRecords) {
+    override fun onRecordSelected(data: UserListRecords) {
         showContactSheet(data)
     }
-    override fun onMeetingRequested(data: UserListRecords) {
+    override fun onRecordRemoved(data: UserListRecords) {
         showMeetingSheet(data)
     }
     // ================= MENU =================
@@ -260,7 +260,7 @@ class TeamListFragment : BaseFragment(),
 
     // ================= LOAD =================
 
-    override fun onUsersLoaded(list: List<UserListRecords>?) {
+    override fun showUserList(list: List<UserListRecords>?) {
 
         // Results are appended, never replaced. Every caller that restarts from offset 0 must
         // clear teamRecords first, or the old rows stay in front of the new page.

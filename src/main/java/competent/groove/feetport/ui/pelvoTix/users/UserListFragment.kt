@@ -27,7 +27,7 @@ import app.beats.EndlessScrollListener
 import app.intent.EmailLauncher
 import app.intent.PhoneLauncher
 
-import adapters.TeamListAdapter
+import app.pelvotix.selection.TeamListAdapter
 
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -45,7 +45,7 @@ import competent.groove.feetport.ui.pelvoTix.users.presenter.UserListPresenter
 import competent.groove.feetport.utils.fonts.RobotoBoldTextView
 import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 
-import contracts.UserDetailCallback
+import callbacks.UserDetailCallback
 
 import logging.Logger
 
@@ -283,11 +283,11 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         dialog.show()
     }
 
-    override fun onContactActionRequested(data: UserListRecords) {
+    override fun onRecordSelected(data: UserListRecords) {
         showContactActionSheet(data)
     }
 
-    override fun onUserDetailRequested(data: UserListRecords) {
+    override fun onRecordRemoved(data: UserListRecords) {
         showUserContactSheet(data)
     }
 
@@ -399,7 +399,7 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         jsonObject.put("filter_list", JSONArray())
         return jsonObject
     }
-    override fun onUsersLoaded(records: MutableList<UserListRecords>?) {
+    override fun showUserList(records: List<UserListRecords>?) {
         // Results are appended, not replaced, so paging and fresh searches share this path.
         // Callers must clear userRecords first when starting a new query. A null list throws here.
         userRecords.addAll(records!!)
@@ -418,7 +418,7 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         }
     }
 
-    override fun onUserDetailLoaded(records: UserDetailRecords?) {
+    override fun showUserDetail(records: UserDetailRecords?) {
 
     }
 }

@@ -107,7 +107,7 @@ class  UserProfilePelvoTixActivity : BaseActivity(), UserDetailCallback {
      * lookup, is swallowed, so the screen can stop partway through with some fields filled and
      * others not.
      */
-    override fun showUserDetails(details: UserDetailRecords?) {
+    override fun showUserDetail(details: UserDetailRecords?) {
         try {
             // Stored before the null check, so a null result clears any earlier record and the
             // meeting button then does nothing.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuItemCompat
 
 import app.beats.EndlessScrollListener
-import userlist.UserListAdapter
+import app.pelvotix.selection.UserListAdapter
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -22,7 +22,7 @@ import competent.groove.feetport.ui.newTask.search.SearchTaskActivity
 import competent.groove.feetport.ui.pelvoTix.users.model.UserListRecords
 import competent.groove.feetport.ui.pelvoTix.users.model.userDetail.UserDetailRecords
 import competent.groove.feetport.ui.pelvoTix.users.presenter.UserListPresenter
-import userdetail.UserDetailCallback
+import callbacks.UserDetailCallback
 import kotlinx.android.synthetic.main.activity_user_selection.*
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONArray
@@ -65,7 +65,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
         this.searchMenuOpen = searchMenuOpen
     }
 
-    override fun updateDoneButton(records: List<UserListRecords>?) {
+    override fun onSelectionChanged(records: List<UserListRecords>) {
 
         // The records passed in become the selection that Done returns, so the button state and
         // the result always match. A null list throws.
@@ -84,7 +84,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
     }
 
 
-    override fun onRecordsLoaded(userRecords: List<UserListRecords>?) {
+    override fun showUserList(userRecords: List<UserListRecords>?) {
 
 
         // Pages are appended, not replaced, so every caller that starts a fresh list must clear
@@ -328,7 +328,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onUserDetailLoaded(models: UserDetailRecords?) {
+    override fun showUserDetail(models: UserDetailRecords?) {
 
     }
 

@@ -22,7 +22,7 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.scheduler.presenter.TerminatePresenter
 import di.ScreenComponent
-import scheduler.SchedulerView
+import views.TerminateView
 import utils.ActivityHelper
 import common.DateUtils
 
@@ -35,7 +35,7 @@ import javax.inject.Inject
  * Screen for choosing when a schedule stops: either at a picked date and time, or when a chosen
  * field compares to a value with one of the listed operators.
  */
-class TerminateFragment : BaseFragment(), FragmentCallback, SchedulerView {
+class TerminateFragment : BaseFragment(), FragmentCallback, TerminateView {
 
 
     @BindView(R.id.lnr_layout_schedule_date)

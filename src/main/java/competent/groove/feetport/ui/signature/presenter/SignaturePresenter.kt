@@ -71,8 +71,8 @@ class SignaturePresenter @Inject constructor(
 
             // The bottom band holds desc, placed 5% in from the left with its baseline 3% above
             // the bottom edge.
-            if (apisetting.overlayCoordinated != null) {
-                if (apisetting.overlayCoordinated.equals("true", true)) {
+            if (apisetting.overlay_coordinated != null) {
+                if (apisetting.overlay_coordinated.equals("true", true)) {
                     val bottomRectangle = Rect(0, topHeight, width, height)
                     c.drawRect(bottomRectangle, paint)
                     Logger.d("location co $desc")
@@ -80,10 +80,10 @@ class SignaturePresenter @Inject constructor(
                 }
             }
 
-            if (apisetting.overlayView != null) {
+            if (apisetting.overlay_view != null) {
                 // Only one of the three formats can match, so the top band is drawn at most once.
                 // Any other overlayView value leaves the top untouched.
-                if (apisetting.overlayView.equals(AppConstants.dateType, true)) {
+                if (apisetting.overlay_view.equals(AppConstants.dateType, true)) {
                     c.drawRect(topRectangle, paint)
                     val current_time =
                         DateUtils.currentDayMonthYear() + " (" + TimeZone.getDefault().id + ")"
@@ -95,7 +95,7 @@ class SignaturePresenter @Inject constructor(
                             .toFloat(),
                         textPaint
                     )
-                } else if (apisetting.overlayView.equals(AppConstants.timeType, true)) {
+                } else if (apisetting.overlay_view.equals(AppConstants.timeType, true)) {
                     c.drawRect(topRectangle, paint)
                     // The zone id is added so the printed time can be read without knowing the
                     // device's zone.
@@ -108,7 +108,7 @@ class SignaturePresenter @Inject constructor(
                             .toFloat(),
                         textPaint
                     )
-                } else if (apisetting.overlayView.equals(AppConstants.timestampType, true)) {
+                } else if (apisetting.overlay_view.equals(AppConstants.timestampType, true)) {
                     c.drawRect(topRectangle, paint)
                     val current_time = DateUtils.currentDayMonthYear() + ", " + DateUtils.currentTime() + " (" + TimeZone.getDefault().id + ")"
                     Logger.d("current_time $current_time")
@@ -198,13 +198,13 @@ class SignaturePresenter @Inject constructor(
         // name, so each save gets its own file in app-private storage.
         fileName = (apiSetting.id + "_" +
                 date  + "_" +
-                userId +  "_" + apiSetting.colName + "_S.PNG" )
+                userId +  "_" + apiSetting.col_name + "_S.PNG" )
 
 
         // Transparent mode is saved as PNG so the alpha channel survives. Every other mode is
         // saved as JPEG, which drops alpha.
-        if (apiSetting.subType != null && apiSetting.subType!!.isNotEmpty() &&
-            apiSetting.subType.equals(
+        if (apiSetting.sub_type != null && apiSetting.sub_type!!.isNotEmpty() &&
+            apiSetting.sub_type.equals(
                 AppConstants.transparentMode,
                 true
             )
@@ -240,8 +240,8 @@ class SignaturePresenter @Inject constructor(
         var isTransparent = false
         try {
             var bmp : Bitmap?
-            if(apiSetting.subType != null ){
-                if (apiSetting.subType!!.isNotEmpty() && apiSetting.subType.equals(
+            if(apiSetting.sub_type != null ){
+                if (apiSetting.sub_type!!.isNotEmpty() && apiSetting.sub_type.equals(
                                 AppConstants.transparentMode,
                                 true
                         )
@@ -256,8 +256,8 @@ class SignaturePresenter @Inject constructor(
             }
             Logger.d("signaturesettings bmp $bmp")
 
-            var imageQuality = apiSetting.imageQuality
-            Logger.d("signaturesettings ${apiSetting.subType}" +" " +
+            var imageQuality = apiSetting.image_quality
+            Logger.d("signaturesettings ${apiSetting.sub_type}" +" " +
                     " quality " +
                     " $imageQuality")
 // Two quality modes shrink the bitmap to 50% or 70% of its width. Any other value, or none, keeps
@@ -277,12 +277,12 @@ if(imageQuality != null && imageQuality.isNotEmpty()
             // When overlayCoordinated is "true", the bitmap is shown with no overlay, because
             // there is no location text here to draw. Otherwise the date and time overlay is
             // applied with an empty description.
-            if (apiSetting.overlayCoordinated == null) {
+            if (apiSetting.overlay_coordinated == null) {
                 bmp = addWatermark(processedBitmap, apiSetting, "", index)
                 view!!.hideLoading()
                 view!!.showPhoto(bmp)
             } else {
-                if (apiSetting.overlayCoordinated.equals("true", true)) {
+                if (apiSetting.overlay_coordinated.equals("true", true)) {
                     view!!.hideLoading()
                     view!!.showPhoto(processedBitmap)
                 } else {

@@ -8,7 +8,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import views.TaskListView
+import tasklist.TaskListView
 import logging.Logger
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class TaskListPresenter @Inject constructor(
         try {
             val taskNameStr = taskName
             val jsonCount =
-                TextFormatter.buildCountsObject(
+                TextFormatter.getMediaCounts(
                     0,
                     dataManager,
                     prefsDataManager,
@@ -67,7 +67,7 @@ class TaskListPresenter @Inject constructor(
         }
         // Runs even after a failure, so the view always gets a map; if buildCountsObject or a
         // getInt throws, counts already added stay and the rest are missing.
-        view.showTaskCounts(taskCounts)
+        view.showCounts(taskCounts)
     }
 
     /**
@@ -92,7 +92,7 @@ class TaskListPresenter @Inject constructor(
                         ).f_scheduled_date
                     )
                     var scheduleDate = taskList.get(i).f_scheduled_date
-                    var diff = DateUtils.formatElapsedDuration(currentDate, scheduleDate)
+                    var diff = DateUtils.formatElapsedDuration(currentDate, scheduleDate!!)
                     scheduleTimeLeft.add(diff)
                     i++
                 }
@@ -130,7 +130,7 @@ class TaskListPresenter @Inject constructor(
                     ) {
                         // An exception on any task stops the loop, leaving later due tasks unmoved
                         // until the next call.
-                        dataManager.updateUniqueIdField(
+                        dataManager.updateTaskStage(
                             AppConfig.requestCodeTwo,
                             taskList.get(i).unq_id
                         )

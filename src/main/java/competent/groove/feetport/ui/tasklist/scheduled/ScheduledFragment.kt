@@ -637,7 +637,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 selectedTask = data
                 // Reschedule goes through the same fencing, then attendance, chain, ending in
                 // rescheduleTask, which needs selectedTask to be set first.
-                mPresenter.checkFencing("re_schedule_task")
+                mPresenter.checkGeoAttendance("re_schedule_task")
             } else {
                 Logger.d("actionDefeeeer  $status")
                 if (status.equals("START NOW", ignoreCase = true)) {
@@ -699,22 +699,22 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                             // arguments.
                             selectedTask = data
                             this.actionStage = stage
-                            mPresenter.checkFencing("start_now_task")
+                            mPresenter.checkGeoAttendance("start_now_task")
                             /*----------start new task status ---------------*/
                         } else {
                             selectedTask = data
                             this.actionStage = stage
-                            mPresenter.checkFencing("start_now_task")
+                            mPresenter.checkGeoAttendance("start_now_task")
                         }
                     } else {
                         selectedTask = data
                         this.actionStage = stage
-                        mPresenter.checkFencing("start_now_task")
+                        mPresenter.checkGeoAttendance("start_now_task")
                     }
                 } else {
                     selectedTask = data
                     this.actionStage = stage
-                    mPresenter.checkFencing("start_now_task")
+                    mPresenter.checkGeoAttendance("start_now_task")
                 }
             }
         }catch (e:Exception){}
@@ -868,14 +868,14 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         try {
             var mode = mPrefsDataManager.getSortMode()
             if (mode.equals(resources.getString(R.string.schedule_time), ignoreCase = true)) {
-                mPresenter.sortByScheduleTime()
+                mPresenter.loadTasksSortedByTime()
             } else if (mode.equals(resources.getString(R.string.time), ignoreCase = true)) {
-                mPresenter.sortByTime()
+                mPresenter.loadTasksByDate()
             } else if (mode.equals(resources.getString(R.string.state), ignoreCase = true)) {
-                mPresenter.sortByState()
+                mPresenter.loadTaskListByState()
             }
         }catch (e:Exception){
-            mPresenter.sortByScheduleTime()
+            mPresenter.loadTasksSortedByTime()
         }
     }
 
@@ -885,37 +885,37 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 Logger.d("shortest_route")
                 var mode_text = resources.getString(R.string.route)
                 setSortMode(mode_text)
-                mPresenter.sortByRoute("scheduled")
+                mPresenter.sortByDistance("scheduled")
                 return true
             }
             R.id.state -> {
                 var mode_text = resources.getString(R.string.state)
                 setSortMode(mode_text)
-                mPresenter.sortByState()
+                mPresenter.loadTaskListByState()
                 return true
             }
             R.id.time -> {
                 var mode_text=resources.getString(R.string.time)
                 setSortMode(mode_text)
-                mPresenter.sortByTime()
+                mPresenter.loadTasksByDate()
                 return true
             }
             R.id.priority -> {
                 var mode_text = resources.getString(R.string.priority)
                 setSortMode(mode_text)
-                mPresenter.sortByPriority("scheduled")
+                mPresenter.loadActionTasks("scheduled")
                 return true
             }
             R.id.schedule_time -> {
                 Logger.d("schedule_time")
                 var mode_text = resources.getString(R.string.schedule_time)
                 setSortMode(mode_text)
-                mPresenter.sortByScheduleTime()
+                mPresenter.loadTasksSortedByTime()
                 return true
             }
             R.id.schedule_task -> {
                 try {
-                    mPresenter.checkFencing("create_schedule_task")
+                    mPresenter.checkGeoAttendance("create_schedule_task")
                 }catch (e:Exception){}
 
                 return true
@@ -946,7 +946,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             priorityMenuItem=menu.findItem(R.id.priority)
             // The forms metadata is loaded from here, so the manual-entry result always arrives
             // after scheduleTaskMenuItem has been assigned.
-            mPresenter.loadFormsMetaData(taskStartAction)
+            mPresenter.showTaskForm(taskStartAction)
             try {
                 tintOverflowIcon(taskListFragment!!.toolbar,modifyThemeColour.getIconColor())
             }catch(e:Exception){}
@@ -990,7 +990,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 // quietly inside its try.
                 if (intentAction.equals(AppConfig.beatKeyValue, ignoreCase = true)) {
                     if (mPrefsDataManager.getLaunchAction().equals(AppConfig.beatKeyValue, ignoreCase = true)) {
-                        mPresenter.loadFormsMetaData(taskStartAction)
+                        mPresenter.showTaskForm(taskStartAction)
                         pendingAction = bundle.getParcelable(AppConfig.scheduleAction)
                         startWorkFlow(pendingAction)
                     }

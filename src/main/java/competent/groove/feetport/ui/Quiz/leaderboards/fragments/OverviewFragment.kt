@@ -13,7 +13,7 @@ import competent.groove.feetport.ui.Quiz.leaderboards.OverViewDetailsActivity
 import competent.groove.feetport.ui.Quiz.leaderboards.presenter.OverviewPresenter
 import competent.groove.feetport.ui.base.BaseFragment
 import javax.inject.Inject
-import views.OverviewView
+import app.leaderboard.views.OverviewView
 
 class OverviewFragment : BaseFragment(), OverviewView {
     /**
@@ -98,7 +98,7 @@ class OverviewFragment : BaseFragment(), OverviewView {
      * Each of the three bars and labels is set in its own try block, so one bad value does not
      * block the others.
      */
-    override fun updateProgress(mediumProgress: String?, lowProgress: String?, highProgress: String?) {
+    override fun showResult(mediumProgress: String?, lowProgress: String?, highProgress: String?) {
         try {
             // Fractions are cut off, not rounded: "45.9" gives a progress of 45. Null or
             // non-numeric input leaves the bar unchanged.

@@ -16,7 +16,7 @@ import competent.groove.feetport.ui.Quiz.leaderboards.model.RankingData
 import competent.groove.feetport.ui.Quiz.leaderboards.presenter.RankingPresenter
 import competent.groove.feetport.ui.base.BaseFragment
 import javax.inject.Inject
-import views.RankingView
+import app.leaderboard.views.RankingView
 import logging.Logger
 
 class RankingFragment : BaseFragment(), FragmentCallback, RankingView {
@@ -115,7 +115,7 @@ class RankingFragment : BaseFragment(), FragmentCallback, RankingView {
      * A null list throws on the !! and the error is swallowed. hideLoading has already run, so the
      * list stays as it was.
      */
-    override fun showRankings(rankings: ArrayList<RankingData>?) {
+    override fun showLeaderboard(rankings: ArrayList<RankingData>?) {
         try {
             hideLoading()
             // A new layout manager and adapter are made on every result rather than updating the

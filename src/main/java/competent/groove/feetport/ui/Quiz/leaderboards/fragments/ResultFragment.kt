@@ -26,7 +26,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import quizresults.ResultsView
+import app.leaderboard.views.ResultsView
 
 import logging.Logger
 
@@ -85,7 +85,7 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
     }
 
     /**
-     * Keeps the saved bundle so showResults can later restore the expanded row.
+     * Keeps the saved bundle so showTopicResults can later restore the expanded row.
      */
     override fun onCreate(savedState: Bundle?) {
         try {
@@ -163,7 +163,7 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
         }
     }
 
-    override fun showResults(
+    override fun showTopicResults(
         topicList: ArrayList<AssignedQuizTopics?>?,
         mapData: HashMap<String, ArrayList<ResultsData>>?
     ) {

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
-import qj.OverviewView
+import app.leaderboard.views.OverviewView
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
@@ -67,7 +67,7 @@ BasePresenter<OverviewView>() {
                             val totalHard = jsonObjectLevel.getString("hard")
                             // The argument order is medium, easy, hard, which differs from the
                             // order the values are read in.
-                            view!!.showOverallDetails(totalMedium, totalEasy, totalHard)
+                            view!!.showResult(totalMedium, totalEasy, totalHard)
                         }
                     } catch (e: Exception) {
                     }

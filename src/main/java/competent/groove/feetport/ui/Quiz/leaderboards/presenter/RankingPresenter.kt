@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
-import qj.RankingView
+import app.leaderboard.views.RankingView
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
@@ -122,7 +122,7 @@ constructor(
                         }
                         // Runs for both 204 and normal responses, so the view always gets a list,
                         // even an empty one, unless parsing failed.
-                        view!!.showRanking(arrayResponse)
+                        view!!.showLeaderboard(arrayResponse)
                     } catch (e: Exception) {
                     }
                 }

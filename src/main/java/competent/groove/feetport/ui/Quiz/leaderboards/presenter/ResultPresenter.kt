@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.injection.DisposableUtils
 import org.json.JSONArray
 import app.common.JsonUtils
-import qj.ResultsView
+import app.leaderboard.views.ResultsView
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 
@@ -83,7 +83,7 @@ constructor(
             loadTopicResults(topid.topic_id)
         } else {
             // Called once, after the last topic, with results keyed by topic id.
-            view!!.showResults(topics, resultsByTopic)
+            view!!.showTopicResults(topics, resultsByTopic)
         }
     }
 
@@ -188,7 +188,7 @@ constructor(
                         }
 
                         // If parsing fails before this line, the catch swallows it, currentIndex
-                        // never advances and showResults is never reached.
+                        // never advances and showTopicResults is never reached.
                         resultsByTopic.put(lang, arrayResponse)
                         currentIndex++
                         loadNextTopic()

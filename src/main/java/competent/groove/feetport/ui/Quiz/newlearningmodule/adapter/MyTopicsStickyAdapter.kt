@@ -24,7 +24,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.ui.Quiz.newlearningmodule.model.TopicModel
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 
-import callbacks.TopicClickListener
+import app.events2.TopicClickListener
 import images.ImageLoader
 import logging.Logger
 import org.zakariya.stickyheaders.SectioningAdapter
@@ -372,7 +372,7 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : SectioningAd
     private fun onTopicClicked(view: View, topicModel: TopicModel) {
         // The topic id is sent as a string with position 0, while See All sends "see_all" and the
         // section count, so the receiver tells the two apart by the first argument.
-        topicClickListener!!.onItemClick("" + topicModel.topic_id, 0)
+        topicClickListener!!.onNamedIntEvent("" + topicModel.topic_id, 0)
     }
 
     /**

@@ -22,7 +22,7 @@ import competent.groove.feetport.ui.base.BaseFragment
 import com.feetport.icici.bm.onthemove.R
 import javax.inject.Inject
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
-import listeners.TopicClickListener
+import app.events2.TopicClickListener
 import logging.Logger
 import views.MyTopicsView
 
@@ -107,12 +107,12 @@ class MyTopicsFragment : BaseFragment(), MyTopicsView {
         }
     }
 
-    override fun showMyTopics(assignedTopics: java.util.ArrayList<AssignedQuizTopics>?,topics: java.util.ArrayList<TopicModel>?) {
+    override fun showAllTopics(assignedTopics: java.util.ArrayList<AssignedQuizTopics>?,topics: java.util.ArrayList<TopicModel>?) {
         try {
             stickyAdapter= MyTopicsStickyAdapter(dataManager)
             recyclerview.adapter=stickyAdapter
             stickyAdapter!!.setData(topics!!,context ,dataManager, object : TopicClickListener {
-                override fun onItemClick(topicId: String?, position: Int) {
+                override fun onNamedIntEvent(topicId: String?, position: Int) {
                     // The "see_all" id marks the expand row and is compared ignoring case; a null
                     // id is not equal, so it is treated as a topic.
                     val seeAll = topicId.equals("see_all", true)
@@ -162,7 +162,7 @@ class MyTopicsFragment : BaseFragment(), MyTopicsView {
             stickyAdapter= MyTopicsStickyAdapter(dataManager)
             recyclerview.adapter=stickyAdapter
             stickyAdapter!!.setData(topics,context ,dataManager, object : TopicClickListener {
-                override fun onItemClick(topicId: String?, position: Int) {
+                override fun onNamedIntEvent(topicId: String?, position: Int) {
                     val seeAll = topicId.equals("see_all", true)
                     try {
                         if (seeAll){

@@ -21,9 +21,9 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import com.feetport.icici.bm.onthemove.R
 import javax.inject.Inject
-import adapters.TopicCardAdapter
-import adapters.TopicListAdapter
-import dialogs.AssignTopicDialogListener
+import quiz.TopicAdapter
+import quiz.TopicsAdapter
+import callbacks.DialogResultCallback
 import logging.Logger
 import views.RowClickListener
 
@@ -98,8 +98,8 @@ class TopicsFragment : BaseFragment(), RowClickListener {
      * Picks the topic by adapter position, not by id, so rows must be in the same order as the
      * topics shown.
      */
-    class TopicClickListener(private val list: ArrayList<AssignedQuizTopics>?,private val fragment: TopicsFragment):listeners.TopicClickListener{
-        override fun onItemClick(id: String?, position: Int) {
+    class TopicClickListener(private val list: ArrayList<AssignedQuizTopics>?,private val fragment: TopicsFragment):app.events2.TopicClickListener{
+        override fun onNamedIntEvent(id: String?, position: Int) {
             try {
                 // A position past the end or a null list throws, and the catch ignores the tap.
                 val assignedTopic = list!!.get(position)
@@ -116,8 +116,8 @@ class TopicsFragment : BaseFragment(), RowClickListener {
     /**
      * Same routing as TopicClickListener, but logs each tap; used by the vertical list.
      */
-    class LoggingTopicClickListener(private val list: ArrayList<AssignedQuizTopics>?,private val fragment: TopicsFragment):listeners.TopicClickListener{
-        override fun onItemClick(id: String?, position: Int) {
+    class LoggingTopicClickListener(private val list: ArrayList<AssignedQuizTopics>?,private val fragment: TopicsFragment):app.events2.TopicClickListener{
+        override fun onNamedIntEvent(id: String?, position: Int) {
             Logger.d("TopicsRecyclerAdapter card clicked")
             try {
                 val assignedTopic = list!!.get(position)
@@ -154,8 +154,8 @@ class TopicsFragment : BaseFragment(), RowClickListener {
             CustomAlerts.showAssignTopicDialog(requireActivity(), topic.topic_name!!, topic.image,
                     topic.topic_desc,topicPoints,docSize,imageSize,videoSize ,dataManager
                         ,object :
-                        AssignTopicDialogListener {
-                    override fun onDialogAction(topicId: String?, dialog: Dialog?) {
+                        DialogResultCallback {
+                    override fun onDialogResult(topicId: String?, dialog: Dialog?) {
                         try {
                             // Any action other than "cancel", compared ignoring case, assigns the
                             // topic; the dialog closes in both cases.
@@ -175,14 +175,14 @@ class TopicsFragment : BaseFragment(), RowClickListener {
         try {
             // Each view gets its own adapter and click listener over the same rows, so a tap in
             // either view opens the same topic.
-            val dataAdapter = TopicCardAdapter(requireActivity(), topics!!, dataManager, TopicClickListener(rows,this))
+            val dataAdapter = TopicAdapter(requireActivity(), topics!!, dataManager, TopicClickListener(rows,this))
             latest_recyclerview.adapter = dataAdapter
         }catch (ex:java.lang.Exception){
         }
 
         // Runs separately so a failure in the card strip still lets the vertical list load.
         try {
-            val dataAdapter = TopicListAdapter(requireActivity(),  topics!!, dataManager, LoggingTopicClickListener(rows,this))
+            val dataAdapter = TopicsAdapter(requireActivity(),  topics!!, dataManager, LoggingTopicClickListener(rows,this))
             recyclerview.adapter = dataAdapter
         }catch (ex:java.lang.Exception){
         }

@@ -29,10 +29,10 @@ import io.reactivex.schedulers.Schedulers
 
 import logging.Logger
 
-import vj.ActivitySubcomponent
+import views.LevelsView
 
 class LevelsPresenter @Inject
-constructor(private val context: Context, private val dataManager: DataManager, private val mRestService: RestService) : BasePresenter<ActivitySubcomponent>() {
+constructor(private val context: Context, private val dataManager: DataManager, private val mRestService: RestService) : BasePresenter<LevelsView>() {
 
     private var subscription: Disposable? = null
     @Inject

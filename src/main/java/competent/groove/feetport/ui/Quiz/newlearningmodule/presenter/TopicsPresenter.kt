@@ -15,7 +15,7 @@ import competent.groove.feetport.ui.Quiz.newlearningmodule.model.TopicModel
 import competent.groove.feetport.ui.base.BasePresenter
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.Disposable
-import listeners.RowClickListener
+import views.RowClickListener
 import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
@@ -37,7 +37,7 @@ constructor(private val context: Context, val dataManager: DataManager, private 
     // Each field is parsed in its own try block, so a bad time, level count, image or id leaves
     // only that field at its default and the row is still added.
     fun showTopics(): Unit? {
-        val dblist: ArrayList<AssignedQuizTopics?>? = dataManager.assignedQuizTopicsList
+        val dblist: ArrayList<AssignedQuizTopics>? = dataManager.assignedQuizTopicsList
         val list: ArrayList<TopicModel> = ArrayList()
         var i = 0
         while (i < dblist!!.size) {
@@ -167,7 +167,7 @@ constructor(private val context: Context, val dataManager: DataManager, private 
         }
         // The raw database list is passed alongside the built models, one model per entry in the
         // same order.
-        return view!!.onTopicsLoaded(dblist, list)
+        return view!!.showRows(dblist, list)
     }
 
     // d1 is the topic id; the signed body wraps the JSON-encoded topic object as a string under

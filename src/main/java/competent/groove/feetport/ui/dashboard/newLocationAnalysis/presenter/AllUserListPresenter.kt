@@ -8,7 +8,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import locationanalysis.NewLocationAnalysisView
+import views.NewLocationAnalysisView
 import locationtracking.LocationTrackingBridViewResponse
 import locationtracking.LocationTrackingResponse
 import logging.Logger

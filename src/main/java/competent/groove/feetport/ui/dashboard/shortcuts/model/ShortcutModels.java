@@ -3,13 +3,24 @@ package competent.groove.feetport.ui.dashboard.shortcuts.model;
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder;
 
 /**
- * Holds a shortcut's label, icon and allowed flag. It has setters only, so the values are read
- * through some other means than a getter.
+ * Holds a shortcut's label, icon and allowed flag.
  */
 public final class ShortcutModels {
    private String label;
    private MaterialDrawableBuilder.IconValue icon;
    private boolean isAllowed;
+
+   public final String getLabel() {
+      return label;
+   }
+
+   public final MaterialDrawableBuilder.IconValue getIcon() {
+      return icon;
+   }
+
+   public final boolean getAllowed() {
+      return isAllowed;
+   }
 
    public final void setLabel(String label) {
       this.label = label;

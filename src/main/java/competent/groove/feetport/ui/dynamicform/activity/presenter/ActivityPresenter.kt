@@ -53,7 +53,7 @@ import competent.groove.feetport.exifInfo.model.ExiInfo
 import competent.groove.feetport.ui.camera.model.CameraSettings
 import app.common.AppVersionUtils
 import app.common.FileHelper
-import yh.ExifWriter
+import exif.ExifWriter
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
@@ -1119,8 +1119,8 @@ class ActivityPresenter @Inject constructor(
             try {
                 val objTmp = JSONObject()
                 objTmp.put("company_name", "" + dataManager.getCompanyName())
-                objTmp.put("task_unq_id", "" + obj.getTaskId())
-                objTmp.put("field id", "" + obj.getColName())
+                objTmp.put("task_unq_id", "" + obj.task_id)
+                objTmp.put("field id", "" + obj.col_name)
                 sTemp = "" + objTmp
             } catch (e: Exception) {
             }
@@ -1144,7 +1144,7 @@ class ActivityPresenter @Inject constructor(
             exiInfo.setDeviceBrand("" + AppVersionUtils.getDeviceBrand())
 
             exiInfo.setUserComments("" + sTemp)
-            exiInfo.setOrientation("" + obj.getCameraOrientation())
+            exiInfo.setOrientation("" + obj.camera_orientation)
             exiInfo.setArtist("" + dataManager.getUserName())
 
             try {
@@ -3187,33 +3187,31 @@ class ActivityPresenter @Inject constructor(
     fun buildCameraSettings(data: ActivityStructure, task_data: TaskMetaData,
                             activityIndex: Int, layoutGroup: ViewGroup): CameraSettings {
         val cameraSettings: CameraSettings = CameraSettings()
-        cameraSettings.setCameraMode(data.getInterfaceSubType())
-        cameraSettings.setCameraOrientation(data.getOrientation())
-        cameraSettings.setImageQuality(data.getQuality())
-        cameraSettings.setOverlayCoordinated(data.getOverlayCoordinates())
-        cameraSettings.setOverlayView(data.getOverlayDate())
-        cameraSettings.setCardId("" + layoutGroup.getId())
-        cameraSettings.setColName(data.getColumnName())
-        cameraSettings.setLabelName(data.getLabelName())
-        cameraSettings.setSubType(data.getInterfaceSubType())
-        cameraSettings.setInterfaceType(data.getInterfaceType())
-        cameraSettings.setTaskId(prefsDataManager.getCurrentTaskId())
+        cameraSettings.camera_mode = data.getInterfaceSubType()
+        cameraSettings.camera_orientation = data.getOrientation()
+        cameraSettings.image_quality = data.getQuality()
+        cameraSettings.overlay_coordinated = data.getOverlayCoordinates()
+        cameraSettings.overlay_view = data.getOverlayDate()
+        cameraSettings.card_id = "" + layoutGroup.getId()
+        cameraSettings.col_name = data.getColumnName()
+        cameraSettings.label_name = data.getLabelName()
+        cameraSettings.sub_type = data.getInterfaceSubType()
+        cameraSettings.interface_type = data.getInterfaceType()
+        cameraSettings.task_id = prefsDataManager.getCurrentTaskId()
         // Id format is user id, "_", task id, "-", state. For example, user "u1", task 7, state 2
         // gives "u1_7-2".
-        cameraSettings.setId(prefsDataManager.getCurrentUserId() + "_" + task_data.getId() + "-" + task_data.getState())
-
-        cameraSettings.setCameraAccessType(AppConfig.getCameraAccessType())
+        cameraSettings.id = prefsDataManager.getCurrentUserId() + "_" + task_data.getId() + "-" + task_data.getState()
+        cameraSettings.camera_access_type = AppConfig.getCameraAccessType()
         // Face detection is always off for form captures, and these flags are passed as strings,
         // not booleans.
-        cameraSettings.setIsFaceDetection("false")
-        cameraSettings.setIsFaceDetected("false")
-
+        cameraSettings.is_face_detection = "false"
+        cameraSettings.is_face_detected = "false"
         // Edit permission is passed as the string "true" or "false" to match the other string
         // flags.
         if (data.isIsAllowEditImage()) {
-            cameraSettings.setIsAllowEditImage("true")
+            cameraSettings.is_allow_edit_image = "true"
         } else {
-            cameraSettings.setIsAllowEditImage("false")
+            cameraSettings.is_allow_edit_image = "false"
         }
 
         return cameraSettings
@@ -3225,22 +3223,21 @@ class ActivityPresenter @Inject constructor(
      */
     fun buildDefaultCameraSettings(): CameraSettings {
         val cameraSettings: CameraSettings = CameraSettings()
-        cameraSettings.setSubType(AppConstants.BACK_CAMERA)
-        cameraSettings.setCameraMode(AppConstants.BACK_CAMERA)
-        cameraSettings.setCameraOrientation("1")
-        cameraSettings.setImageQuality(AppConstants.MODE_five)
-        cameraSettings.setOverlayCoordinated("")
-        cameraSettings.setOverlayView("")
-        cameraSettings.setCardId("")
-        cameraSettings.setColName("")
-        cameraSettings.setLabelName("")
-        cameraSettings.setInterfaceType("")
-        cameraSettings.setTaskId("")
-        cameraSettings.setId("")
-        cameraSettings.setCameraAccessType(AppConfig.getCameraAccessType())
-        cameraSettings.setIsFaceDetection("false")
-        cameraSettings.setIsFaceDetected("false")
-
+        cameraSettings.sub_type = AppConstants.BACK_CAMERA
+        cameraSettings.camera_mode = AppConstants.BACK_CAMERA
+        cameraSettings.camera_orientation = "1"
+        cameraSettings.image_quality = AppConstants.MODE_five
+        cameraSettings.overlay_coordinated = ""
+        cameraSettings.overlay_view = ""
+        cameraSettings.card_id = ""
+        cameraSettings.col_name = ""
+        cameraSettings.label_name = ""
+        cameraSettings.interface_type = ""
+        cameraSettings.task_id = ""
+        cameraSettings.id = ""
+        cameraSettings.camera_access_type = AppConfig.getCameraAccessType()
+        cameraSettings.is_face_detection = "false"
+        cameraSettings.is_face_detected = "false"
         return cameraSettings
     }
 

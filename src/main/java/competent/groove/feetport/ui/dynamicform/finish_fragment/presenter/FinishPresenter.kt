@@ -83,6 +83,7 @@ class FinishPresenter @Inject constructor(
 
     @Inject
     lateinit var mApiHeaders: ApiHeaders
+    private val apiHeaders: ApiHeaders get() = mApiHeaders
 
     @Inject
     lateinit var minioFileUploading: MinioFileUploading

@@ -13,7 +13,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import io.realm.RealmList
 import javax.inject.Inject
-import formview.FormFieldBinder
+import forms.FormFieldBinder
 import logging.Logger
 
 class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePresenter<FormFieldBinder>() {

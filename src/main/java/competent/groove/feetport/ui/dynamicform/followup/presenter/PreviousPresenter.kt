@@ -210,7 +210,7 @@ class PreviousPresenter @Inject constructor(mDataManager: DataManager) : BasePre
         try {
             // The view may already be detached when the list is ready, so the result is simply
             // dropped in that case.
-            if (view != null) view!!.showModelList(modelList)
+            if (view != null) view!!.onFollowUpsLoaded(modelList)
         } catch (ignored: Exception) {
         }
 

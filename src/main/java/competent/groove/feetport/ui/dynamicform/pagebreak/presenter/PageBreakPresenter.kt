@@ -7,7 +7,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 
 import javax.inject.Inject
 
-import zm.PageBreakView
+import views.PageBreakView
 
 /**
  * Presenter for the page-break view; FormData is field-injected, so it is only usable after
@@ -21,7 +21,7 @@ internal constructor(
     fun showPageBreaks() {
         val list =  formData.pageBreakInfo
         // Throws if no view is attached, since view is force-unwrapped.
-        view!!.setPageBreaks(list);
+        view!!.showPageBreaks(list);
     }
 
     @Inject

@@ -7,7 +7,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.qrCode.model.QRCodeModel
-import dn.ActivitySubcomponent
+import views.QrCodeDataView
 import io.realm.RealmList
 import org.json.JSONArray
 import app.common.AppConstants
@@ -18,7 +18,7 @@ class DisplayQRCodeDataPresenter @Inject constructor(
     private val context: Context,
     private val mDataManager: DataManager,
     private val mPrefsManager: PrefsDataManager
-) : BasePresenter<ActivitySubcomponent>() {
+) : BasePresenter<QrCodeDataView>() {
 
     @Inject
     lateinit var formData: FormData

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.manuals.customer.presenter
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -8,7 +9,7 @@ import javax.inject.Inject
 
 class CustomersPresenter @Inject
 internal constructor(private var context: Context, private var mDataManager: DataManager):
-    BasePresenter<Any>() {
+    BasePresenter<LoadingErrorView>() {
 
 
     // Matches the name against canonical names ignoring case. When nothing matches, it falls back

@@ -2,7 +2,7 @@ package competent.groove.feetport.ui.manuals.customer.presenter
 
 import app.injection.DisposableUtils
 import android.content.Context
-import views.ActivitySubcomponent
+import templates.TemplateListener
 import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class FinalizePresenter @Inject
-internal constructor(private var context: Context, private var dataManager: DataManager, private var restService: RestService):BasePresenter<ActivitySubcomponent>() {
+internal constructor(private var context: Context, private var dataManager: DataManager, private var restService: RestService):BasePresenter<TemplateListener>() {
 
     @Inject
     lateinit var  apiHeaders: ApiHeaders;
@@ -64,7 +64,7 @@ internal constructor(private var context: Context, private var dataManager: Data
             Logger.debug("getCollectionDynamicData name   " + name)
 
 
-            view!!.updateTaskNote(value,name);
+            view!!.showCollectionDynamicData(value,name);
 
 
         } catch (e: Exception) {
@@ -142,7 +142,7 @@ internal constructor(private var context: Context, private var dataManager: Data
 
 
                                 view!!.showError("Sent successfully");
-                                view!!.onMessageSent();
+                                view!!.finishScreen();
 
 
 

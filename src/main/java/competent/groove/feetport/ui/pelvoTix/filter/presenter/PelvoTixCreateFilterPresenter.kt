@@ -18,7 +18,7 @@ import app.common.JsonUtils
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
-import views.CreateFilterView
+import app.pelvotix.filter.TeamFilterView
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ import org.json.JSONObject
 /**
  * Builds the column choices and sends create and update requests for team directory filters.
  */
-class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
+class PelvoTixCreateFilterPresenter() : BasePresenter<TeamFilterView>() {
 
     private var subscription: Disposable? = null
     lateinit var dataManager: DataManager
@@ -91,7 +91,7 @@ class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
 
             // Columns are handed to the view even when every entry was skipped; the list then
             // holds only "Select".
-            requireView()!!.onColumnsLoaded(
+            requireView()!!.showFilterOptions(
                 columnList,
                 columnNameMap,
                 columnLabelMap
@@ -145,9 +145,9 @@ class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
                         requireView()!!.hideLoading()
                         val objectResponse = JsonUtils.fromGson(jsonObjectResponse);
                         // The save counts only when the body's status field is 200; any other
-                        // status hides loading without calling onFilterSaved.
+                        // status hides loading without calling clearFilters.
                         if (objectResponse.optInt("status") == 200) {
-                            requireView()!!.onFilterSaved()
+                            requireView()!!.clearFilters()
                         }
                     } catch (e: Exception) {
                     }
@@ -204,7 +204,7 @@ class PelvoTixCreateFilterPresenter() : BasePresenter<CreateFilterView>() {
                         // onFilterSaved fires only on status 200; other replies just hide the
                         // loading state.
                         if (objectResponse.optInt("status") == 200) {
-                            requireView()!!.onFilterSaved()
+                            requireView()!!.clearFilters()
                         }
                     } catch (e: Exception) {
                     }

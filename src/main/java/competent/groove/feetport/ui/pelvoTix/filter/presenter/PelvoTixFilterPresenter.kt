@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import filterview.FilterTeamDirectoryView
+import app.pelvotix.filter.TeamFilterSectionView
 import app.injection.DisposableUtils
 import app.common.JsonUtils
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Built by the injected constructor; the field-injected headers and prefs are filled in
  * afterwards, so they are usable only once injection has finished.
  */
-class PelvoTixFilterPresenter() : BasePresenter<FilterTeamDirectoryView>(){
+class PelvoTixFilterPresenter() : BasePresenter<TeamFilterSectionView>(){
 
     lateinit var dataManager: DataManager
     lateinit var mRestService: RestService
@@ -61,7 +61,7 @@ class PelvoTixFilterPresenter() : BasePresenter<FilterTeamDirectoryView>(){
                             // an empty list instead of reaching the JSON code.
                             if (jsonObject.code()==204)
                             { // No content
-                                view!!.showFilters(ArrayList())
+                                view!!.showFilterSections(ArrayList())
                             }
                             else
                             {
@@ -131,7 +131,7 @@ class PelvoTixFilterPresenter() : BasePresenter<FilterTeamDirectoryView>(){
                                         sections.add(section)
                                     }
 
-                                    view!!.showFilters(sections)
+                                    view!!.showFilterSections(sections)
                                 }
                             }
                         }

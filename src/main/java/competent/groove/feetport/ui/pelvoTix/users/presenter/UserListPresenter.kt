@@ -7,7 +7,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.pelvoTix.users.model.UserListResponse
 import competent.groove.feetport.ui.pelvoTix.users.model.userDetail.UserDetailResponse
-import ds.UserDetailCallback
+import callbacks.UserDetailCallback
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import retrofit2.Response

@@ -25,7 +25,7 @@ import java.util.Date
 import javax.inject.Inject
 import app.injection.DisposableUtils
 import app.routeplan.RoutePlanView
-import oi.GeoDistanceCalculator
+import geo.GeoDistanceCalculator
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import common.DateUtils
@@ -330,7 +330,7 @@ class BestRoutePresenter @Inject constructor(
                     val listGeo2 = modelArrayList[i].latLong!!.split(",".toRegex())
 
 
-                    distance = GeoDistanceCalculator.calculateDistance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
+                    distance = GeoDistanceCalculator.distance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
 
                     Logger.log("distance   fe  $distance")
 
@@ -389,7 +389,7 @@ class BestRoutePresenter @Inject constructor(
                     val listGeo2 = modelArrayList[i].latLong!!.split(",".toRegex())
 
 
-                    val distance = GeoDistanceCalculator.calculateDistance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
+                    val distance = GeoDistanceCalculator.distance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
 
                     Logger.log("distance   fe  $distance")
 
@@ -463,7 +463,7 @@ class BestRoutePresenter @Inject constructor(
                     val listGeo2 = routePlanModels[i].latLong!!.split(",".toRegex())
 
 
-                    distance = GeoDistanceCalculator.calculateDistance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
+                    distance = GeoDistanceCalculator.distance(java.lang.Double.parseDouble(listGeo[0]), listGeo[1].toDouble(), listGeo2[0].toDouble(), listGeo2[1].toDouble())
 
                     Logger.log("distance   fe  $distance")
 

@@ -1,0 +1,8 @@
+package views
+
+import app.mvp.view.LoadingErrorView
+
+/**
+ * Manager's route screen: loading and errors while the users' tracking data arrives.
+ */
+interface NewLocationAnalysisView : LoadingErrorView
