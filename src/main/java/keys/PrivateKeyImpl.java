@@ -3,7 +3,7 @@ package keys;
 import java.io.IOException;
 import java.security.PrivateKey;
 
-import org.bouncycastle.asn1.o_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import factory.PrivateKeyInfoEncoder;
 import factory.PrivateKeyParamsFactory;
@@ -18,7 +18,7 @@ import util.ByteArrays;
  */
 public class PrivateKeyImpl implements PrivateKey {
 	private transient PrivateKeyParams keyParams;
-	private transient o_2 algorithmId;
+	private transient ASN1ObjectIdentifier algorithmId;
 
 	public PrivateKeyImpl(Pkcs8Info info)
 		throws IOException {

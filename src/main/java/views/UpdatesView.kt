@@ -7,5 +7,5 @@ import competent.groove.feetport.ui.notificationCenter.fragments.model.UpdateRec
  * Screen of the updates feed: one page of updates at a time.
  */
 interface UpdatesView : LoadingErrorView {
-    fun showUpdates(list: List<UpdateRecords?>)
+    fun showUpdates(list: List<UpdateRecords>)
 }

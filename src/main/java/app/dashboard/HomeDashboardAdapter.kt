@@ -218,7 +218,7 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             // The font icon is tinted with `card_layout.text_color` by the color
                             // filter on the next line, not by the header color used in the line
                             // above.
@@ -226,7 +226,7 @@ class HomeDashboardAdapter(private val context: Context,
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }
@@ -341,8 +341,8 @@ class HomeDashboardAdapter(private val context: Context,
                                         // `get_case` is compared without regard to case. Only
                                         // "uppercase" changes the text, and it uses the device
                                         // locale.
-                                        if (menu.para_meter!!.primary_section!!.get_case.equals("uppercase", ignoreCase = true)) {
-                                            txtCustomerName.text = dynamicData.primaryField!!.toUpperCase(Locale.getDefault())
+                                        if (menu.para_meter!!.primary_section!!.get_case().equals("uppercase", ignoreCase = true)) {
+                                            txtCustomerName.text = dynamicData.primaryField!!.uppercase(Locale.getDefault())
                                         } else {
                                             txtCustomerName.text = dynamicData.primaryField
                                         }
@@ -684,12 +684,12 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }
@@ -784,12 +784,12 @@ class HomeDashboardAdapter(private val context: Context,
                         if (menu.icon_type == "image") {
                             ImageLoader.load(menu.icon_url!!, holder.itemView.findViewById(ViewIds.iconView), context as Activity)
                         } else {
-                            IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                            IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                             holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                         }
                     } catch (ex: Exception) {
-                        IconicsDrawable(context, menu.icon!!.toUpperCase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
+                        IconicsDrawable(context, menu.icon!!.uppercase(Locale.getDefault())).sizeDp(48).color(themeColour.parseColorSafe(menu.card_layout!!.header_text_color!!))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).setImageDrawable(loadIcon(menu.icon!!, 64))
                         holder.itemView.findViewById<ImageView>(ViewIds.iconView).drawable.setColorFilter(themeColour.parseColorSafe(menu.card_layout!!.text_color!!), PorterDuff.Mode.SRC_IN)
                     }

@@ -31,7 +31,7 @@ import strings.StringUtils
 
 /**
  * Picker list of folders and link files. The picked file lives in the shared
- * FilePickerActivity.manuals list and is matched by link.
+ * FilePickerActivity.selectedManuals list and is matched by link.
  */
 class FilePickerAdapter(
     private val activity: Activity,
@@ -225,8 +225,8 @@ class FilePickerAdapter(
                 // then restyles the previously selected row before the listener is told.
                 holder.cardView.setOnClickListener(View.OnClickListener {
                     // Only one file can be picked: replace the current selection
-                    FilePickerActivity.manuals.clear()
-                    FilePickerActivity.manuals.add(model)
+                    FilePickerActivity.selectedManuals.clear()
+                    FilePickerActivity.selectedManuals.add(model)
                     setFileSelectionVisible(false)
                     setFolderSelectionVisible(false)
                     notifyDataSetChanged()
@@ -241,11 +241,11 @@ class FilePickerAdapter(
     // True when a picked manual already has this link (ignoring case)
     private fun isAlreadySelected(link: String): Boolean {
         var selected = false
-        if (FilePickerActivity.manuals.isNotEmpty()) {
+        if (FilePickerActivity.selectedManuals.isNotEmpty()) {
             // The inclusive range 0..size-1 visits every index. It returns on the first match, and
             // an empty list gives false.
-            for (i in 0 .. (FilePickerActivity.manuals.size -1)){
-                val url =  FilePickerActivity.manuals[i].link
+            for (i in 0 .. (FilePickerActivity.selectedManuals.size -1)){
+                val url =  FilePickerActivity.selectedManuals[i].link
                 if (StringUtils.equals(url,link,true)) {
                     return true
                 }

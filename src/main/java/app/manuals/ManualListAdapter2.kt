@@ -45,7 +45,7 @@ class ManualListAdapter2(
     private fun isSelected(orgId: String): Boolean {
 
         // Keys are matched ignoring case, and an empty picker selection is never a match.
-        return FilePickerActivity.manuals.isNotEmpty() && (0..FilePickerActivity.manuals.size - 1).any { FilePickerActivity.manuals[it].key.equals(orgId, true) }
+        return FilePickerActivity.selectedManuals.isNotEmpty() && (0..FilePickerActivity.selectedManuals.size - 1).any { FilePickerActivity.selectedManuals[it].key.equals(orgId, true) }
 
     }
 
@@ -239,8 +239,8 @@ class ManualListAdapter2(
                 (viewHolder as FileViewHolder).cardView.setOnClickListener {
                     // Clearing before adding keeps at most one file selected. The full refresh
                     // then rebinds every row, so isSelected moves the highlight to the new choice.
-                    FilePickerActivity.manuals.clear()
-                    FilePickerActivity.manuals.add(model)
+                    FilePickerActivity.selectedManuals.clear()
+                    FilePickerActivity.selectedManuals.add(model)
                     selectionVisible = false
                     foldersVisible = false
                     notifyDataSetChanged()

@@ -1,7 +1,5 @@
 package app.xml;
 
-import com.ctc.wstx.exc.WstxException;
-
 import javax.xml.stream.Location;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -25,28 +23,28 @@ public abstract class ForwardingXmlStreamReader implements XMLStreamReader {
     }
 
     @Override
-    public String B(int index) {
-        return delegate.B(index);
+    public String getAttributeValue(int index) {
+        return delegate.getAttributeValue(index);
     }
 
     @Override
-    public String H(int index) {
-        return delegate.H(index);
+    public String getAttributeNamespace(int index) {
+        return delegate.getAttributeNamespace(index);
     }
 
     @Override
-    public String L() {
-        return delegate.L();
+    public String getText() {
+        return delegate.getText();
     }
 
     @Override
-    public String N() {
-        return delegate.N();
+    public String getNamespaceURI() {
+        return delegate.getNamespaceURI();
     }
 
     @Override
-    public int Q() {
-        return delegate.Q();
+    public int getAttributeCount() {
+        return delegate.getAttributeCount();
     }
 
     @Override
@@ -58,17 +56,17 @@ public abstract class ForwardingXmlStreamReader implements XMLStreamReader {
      * Closing forwards to the delegate, so this reader is closed along with it.
      */
     @Override
-    public void close() throws WstxException {
+    public void close() throws XMLStreamException {
         delegate.close();
     }
 
     @Override
-    public String e() {
-        return delegate.e();
+    public String getLocalName() {
+        return delegate.getLocalName();
     }
 
     @Override
-    public boolean hasNext() {
+    public boolean hasNext() throws XMLStreamException {
         return delegate.hasNext();
     }
 
@@ -78,12 +76,12 @@ public abstract class ForwardingXmlStreamReader implements XMLStreamReader {
     }
 
     @Override
-    public String q(int index) {
-        return delegate.q(index);
+    public String getAttributeLocalName(int index) {
+        return delegate.getAttributeLocalName(index);
     }
 
     @Override
-    public int w() {
-        return delegate.w();
+    public int getEventType() {
+        return delegate.getEventType();
     }
 }

@@ -27,9 +27,8 @@ public class AdaptiveTableLayout extends ScrollView {
 
     public LinkedAdaptiveTableAdapter<ViewHolderImpl> getAdapter() { return adapter; }
 
-    @SuppressWarnings("unchecked")
-    public void setAdapter(LinkedAdaptiveTableAdapter<? extends ViewHolderImpl> adapter) {
-        this.adapter = (LinkedAdaptiveTableAdapter<ViewHolderImpl>) adapter;
+    public void setAdapter(LinkedAdaptiveTableAdapter<ViewHolderImpl> adapter) {
+        this.adapter = adapter;
         if (adapter != null) adapter.setOnChange(this::rebuild);
         rebuild();
     }

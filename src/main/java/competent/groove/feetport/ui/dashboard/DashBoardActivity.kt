@@ -110,10 +110,12 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
         if (savedInstanceState == null) {
             showPage(ShortcutFragment(), getString(R.string.app_name))
         }
-        // A changed app version runs the update chain; first start without forms runs the sync.
-        mPresenter.checkAppVersion()
+        // First start without forms runs the full sync; else a changed app version runs the
+        // update chain. Both chains share the presenter's one request, so only one is started.
         if (!configPresenter.hasFormsMetaData()) {
             startSync()
+        } else {
+            mPresenter.checkAppVersion()
         }
         handleIntent(intent)
     }
@@ -389,6 +391,7 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
     private fun buildMenuVisibility() {
         navigationView.menu.clear()
         buildMenu()
+        mPresenter.checkSignOut()
     }
 
     /** The user's designation. */

@@ -61,7 +61,7 @@ import io.reactivex.schedulers.Schedulers
  * request. They hand off to each other in a fixed chain, and each loader's onNext reads the next
  * property.
  */
-class DashboardPresenter @Inject constructor(private val context: Context, private val mDataManager: DataManager, private val prefsDataManager: PrefsDataManager, private val mRestService: RestService) : BasePresenter<DashboardView>() {
+class DashboardPresenter @Inject constructor(private val context: Context, private val mDataManager: DataManager, val prefsDataManager: PrefsDataManager, private val mRestService: RestService) : BasePresenter<DashboardView>() {
     @Inject
     lateinit var mApiHeaders: ApiHeaders
 

@@ -11,7 +11,7 @@ internal class PhotoUploadFallbackHandler(private val presenter: DashboardPresen
     override fun onUploadResult(fileName: String?, success: Boolean) {
         if (success) {
             try {
-                presenter.uploadProfilePic.execute(
+                presenter.uploadProfilePic.uploadProfilePic(
                     presenter.fileUrl, PhotoFallbackSuccessHandler(presenter)
                 )
             } catch (_: java.lang.Exception) {

@@ -10,9 +10,9 @@ internal class PhotoUploadHandler(private val presenter: DashboardPresenter) : U
     override fun onUploadResult(fileName: String?, success: Boolean) {
         if (success) {
             try {
-                // Exceptions are swallowed, so the loading indicator may stay visible if execute
+                // Exceptions are swallowed, so the loading indicator may stay visible if the upload call
                 // throws.
-                presenter.uploadProfilePic.execute(
+                presenter.uploadProfilePic.uploadProfilePic(
                     presenter.fileUrl, PhotoUploadSuccessHandler(presenter)
                 )
             } catch (_: java.lang.Exception) {

@@ -11,7 +11,7 @@ internal class PhotoUploadRetryHandler(private val presenter: DashboardPresenter
     override fun onUploadResult(fileName: String?, success: Boolean) {
         if (success) {
             try {
-                presenter.uploadProfilePic.execute(
+                presenter.uploadProfilePic.uploadProfilePic(
                     presenter.fileUrl, PhotoRetrySuccessHandler(presenter)
                 )
             } catch (_: java.lang.Exception) {

@@ -163,8 +163,8 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         // The MapView is sent the creation and resume lifecycle calls here, so it is ready before
         // the map mode is first chosen.
         try {
-            findViewById<MapView>(ViewIds.map_new_beat_plan).b(savedInstanceState)
-            findViewById<MapView>(ViewIds.map_new_beat_plan).f()
+            findViewById<MapView>(ViewIds.map_new_beat_plan).onCreate(savedInstanceState)
+            findViewById<MapView>(ViewIds.map_new_beat_plan).onResume()
         } catch (e: Exception) { }
 
         try {
@@ -221,13 +221,13 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         // findViewById returns null once the layout has no such view. The MapView lifecycle call
         // is made only when the view exists.
         if(findViewById<MapView>(ViewIds.map_new_beat_plan) != null)
-        findViewById<MapView>(ViewIds.map_new_beat_plan).c()
+        findViewById<MapView>(ViewIds.map_new_beat_plan).onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
         if(findViewById<MapView>(ViewIds.map_new_beat_plan) != null)
-        findViewById<MapView>(ViewIds.map_new_beat_plan).d()
+        findViewById<MapView>(ViewIds.map_new_beat_plan).onLowMemory()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -303,7 +303,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     override fun onPause() {
         super.onPause()
         if(findViewById<MapView>(ViewIds.map_new_beat_plan) != null)
-        findViewById<MapView>(ViewIds.map_new_beat_plan).e()
+        findViewById<MapView>(ViewIds.map_new_beat_plan).onPause()
     }
 
     override fun onResume() {
@@ -312,7 +312,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
             Logger.d("map on resume ")
             try {
                 if(findViewById<MapView>(ViewIds.map_new_beat_plan) != null)
-                findViewById<MapView>(ViewIds.map_new_beat_plan).f()
+                findViewById<MapView>(ViewIds.map_new_beat_plan).onResume()
             }catch (e: Exception){
 
             }
@@ -526,7 +526,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                 // drops only that marker.
                 val markerLatLng = LatLng(lat.toDouble(), longi.toDouble())
                 try{
-                    findViewById<MapView>(ViewIds.map_new_beat_plan).f()
+                    findViewById<MapView>(ViewIds.map_new_beat_plan).onResume()
                 }catch (e: Exception){ }
                 // The marker title holds the list position of its contact
                 val marker = googleMap!!.addMarker(MarkerOptions().position(markerLatLng).title("" + pos).draggable(false))

@@ -44,12 +44,17 @@ import exif.ExifWriter
 
 import views.CameraView
 
+import com.ragnarok.rxcamera.RxCamera
+import com.ragnarok.rxcamera.RxCameraData
+import com.ragnarok.rxcamera.config.CameraUtil
+import com.ragnarok.rxcamera.config.RxCameraConfig
+
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 class CameraPresenter @Inject constructor(private val context: Context, private val dataManager: DataManager) : BasePresenter<CameraView>() {
     private var flashOn: Boolean = false
-    var rxCamera: sg.b_2? = null
+    var rxCamera: RxCamera? = null
     var settings: CameraSettings? = null
         private set
     private var textureView: TextureView? = null
@@ -73,7 +78,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             val y = event.y
             // Height is passed before width here, the same order used for the preview size in
             // buildSizedRequest, so the touch point is mapped against that swapped size.
-            val previewArea = ug.a_2.m(Point(x.toInt(), y.toInt()), Point(previewHeight, previewWidth), 100)
+            val previewArea = CameraUtil.transferCameraAreaFromOuterSize(Point(x.toInt(), y.toInt()), Point(previewHeight, previewWidth), 100)
 
             // 1000 is the highest weight Camera.Area accepts (range 1 to 1000), so this area gets
             // full priority for focus and metering.
@@ -81,7 +86,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             val areaFocus = listOf(focusArea)
             // focus and metering are applied together; the result is logged once both finish
-            Observable.zip(rxCamera!!.b().b(areaFocus), rxCamera!!.b().c(areaFocus)) { b, _ -> b }.subscribeWith(FocusMeteringCallback(x, y, previewArea))
+            Observable.zip(rxCamera!!.action().areaFocusAction(areaFocus), rxCamera!!.action().areaMeterAction(areaFocus)) { b, _ -> b }.subscribeWith(FocusMeteringCallback(x, y, previewArea))
         }
 
         // Returns false even after handling ACTION_DOWN, so the touch is never consumed and other
@@ -95,7 +100,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         // Must run before a request is built: buildSizedRequest reads previewWidth and
         // previewHeight, which this call may overwrite.
         detectPreviewSize(context)
-        var request: ug.b_2
+        var request: RxCameraConfig
         // Any failure while building the front-camera request falls back to the default
         // back-camera request, and cameraMode is then set to the back camera.
         try {
@@ -110,12 +115,12 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
         // The camera is stored in startPreview before the preview opens, so isCameraReady can
         // already see it. onNext only stores the same instance again.
-        sg.b_2.i(context, request)
+        RxCamera.open(context, request)
                 .flatMap { startPreview(this, g1, it) }
                 .flatMap { openPreview(it) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(object : DisposableObserver<sg.b_2>() {
-                    override fun onNext(rxCamera: sg.b_2) {
+                .subscribeWith(object : DisposableObserver<RxCamera>() {
+                    override fun onNext(rxCamera: RxCamera) {
                         this@CameraPresenter.rxCamera = rxCamera
                         Logger.debug("open camera success: $rxCamera")
                     }
@@ -133,29 +138,29 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
      * made before the camera opens do nothing.
      */
     private fun isCameraReady(): Boolean {
-        return rxCamera != null && rxCamera!!.h()
+        return rxCamera != null && rxCamera!!.isOpenCamera()
     }
 
-    private fun buildDefaultRequest(): ug.b_2 {
+    private fun buildDefaultRequest(): RxCameraConfig {
         cameraMode = AppConstants.backCamera
-        return ug.b_2.a_2()
-                .y()
-                .p(true)
-                .t(15, 30)
-                .r(true)
-                .n()
+        return RxCameraConfig.Builder()
+                .useBackCamera()
+                .setAutoFocus(true)
+                .setPreferPreviewFrameRate(15, 30)
+                .setHandleSurfaceEvent(true)
+                .build()
     }
 
-    private fun buildSizedRequest(): ug.b_2 {
+    private fun buildSizedRequest(): RxCameraConfig {
         Logger.warn("Height2: $previewHeight // Width2 : $previewWidth")
         cameraMode = AppConstants.frontCamera
-        return ug.b_2.a_2()
-                .z()
-                .p(true)
-                .t(15, 30)
-                .u(Point(previewHeight, previewWidth), false)
-                .r(true)
-                .n()
+        return RxCameraConfig.Builder()
+                .useFrontCamera()
+                .setAutoFocus(true)
+                .setPreferPreviewFrameRate(15, 30)
+                .setPreferPreviewSize(Point(previewHeight, previewWidth), false)
+                .setHandleSurfaceEvent(true)
+                .build()
     }
 
 
@@ -173,7 +178,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
         }
         // The requested size again passes height first, matching the preview request.
-        rxCamera!!.j().b(true, { logCaptured() }, previewHeight, previewWidth, 256, false)
+        rxCamera!!.request().takePictureRequest(true, { logCaptured() }, previewHeight, previewWidth, 256, false)
                 .subscribe { rxCameraData -> onImageCaptured(this, rxCameraData) }
     }
 
@@ -181,16 +186,16 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.l().subscribe { onSwitchCameraResult(this, it) }
+        rxCamera!!.switchCamera().subscribe { onSwitchCameraResult(this, it) }
     }
 
     fun turnFlashOff() {
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.b().d(false).subscribeWith(object : DisposableObserver<sg.b_2>() {
+        rxCamera!!.action().flashAction(false).subscribeWith(object : DisposableObserver<RxCamera>() {
 
-            override fun onNext(rxCamera: sg.b_2) {
+            override fun onNext(rxCamera: RxCamera) {
                 Logger.debug("close flash")
                 flashOn = false
                 view!!.setFlashIndicator(flashOn)
@@ -223,9 +228,9 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.b().d(true).subscribeWith(object : DisposableObserver<sg.b_2>() {
+        rxCamera!!.action().flashAction(true).subscribeWith(object : DisposableObserver<RxCamera>() {
 
-            override fun onNext(rxCamera: sg.b_2) {
+            override fun onNext(rxCamera: RxCamera) {
                 Logger.debug("open flash")
                 flashOn = true
                 view!!.setFlashIndicator(flashOn)
@@ -256,10 +261,10 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         }
     }
 
-    private fun processCapturedData(c: sg.c_2) {
+    private fun processCapturedData(c: RxCameraData) {
         try {
             var bm_image: Bitmap
-            val byteArray: ByteArray = c.a;
+            val byteArray: ByteArray = c.cameraData;
             val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
             // In this orientation mode the decoded image is copied with no matrix, so it is never
             // rotated.
@@ -267,7 +272,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                 bm_image = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, null, false)
 
             } else {
-                Logger.debug("cameramode id  " + rxCamera!!.e().a + " camera mode " + cameraMode)
+                Logger.debug("cameramode id  " + rxCamera!!.getConfig().currentCameraId + " camera mode " + cameraMode)
                 try {
                     // The front camera always gets a fixed 270 degree rotation. The back camera
                     // uses the matrix delivered with the captured data.
@@ -276,7 +281,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
                         matrix.setRotate(270f)
                         bm_image = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
                     } else {
-                        bm_image = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, c.b, false)
+                        bm_image = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, c.rotateMatrix, false)
                     }
                 } catch (e: OutOfMemoryError) {
                     // keep the unrotated image
@@ -593,7 +598,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         Logger.debug("Captured!")
     }
 
-    private fun onImageCaptured(presenter: CameraPresenter, rxCameraData: sg.c_2) {
+    private fun onImageCaptured(presenter: CameraPresenter, rxCameraData: RxCameraData) {
         Logger.warn("Height3: " + previewHeight + " // Width3 : " + previewWidth)
         Logger.debug("camera image captured")
         presenter.processCapturedData(rxCameraData)
@@ -633,7 +638,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             exiInfo.userComments = "" + result
             // This uses the orientation reported by the current camera, not the rotation applied
             // to the bitmap.
-            exiInfo.orientation = "" + rxCamera!!.e().l
+            exiInfo.orientation = "" + rxCamera!!.getConfig().cameraOrientation
             exiInfo.artist = "" + dataManager.userName
 
             // Every current caller passes null, so location fields are never filled in from here.
@@ -667,16 +672,16 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
     private fun startFaceDetection() {
         try {
-            rxCamera!!.j()
-                .a()
+            rxCamera!!.request()
+                .faceDetectionRequest()
                 .subscribe { rxCameraData -> onFaceDetected(this, rxCameraData) }
         } catch (e: Exception) {
 
         }
     }
 
-    private fun onFaceDetected(presenter: CameraPresenter, rxCameraData: sg.c_2) {
-        Logger.debug("on face detection: " + rxCameraData.c)
+    private fun onFaceDetected(presenter: CameraPresenter, rxCameraData: RxCameraData) {
+        Logger.debug("on face detection: " + rxCameraData.faceList)
         // The flag is stored as the string "true" and is never reset here. Once a face is
         // reported, it stays set for these settings.
         presenter.settings!!.is_face_detected = "true"
@@ -705,13 +710,13 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
          * Storing the camera here, before the preview opens, is what lets isCameraReady see it
          * before the open sequence completes.
          */
-        private fun startPreview(presenter: CameraPresenter, textureView: TextureView?, camera: sg.b_2): Observable<sg.b_2> {
+        private fun startPreview(presenter: CameraPresenter, textureView: TextureView?, camera: RxCamera): Observable<RxCamera> {
             presenter.rxCamera = camera
-            return camera.c(textureView)
+            return camera.bindTexture(textureView)
         }
 
-        private fun openPreview(camera: sg.b_2): Observable<sg.b_2> {
-            return camera.k()
+        private fun openPreview(camera: RxCamera): Observable<RxCamera> {
+            return camera.startPreview()
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.home.cards.DashboardGraphsView
+import views.DashboardGraphsView
 import com.feetport.icici.bm.onthemove.R
 import com.sysdata.widget.accordion.ExpandableItemHolder
 import com.sysdata.widget.accordion.FancyAccordionView

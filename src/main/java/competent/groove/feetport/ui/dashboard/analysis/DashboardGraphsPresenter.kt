@@ -14,7 +14,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.home.cards.DashboardGraphsView
+import views.DashboardGraphsView
 import org.json.JSONException
 import org.json.JSONObject
 import app.common.Encryptor

@@ -15,7 +15,7 @@ import location.LocationCallback
 import location2.LocationTracker
 import logging.Logger
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import mapmodel.ContactItem
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -29,7 +29,7 @@ class ShowLocationTrackingPointsActivity : BaseActivity(), LocationAnalysisView 
 
     @Inject
     lateinit var mPresenter: LocationAnalysisPresenter
-    var currentMarker: ContactItem? = null
+    var currentMarker: Marker? = null
         private set
     var googleMap: GoogleMap? = null
 

@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.activity_show_location_tracking_points.*
 import location.LocationCallback
 import location2.LocationTracker
 import logging.Logger
-import mapmodel.ContactItem
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -44,7 +44,7 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
     lateinit var mPresenter: AllUserListPresenter
     var selectedUsers: List<UserListRecords>? = null
         private set
-    var currentMarker: ContactItem? = null
+    var currentMarker: Marker? = null
         private set
     var googleMap: GoogleMap? = null
 

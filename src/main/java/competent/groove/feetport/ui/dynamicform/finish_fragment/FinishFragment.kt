@@ -208,7 +208,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         var unqId: String = ""
 
         try {
-            val returnTaskData = taskSettings.loadTaskData()
+            val returnTaskData = taskSettings.loadTaskData()!!
             unqId = returnTaskData.unq_id
         } catch (e: Exception) {
 
@@ -2517,7 +2517,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 // they were.
                 try {
                     this.showLoading()
-                    val task = dataManager.getTaskByUniqueId(taskId!!)
+                    val task = dataManager.getTaskByUniqueId(taskId!!)!!
                     // The id is concatenated onto an empty string, so a null id is passed on as
                     // the text "null" rather than throwing.
                     val taskCode = "" + task.id
@@ -2729,7 +2729,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     action = "save"
                     finishRequested = false
                     val savedTask =
-                        dataManager.getTaskByUniqueId(taskId!!)
+                        dataManager.getTaskByUniqueId(taskId!!)!!
                     // The workflow is looked up by the form's workflow and the task's saved state.
                     // When it defines a backward state, save-and-close behaves like finish, apart
                     // from the screen-pin check.
@@ -2738,7 +2738,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         "" + savedTask.state
                     )
                     if (workFlow.meta.backward_state != null) {
-                        if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                        if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                                 this.activity!!
                             )
                         ) {
@@ -2752,7 +2752,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         } else {
                             finishTask()
                         }
-                    } else if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    } else if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2760,7 +2760,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             applyTintIfLollipop()
                         } else {
                             val unsavedTask =
-                                taskSettings.getTaskMetaData()
+                                taskSettings.getTaskMetaData()!!
                             // If the task was never saved, the user must confirm before it is
                             // saved and then removed by taskUniqueId. If it was already saved, it
                             // is saved again without asking.
@@ -2783,11 +2783,11 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 saveAndClose("")
                             }
                         }
-                    } else if (taskSettings.taskStage() == AppConfig.statusDay) {
+                    } else if (taskSettings.taskStage == AppConfig.statusDay) {
                         saveAndClose("")
                     } else {
                         val unsavedTask =
-                            taskSettings.getTaskMetaData()
+                            taskSettings.getTaskMetaData()!!
                         if (!unsavedTask.is_task_saved) {
                             CustomAlerts.showSaveCloseDialog(
                                 this.activity!!,
@@ -2817,7 +2817,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // The screen-pin gate applies only to deleteReminderAction tasks, and only
                     // while the device's screen lock is enabled. Every other task finishes
                     // directly.
-                    if (taskSettings.taskStage() == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2840,7 +2840,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     action = "schedule"
                     // Scheduling is gated on codeSix instead of deleteReminderAction. Unlike save
                     // and finish, it leaves finishRequested unchanged.
-                    if (taskSettings.taskStage() == AppConfig.codeSix && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage == AppConfig.codeSix && BeatActionParser.isScreenLockEnabled(
                             this.activity!!
                         )
                     ) {
@@ -2875,7 +2875,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     backToTaskList.putExtra(AppConfig.submitClaimAction, "")
                     backToTaskList.putExtra(
                         AppConfig.PARAM1_KEY,
-                        "" + taskSettings.getTaskMetaData().unq_id
+                        "" + taskSettings.getTaskMetaData()!!.unq_id
                     )
                     this.startActivity(backToTaskList)
                     this.requireActivity().finish()

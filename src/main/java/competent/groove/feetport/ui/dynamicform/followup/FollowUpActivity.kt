@@ -73,7 +73,7 @@ import app.common.AppConstants
 import app.common.FileHelper
 import app.common.ViewUtils
 
-import forms.FormFieldBinder
+import formview.FormFieldBinder
 
 import app.sheets.InfoSheet
 

@@ -229,6 +229,9 @@ internal constructor(private val mDataManager: DataManager, private val mPrefsDa
 
     // Defaults to true, so a missing company or a failed lookup counts as the custom priority
     // type.
+    fun isCustomPriorityType(): Boolean = isCustomPriorityType
+
+    @get:JvmName("customPriorityTypeValue")
     val isCustomPriorityType: Boolean
         get() {
             var flag = true

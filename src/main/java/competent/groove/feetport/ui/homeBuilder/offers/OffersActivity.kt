@@ -40,7 +40,7 @@ class OffersActivity : BaseActivity(), OfferView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_offers_view)
         ButterKnife.bind(this)
-        val activityComponent = activityComponent!!
+        val activityComponent = activityComponent()!!
         activityComponent.openOffersActivity(this)
         // The presenter needs its view before any refresh calls fetchData.
         mPresenter.setView(this)
@@ -72,10 +72,10 @@ class OffersActivity : BaseActivity(), OfferView {
 
         supportActionBar!!
             .setTitle(title)
-        getMDataManager().getOffersList()
+        mDataManager.getOffersList()
         // The list comes from local storage by uuid. If nothing is stored yet, no adapter is set
         // and the screen stays empty until a refresh delivers showOffer.
-        offersBean = getMDataManager().getOffersBean(uuid)
+        offersBean = mDataManager.getOffersBean(uuid)
         if (offersBean != null) {
             adapter =
                 HomeBuilderOffersAdapter(this, offersBean!!, getModifyThemeColour())

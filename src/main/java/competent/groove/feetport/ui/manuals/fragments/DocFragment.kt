@@ -169,7 +169,7 @@ class DocFragment : BaseFragment(), DocsView {
                 // action, which passes the storage path plus the label.
                 mPresenter.saveDownload(info, url, "", catalogId)
             }
-            listAdapter!!.updateDownloads(mPresenter.getManualFilesDownloads()!!)
+            listAdapter!!.setManualFiles(mPresenter.getManualFilesDownloads()!!)
 
         } catch (ex: Exception) {
 
@@ -1073,7 +1073,7 @@ class DocFragment : BaseFragment(), DocsView {
                             catalogId
                         )
                     ) {
-                        listAdapter!!.updateDownloads(mPresenter.getManualFilesDownloads()!!)
+                        listAdapter!!.setManualFiles(mPresenter.getManualFilesDownloads()!!)
                     }
 
                 } catch (ex: Exception) {

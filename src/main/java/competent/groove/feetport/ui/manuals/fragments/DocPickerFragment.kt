@@ -358,7 +358,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
                     // The download row is saved first so the list adapter can show the pending
                     // state. The service is started whether or not the save reported a change.
                     if (mPresenter.saveDownload(nodeModelList[position]!!, selectedUrl, path, basePath)) {
-                        listAdapter!!.updateDownloads(mPresenter.manualFilesDownloads!!)
+                        listAdapter!!.setManualFiles(mPresenter.manualFilesDownloads!!)
                     }
                 } catch (e: Exception) {
                 }
@@ -438,7 +438,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
                 val f= nodesList!!.get(selectedPositions!!.get(i))!!
                 mPresenter.saveDownload(f,tempUrl , "", basePath)
             }
-            listAdapter!!.updateDownloads(mPresenter.manualFilesDownloads!!)
+            listAdapter!!.setManualFiles(mPresenter.manualFilesDownloads!!)
         } catch (e: Exception) {
         }
     }

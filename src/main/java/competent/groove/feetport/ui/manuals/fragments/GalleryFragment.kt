@@ -136,7 +136,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
             }
 
             try {
-                mPresenter.loadFolderFromRequest(
+                mPresenter.openSubFolder(
                     array!!.getJSONObject(position),
                     list!![position]!!.label,
                     metaData
@@ -547,7 +547,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                     mPresenter.loadFolder(folderKey!!, parentKey!!, metaData)
                 } else {
                     val path = JSONObject(mPresenter.prefsValue)
-                    mPresenter.loadFolderFromRequest(path, path.getString("label"), metaData)
+                    mPresenter.openSubFolder(path, path.getString("label"), metaData)
                 }
             } else {
                 val Prefix2 = JSONObject(prefix)
@@ -559,7 +559,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                     requireActivity().finish()
                 } else {
                     val path = JSONObject(prefix)
-                    mPresenter.loadFolderFromRequest(path, path.getString("label"), metaData)
+                    mPresenter.openSubFolder(path, path.getString("label"), metaData)
                 }
             }
         } catch (e: Exception) {

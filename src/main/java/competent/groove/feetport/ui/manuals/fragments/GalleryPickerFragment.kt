@@ -205,7 +205,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 } else {
                     val jsonObject = JSONObject(mPresenter.getPrefsValue())
                     val lbl = jsonObject.getString("label")
-                    mPresenter.loadFolderFromRequest(jsonObject, lbl, metaData)
+                    mPresenter.openSubFolder(jsonObject, lbl, metaData)
                 }
             } else {
                 val prefixObject = JSONObject(prefix)
@@ -217,7 +217,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 } else {
                     val jsonObject = JSONObject(prefix)
                     val lbl = jsonObject.getString("label")
-                    mPresenter.loadFolderFromRequest(jsonObject, lbl, metaData)
+                    mPresenter.openSubFolder(jsonObject, lbl, metaData)
                 }
             }
         } catch (e: Exception) {
@@ -464,7 +464,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
 
             }
             try {
-                mPresenter.loadFolderFromRequest(nodesArray!!.getJSONObject(position), nodesList!![position]!!.label, metaData)
+                mPresenter.openSubFolder(nodesArray!!.getJSONObject(position), nodesList!![position]!!.label, metaData)
             } catch (e: Exception) {
 
             }

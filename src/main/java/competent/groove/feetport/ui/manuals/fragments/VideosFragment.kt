@@ -717,7 +717,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                 // grid keeps its old state.
                 if(mPresenter.saveDownload(file, SignedUrlUtils.signIfAzureBlob(selectedFilePath,dataManager.company!!))){
                     val downloadsList = mPresenter.getDownloads()
-                    listAdapter!!.updateDownloads(downloadsList!!)
+                    listAdapter!!.setManualFiles(downloadsList!!)
                 }
             }catch (e : Exception){
 

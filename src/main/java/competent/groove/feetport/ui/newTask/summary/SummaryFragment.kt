@@ -776,9 +776,9 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                 try {
                     // Restores the MapView from the fragment's saved state, then starts it with
-                    // f(); the same MapView methods are driven from the lifecycle overrides below.
-                    view.findViewById<MapView>(ViewIds.mapView).b(mapState)
-                    view.findViewById<MapView>(ViewIds.mapView).f()
+                    // onResume(); the same MapView methods are driven from the lifecycle overrides below.
+                    view.findViewById<MapView>(ViewIds.mapView).onCreate(mapState)
+                    view.findViewById<MapView>(ViewIds.mapView).onResume()
                 } catch (e: Exception) {
                 }
 
@@ -1971,7 +1971,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         super.onDestroy()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
-                view_.findViewById<MapView>(ViewIds.mapView).c()
+                view_.findViewById<MapView>(ViewIds.mapView).onDestroy()
             }
             // The check-in tag is cleared in both this lifecycle callback and on low memory.
             mPrefsDataManager.setCheckInTag("")
@@ -2039,7 +2039,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         super.onPause()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
-                view_.findViewById<MapView>(ViewIds.mapView).e()
+                view_.findViewById<MapView>(ViewIds.mapView).onPause()
 
             }
         } catch (e: Exception) {
@@ -2050,7 +2050,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         super.onResume()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
-                view_.findViewById<MapView>(ViewIds.mapView).f()
+                view_.findViewById<MapView>(ViewIds.mapView).onResume()
 
             }
         } catch (e: Exception) {
@@ -2088,7 +2088,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         super.onLowMemory()
         try {
             if (view_.findViewById<MapView>(ViewIds.mapView) != null) {
-                view_.findViewById<MapView>(ViewIds.mapView).d()
+                view_.findViewById<MapView>(ViewIds.mapView).onLowMemory()
 
             }
             mPrefsDataManager.setCheckInTag("")

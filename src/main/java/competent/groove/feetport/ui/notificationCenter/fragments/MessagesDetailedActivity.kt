@@ -128,7 +128,7 @@ class MessagesDetailedActivity: BaseActivity(), MessagesDetailedView {
             // Pages are appended and the whole accumulated list is handed to the adapter again
             // each time.
             threadRecords.addAll(list)
-            adapter!!.setItems(threadRecords)
+            adapter!!.setMessages(threadRecords)
 
         } catch (ignored: Exception) {
         }

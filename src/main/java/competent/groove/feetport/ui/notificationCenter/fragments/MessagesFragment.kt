@@ -76,7 +76,7 @@ class MessagesFragment: BaseFragment(), MessagesView {
                 recyclerview.visibility = View.VISIBLE
                 lnr_empty_wrapper.visibility = View.GONE
                 lnr_container_header.visibility = View.VISIBLE
-                messagesAdapter!!.setItems(messages)
+                messagesAdapter!!.setMessages(messages)
             } else {
                 recyclerview.visibility = View.GONE
                 lnr_container_header.visibility = View.GONE

@@ -64,7 +64,7 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
     @BindView(R.id.lnr_empty_wrapper)
     lateinit var lnr_empty_wrapper: LinearLayout
 
-    var records = ArrayList<UpdateRecords?>()
+    var records = ArrayList<UpdateRecords>()
 
     private var adapter: UpdatesAdapter? = null
 
@@ -85,7 +85,7 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
         val view = inflater.inflate(R.layout.fragment_notifications, container, false)
         // Injection must run before the presenter and dataManager are used below, and ButterKnife
         // must bind before any view field is touched.
-        getActivityComponent()!!.openUpdatesFragment(this)
+        activityComponent!!.openUpdatesFragment(this)
         ButterKnife.bind(this, view)
         mPresenter.setView(this)
         // The sticky date header starts hidden, and showUpdates keeps it hidden on both paths.
@@ -344,7 +344,7 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
      * Each call appends a page; the adapter is always handed the whole accumulated list, not just
      * the new page.
      */
-    override fun showUpdates(list: List<UpdateRecords?>) {
+    override fun showUpdates(list: List<UpdateRecords>) {
         try {
             records.addAll(list)
             Logger.d("updatesList notification " + records.size)
@@ -354,7 +354,7 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
                 recyclerview.visibility = View.VISIBLE
                 lnr_empty_wrapper.visibility = View.GONE
                 lnr_container_header.visibility = View.GONE
-                adapter!!.setItems(records)
+                adapter!!.setUpdates(records)
                 // The presenter's copy is cleared once the rows are held here, which keeps the
                 // next page from being appended twice.
                 mPresenter.clearUpdates()

@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import app.actions.TaskActionView
+import actionview.ActionMvpView
 import app.common.AppConfig
 import app.common.BeatActionParser
 import app.intent.MapLauncher
@@ -44,7 +45,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
 
 import org.json.JSONObject
 
-class ActionMenuFragment : BaseFragment(), TaskActionView {
+class ActionMenuFragment : BaseFragment(), TaskActionView, ActionMvpView {
 
     /**
      * Bind The Views
@@ -398,7 +399,7 @@ class ActionMenuFragment : BaseFragment(), TaskActionView {
     /**
      * Submits the task action with the given hold state, then shows the completed tasks
      */
-    override fun onHoldStatusReceived(statusValue: String?) {
+    override fun onStateMoved(statusValue: String?) {
         try {
             // A null statusValue throws at !!, and the outer catch then drops the whole call, so
             // nothing is submitted and the view does not switch.

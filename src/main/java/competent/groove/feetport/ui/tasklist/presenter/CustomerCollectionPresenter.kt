@@ -25,12 +25,12 @@ import app.common.AppConfig
 import app.common.AppConstants
 import common.DateUtils
 import app.common.NetworkUtils
-import views.CollectionView
+import collection.CustomerCollectionView
 
 class CustomerCollectionPresenter @Inject constructor(private val context: Context,
                                                       val mDataManager: DataManager,
                                                       private val mPrefsManager: PrefsDataManager)
-    : BasePresenter<CollectionView>() {
+    : BasePresenter<CustomerCollectionView>() {
 
     /**
      * Returns the collection value for this field only when the field's collection matches the
@@ -369,7 +369,7 @@ class CustomerCollectionPresenter @Inject constructor(private val context: Conte
 
             // This is reached whether or not saveArrayQuietly stored the array, because its result
             // is not checked.
-            view!!.onManualTaskSaved()
+            view!!.openCreateTask()
 
             try {
                 // The NotificationActions screen is launched only when notifications are enabled.

@@ -92,7 +92,7 @@ class TaskListPresenter @Inject constructor(
                         ).f_scheduled_date
                     )
                     var scheduleDate = taskList.get(i).f_scheduled_date
-                    var diff = DateUtils.formatElapsedDuration(currentDate, scheduleDate!!)
+                    var diff = DateUtils.formatElapsedDuration(currentDate!!, scheduleDate!!)
                     scheduleTimeLeft.add(diff)
                     i++
                 }

@@ -6,6 +6,6 @@ class SeeAllClickListener(private val adapter: MyTopicsStickyAdapter) : View.OnC
     override fun onClick(view: View) {
         val topicClickListener = adapter.topicClickListener
         // The second argument is the number of sections, not the position of the tapped item.
-        topicClickListener!!.onItemClick("see_all", adapter.j())
+        topicClickListener!!.onNamedIntEvent("see_all", adapter.getNumberOfSections())
     }
 }

@@ -13,7 +13,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import io.realm.RealmList
 import javax.inject.Inject
-import forms.FormFieldBinder
+import formview.FormFieldBinder
 import logging.Logger
 
 class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePresenter<FormFieldBinder>() {
@@ -97,41 +97,41 @@ class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                                     // P5 gets the whole column map instead of a single
                                                     // value, presumably because an area-code phone field
                                                     // draws from more than one column.
-                                                    requireView()!!.P5(layout, revisit_editable, formStructures!![i], columnValues)
+                                                    requireView()!!.bindPhone(layout, revisit_editable, formStructures!![i], columnValues)
                                                 } else {
-                                                    requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                                    requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                                 }
                                             } else {
-                                                requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                                requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                             }
                                         } else {
-                                            requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                            requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                         }
                                     }
                                 } else {
-                                    requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                    requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                 }
                                 revisit_editable = false
                             } else if (interface_id.equals(AppConstants.code41, ignoreCase = true)) {
-                                requireView()!!.u6(layout, formStructures!![i].info, label_name)
+                                requireView()!!.bindTextHeader(layout, formStructures!![i].info, label_name)
                                 revisit_editable = false
                             } else if (interface_id.equals(AppConstants.code42, ignoreCase = true)) {
                                 if (formStructures!![i].sub_type != null) {
                                     if (formStructures!![i].sub_type.equals("single", ignoreCase = true)) {
-                                        requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                        requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                         revisit_editable = false
                                     } else {
-                                        requireView()!!.E1(layout, formStructures!![i], columnValues)
+                                        requireView()!!.bindNameMultiline(layout, formStructures!![i], columnValues)
                                         revisit_editable = true
                                     }
                                 }
                             } else if (interface_id.equals(AppConstants.code43, ignoreCase = true)) {
                                 if (formStructures!![i].sub_type != null) {
                                     if (formStructures!![i].sub_type.equals("single", ignoreCase = true)) {
-                                        requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                        requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                         revisit_editable = false
                                     } else {
-                                        requireView()!!.c6(layout, formStructures!![i], columnValues)
+                                        requireView()!!.bindAddress(layout, formStructures!![i], columnValues)
                                         revisit_editable = true
                                     }
                                 }
@@ -142,39 +142,39 @@ class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                     // Only the P0 path is guarded; an exception from L3 skips the
                                     // field through the per-field catch.
                                     try {
-                                        requireView()!!.P0(layout, formStructures!![i], interface_id, label_name, col_value)
+                                        requireView()!!.bindCameraPortrait(layout, formStructures!![i], interface_id, label_name, col_value)
                                     } catch (e: Exception) {
                                     }
                                 } else {
-                                    requireView()!!.L3(layout, formStructures!![i], interface_id, label_name, col_value)
+                                    requireView()!!.bindCameraLandscape(layout, formStructures!![i], interface_id, label_name, col_value)
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.recordCode, ignoreCase = true)) {
                                 if (formStructures!![i].media_Settings!!.orientation.equals(AppConstants.modeOneAlt, ignoreCase = true)) {
                                     try {
-                                        requireView()!!.P0(layout, formStructures!![i], interface_id, label_name, col_value)
+                                        requireView()!!.bindCameraPortrait(layout, formStructures!![i], interface_id, label_name, col_value)
                                     } catch (e: Exception) {
                                     }
                                 } else {
-                                    requireView()!!.L3(layout, formStructures!![i], interface_id, label_name, col_value)
+                                    requireView()!!.bindCameraLandscape(layout, formStructures!![i], interface_id, label_name, col_value)
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code48, ignoreCase = true)) {
                                 // A null sub_type makes every equals check false, so code48 falls
                                 // through to Z. For code49, only "checkbox" adds a view.
                                 if (formStructures!![i].sub_type.equals("checkbox", ignoreCase = true)) {
-                                    requireView()!!.p0(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
+                                    requireView()!!.bindCheckbox(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
                                 } else if (formStructures!![i].sub_type.equals("radio", ignoreCase = true)) {
-                                    requireView()!!.I5(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
+                                    requireView()!!.bindRadioGroup(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
                                 } else if (formStructures!![i].sub_type.equals("auto_complete", ignoreCase = true)) {
-                                    requireView()!!.e4(layout, formStructures!![i], label_name, col_value)
+                                    requireView()!!.bindSearchableSpinner(layout, formStructures!![i], label_name, col_value)
                                 } else {
-                                    requireView()!!.Z(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
+                                    requireView()!!.bindSpinner(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code49, ignoreCase = true)) {
                                 if (formStructures!![i].sub_type.equals("checkbox", ignoreCase = true)) {
-                                    requireView()!!.p0(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
+                                    requireView()!!.bindCheckbox(layout, formStructures!![i], label_name, col_value, formStructures!![i].options)
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code79, ignoreCase = true)) {
@@ -182,25 +182,25 @@ class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                 // any sub-type other than "without_address".
                                 if (formStructures!![i].sub_type != null && formStructures!![i].sub_type!!.length != 0) {
                                     if (formStructures!![i].sub_type.equals("without_address", ignoreCase = true)) {
-                                        requireView()!!.N3(layout, formStructures!![i], revisit_editable, label_name, col_value)
+                                        requireView()!!.bindRevisitText(layout, formStructures!![i], revisit_editable, label_name, col_value)
                                         revisit_editable = false
                                     } else {
-                                        requireView()!!.x2(layout, formStructures!![i], label_name, col_value)
+                                        requireView()!!.bindLocationWithAddress(layout, formStructures!![i], label_name, col_value)
                                         revisit_editable = true
                                     }
                                 } else {
-                                    requireView()!!.x2(layout, formStructures!![i], label_name, col_value)
+                                    requireView()!!.bindLocationWithAddress(layout, formStructures!![i], label_name, col_value)
                                     revisit_editable = true
                                 }
                             } else if (interface_id.equals(AppConstants.code46, ignoreCase = true)) {
                                 if (formStructures!![i].sub_type.equals("single_range", ignoreCase = true)) {
-                                    requireView()!!.B2(layout, formStructures!![i], label_name, col_value)
+                                    requireView()!!.bindRangeSingle(layout, formStructures!![i], label_name, col_value)
                                 } else {
-                                    requireView()!!.C1(layout, formStructures!![i], label_name, col_value)
+                                    requireView()!!.bindRangeMulti(layout, formStructures!![i], label_name, col_value)
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code47, ignoreCase = true)) {
-                                requireView()!!.h3(layout, formStructures!![i], columnValues)
+                                requireView()!!.bindRating(layout, formStructures!![i], columnValues)
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code87, ignoreCase = true)) {
                                 // Failures in g5, P4 and G0 are caught locally, so
@@ -208,21 +208,21 @@ class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                 // added.
                                 try {
 
-                                    requireView()!!.g5(layout, formStructures!![i], interface_id, label_name, col_value)
+                                    requireView()!!.bindNfc(layout, formStructures!![i], interface_id, label_name, col_value)
                                 } catch (e: Exception) {
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code89, ignoreCase = true)) {
                                 try {
 
-                                    requireView()!!.P4(layout, formStructures!![i], interface_id, label_name, col_value)
+                                    requireView()!!.bindScanDoc(layout, formStructures!![i], interface_id, label_name, col_value)
                                 } catch (e: Exception) {
                                 }
                                 revisit_editable = true
                             } else if (interface_id.equals(AppConstants.code88, ignoreCase = true)) {
                                 try {
 
-                                    requireView()!!.G0(layout, formStructures!![i], interface_id, label_name, col_value)
+                                    requireView()!!.bindFileAttachment(layout, formStructures!![i], interface_id, label_name, col_value)
                                 } catch (e: Exception) {
                                 }
                                 revisit_editable = true

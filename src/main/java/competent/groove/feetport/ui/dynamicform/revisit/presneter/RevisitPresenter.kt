@@ -127,27 +127,27 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                                 // Phone fields with area code "true" get the full
                                                 // column map so the view can show several values.
                                                 if (formFields!!.get(i - 1).getSub_fields()!!.getArea_code().equals("true", true)) {
-                                                    formsView!!.showFormValidation(show_secion_or_field, formFields!!.get(i - 1), columnValues)
+                                                    view!!.showFormValidation(show_secion_or_field, formFields!!.get(i - 1), columnValues)
                                                 } else {
-                                                    formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                                    view!!.setEditable(show_secion_or_field, label_name, col_value)
                                                 }
                                             } else {
-                                                formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                                view!!.setEditable(show_secion_or_field, label_name, col_value)
                                             }
 
                                         } else {
-                                            formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                            view!!.setEditable(show_secion_or_field, label_name, col_value)
                                         }
                                     }
                                 } else {
-                                    formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                    view!!.setEditable(show_secion_or_field, label_name, col_value)
                                 }
 
                                 show_secion_or_field = false
 
                             } else if (interface_id.equals(AppConstants.code41, true)) {
 
-                                formsView!!.showTitle(label_name)
+                                view!!.showTitle(label_name)
 
                                 show_secion_or_field = false
 
@@ -157,11 +157,11 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                 // the flag unchanged.
                                 if (formFields!!.get(i - 1).getSub_type() != null) {
                                     if (formFields!!.get(i - 1).getSub_type().equals("single", true)) {
-                                        formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                        view!!.setEditable(show_secion_or_field, label_name, col_value)
 
                                         show_secion_or_field = false
                                     } else {
-                                        formsView!!.showFormStructure(formFields!!.get(i - 1), columnValues)
+                                        view!!.showFormStructure(formFields!!.get(i - 1), columnValues)
 
                                         show_secion_or_field = true
                                     }
@@ -171,12 +171,12 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
 
                                 if (formFields!!.get(i - 1).getSub_type() != null) {
                                     if (formFields!!.get(i - 1).getSub_type().equals("single", true)) {
-                                        formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                        view!!.setEditable(show_secion_or_field, label_name, col_value)
 
                                         show_secion_or_field = false
                                     } else {
 
-                                        formsView!!.showFormData(formFields!!.get(i - 1), columnValues)
+                                        view!!.showFormData(formFields!!.get(i - 1), columnValues)
 
                                         show_secion_or_field = true
                                     }
@@ -192,11 +192,11 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
 
                                     // a failure here still counts the field as shown
                                     try {
-                                        formsView!!.showFieldValue(interface_id, label_name, col_value)
+                                        view!!.showFieldValue(interface_id, label_name, col_value)
                                     } catch (e: Exception) {
                                     }
                                 } else {
-                                    formsView!!.showSection(interface_id, label_name, col_value)
+                                    view!!.showSection(interface_id, label_name, col_value)
                                 }
 
                                 show_secion_or_field = true
@@ -207,11 +207,11 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
 
                                 if (field_path!!.getOrientation().equals(AppConstants.modeOneAlt, true)) {
                                     try {
-                                        formsView!!.showFieldValue(interface_id, label_name, col_value)
+                                        view!!.showFieldValue(interface_id, label_name, col_value)
                                     } catch (e: Exception) {
                                     }
                                 } else {
-                                    formsView!!.showSection(interface_id, label_name, col_value)
+                                    view!!.showSection(interface_id, label_name, col_value)
                                 }
 
                                 show_secion_or_field = true
@@ -223,12 +223,12 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                 // else branches.
                                 if (formFields!!.get(i - 1).getSub_type().equals("checkbox", true)) {
 
-                                    formsView!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                    view!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                 } else {
                                     if (formFields!!.get(i - 1).getSub_type().equals("radio", true)) {
-                                        formsView!!.showOptionsC(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                        view!!.showOptionsC(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                     } else {
-                                        formsView!!.showOptionsA(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                        view!!.showOptionsA(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                     }
                                 }
 
@@ -239,7 +239,7 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                 // Only checkbox sub types render for code49, yet the flag is set
                                 // to true either way.
                                 if (formFields!!.get(i - 1).getSub_type().equals("checkbox", true)) {
-                                    formsView!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                    view!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                 }
 
                                 show_secion_or_field = true
@@ -248,12 +248,12 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
 
                                 // Null and empty sub types both take the label branch.
                                 if (formFields!!.get(i - 1).getSub_type() != null && !formFields!!.get(i - 1).getSub_type()!!.isEmpty() && formFields!!.get(i - 1).getSub_type().equals("without_address", true)) {
-                                    formsView!!.setEditable(show_secion_or_field, label_name, col_value)
+                                    view!!.setEditable(show_secion_or_field, label_name, col_value)
 
                                     show_secion_or_field = false
 
                                 } else {
-                                    formsView!!.showLabel(label_name, col_value)
+                                    view!!.showLabel(label_name, col_value)
 
                                     show_secion_or_field = true
                                 }
@@ -261,15 +261,15 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                             } else if (interface_id.equals(AppConstants.code46, true)) {
 
                                 if (formFields!!.get(i - 1).getSub_type().equals("single_range", true))
-                                    formsView!!.showFieldHint(label_name, col_value)
+                                    view!!.showFieldHint(label_name, col_value)
                                 else
-                                    formsView!!.showFieldError(label_name, col_value)
+                                    view!!.showFieldError(label_name, col_value)
 
                                 show_secion_or_field = true
 
                             } else if (interface_id.equals(AppConstants.code47, true)) {
 
-                                formsView!!.showFormSummary(formFields!!.get(i - 1), columnValues)
+                                view!!.showFormSummary(formFields!!.get(i - 1), columnValues)
 
                                 show_secion_or_field = true
 

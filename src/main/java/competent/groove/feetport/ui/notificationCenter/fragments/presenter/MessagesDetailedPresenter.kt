@@ -85,7 +85,7 @@ constructor(
                                 {
                                     // Shadows the outer response; from here on the name means the
                                     // parsed body.
-                                    val response :MessageThreadResponse = response.body()
+                                    val response :MessageThreadResponse = response.body()!!
 
                                     // Only a body status of 200 updates the view; any other status
                                     // leaves the list as it was, with loading already hidden.

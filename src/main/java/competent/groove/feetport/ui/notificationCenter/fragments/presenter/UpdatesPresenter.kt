@@ -92,7 +92,7 @@ constructor(
                                 {
                                     // Shadows the outer response; from here on the name means the
                                     // parsed body.
-                                    val response :UpdateListResponse = response.body()
+                                    val response :UpdateListResponse = response.body()!!
 
 
                                     // Only a body status of 200 updates the view; other statuses
