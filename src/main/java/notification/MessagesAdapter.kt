@@ -45,7 +45,7 @@ class MessagesAdapter(
     override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
         val message: MessageRecords = messages[position]
         val url =
-            "https://cdn.example/3.0/static/notification_icons/broadcast.png"
+            competent.groove.feetport.network.ServerSettings.url("3.0/static/notification_icons/broadcast.png")
         val requestBuilder = Glide.with(activity).load(url)
         requestBuilder.error(FeatureFlags.iconResId()).placeholder(
             FeatureFlags.iconResId()

@@ -58,7 +58,7 @@ class UpdatesAdapter(private var activity: Activity, private var dataManager: Da
             // The icon file name is getNotifyFor plus ".png" under the notification icon path, so
             // notifyFor "x" loads x.png. The URL is then signed with the company.
             var url =
-                ("https://cdn.example/3.0/static/notification_icons/" + update.getNotifyFor()) + ".png"
+                (competent.groove.feetport.network.ServerSettings.url("3.0/static/notification_icons/") + update.getNotifyFor()) + ".png"
             val cin = dataManager.getCompany()!!
             url = SignedUrlUtils.signIfAzureBlob(url, cin)
             ImageLoader.load(

@@ -87,7 +87,7 @@ class JsonRowAdapter : RecyclerView.Adapter<JsonRowAdapter.RowViewHolder>() {
 
     private fun onRowClick(jSONObject: JSONObject, view: View) {
         // listener must have been given through setData before a row is clicked, or this throws.
-        listener!!.onClick("", jSONObject)
+        listener!!.onResult("", jSONObject)
     }
 
     inner class RowViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!)

@@ -1,7 +1,6 @@
 // Stand-in for GroupedRecyclerViewAdapter's StickyHeaderLayout (com.donkingliang:GroupedRecyclerViewAdapter,
-// not on Maven Central): the frame around a RecyclerView. Pinning a group header needs the library's
-// GroupedRecyclerViewAdapter, which the app does not use, so it keeps the sticky flag and lays out its list
-// as a plain FrameLayout.
+// not on Maven Central): the frame around a RecyclerView. It keeps the sticky flag and lays out its list as a
+// plain FrameLayout; group headers scroll with their list rather than being pinned.
 package com.donkingliang.groupedadapter.widget;
 
 import android.content.Context;

@@ -410,7 +410,7 @@ class ReminderListFragment : BaseFragment(), RemindersView {
         img3.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor))
         img4.setImageDrawable(createTintedIcon("call", modifyThemeColour.iconColor))
         img5.setImageDrawable(createTintedIcon("message", modifyThemeColour.iconColor))
-        img6.color = modifyThemeColour.accentColor
+        img6.setColor(modifyThemeColour.accentColor)
         img7.setImageDrawable(createTintedIcon("email", modifyThemeColour.iconColor))
         img8.setImageDrawable(createTintedIcon("person", modifyThemeColour.iconColor))
 

@@ -30,6 +30,7 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonObject
 
+import competent.groove.feetport.network.ServerSettings
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.log.AuditLogs
@@ -255,7 +256,7 @@ class LoginActivity : BaseActivity(), LoginView {
                             } else if (FeatureFlags.isPresetOrganization()) {
                                 mLoginPresenter.applyConfig()
                             } else {
-                                loadUrlInWebView("https://web.login-portal.example/oauth/organization")
+                                loadUrlInWebView(ORGANIZATION_URL)
                             }
                             return@addOnCompleteListener
                         }
@@ -282,7 +283,7 @@ class LoginActivity : BaseActivity(), LoginView {
                         } else if (FeatureFlags.isPresetOrganization()) {
                             mLoginPresenter.applyConfig()
                         } else {
-                            loadUrlInWebView("https://web.login-portal.example/oauth/organization")
+                            loadUrlInWebView(ORGANIZATION_URL)
                         }
                     }
                     .addOnFailureListener { e ->
@@ -309,7 +310,7 @@ class LoginActivity : BaseActivity(), LoginView {
                         } else if (FeatureFlags.isPresetOrganization()) {
                             mLoginPresenter.applyConfig()
                         } else {
-                            loadUrlInWebView("https://web.login-portal.example/oauth/organization")
+                            loadUrlInWebView(ORGANIZATION_URL)
                         }
                     }
             writeAuditLogs(getResources().getString(R.string.audit_logs_init_user_login))
@@ -624,7 +625,7 @@ class LoginActivity : BaseActivity(), LoginView {
         // Runtime permissions that must be granted before the login request is sent
         private val NO_PERMISSIONS = arrayOf<String>()
 
-        private const val ORGANIZATION_URL = "https://web.login-portal.example/oauth/organization"
+        private val ORGANIZATION_URL: String get() = ServerSettings.url("oauth/organization")
     }
 
 }

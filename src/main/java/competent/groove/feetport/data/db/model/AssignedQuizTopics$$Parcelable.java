@@ -10,7 +10,7 @@ import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import converter.ListParcelHelper;
+import converter.ListParcelConverter;
 
 /**
  * Parcelable wrapper that copies an AssignedQuizTopics field by field into and out of a Parcel.
@@ -67,10 +67,10 @@ public class AssignedQuizTopics$$Parcelable
             parcel.writeString(image);
             String docCount = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "doc_count");
             parcel.writeString(docCount);
-            // Lists go through ListParcelHelper; readTopicsFromParcel reads them back with the
+            // Lists go through ListParcelConverter; readTopicsFromParcel reads them back with the
             // same helper at the same position.
             java.util.List images = InjectionUtil.getField(new InjectionUtil.GenericType<io.realm.RealmList<AssignedQuizTopicsImages>>(), AssignedQuizTopics.class, topics, "images");
-            (new ListParcelHelper()).writeList(images, parcel);
+            (new ListParcelConverter()).toParcel(images, parcel);
             String mediaCount = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "media_count");
             parcel.writeString(mediaCount);
             String timeToRead = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "time_to_read");
@@ -80,11 +80,11 @@ public class AssignedQuizTopics$$Parcelable
             String levelsCount = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "levels_count");
             parcel.writeString(levelsCount);
             java.util.List videos = InjectionUtil.getField(new InjectionUtil.GenericType<io.realm.RealmList<AssignedQuizTopicsVideos>>(), AssignedQuizTopics.class, topics, "videos");
-            (new ListParcelHelper()).writeList(videos, parcel);
+            (new ListParcelConverter()).toParcel(videos, parcel);
             java.util.List points = InjectionUtil.getField(new InjectionUtil.GenericType<io.realm.RealmList<RealmString>>(), AssignedQuizTopics.class, topics, "points");
-            (new ListParcelHelper()).writeList(points, parcel);
+            (new ListParcelConverter()).toParcel(points, parcel);
             java.util.List docs = InjectionUtil.getField(new InjectionUtil.GenericType<io.realm.RealmList<AssignedQuizTopicsDocs>>(), AssignedQuizTopics.class, topics, "docs");
-            (new ListParcelHelper()).writeList(docs, parcel);
+            (new ListParcelConverter()).toParcel(docs, parcel);
 
             // Unlike the class field order, topic_name and is_public come right after the lists
             // here, and readTopicsFromParcel follows this order rather than the declaration order.
@@ -103,7 +103,7 @@ public class AssignedQuizTopics$$Parcelable
             String formattedTimeToRead = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "formatted_time_to_read");
             parcel.writeString(formattedTimeToRead);
             java.util.List levels = InjectionUtil.getField(new InjectionUtil.GenericType<io.realm.RealmList<AssignedQuizLevels>>(), AssignedQuizTopics.class, topics, "levels");
-            (new ListParcelHelper()).writeList(levels, parcel);
+            (new ListParcelConverter()).toParcel(levels, parcel);
             String topicDesc = InjectionUtil.getField(String.class, AssignedQuizTopics.class, topics, "topic_desc");
             parcel.writeString(topicDesc);
 
@@ -141,20 +141,20 @@ public class AssignedQuizTopics$$Parcelable
             identityMap.put(reservation, topics);
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "image", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "doc_count", parcel.readString());
-            InjectionUtil.setField(AssignedQuizTopics.class, topics, "images", (new ListParcelHelper()).readList(parcel));
+            InjectionUtil.setField(AssignedQuizTopics.class, topics, "images", (new ListParcelConverter()).fromParcel(parcel));
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "media_count", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "time_to_read", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "link_count", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "levels_count", parcel.readString());
-            InjectionUtil.setField(AssignedQuizTopics.class, topics, "videos", (new ListParcelHelper()).readList(parcel));
-            InjectionUtil.setField(AssignedQuizTopics.class, topics, "points", (new ListParcelHelper()).readList(parcel));
-            InjectionUtil.setField(AssignedQuizTopics.class, topics, "docs", (new ListParcelHelper()).readList(parcel));
+            InjectionUtil.setField(AssignedQuizTopics.class, topics, "videos", (new ListParcelConverter()).fromParcel(parcel));
+            InjectionUtil.setField(AssignedQuizTopics.class, topics, "points", (new ListParcelConverter()).fromParcel(parcel));
+            InjectionUtil.setField(AssignedQuizTopics.class, topics, "docs", (new ListParcelConverter()).fromParcel(parcel));
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "topic_name", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "is_public", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "topic_id", parcel.readString());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "created_date", (Date) parcel.readSerializable());
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "formatted_time_to_read", parcel.readString());
-            InjectionUtil.setField(AssignedQuizTopics.class, topics, "levels", (new ListParcelHelper()).readList(parcel));
+            InjectionUtil.setField(AssignedQuizTopics.class, topics, "levels", (new ListParcelConverter()).fromParcel(parcel));
             InjectionUtil.setField(AssignedQuizTopics.class, topics, "topic_desc", parcel.readString());
             AssignedQuizTopics result = topics;
             // The finished object is stored again under the id read from the parcel, so later

@@ -8,7 +8,7 @@ import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import converter.ParcelListConverter;
+import converter.ListParcelConverter;
 
 /**
  * Parceler wrapper that writes and reads the metadata by reflection on the field names auto_id and
@@ -51,8 +51,8 @@ public class DashBoardLineGraphsMetaData$$Parcelable implements Parcelable, Parc
     } else {
       parcel.writeInt(identityMap.put(data));
       parcel.writeString(InjectionUtil.getField(String.class, DashBoardLineGraphsMetaData.class, data, "auto_id"));
-      // A null graph_data is handled by ParcelListConverter, not here.
-      new ParcelListConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<>(), DashBoardLineGraphsMetaData.class, data, "graph_data"), parcel);
+      // A null graph_data is handled by ListParcelConverter, not here.
+      new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<>(), DashBoardLineGraphsMetaData.class, data, "graph_data"), parcel);
     }
   }
 
@@ -84,7 +84,7 @@ public class DashBoardLineGraphsMetaData$$Parcelable implements Parcelable, Parc
     DashBoardLineGraphsMetaData data = new DashBoardLineGraphsMetaData();
     identityMap.put(reservation, data);
     InjectionUtil.setField(DashBoardLineGraphsMetaData.class, data, "auto_id", parcel.readString());
-    InjectionUtil.setField(DashBoardLineGraphsMetaData.class, data, "graph_data", new ParcelListConverter().read(parcel));
+    InjectionUtil.setField(DashBoardLineGraphsMetaData.class, data, "graph_data", new ListParcelConverter().fromParcel(parcel));
     // Registers under the identity read from the parcel so later back-references to this key
     // return this same instance.
     identityMap.put(identity, data);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import ct.ListParcelConverter;
+import converter.ListParcelConverter;
 import io.realm.RealmList;
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
@@ -43,35 +43,35 @@ public class FormsMetaData$$Parcelable implements Parcelable, ParcelWrapper<Form
             parcel.writeInt(identityMap.put(data));
             // Fields are read and written by name through reflection, so renaming a field in
             // FormsMetaData breaks this at run time, not at compile time.
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormSettings>>(), FormsMetaData.class, data, "form_settings"), parcel);
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "phone_fields"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormSettings>>(), FormsMetaData.class, data, "form_settings"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "phone_fields"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "f_type"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsFieldsPriority>>(), FormsMetaData.class, data, "priority_fields"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsFieldsPriority>>(), FormsMetaData.class, data, "priority_fields"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "org_name"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "is_audio_for_fields"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsStructureData>>(), FormsMetaData.class, data, "order"), parcel);
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "assigned_activities"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsStructureData>>(), FormsMetaData.class, data, "order"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "assigned_activities"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "item_count"));
             // Written as a plain int; the reader takes it back with readInt at the matching
             // position.
             parcel.writeInt(InjectionUtil.getField(int.class, FormsMetaData.class, data, "workflow").intValue());
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "canonical_name"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "primary_dark_color"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormTerritories>>(), FormsMetaData.class, data, "org"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormTerritories>>(), FormsMetaData.class, data, "org"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "f_sub_type"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "form_id"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "primary_color"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "address_fields"), parcel);
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "email_fields"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "address_fields"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<RealmString>>(), FormsMetaData.class, data, "email_fields"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "version"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "org_heirarchy"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "org_id"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "form_desc"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "order_package_key"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsStructureData>>(), FormsMetaData.class, data, "fields"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<FormsStructureData>>(), FormsMetaData.class, data, "fields"), parcel);
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "form_name"));
             parcel.writeString(InjectionUtil.getField(String.class, FormsMetaData.class, data, "form_shortcode"));
-            new ListParcelConverter().write(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<PageBreakInfo>>(), FormsMetaData.class, data, "page_break_info"), parcel);
+            new ListParcelConverter().toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<RealmList<PageBreakInfo>>(), FormsMetaData.class, data, "page_break_info"), parcel);
         }
     }
 
@@ -106,33 +106,33 @@ public class FormsMetaData$$Parcelable implements Parcelable, ParcelWrapper<Form
         identityMap.put(reservation, data);
         // Each read below must stay in the exact order of the writes in writeData, e.g.
         // form_settings first and page_break_info last.
-        InjectionUtil.setField(FormsMetaData.class, data, "form_settings", new ListParcelConverter().read(parcel));
-        InjectionUtil.setField(FormsMetaData.class, data, "phone_fields", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "form_settings", new ListParcelConverter().fromParcel(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "phone_fields", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "f_type", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "priority_fields", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "priority_fields", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "org_name", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "is_audio_for_fields", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "order", new ListParcelConverter().read(parcel));
-        InjectionUtil.setField(FormsMetaData.class, data, "assigned_activities", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "order", new ListParcelConverter().fromParcel(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "assigned_activities", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "item_count", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "workflow", parcel.readInt());
         InjectionUtil.setField(FormsMetaData.class, data, "canonical_name", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "primary_dark_color", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "org", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "org", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "f_sub_type", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "form_id", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "primary_color", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "address_fields", new ListParcelConverter().read(parcel));
-        InjectionUtil.setField(FormsMetaData.class, data, "email_fields", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "address_fields", new ListParcelConverter().fromParcel(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "email_fields", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "version", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "org_heirarchy", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "org_id", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "form_desc", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "order_package_key", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "fields", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "fields", new ListParcelConverter().fromParcel(parcel));
         InjectionUtil.setField(FormsMetaData.class, data, "form_name", parcel.readString());
         InjectionUtil.setField(FormsMetaData.class, data, "form_shortcode", parcel.readString());
-        InjectionUtil.setField(FormsMetaData.class, data, "page_break_info", new ListParcelConverter().read(parcel));
+        InjectionUtil.setField(FormsMetaData.class, data, "page_break_info", new ListParcelConverter().fromParcel(parcel));
         // Registered again under the identity read from the parcel, so later back-references to
         // that identity resolve to this same instance.
         identityMap.put(identity, data);

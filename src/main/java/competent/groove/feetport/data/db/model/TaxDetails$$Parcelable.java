@@ -9,6 +9,8 @@ import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
+import converter.ListParcelConverter;
+
 /**
  * Parcelable wrapper that writes and reads a TaxDetails through an identity table, so an instance
  * seen twice is sent once and then referenced by its id.
@@ -74,7 +76,7 @@ public class TaxDetails$$Parcelable implements Parcelable, ParcelWrapper<TaxDeta
         InjectionUtil.setField(TaxDetails.class, details, "tax", parcel.readString());
         InjectionUtil.setField(TaxDetails.class, details, "type", parcel.readString());
 
-        InjectionUtil.setField(TaxDetails.class, details, "group", (new ct.a_2()).a(parcel));
+        InjectionUtil.setField(TaxDetails.class, details, "group", (new ListParcelConverter()).fromParcel(parcel));
 
         // The finished object is registered under the id from the stream, so later back references
         // to that id return it.
@@ -101,7 +103,7 @@ public class TaxDetails$$Parcelable implements Parcelable, ParcelWrapper<TaxDeta
             parcel.writeString(InjectionUtil.getField(String.class, TaxDetails.class, details, "name"));
             parcel.writeString(InjectionUtil.getField(String.class, TaxDetails.class, details, "tax"));
             parcel.writeString(InjectionUtil.getField(String.class, TaxDetails.class, details, "type"));
-            (new ct.a_2()).b(InjectionUtil.getField(new InjectionUtil.GenericType<>(), TaxDetails.class, details, "group"), parcel);
+            (new ListParcelConverter()).toParcel(InjectionUtil.getField(new InjectionUtil.GenericType<>(), TaxDetails.class, details, "group"), parcel);
         }
     }
 }

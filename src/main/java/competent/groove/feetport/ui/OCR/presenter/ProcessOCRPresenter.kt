@@ -319,7 +319,7 @@ class ProcessOCRPresenter @Inject constructor(mDataManager: DataManager, mPrefsM
             val mediaType = MediaType.parse("application/json")
             val body = RequestBody.create(mediaType, "" + jsonContent)
             val request = Request.Builder()
-                    .url("https://language.googleapis.com/v1beta1/documents:analyzeEntities?key=YOUR_API_KEY")
+                    .url(competent.groove.feetport.network.ServerSettings.url("v1beta1/documents:analyzeEntities?key=YOUR_API_KEY"))
                     .post(body)
                     .addHeader("Content-Type", "application/json")
                     .addHeader("cache-control", "no-cache")

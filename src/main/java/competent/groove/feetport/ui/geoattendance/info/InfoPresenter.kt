@@ -123,7 +123,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
             var i = 0
             while (i < holidayList.size) {
                 Logger.d("is_holiday  " + holidayList[i].ttype)
-                if (holidayList[i].etype.equals(RecurrenceLabels.specific, true)) {
+                if (holidayList[i].etype.equals(RecurrenceLabels.instance.specific, true)) {
                     val specific_date = holidayList[i].s_date
                     Logger.d("is_holiday specific date  $specific_date date $date")
                     if (date.equals(specific_date, true)) {
@@ -141,9 +141,9 @@ class InfoPresenter @Inject constructor(private var context: Context,
                     Logger.d("is_holiday  day $dayofWeek")
                     if (dayofWeek.equals(holidayList[i].ttype, true)) {
                         Logger.d("is_holiday  etype " + holidayList[i].etype)
-                        if (holidayList[i].etype.equals(RecurrenceLabels.every, true)) {
+                        if (holidayList[i].etype.equals(RecurrenceLabels.instance.every, true)) {
                             return true
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.first, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.first, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -151,7 +151,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 return true
                             }
 
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.second, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.second, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -159,7 +159,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 return true
                             }
 
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.third, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.third, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -167,7 +167,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 return true
                             }
 
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.fourth, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.fourth, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -175,7 +175,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 return true
                             }
 
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.fifth, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.fifth, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -183,7 +183,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 return true
                             }
 
-                        } else if (holidayList[i].etype.equals(RecurrenceLabels.last, true)) {
+                        } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.last, true)) {
 
                             val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
@@ -194,10 +194,10 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                     }
 
-                } else if (holidayList[i].ttype.equals(RecurrenceLabels.day, true)) {
-                    if (holidayList[i].etype.equals(RecurrenceLabels.every, true)) {
+                } else if (holidayList[i].ttype.equals(RecurrenceLabels.instance.day, true)) {
+                    if (holidayList[i].etype.equals(RecurrenceLabels.instance.every, true)) {
                         return true
-                    } else if (holidayList[i].etype.equals(RecurrenceLabels.last, true)) {
+                    } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.last, true)) {
                         // The "last" day rule compares the date with the final date of its month.
                         val last_date = DateUtils.getDayOfMonth(date)
                         val required_date = HolidayChecker.getLastDateOfMonth(last_date)

@@ -287,7 +287,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                                     } catch (e: Exception) {
                                         //ignored
                                     }
-                                    mPresenter.checkGeoFence()
+                                    mPresenter.checkGeoAttendance()
                                 } else {
                                     fab_done.isEnabled = true
                                     showError(requireActivity().getString(R.string.error_fetch_coordinates))
@@ -297,11 +297,11 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                                 showError(requireActivity().getString(R.string.error_fetch_coordinates))
                             }
                         } else {
-                            mPresenter.checkGeoFence()
+                            mPresenter.checkGeoAttendance()
                         }
                     }
                 } else {
-                    mPresenter.checkGeoFence()
+                    mPresenter.checkGeoAttendance()
                 }
             }
         } catch (e: Exception) {
@@ -355,7 +355,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                                 } catch (e: Exception) {
                                     //ignored
                                 }
-                                mPresenter.checkGeoFence()
+                                mPresenter.checkGeoAttendance()
                             } else {
                                 fab_done.isEnabled = true
                                 showError(requireActivity().getString(R.string.error_fetch_coordinates))
@@ -365,11 +365,11 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                             showError(requireActivity().getString(R.string.error_fetch_coordinates))
                         }
                     } else {
-                        mPresenter.checkGeoFence()
+                        mPresenter.checkGeoAttendance()
                     }
                 }
             } else {
-                mPresenter.checkGeoFence()
+                mPresenter.checkGeoAttendance()
             }
         } catch (e: Exception) {
             //ignored
@@ -484,7 +484,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                                 if (isFaceMatched) {
                                     fab_done.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.search_green_btn))
                                 } else {
-                                    if (mPresenter.isFaceMatchMandatory()) {
+                                    if (mPresenter.isFaceRecognitionRequired()) {
                                         fab_done.backgroundTintList = ColorStateList.valueOf(requireActivity().getResources().getColor(R.color.greyAttendanceFB))
                                     } else {
                                         fab_done.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.search_green_btn))
@@ -536,7 +536,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                             if (isFaceMatched) {
                                 fab_done.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.search_green_btn))
                             } else {
-                                if (mPresenter.isFaceMatchMandatory()) {
+                                if (mPresenter.isFaceRecognitionRequired()) {
                                     fab_done.backgroundTintList = ColorStateList.valueOf(requireActivity().getResources().getColor(R.color.greyAttendanceFB))
                                 } else {
                                     fab_done.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.search_green_btn))
@@ -598,7 +598,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                         // new face check has run.
                         attendanceObject.put("is_face_match", mPrefsDataManager.isFaceMatch())
 
-                        mPresenter.markAttendance(attendanceObject)
+                        mPresenter.saveGeoAttendanceData(attendanceObject)
                     } else {
                         showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
                         fab_done.isEnabled = true
@@ -632,7 +632,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                     attendanceObject.put("attend_status", AppConfig.getAttendStatus())
                     attendanceObject.put("is_face_match", mPrefsDataManager.isFaceMatch())
 
-                    mPresenter.markAttendance(attendanceObject)
+                    mPresenter.saveGeoAttendanceData(attendanceObject)
                 }
             }
         } catch (e: Exception) {
@@ -739,7 +739,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                             }
                             // A failed match still allows submit when matching is not mandatory,
                             // because isFaceVerified is set to true in that case.
-                            if (mPresenter.isFaceMatchMandatory()) {
+                            if (mPresenter.isFaceRecognitionRequired()) {
                                 isFaceVerified = false
                                 fab_done.backgroundTintList = ColorStateList.valueOf(requireActivity().getResources().getColor(R.color.greyAttendanceFB))
                             } else {

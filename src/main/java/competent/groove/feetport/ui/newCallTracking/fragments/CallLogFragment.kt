@@ -237,7 +237,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         view_.findViewById<FloatingActionButton>(ViewIds.addCallLogFab)
             .setImageDrawable(createTintedIcon("add", modifyThemeColour.primaryDarkColor))
         view_.findViewById<FloatingActionButton>(ViewIds.addCallLogFab).setOnClickListener {
-            CallLogListActivity.popupLaunched = true
+            CallLogListActivity.setPopupLaunched(true)
             var intent = Intent(requireContext(), CallNotDetectLogFeedbackActivity::class.java)
             // In "360" mode the feedback screen opens in semi-manual mode with the record data and
             // the current collection code.
@@ -511,9 +511,9 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         // The add button sets popupLaunched before starting the feedback screen. On return the
         // list is cleared and reloaded from offset 0 so the new entry shows. The flag is cleared
         // first so the next resume does not reload again.
-        if(CallLogListActivity.popupLaunched){
+        if(CallLogListActivity.getPopupLaunched()){
             callLogItems.clear()
-            CallLogListActivity.popupLaunched = false
+            CallLogListActivity.setPopupLaunched(false)
             callLogPresenter.fetchCallLogs(currentFilter, "timestamp", "desc", 0, 10, code, recordId, true)
         }
     }

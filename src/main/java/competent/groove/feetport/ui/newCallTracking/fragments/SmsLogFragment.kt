@@ -124,7 +124,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
                 Logger.d("Size1: "+logItems.size)
                 // The adapter receives the same list instance that later pages are appended to, so
                 // later assignments in the else branch hand it the grown list rather than a copy.
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
 
             }
 
@@ -143,7 +143,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
                     view_.findViewById<RecyclerView>(ViewIds.logList).visibility = View.VISIBLE
                     view_.findViewById<LinearLayout>(ViewIds.emptyLayout).visibility = View.GONE
                     Logger.d("Size1: "+logItems.size)
-                    logAdapter!!.items = logItems
+                    logAdapter!!.setItems(logItems)
 
                 }
             }
@@ -156,9 +156,9 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
         // The flag is static on CallLogListActivity and is set before launching the feedback
         // screen; returning here clears the list and reloads from offset 0, then resets the flag
         // so a plain resume does not reload.
-        if (CallLogListActivity.popupLaunched) {
+        if (CallLogListActivity.getPopupLaunched()) {
             logItems.clear()
-            CallLogListActivity.popupLaunched = false
+            CallLogListActivity.setPopupLaunched(false)
             // This reload uses the raw filterData argument, not filterQuery, so any date filter
             // chosen from the menu is not applied to this first page while later pages still use
             // filterQuery.
@@ -187,7 +187,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
         // else makes it visible.
         view_.findViewById<FloatingActionButton>(ViewIds.fabAdd).visibility = View.GONE
         view_.findViewById<FloatingActionButton>(ViewIds.fabAdd).setOnClickListener {
-                CallLogListActivity.popupLaunched = true
+                CallLogListActivity.setPopupLaunched(true)
                 startActivity(
                     Intent(
                         requireContext(),
@@ -360,43 +360,43 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
                 logItems.clear()
                 // The list is cleared and reassigned before reloading so the next page lands in
                 // the fresh-load branch of onLogItemsLoaded and starts at offset 0.
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterForToday(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.yesterday -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterForLastDay(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.thisWeek -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterFromSevenToZeroDays(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.lastWeek -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterFromFourteenToSevenDays(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.thisMonth -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterFromThirtyToZeroDays(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.lastMonth -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.addFilterFromSixtyToThirtyDays(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }
             R.id.all -> {
                 logItems.clear()
-                logAdapter!!.items = logItems
+                logAdapter!!.setItems(logItems)
                 filterQuery = smsLogPresenter.echoData(requireArguments().getString("filterData", ""))
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", 0, 10, true)
             }

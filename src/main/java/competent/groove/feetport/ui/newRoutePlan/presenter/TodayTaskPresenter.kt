@@ -875,7 +875,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                 origins += wayPiont
                 origins += "&sensor=false&mode=driving&alternatives=true&key=" + mDataManager.getCompany()!!.gmaps_api_id
 
-                finalDirectionsUrl = "https://maps.googleapis.com/maps/api/directions/json?"
+                finalDirectionsUrl = competent.groove.feetport.network.ServerSettings.url("maps/api/directions/json?")
                 finalDirectionsUrl += origins
 
                 val outPut = "directions url *******  $finalDirectionsUrl"

@@ -328,7 +328,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         }
                         val mBottomSheetDialogFragment = ContactActionSheet()
                         mBottomSheetDialogFragment.showContactActions(activity!!, contactsPresenter, isActivityEnabled,
-                            ListActionCallback(this@ThisWeekFragment, g))
+                            ThisWeekListActionCallback(this@ThisWeekFragment, g))
                     } catch (e: Exception) {
                     }
 
@@ -843,7 +843,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                             } else {
                                 val mBottomSheetDialogFragment = ContactActionSheet()
                                 mBottomSheetDialogFragment.showContactActions(activity!!, contactsPresenter, isActivityEnabled,
-                                    ContactActionCallback(this@ThisWeekFragment, modelArrayList, i))
+                                    ThisWeekContactActionCallback(this@ThisWeekFragment, modelArrayList, i))
                             }
                         }
                     })

@@ -28,7 +28,7 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import javax.inject.Inject
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
-import tq.TodayConfigurationView
+import app.views.teamlist.TodayConfigurationView
 import ui.spinner.search.DialogActionListener
 import logging.Logger
 

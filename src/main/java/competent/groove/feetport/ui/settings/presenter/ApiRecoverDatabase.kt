@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.settings.presenter
 import android.content.Context
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.network.ServerSettings
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -19,7 +20,7 @@ class ApiRecoverDatabase @Inject constructor(mDataManager: DataManager, context:
 
     private var dataManager: DataManager = mDataManager
     private var appContext: Context = context
-    private val baseUrl = "https://service.example/"
+    private val baseUrl = ServerSettings.server
 
     interface APIService {
         @POST("fp/recover-data")

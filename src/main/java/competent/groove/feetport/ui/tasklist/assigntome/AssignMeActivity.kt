@@ -94,7 +94,7 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
         }
     }
 
-    override fun showTaskList(array: JSONArray?, modelList: ArrayList<TaskListAdapterModel>) {
+    override fun onModelsReady(array: JSONArray?, modelList: ArrayList<TaskListAdapterModel>) {
         try {
             // The title comes from the first row; an empty list throws here and the title is left
             // unchanged.
@@ -110,7 +110,7 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
         }
     }
 
-    override fun onDataLoaded(data: JSONArray) {
+    override fun onTaskDataReceived(data: JSONArray) {
         try {
             Logger.d("onSuccess data  $data")
             // loadedCount grows by the rows in every page received, and onLoadMore passes it as

@@ -197,7 +197,7 @@ class AssignMePresenter @Inject constructor(
         model = ArrayList()
         // These are declared outside the loop, so when a lookup for one row throws, that row
         // reuses the metadata, priorities and workflow from the previous row.
-        var priorities_list: RealmList<FormsFieldsPriority?>? = null
+        var priorities_list: RealmList<FormsFieldsPriority>? = null
         var metadata: FormsMetaData? = null
         var workflowData: WorkFlow? = null
         val totalList = list.length()

@@ -374,7 +374,7 @@ class CustomerCollectionPresenter @Inject constructor(private val context: Conte
             try {
                 // The NotificationActions screen is launched only when notifications are enabled.
                 // Failures in this step are swallowed after the task is already saved.
-                if (!mPrefsManager.isNotificationEnabled) {
+                if (!mPrefsManager.isNotificationEnabled()) {
                     return
                 }
 

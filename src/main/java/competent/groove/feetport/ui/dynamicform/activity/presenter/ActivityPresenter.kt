@@ -1406,7 +1406,7 @@ class ActivityPresenter @Inject constructor(
         view: View?
     ) {
         getProgressDialog()!!.dismiss()
-        callback.onClick(mStructure.collection, null)
+        callback.onResult(mStructure.collection, null)
     }
 
     private fun syncPendingMedia() {
@@ -3068,6 +3068,8 @@ class ActivityPresenter @Inject constructor(
     fun getAddress(): String? {
         return fieldKey
     }
+
+    fun getProgressDialog(): Dialog? = progressDialog
 
     fun getFormHelper(): ActivityCallback? {
         return callback

@@ -14,7 +14,7 @@ class SubmitNullCallback(
      * dismisses the progress dialog.
      */
     override fun onResult(columnValue: String?, jayson: JSONObject?) {
-        presenter.formHelper!!.onResult(structure.columnValue, null)
-        presenter.progressDialog!!.dismiss()
+        presenter.getFormHelper()!!.onResult(structure.columnValue, null)
+        presenter.getProgressDialog()!!.dismiss()
     }
 }

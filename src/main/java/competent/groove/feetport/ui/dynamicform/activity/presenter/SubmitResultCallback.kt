@@ -14,7 +14,7 @@ class SubmitResultCallback(
      * columnValue, then dismisses the dialog.
      */
     override fun onResult(columnValue: String?, jayson: JSONObject?) {
-        presenter.formHelper!!.onResult(structure.columnValue, jayson)
-        presenter.progressDialog!!.dismiss()
+        presenter.getFormHelper()!!.onResult(structure.columnValue, jayson)
+        presenter.getProgressDialog()!!.dismiss()
     }
 }

@@ -705,7 +705,7 @@ class BestRoutePresenter @Inject constructor(
             val url = "$originLocation&$destLocation$waypointParams&sensor=false&mode=driving&alternatives=false&key=$appKey"
 
 
-            val googleApi = "https://maps.googleapis.com/maps/api/directions/json?$url"
+            val googleApi = competent.groove.feetport.network.ServerSettings.url("maps/api/directions/json?$url")
 
 
             return googleApi

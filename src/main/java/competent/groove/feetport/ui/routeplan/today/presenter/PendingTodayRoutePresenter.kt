@@ -1565,7 +1565,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                         "&alternatives=true" +
                         "&key=" + dataManager.getCompany()!!.gmaps_api_id
 
-                url = "https://maps.googleapis.com/maps/api/directions/json?$params"
+                url = competent.groove.feetport.network.ServerSettings.url("maps/api/directions/json?$params")
 
             } catch (e: Exception) {
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import logging.Logger
 
-import todayconfiguration.TodayConfigurationView
+import app.views.teamlist.TodayConfigurationView
 
 /**
  * Presenter for the day's conveyance choice: builds the picker dialog and pushes the stored,

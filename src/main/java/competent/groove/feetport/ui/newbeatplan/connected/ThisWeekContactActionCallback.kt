@@ -16,7 +16,7 @@ import listeners.TaskActionListener
  * An action matching more than one takes the first branch. Unmatched actions do nothing. Every
  * failure is swallowed, so a bad position simply has no effect.
  */
-class ContactActionCallback(
+class ThisWeekContactActionCallback(
     private val fragment: ThisWeekFragment, private val list: java.util.ArrayList<DataModel>,
     private val position: Int
 ) : TaskActionListener {

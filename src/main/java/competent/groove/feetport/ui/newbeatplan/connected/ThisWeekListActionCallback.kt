@@ -15,7 +15,7 @@ import listeners.TaskActionListener
  * the action fires, not from a list captured at construction. The position is therefore resolved
  * against whatever list the fragment holds at that moment.
  */
-class ListActionCallback(
+class ThisWeekListActionCallback(
     private val fragment: ThisWeekFragment,
     private val position: Int
 ) : TaskActionListener {
