@@ -312,6 +312,13 @@ class AppVersionUtils {
          * Zero gives "(GMT0:00)".
          */
         // The names the screens call these helpers by
+        /** Stores the installed version name and code, read back by checkVersion. */
+        fun setVersion(context: Context) {
+            val prefs = competent.groove.feetport.data.prefs.PrefsHelper(context)
+            prefs.putString(app.secureprefs.PrefKeys.Keys.appVersionNameKey(), getAppVersionName(context))
+            prefs.putInt(app.secureprefs.PrefKeys.Keys.appVersionCodeKey(), getAppVersionCode(context).toIntOrNull() ?: 0)
+        }
+
         fun getAppVersion(context: Context): String = getAppVersionName(context)
         fun getVersionName(context: Context): String = getAppVersionName(context)
         fun getVersionCode(context: Context): String = getAppVersionCode(context)
@@ -368,6 +375,14 @@ class AppVersionUtils {
     /**
      * True when either the fixed Superuser.apk path or an su binary in a listed directory exists.
      */
+    /** True when the installed version code is not the one setVersion stored last (the app was updated). */
+    fun checkVersion(context: Context): Boolean {
+        val stored = competent.groove.feetport.data.prefs.PrefsHelper(context).getInt(app.secureprefs.PrefKeys.Keys.appVersionCodeKey(), 0)
+        val changed = stored != (getAppVersionCode(context).toIntOrNull() ?: 0)
+        Logger.debug("checkVersion changed $changed")
+        return changed
+    }
+
     fun isDeviceRooted(context: Context?): Boolean = isRooted(context)
 
     fun isRooted(context: Context?) : Boolean {

@@ -157,7 +157,7 @@ object BeatActionParser {
      * is not finishing. The custom layout is set after show() so the dialog's own first-show setup
      * does not replace it.
      */
-    fun createProgressDialog(mContext: Context): ProgressDialog? {
+    fun showProgressDialog(mContext: Context): ProgressDialog? {
         var dialog: ProgressDialog? = null
         try {
             dialog = ProgressDialog(mContext)

@@ -392,6 +392,10 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         return prefsHelper.getBoolean(PrefKeys.Keys.profileCompletedKey(), false)
     }
 
+    fun getBiometricDevice(): String? = prefsHelper.getString(PrefKeys.INSTANCE.bioDeviceId, "")
+
+    fun setBiometricDevice(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.bioDeviceId, value)
+
     fun getAppVersionName(): String? {
         return prefsHelper.getString(PrefKeys.Keys.appVersionNameKey(), "")
     }

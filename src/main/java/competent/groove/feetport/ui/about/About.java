@@ -5,7 +5,10 @@ import android.view.View;
 import competent.groove.feetport.ui.base.BaseActivity;
 
 /**
- * Declares no members of its own, so subclasses carry the onClick handler and any fields.
+ * The about screen the Splash About button opens; it declares no fields and its click handler does nothing.
  */
-public abstract class About extends BaseActivity implements View.OnClickListener {
+public class About extends BaseActivity implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -83,7 +83,7 @@ class YoutubePlayerActivity : BaseActivity() {
         setupMenu()
 
         // Registers the player view with the activity lifecycle
-        lifecycle.a(youTubePlayerView!!)
+        lifecycle.addObserver(youTubePlayerView!!)
         youTubePlayerView!!.k(object : YouTubePlayerInitListener {
             override fun onPlayerReady(youTubePlayer: VideoPlayer) {
                 // Loads videoId from 0 seconds once the player is ready; a missing "video_id"

@@ -43,7 +43,7 @@ import competent.groove.feetport.utils.dialogs.CustomAlerts
 import cg.Country
 import signup.SignUpView
 import app.common.NetworkUtils
-import app.common.Validation
+import app.common.FormValidations as Validation
 import ui.spinner.search.ConfirmCallback
 import logging.Logger
 
