@@ -3615,4 +3615,24 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun updateLabelValue(label_name: String, task_unq_id: String, value: String, pageIndex: Int, fieldIndex: Int) {
         databaseHelper.updateTaskPageValue(label_name, task_unq_id, value, pageIndex, fieldIndex)
     }
+
+    // Property names some screens use for the getters above.
+    @get:JvmName("analyticsListValue") val analyticsList get() = getAnalyticsList()
+    @get:JvmName("belraRaListValue") val belraRaList get() = getBelraRaList()
+    @get:JvmName("claimTripListValue") val claimTripList get() = getClaimTripList()
+    @get:JvmName("claimTripsPendingValue") val claimTripsPending get() = getClaimTripsPending()
+    @get:JvmName("companyApiKeyValue") val companyApiKey get() = getCompanyApiKey()
+    @get:JvmName("companyDetailsValue") val companyDetails get() = getCompanyDetails()
+    @get:JvmName("formsMetaListValue") val formsMetaList get() = getFormsMetaList()
+    @get:JvmName("formsMetaListCheckedValue") val formsMetaListChecked get() = getFormsMetaListChecked()
+    @get:JvmName("geoAttendanceCountValue") val geoAttendanceCount get() = getGeoAttendanceCount()
+    @get:JvmName("geoAttendanceSeventhValue") val geoAttendanceSeventh get() = getGeoAttendanceSeventh()
+    @get:JvmName("graphsAnalyticsValue") val graphsAnalytics get() = getGraphsAnalytics()
+    @get:JvmName("holidayCalendarValue") val holidayCalendar get() = getHolidayCalendar()
+    @get:JvmName("manualFilesListValue") val manualFilesList get() = getManualFilesList()
+    @get:JvmName("maxAttendanceAllowedValue") val maxAttendanceAllowed get() = getMaxAttendanceAllowed()
+    @get:JvmName("quizMetaListValue") val quizMetaList get() = getQuizMetaList()
+    @get:JvmName("routePlanInitiateTaskValue") val routePlanInitiateTask get() = getRoutePlanInitiateTask()
+    @get:JvmName("taskCountValue") val taskCount get() = getTaskCount()
+    fun company() = getCompany()
 }

@@ -162,7 +162,7 @@ public class FormData {
                 FormGeneralSettings general = general(meta);
                 RealmList<FormsFieldsPriority> fields = meta.getPriority_fields();
                 if ((general == null || !isTrue(general.is_task_priority())) && fields != null && !fields.isEmpty()) {
-                    realm.executeTransaction(r -> fields.deleteAllFromRealm());
+                    realm.executeTransaction(r -> fields.clear());
                 }
             }
         } finally {
