@@ -3,9 +3,9 @@ package belrara;
 import app.mvp.view.LoadingErrorView;
 
 /**
- * Loading and error view with a refresh hook for the contact selection.
+ * Loading and error view with the hook called once a task is created from a contact.
  */
 public interface ContactSelectionCallback extends LoadingErrorView {
 
-    void refresh();
+    void onTaskCreated();
 }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 /**
- * Receives contacts either as raw JSON or as parsed DataModel items.
+ * Receives the contacts as parsed DataModel items and the assigned routes as raw JSON.
  */
 public interface ContactSelectionView extends LoadingErrorView {
 
-    void showJsonData(JSONArray data);
+    void showAssignedRoutes(JSONArray data);
 
-    void showDataModels(ArrayList<DataModel> data);
+    void showContacts(ArrayList<DataModel> data);
 }

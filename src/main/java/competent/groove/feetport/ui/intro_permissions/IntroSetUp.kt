@@ -103,7 +103,7 @@ class IntroSetUp : BaseSlideFragment(), IntroSlide {
 
     override fun canMoveNext(): Boolean {
         // Leaving this slide is allowed only once the presenter's prefs flag is set.
-        if(introSlidePresenter.isPrefsFlagSet){
+        if(introSlidePresenter.isPrefsFlagSet()){
             return true
         }else{
             showSnackbar("Please Complete FeetPort Set Up First")

@@ -38,7 +38,7 @@ import kotlinx.android.synthetic.main.activity_create_meeting.*
 import app.common.ActivityHelper
 import common.DateUtils
 import logging.Logger
-import xo.CreateMeetingView
+import meetingview.CreateMeetingView
 
 import org.json.JSONArray
 import org.json.JSONObject

@@ -56,7 +56,7 @@ import app.common.AppConfig
 import common.DateUtils
 import logging.Logger
 import wp.NotificationListener
-import xo.MeetingListView
+import meetingview.MeetingListView
 
 import io.realm.RealmList
 
@@ -603,7 +603,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
 
     }
 
-    override fun showMeetingList(meetingListData: ArrayList<MeetingListData>, direction: String) {
+    override fun onMeetingsLoaded(meetingListData: ArrayList<MeetingListData>, direction: String) {
 
     }
 

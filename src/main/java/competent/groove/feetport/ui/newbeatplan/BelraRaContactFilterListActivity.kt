@@ -78,8 +78,8 @@ import location2.LocationTracker
 import listeners.TaskActionListener
 import logging.Logger
 import androidx.core.app.ActivityCompat
-import wp.ContactSelectionCallback
-import wp.ContactSelectionView
+import belrara.ContactSelectionCallback
+import belrara.ContactSelectionView
 
 import androidx.core.content.ContextCompat
 class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, CustomerDetailView, ContactSelectionCallback, WorkFlowView {
@@ -950,7 +950,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     }
 
 
-    override fun onJsonArrayLoaded(jobj: JSONArray) {}
+    override fun showAssignedRoutes(jobj: JSONArray) {}
 
     override fun hideProgress() {
 
@@ -960,7 +960,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
      * Each load replaces beatTaskDataModels with the new page rather than adding to it. Map marker
      * indices follow the most recent load.
      */
-    override fun onContactsLoaded(dataModelList: java.util.ArrayList<DataModel>?) {
+    override fun showContacts(dataModelList: java.util.ArrayList<DataModel>?) {
         try{
         beatTaskDataModels = dataModelList
         Logger.d("modelArrayList " + dataModelList!!.size)
@@ -1140,7 +1140,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
      * This copies the default collection's metadata into preferences before the form screen opens.
      * Missing metadata throws.
      */
-    override fun openFormData() {
+    override fun onTaskCreated() {
         val collectionMetaData: ColllectionMetaData? =
             mDataManager.getColllectionMeta(prefsDataManager.getDefaultCollection()!!)
         prefsDataManager.canonicalName = collectionMetaData!!.getCanonical_name()

@@ -51,8 +51,8 @@ import org.json.JSONArray
 
 import logging.Logger
 
-import wp.ContactSelectionCallback
-import wp.ContactSelectionView
+import belrara.ContactSelectionCallback
+import belrara.ContactSelectionView
 
 /**
  * Contact picker: the caller receives the first selected DataModel as JSON under "data" with
@@ -193,7 +193,7 @@ class BelraRaContactSelectionActivity : BaseActivity(),
 
     }
 
-    override fun openFormDataScreen() {
+    override fun onTaskCreated() {
         // Stores the collection identifiers in prefs before starting FormDataActivity, which reads
         // them from there. A null collection meta throws at the !!.
         val formMetaData = mDataManager.getColllectionMeta(prefsDataManager.getSelectedFormPath()!!)
@@ -287,7 +287,7 @@ class BelraRaContactSelectionActivity : BaseActivity(),
     override fun onItemCountChanged(count: Int) {
     }
 
-    override fun onArrayLoaded(jsonArray: JSONArray?) {
+    override fun showAssignedRoutes(jsonArray: JSONArray?) {
 
     }
     override fun onContactsCleared() {

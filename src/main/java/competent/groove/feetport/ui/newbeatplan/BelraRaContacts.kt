@@ -55,7 +55,7 @@ import org.json.JSONObject
 import app.common.IconFont
 import app.common.AppConfig
 import logging.Logger
-import contracts.ContactSelectionCallback
+import belrara.ContactSelectionCallback
 
 class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
     @BindView(R.id.toolbar)
@@ -580,7 +580,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
             .initialise()
     }
 
-    override fun openFormData() {
+    override fun onTaskCreated() {
         val formPath = prefsDataManager.getSelectedCollection()
         // This throws if there is no selected collection or no meta for it. Callers need both to
         // exist.

@@ -304,8 +304,8 @@ class SettingsActivity : BaseActivity(), LoadingErrorView {
         }
 
         try {
-            Logger.d("is_kiosk 11111111 ********      ${mPresenter.isKiosk}")
-            if (mPresenter.isKiosk) {
+            Logger.d("is_kiosk 11111111 ********      ${mPresenter.isKiosk()}")
+            if (mPresenter.isKiosk()) {
                 layout_wrapper_kiosk.setVisibility(View.VISIBLE)
             } else {
                 layout_wrapper_kiosk.setVisibility(View.GONE)
@@ -503,7 +503,7 @@ class SettingsActivity : BaseActivity(), LoadingErrorView {
         try {
             // Read on each resume so a change made in the system date settings, opened from the
             // timezone row, shows on return.
-            timezone_text.text = AppVersionUtils.currentTimeZone()
+            timezone_text.text = AppVersionUtils.getTimeZoneName()
 
         } catch (e: java.lang.Exception) {
 

@@ -880,7 +880,7 @@ class SignUp : BaseActivity(), SignUpView {
                 // the activity.
                 R.id.sign_up_linkedin -> {
 
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(competent.groove.feetport.network.ServerSettings.url("a/sign-up-with-linkedin?utm_source=Mobile%20app&utm_medium=android&utm_campaign=Trial&utm_keyword=com.example.fieldforce")));
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(competent.groove.feetport.network.ServerSettings.url("a/sign-up-with-linkedin?utm_source=Mobile%20app&utm_medium=android&utm_campaign=Trial&utm_keyword=com.example.fieldforce"))));
 
                     showError(resources.getString(R.string.title_linkedin_clcik_msg))
 

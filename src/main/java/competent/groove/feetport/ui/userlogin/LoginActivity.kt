@@ -614,7 +614,7 @@ class LoginActivity : BaseActivity(), LoginView {
             }
             intent.putExtra(
                     AppConfig.PARAM1_KEY,
-                    "" + mLoginPresenter.storedString
+                    "" + mLoginPresenter.getStoredString()
             )
             startActivity(intent)
             finishAffinity()

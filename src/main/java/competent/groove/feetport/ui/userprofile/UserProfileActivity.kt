@@ -223,7 +223,7 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
      * the presenter's stored string, which onResume later clears.
      */
     private fun buildProfileValueItems(): List<ProfileItem> {
-        displayName = mPresenter.storedString
+        displayName = mPresenter.getStoredString()
         val list = ArrayList<ProfileItem>()
         try {
             // This inner catch covers only the capitalising step. If it throws, the raw username

@@ -489,6 +489,10 @@ class CustomAlerts() {
             }
         }
 
+        /** An action dialog whose one button is OK. */
+        fun showAlertDialog(activity: Activity, title: String?, message: String?, listener: ConfirmCallback) =
+                showActionDialog(activity, title, message, "OK", listener)
+
         private fun onPositiveNotifyClicked(listener: ConfirmCallback, dialog: DialogInterface, id: Int) {
             dialog.cancel()
             listener.onConfirm()

@@ -184,7 +184,7 @@ class NewMeetingListFragment : BaseFragment(), MeetingListView, MeetingListAdapt
         }
     }
 
-    override fun showMeetings(list: ArrayList<MeetingListData>, direction: String) {
+    override fun onMeetingsLoaded(list: ArrayList<MeetingListData>, direction: String) {
         if (direction == "up") {
             // Older pages go in front, so meetings[0] stays the earliest entry for the next upward
             // fetch.

@@ -84,7 +84,7 @@ import app.beats.EndlessScrollListener
 import location.LocationCallback
 import location2.LocationTracker
 import listeners.ContactActionListener
-import contactlist.ContactSelectionView
+import belrara.ContactSelectionView
 import activitygroup.ActivityGroup
 import logging.Logger
 
@@ -879,7 +879,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     }
 
     override fun showError(resourceId: Int) {}
-    override fun showJsonArray(array: JSONArray?) {
+    override fun showAssignedRoutes(array: JSONArray?) {
     }
 
     override fun showFormsData(formsMetaList: ArrayList<JsonObject>?, workflowData: HashMap<String, JSONArray>?, worksflowMetas: HashMap<String, ArrayList<WorkFlow>>?) {

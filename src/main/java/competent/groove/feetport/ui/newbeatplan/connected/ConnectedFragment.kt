@@ -17,14 +17,14 @@ import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import javax.inject.Inject
 import org.json.JSONArray
 import logging.Logger
-import views.ContactSelectionView
+import belrara.ContactSelectionView
 
 /**
  * Hosts four report tabs (this week, last week, this month, last month) in a ViewPager, each
  * backed by a child fragment that must implement FragmentCallback.
  */
 class ConnectedFragment : BaseFragment(), ContactSelectionView {
-    override fun onContactsArrayLoaded(jsonArray: JSONArray?) {
+    override fun showAssignedRoutes(jsonArray: JSONArray?) {
     }
 
     @BindView(R.id.tabLayout)
@@ -128,7 +128,7 @@ class ConnectedFragment : BaseFragment(), ContactSelectionView {
         })
     }
 
-    override fun onContactsLoaded(beatTaskDataModels: ArrayList<DataModel>) {
+    override fun showContacts(beatTaskDataModels: ArrayList<DataModel>) {
 
     }
 }

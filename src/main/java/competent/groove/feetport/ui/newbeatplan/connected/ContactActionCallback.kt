@@ -22,7 +22,7 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
         if (StringUtils.isEqual(action, "schedule_meeting",true)) {
 
             try {
-                val creationIntent = Intent(fragment.hostContext, CreateMeetingActivity::class.java)
+                val creationIntent = Intent(fragment.context, CreateMeetingActivity::class.java)
                 creationIntent.putExtra("from", "contacts")
                 creationIntent.putExtra(
                     "collection",
@@ -37,14 +37,14 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
                 creationIntent.putExtra("data", gson.toJson(data))
                 // Any failure building or starting the intent is swallowed, so the tap silently
                 // does nothing.
-                fragment.startActivityFromIntent(creationIntent)
+                fragment.startActivity(creationIntent)
 
             } catch (ex: Exception) {
             }
         } else if (StringUtils.isEqual(action, "set_reminder",true)) {
 
             try {
-                val intent = Intent(fragment.hostContext, RemindersListActivity::class.java)
+                val intent = Intent(fragment.context, RemindersListActivity::class.java)
                 // The inner catch lets the reminders screen still open, without the contact extra,
                 // when the entry is null or the position is stale.
                 try {
@@ -64,7 +64,7 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
                 }
 
                 intent.putExtra("action", "contacts")
-                fragment.startActivityFromIntent(intent)
+                fragment.startActivity(intent)
 
             } catch (ex: Exception) {
             }
@@ -102,7 +102,7 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
 
                 // Task loading starts only after customerDetail is filled, on the assumption that
                 // whatever the presenter leads to reads the fragment's customerDetail.
-                fragment.taskFromContactPresenter.loadTasks(fragment.prefsDataManager.collectionId)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionId)
 
             } catch (ex: Exception) {
             }

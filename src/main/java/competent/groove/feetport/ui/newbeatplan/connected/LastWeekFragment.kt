@@ -66,7 +66,7 @@ import competent.groove.feetport.ui.newbeatplan.adapter.ContactsAdapter
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
-import contacts.ContactSelectionView
+import belrara.ContactSelectionView
 import activitygroup.ActivityGroup
 import java.util.Calendar
 import javax.inject.Inject
@@ -1455,7 +1455,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     }
 
 
-    override fun showJsonArray(data: JSONArray?) {
+    override fun showAssignedRoutes(data: JSONArray?) {
     }
 
     override fun showFormsData(

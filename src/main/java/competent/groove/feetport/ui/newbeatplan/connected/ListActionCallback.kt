@@ -21,7 +21,7 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
         if (StringUtils.isEqual(action, "schedule_meeting",ignoreCase = true)) {
 
             try {
-                val creationIntent = Intent(fragment.hostContext, CreateMeetingActivity::class.java)
+                val creationIntent = Intent(fragment.context, CreateMeetingActivity::class.java)
                 creationIntent.putExtra("from", "contacts")
                 creationIntent.putExtra(
                     "collection",
@@ -34,14 +34,14 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
                 val data = fragment.beatTaskDataModels!![position]
 
                 creationIntent.putExtra("data", gson.toJson(data))
-                fragment.startActivityFromIntent(creationIntent)
+                fragment.startActivity(creationIntent)
 
             } catch (ex: Exception) {
             }
         } else if (StringUtils.isEqual(action, "set_reminder",ignoreCase = true)) {
 
             try {
-                val intent = Intent(fragment.hostContext, RemindersListActivity::class.java)
+                val intent = Intent(fragment.context, RemindersListActivity::class.java)
                 // Any failure collecting the contact fields is ignored so the reminders screen
                 // still opens, just without the contact extra.
                 try {
@@ -61,7 +61,7 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
                 }
 
                 intent.putExtra("action", "contacts")
-                fragment.startActivityFromIntent(intent)
+                fragment.startActivity(intent)
 
             } catch (ex: Exception) {
             }
@@ -101,7 +101,7 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
 
                 // Must stay last: the load should only start once customerDetail holds this
                 // contact's data.
-                fragment.taskFromContactPresenter.loadTasks(fragment.prefsDataManager.collectionId)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionId)
 
             } catch (ex: Exception) {
             }

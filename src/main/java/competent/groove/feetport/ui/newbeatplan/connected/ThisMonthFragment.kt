@@ -62,7 +62,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import listeners.ContactActionListener
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
-import contactselection.ContactSelectionView
+import belrara.ContactSelectionView
 import app.customer.view.CustomerDetailView
 import attendance.ui.FragmentCallback
 import javax.inject.Inject
@@ -196,7 +196,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
      * Called with a freshly loaded contact list, which replaces beatTaskDataModels; the map
      * markers and the detail card read that field, not the adapter.
      */
-    override fun onBeatTasksLoaded(b: ArrayList<DataModel?>?) {
+    override fun showContacts(b: ArrayList<DataModel?>?) {
         try {
             beatTaskDataModels = b
             // A null list makes b!! throw, and the outer catch drops it, so beatTaskDataModels
@@ -360,7 +360,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     override fun setRefreshing(refresh: Boolean) {}
     override fun showCustomerDetail(data: CustomerDetailData?) {}
 
-    override fun showFormsJson(formsJsonArray: JSONArray?) {}
+    override fun showAssignedRoutes(formsJsonArray: JSONArray?) {}
     override fun showFormsData(
         data: ArrayList<JsonObject?>?,
         previousValues: HashMap<String, JSONArray>?,

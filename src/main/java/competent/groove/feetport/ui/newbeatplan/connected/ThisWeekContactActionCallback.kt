@@ -102,7 +102,7 @@ class ThisWeekContactActionCallback(
                 fragment.customerDetailRequest!!.valuesData = list[position].valuesData
                 // This call must stay after all fields are filled, since the fragment's request is
                 // what the loaded tasks are paired with.
-                fragment.taskFromContactPresenter.loadTasks(fragment.prefsDataManager.collection)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collection)
 
             } catch (ignored: java.lang.Exception) {
             }

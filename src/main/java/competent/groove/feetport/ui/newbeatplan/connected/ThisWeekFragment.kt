@@ -84,7 +84,7 @@ import location.LocationCallback
 import location2.LocationTracker
 import logging.Logger
 import listeners.ContactActionListener
-import contactselection.ContactSelectionView
+import belrara.ContactSelectionView
 import activitygroup.ActivityGroup
 
 class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailView
@@ -768,7 +768,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onContactsFetched(modelArrayList: ArrayList<DataModel>?) {
+    override fun showContacts(modelArrayList: ArrayList<DataModel>?) {
         try {
             beatTaskDataModels = modelArrayList
             Logger.d("modelArrayList " + modelArrayList!!.size)
@@ -855,7 +855,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
 
     }
 
-    override fun onTaskObjectsFetched(taskObjects: JSONArray?) {}
+    override fun showAssignedRoutes(taskObjects: JSONArray?) {}
     override fun onActionCompleted() {}
 
     override fun onFormFieldsFetched(fieldsArrayList: ArrayList<JsonObject>?, customDataValues: HashMap<String, JSONArray>?, customDataStates: HashMap<String, ArrayList<WorkFlow>>?) {}

@@ -104,7 +104,7 @@ class ThisWeekListActionCallback(
                 }
                 fragment.customerDetailRequest!!.valuesData = fragment.beatTaskDataModels!![position].valuesData
                 // Must run last, after the shared request is fully filled for this row.
-                fragment.taskFromContactPresenter.loadTasks(fragment.prefsDataManager.collection)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collection)
 
             } catch (ignored: java.lang.Exception) {
             }

@@ -1,5 +1,7 @@
 package competent.groove.feetport.ui.newbeatplan.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to an empty string, so a row with no data still yields "" rather than null;
  * valuesData alone starts as null.
@@ -8,27 +10,39 @@ class DataModel {
     var id: String = ""
     var col1: String = ""
     var col2: String = ""
-    var percentage_time: String? = ""
+    @SerializedName("percentage_time")
+    var percentageTime: String? = ""
     var created: String = ""
-    var created_date: String = ""
-    var last_used: String? = ""
+    @SerializedName("created_date")
+    var createdDate: String = ""
+    @SerializedName("last_used")
+    var lastUsed: String? = ""
     var contacted: String? = ""
-    var contacted_date: String = ""
+    @SerializedName("contacted_date")
+    var contactedDate: String = ""
     var stage: String? = ""
     var distance: String? = ""
     var latitude: String = ""
     var longitude: String = ""
-    var assigned_activity: String = ""
-    var icon_name: String = ""
-    var access_date: String = ""
+    @SerializedName("assigned_activity")
+    var assignedActivity: String = ""
+    @SerializedName("icon_name")
+    var iconName: String = ""
+    @SerializedName("access_date")
+    var accessDate: String = ""
     var color: String = ""
-    var phone_number: String = ""
+    @SerializedName("phone_number")
+    var phoneNumber: String = ""
     var address: String = ""
     var email: String = ""
-    var call_state: String = ""
-    var call_timestamp: String = ""
-    var sms_state: String = ""
-    var sms_timestamp: String = ""
+    @SerializedName("call_state")
+    var callState: String = ""
+    @SerializedName("call_timestamp")
+    var callTimestamp: String = ""
+    @SerializedName("sms_state")
+    var smsState: String = ""
+    @SerializedName("sms_timestamp")
+    var smsTimestamp: String = ""
     var valuesData: HashMap<String, String>? = null
 
 }

@@ -39,10 +39,10 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
                     val beatActionData = BeatActionData()
                     beatActionData.contactId = "" + list[position]!!.id
                     beatActionData.collection = "" + fragment.prefsDataManager.selectedCollection
-                    beatActionData.assignedActivity = list[position]!!.assigned_activity
+                    beatActionData.assignedActivity = list[position]!!.assignedActivity
                     beatActionData.col1 = list[position]!!.col1
                     beatActionData.address = list[position]!!.address
-                    beatActionData.phoneNumber = list[position]!!.phone_number
+                    beatActionData.phoneNumber = list[position]!!.phoneNumber
 
                     i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData)
                 } catch (ignored: Exception) {
@@ -63,25 +63,25 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
                 }
                 fragment.detailArgs!!.contactId = "" + list[position]!!.id
                 fragment.detailArgs!!.collection = "" + fragment.prefsDataManager.selectedCollection
-                fragment.detailArgs!!.assignedActivity = list[position]!!.assigned_activity
+                fragment.detailArgs!!.assignedActivity = list[position]!!.assignedActivity
                 fragment.detailArgs!!.col1 = list[position]!!.col1
                 // Remarks are reset on every call so a new task never carries notes from an
                 // earlier one.
                 fragment.detailArgs!!.remarks = ""
                 fragment.detailArgs!!.col2 = list[position]!!.col2
-                fragment.detailArgs!!.phoneNumber = list[position]!!.phone_number
+                fragment.detailArgs!!.phoneNumber = list[position]!!.phoneNumber
                 fragment.detailArgs!!.address = list[position]!!.address
                 fragment.detailArgs!!.email = list[position]!!.email
 
-                fragment.detailArgs!!.callState = list[position]!!.call_state
-                fragment.detailArgs!!.callTimestamp = list[position]!!.call_timestamp
-                fragment.detailArgs!!.smsState = list[position]!!.sms_state
-                fragment.detailArgs!!.smsTimestamp = list[position]!!.sms_timestamp
-                fragment.detailArgs!!.createdDate = list[position]!!.created_date
+                fragment.detailArgs!!.callState = list[position]!!.callState
+                fragment.detailArgs!!.callTimestamp = list[position]!!.callTimestamp
+                fragment.detailArgs!!.smsState = list[position]!!.smsState
+                fragment.detailArgs!!.smsTimestamp = list[position]!!.smsTimestamp
+                fragment.detailArgs!!.createdDate = list[position]!!.createdDate
                 // A contacted_date that will not parse leaves contactedDate as it was, yet the
                 // task is still created.
                 try {
-                    val created = DateUtils.instance.parseIsoDateTimeLogged(list[position]!!.contacted_date)
+                    val created = DateUtils.instance.parseIsoDateTimeLogged(list[position]!!.contactedDate)
                     fragment.detailArgs!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(created)
                 } catch (ignored: java.lang.Exception) {
 

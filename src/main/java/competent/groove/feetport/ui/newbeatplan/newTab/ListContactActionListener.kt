@@ -36,10 +36,10 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
                     val beatActionData = BeatActionData()
                     beatActionData.contactId = "" + fragment.dataList!![position]!!.id
                     beatActionData.collection = "" + fragment.prefsDataManager.selectedCollection
-                    beatActionData.assignedActivity = fragment.dataList!![position]!!.assigned_activity
+                    beatActionData.assignedActivity = fragment.dataList!![position]!!.assignedActivity
                     beatActionData.col1 = fragment.dataList!![position]!!.col1
                     beatActionData.address = fragment.dataList!![position]!!.address
-                    beatActionData.phoneNumber = fragment.dataList!![position]!!.phone_number
+                    beatActionData.phoneNumber = fragment.dataList!![position]!!.phoneNumber
 
                     i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData)
                 } catch (ignored: Exception) {
@@ -60,25 +60,25 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
                 }
                 fragment.detailArgs!!.contactId = "" + fragment.dataList!![position]!!.id
                 fragment.detailArgs!!.collection = "" + fragment.prefsDataManager.selectedCollection
-                fragment.detailArgs!!.assignedActivity = fragment.dataList!![position]!!.assigned_activity
+                fragment.detailArgs!!.assignedActivity = fragment.dataList!![position]!!.assignedActivity
                 fragment.detailArgs!!.col1 = fragment.dataList!![position]!!.col1
                 // Cleared each time so remarks from an earlier task are not carried over.
                 fragment.detailArgs!!.remarks = ""
                 fragment.detailArgs!!.col2 = fragment.dataList!![position]!!.col2
-                fragment.detailArgs!!.phoneNumber = fragment.dataList!![position]!!.phone_number
+                fragment.detailArgs!!.phoneNumber = fragment.dataList!![position]!!.phoneNumber
                 fragment.detailArgs!!.address = fragment.dataList!![position]!!.address
                 fragment.detailArgs!!.email = fragment.dataList!![position]!!.email
 
-                fragment.detailArgs!!.callState = fragment.dataList!![position]!!.call_state
-                fragment.detailArgs!!.callTimestamp = fragment.dataList!![position]!!.call_timestamp
-                fragment.detailArgs!!.smsState = fragment.dataList!![position]!!.sms_state
-                fragment.detailArgs!!.smsTimestamp = fragment.dataList!![position]!!.sms_timestamp
-                fragment.detailArgs!!.createdDate = fragment.dataList!![position]!!.created_date
+                fragment.detailArgs!!.callState = fragment.dataList!![position]!!.callState
+                fragment.detailArgs!!.callTimestamp = fragment.dataList!![position]!!.callTimestamp
+                fragment.detailArgs!!.smsState = fragment.dataList!![position]!!.smsState
+                fragment.detailArgs!!.smsTimestamp = fragment.dataList!![position]!!.smsTimestamp
+                fragment.detailArgs!!.createdDate = fragment.dataList!![position]!!.createdDate
 
                 // A failed date parse is ignored and the task goes ahead with the previous
                 // contactedDate.
                 try {
-                    val created = DateUtils.instance.parseIsoDateTimeLogged(fragment.dataList!![position]!!.contacted_date)
+                    val created = DateUtils.instance.parseIsoDateTimeLogged(fragment.dataList!![position]!!.contactedDate)
                     fragment.detailArgs!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(created)
                 } catch (ignored: java.lang.Exception) {
 

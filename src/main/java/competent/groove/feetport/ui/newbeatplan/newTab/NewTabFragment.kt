@@ -71,7 +71,7 @@ import common.DateUtils
 import app.common.NetworkUtils
 import beat.BeatActionData
 import activitygroup.ActivityGroup
-import contacts.ContactSelectionView
+import belrara.ContactSelectionView
 import listeners.ContactActionListener
 import logging.Logger
 import location.LocationCallback
@@ -867,14 +867,14 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
     override fun setRefreshing(refreshing: Boolean) {
 
     }
-    override fun showContactsJson(array: JSONArray?) {
+    override fun showAssignedRoutes(array: JSONArray?) {
     }
 
     /**
      * An empty list shows the empty state; a null list throws at the size log and the catch leaves
      * the screen unchanged, though beatTaskDataModels has already been set to null.
      */
-    override fun showBeatContacts(modelArrayList: ArrayList<DataModel>?) {
+    override fun showContacts(modelArrayList: ArrayList<DataModel>?) {
         try {
             beatTaskDataModels = modelArrayList
             Logger.d("modelArrayList " + modelArrayList!!.size)

@@ -15,7 +15,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import competent.groove.feetport.ui.base.BasePresenter
 
-import contact.ContactSelectionCallback
+import belrara.ContactSelectionCallback
 
 import javax.inject.Inject
 

@@ -27,7 +27,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.injection.DisposableUtils
 import location2.LocationTracker
-import views.ContactSelectionView
+import belrara.ContactSelectionView
 import java.util.Date
 import javax.inject.Inject
 

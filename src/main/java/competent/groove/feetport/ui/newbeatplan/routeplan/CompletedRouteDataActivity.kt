@@ -82,8 +82,8 @@ import app.beats.EndlessScrollListener
 import activitygroup.ActivityGroup
 import app.customer.view.CustomerDetailView
 import app.view2.WorkFlowView
-import contacts.ContactSelectionCallback
-import contacts.ContactSelectionView
+import belrara.ContactSelectionCallback
+import belrara.ContactSelectionView
 
 class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, CustomerDetailView, ContactSelectionView, WorkFlowView {
   private var mapViewMenuItem: MenuItem? = null
@@ -762,7 +762,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     }
   }
 
-  override fun onFormSelected() {
+  override fun onTaskCreated() {
     // Collection meta must exist for the stored id, otherwise this throws. Its canonical name,
     // shortcode and id are written to prefs before the form screen opens, because that screen
     // starts with no extras.
@@ -1156,7 +1156,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
 
   }
 
-  override fun showFormsJson(list: JSONArray?) {
+  override fun showAssignedRoutes(list: JSONArray?) {
 
   }
 

@@ -73,7 +73,7 @@ import app.common.AppConfig
 import common.DateUtils
 import app.common.NetworkUtils
 
-import contactselection.ContactSelectionView
+import belrara.ContactSelectionView
 import app.customer.view.CustomerDetailView
 import attendance.ui.FragmentCallback
 import app.view2.WorkFlowView
@@ -793,7 +793,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     }
 
-    override fun onFormsMetaLoaded(array: JSONArray?) {
+    override fun showAssignedRoutes(array: JSONArray?) {
     }
 
     override fun showActivityGroups(

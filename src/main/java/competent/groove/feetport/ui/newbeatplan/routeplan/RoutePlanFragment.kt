@@ -19,7 +19,7 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import logging.Logger
-import wp.ContactSelectionView
+import belrara.ContactSelectionView
 import java.util.ArrayList
 import javax.inject.Inject
 import org.json.JSONArray
@@ -99,7 +99,7 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
     }
 
 
-    override fun onRoutesLoaded(jsonArray: JSONArray?) {
+    override fun showAssignedRoutes(jsonArray: JSONArray?) {
         try {
             // A null array throws at the !! and is caught, so neither the tabs nor the empty state
             // change.
@@ -201,7 +201,7 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
         })
     }
 
-    override fun onContactsLoaded(list: ArrayList<DataModel>?) {
+    override fun showContacts(list: ArrayList<DataModel>?) {
 
     }
 }
