@@ -94,8 +94,8 @@ class BelraRaActionActivity : BaseActivity(), CustomerDetailView {
         // so the screen still opens, just without the flag.
         try {
             if (prefsDataManager.isScreenCaptureAllowed() == false) {
-                if (mDataManager.getCompany()!!.isDeleteScreenShot != null) {
-                    if (mDataManager.getCompany()!!.isDeleteScreenShot == "1") window.setFlags(
+                if (mDataManager.getCompany()!!.isDeleteScreenShot() != null) {
+                    if (mDataManager.getCompany()!!.isDeleteScreenShot() == "1") window.setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE
                     )

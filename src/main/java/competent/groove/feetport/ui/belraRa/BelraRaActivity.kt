@@ -314,11 +314,11 @@ class BelraRaActivity : BaseActivity(), CustomerFormsView {
         try {
             // Block screenshots when the company settings ask for it
             if (prefsDataManager.isScreenshotAllowed() == false) {
-                if (mDataManager.getCompany()!!.isDeleteScreenShot!=null) {
+                if (mDataManager.getCompany()!!.isDeleteScreenShot()!=null) {
                     // Screens are blocked only when screenshots are not allowed and the company
                     // flag equals "1", ignoring case; a null company throws and the catch leaves
                     // capture on.
-                    if(mDataManager.getCompany()!!.isDeleteScreenShot.equals("1", true)) {
+                    if(mDataManager.getCompany()!!.isDeleteScreenShot().equals("1", true)) {
                         window.setFlags(
                             WindowManager.LayoutParams.FLAG_SECURE,
                             WindowManager.LayoutParams.FLAG_SECURE

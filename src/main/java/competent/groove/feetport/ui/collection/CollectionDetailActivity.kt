@@ -130,7 +130,7 @@ class CollectionDetailActivity: BaseActivity(),CollectionDetailsListener, Collec
         try {
 
             if (!prefsDataManager.isStaging) {
-                if (mDataManager.companyDetail!!.isDeleteScreenShot != null && mDataManager.companyDetail!!.isDeleteScreenShot == "1") {
+                if (mDataManager.companyDetail!!.isDeleteScreenShot() != null && mDataManager.companyDetail!!.isDeleteScreenShot() == "1") {
                     getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE

@@ -628,8 +628,8 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // FLAG_SECURE is set only when screenshots are not allowed and the company's
             // isDeleteScreenShot value is exactly "1".
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if(getMDataManager().getCompany()!!.isDeleteScreenShot !=null)
-                    if(getMDataManager().getCompany()!!.isDeleteScreenShot =="1")
+                if(getMDataManager().getCompany()!!.isDeleteScreenShot() !=null)
+                    if(getMDataManager().getCompany()!!.isDeleteScreenShot() =="1")
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
             }
 

@@ -210,8 +210,8 @@ class CustomerMeetingActivity : BaseActivity() {
                 // company value is exactly "1"; a missing company throws and is swallowed, leaving
                 // screenshots allowed.
                 if (!prefsDataManager.isScreenshotAllowed()) {
-                    if (mDataManager.getCompany()!!.isDeleteScreenShot != null &&
-                            mDataManager.getCompany()!!.isDeleteScreenShot == "1") {
+                    if (mDataManager.getCompany()!!.isDeleteScreenShot() != null &&
+                            mDataManager.getCompany()!!.isDeleteScreenShot() == "1") {
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                                 WindowManager.LayoutParams.FLAG_SECURE)
                     }

@@ -209,8 +209,8 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
             // Screens are marked secure only when the user preference disallows screenshots and
             // the company flag equals "1", ignoring case. A missing company record throws and
             // leaves the window unsecured.
-            if (!prefsDataManager.isScreenshotAllowed() && (dataManager.getCompany()!!.isDeleteScreenShot != null &&
-                    dataManager.getCompany()!!.isDeleteScreenShot.equals(
+            if (!prefsDataManager.isScreenshotAllowed() && (dataManager.getCompany()!!.isDeleteScreenShot() != null &&
+                    dataManager.getCompany()!!.isDeleteScreenShot().equals(
                     "1",
                     true
                 ))

@@ -119,7 +119,7 @@ class ActivityMeetings : BaseActivity() {
             if(!prefsDataManager!!.isScreenCaptureAllowed()){
                 // Secure mode applies only when capture is disallowed and the company flag equals
                 // "1", ignoring case. A null flag leaves screenshots enabled.
-                if (mDataManager.getCompany()!!.isDeleteScreenShot != null && mDataManager.getCompany()!!.isDeleteScreenShot.equals("1", true)) {
+                if (mDataManager.getCompany()!!.isDeleteScreenShot() != null && mDataManager.getCompany()!!.isDeleteScreenShot().equals("1", true)) {
                     window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
                 }
             }

@@ -103,8 +103,8 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
         recyclerview.layoutManager = LinearLayoutManager(this)
         adapter = ChooseContactAdapter(this, arrayListOf(),
-                object : ChooseContactAdapter.ContactActionListener {
-                    override fun onContactSelected(name: String?, beatAction: BeatActionData?) {
+                object : ChooseContactAdapter.BeatActionListener {
+                    override fun onAction(name: String, beatAction: BeatActionData?) {
                         try {
 
                             selectedContact = beatAction
@@ -114,7 +114,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
                         }
                     }
 
-                    override fun onContactViewBound(holder: ChooseContactAdapter.MyViewHolder?, beatAction: BeatActionData?) {
+                    override fun onIconAction(holder: ChooseContactAdapter.MyViewHolder, beatAction: BeatActionData?) {
                     }
                 })
         recyclerview.adapter = adapter
@@ -124,7 +124,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
     /**
      * Returns the chosen contact's name and col_id to the caller with RESULT_OK and closes. A null
-     * beatAction throws, and onContactSelected swallows the exception, so the screen stays open.
+     * beatAction throws, and onAction swallows the exception, so the screen stays open.
      */
     fun returnSelectedContact(beatAction: BeatActionData?) {
         val intent = Intent()

@@ -624,7 +624,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                     activityData.setCollectionName("" + meetingData!!.contactCollection)
                     activityData.setPrimaryValue(meetingData!!.contactMeta!!.name)
 
-                    returnIntent.putExtra(AppConfig.getActivityDataKey(), activityData)
+                    returnIntent.putExtra(AppConfig.getActivityDataKey(), activityData as android.os.Parcelable)
                     returnIntent.putExtra("title", meetingData!!.title)
                     returnIntent.putExtra("description", meetingData!!.description)
                     returnIntent.putExtra("isReminder", true)

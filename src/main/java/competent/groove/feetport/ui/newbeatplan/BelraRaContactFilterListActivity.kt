@@ -805,7 +805,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                                       beatActionData.setAddress(beatTaskDataModels!![pos].address)
                                       beatActionData.setPhoneNumber(beatTaskDataModels!![pos].phoneNumber)
 
-                                      intent.putExtra(AppConfig.contactDataKey, beatActionData)
+                                      intent.putExtra(AppConfig.contactDataKey, beatActionData as android.os.Parcelable)
                                   } catch (ex: java.lang.Exception) {
 
                                   }
@@ -933,7 +933,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                           setColor(beatTaskDataModels!![pos].color)
                       }
                       val dataIntent = Intent(this, NewCustomerDetailActivity::class.java)
-                      dataIntent.putExtra(AppConfig.contactDataKey, beatActionData)
+                      dataIntent.putExtra(AppConfig.contactDataKey, beatActionData as android.os.Parcelable)
                       dataIntent.putExtra("data", Gson().toJson(beatTaskDataModels!![pos]))
                       startActivity(dataIntent)
                       (findViewById(ViewIds.a_new_contacts) as RelativeLayout).visibility =
@@ -1037,7 +1037,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                                 this@BelraRaContactFilterListActivity,
                                 NewCustomerDetailActivity::class.java
                             )
-                            dataIntent.putExtra(AppConfig.contactDataKey, beatActionData)
+                            dataIntent.putExtra(AppConfig.contactDataKey, beatActionData as android.os.Parcelable)
 
                             dataIntent.putExtra("data", Gson().toJson(dataModelList[position]))
 
@@ -1070,7 +1070,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                                             beatActionData.setCol1(dataModelList[position].col1)
                                             beatActionData.setAddress(dataModelList[position].address)
                                             beatActionData.setPhoneNumber(dataModelList[position].phoneNumber)
-                                            intent.putExtra(AppConfig.contactDataKey, beatActionData)
+                                            intent.putExtra(AppConfig.contactDataKey, beatActionData as android.os.Parcelable)
                                         } catch (ex: java.lang.Exception) {
 
                                         }

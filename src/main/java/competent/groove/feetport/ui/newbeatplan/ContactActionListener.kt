@@ -55,7 +55,7 @@ class ContactActionListener(
                     beatActionData.col1 = list[position].col1
                     beatActionData.address = list[position].address
                     beatActionData.phoneNumber = list[position].phoneNumber
-                    intent.putExtra(AppConfig.submitClaimAction, beatActionData)
+                    intent.putExtra(AppConfig.submitClaimAction, beatActionData as android.os.Parcelable)
 
                 } catch (ex: Exception) {
 

@@ -301,7 +301,7 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
             } else if (action.equals("create_reminder", true)) {
                 val intent = Intent(this, RemindersListActivity::class.java)
                 try {
-                    intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData)
+                    intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData as android.os.Parcelable)
                 } catch (e :Exception){
                 }
                 intent.putExtra("action","contacts")
@@ -310,7 +310,7 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
             } else if (action.equals("view_contact", true)) {
                 requestJson!!.optString("type")
                 val intent = Intent(this, NewCustomerDetailActivity::class.java)
-                intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData)
+                intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData as android.os.Parcelable)
                 intent.putExtra("data", Gson().toJson(belraRaData))
                 startActivity(intent)
                 finish()

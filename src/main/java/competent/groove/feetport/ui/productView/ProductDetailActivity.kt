@@ -43,8 +43,8 @@ class ProductDetailActivity : BaseActivity() {
 
         try {
             if (!prefsDataManager.isScreenCaptureAllowed()) {
-                if (mDataManager.getCompany()!!.isDeleteScreenShot != null && StringUtils.isEqual(
-                        mDataManager.getCompany()!!.isDeleteScreenShot,
+                if (mDataManager.getCompany()!!.isDeleteScreenShot() != null && StringUtils.isEqual(
+                        mDataManager.getCompany()!!.isDeleteScreenShot(),
                         "1",
                         true
                     ) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB

@@ -367,7 +367,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             prefsManager.setBeatKey(AppConfig.beatKeyValue)
             val homeActivity = Intent(activity!!, FormsTaskList::class.java)
             homeActivity.putExtra(AppConfig.submitClaimAction, "" + AppConfig.beatKeyValue)
-            homeActivity.putExtra(AppConfig.PARAM1_KEY, beatActionData)
+            homeActivity.putExtra(AppConfig.PARAM1_KEY, beatActionData as android.os.Parcelable)
             homeActivity.putExtra(AppConfig.scheduleAction, ""+scheduleAction)
             activity!!.startActivity(homeActivity)
         } catch (e: Exception) {

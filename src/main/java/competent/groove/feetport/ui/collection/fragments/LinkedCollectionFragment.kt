@@ -103,7 +103,7 @@ class LinkedCollectionFragment : BaseFragment(), LinkedCollectionListener {
                         }
                         intent.putExtra("type", "info")
                         intent.putExtra("data", dataObj.toString())
-                        intent.putExtra(AppConfig.beatActionDataKey, collectionItem)
+                        intent.putExtra(AppConfig.beatActionDataKey, collectionItem as android.os.Parcelable)
                         startActivity(intent)
                     } catch (e: Exception) {
 

@@ -223,7 +223,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                             try{
                                 val intent1= Intent(activity, RemindersListActivity::class.java)
                                 try{
-                                intent1.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
+                                intent1.putExtra(AppConfig.ExtraKeys.beatActionKey(), collection as android.os.Parcelable)
                                 }catch (e: Exception) {}
                                 intent1.putExtra("action","contacts")
                                 startActivity(intent1)
@@ -527,7 +527,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             try{
                 val intent= Intent(activity, RemindersListActivity::class.java)
                 try{
-                    intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
+                    intent.putExtra(AppConfig.ExtraKeys.beatActionKey(), collection as android.os.Parcelable)
                 }catch (e: Exception) {}
                 intent.putExtra("action","contacts")
                 startActivity(intent)
@@ -751,7 +751,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 intent.putExtra("type", "linkedCollection")
                 // Concatenating with "" turns the JSONObject into its JSON text.
                 intent.putExtra("data", "" + jsonObject)
-                intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
+                intent.putExtra(AppConfig.ExtraKeys.beatActionKey(), collection as android.os.Parcelable)
                 startActivity(intent)
             } catch (e: Exception) {
 
@@ -1109,7 +1109,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                         try{
                             val intent= Intent(activity, RemindersListActivity::class.java)
                             try{
-                                intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
+                                intent.putExtra(AppConfig.ExtraKeys.beatActionKey(), collection as android.os.Parcelable)
                             }catch (e: Exception) {}
                             intent.putExtra("action","contacts")
                             startActivity(intent)

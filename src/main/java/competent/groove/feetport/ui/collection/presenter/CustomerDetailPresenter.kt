@@ -112,7 +112,7 @@ constructor(
             // Every extra is passed as a String. The concatenation with "" also turns a null
             // action into the text "null" instead of leaving the extra null.
             intent.putExtra(AppConfig.instance.getSubmitClaimAction(), "" + AppConfig.instance.getBeatKeyValue())
-            intent.putExtra(AppConfig.PARAM1_KEY, model)
+            intent.putExtra(AppConfig.PARAM1_KEY, model as android.os.Parcelable)
             intent.putExtra(AppConfig.instance.getScheduleAction(), "" + action)
             intent.putExtra(AppConfig.instance.getRescheduleAction(), "" + actionTab)
             activity.startActivity(intent)

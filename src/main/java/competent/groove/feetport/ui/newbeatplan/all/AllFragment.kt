@@ -702,7 +702,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                         beatActionData.setColor(beatTaskDataModels!![pos]!!.color)
 
                         val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                        intent.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, beatActionData)
+                        intent.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, beatActionData as android.os.Parcelable)
                         val gson = Gson()
                         // Besides the parcel in the extra, the whole row is also sent as JSON
                         // under "data".
@@ -842,7 +842,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                             beatActionData.setColor(b[position]!!.color)
 
                             val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                            intent.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, beatActionData)
+                            intent.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, beatActionData as android.os.Parcelable)
                             val gson = Gson()
                             intent.putExtra("data", gson.toJson(b[position]))
                             startActivity(intent)

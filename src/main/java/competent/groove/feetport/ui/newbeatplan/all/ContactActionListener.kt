@@ -44,7 +44,7 @@ class ContactActionListener(private val fragment: AllFragment,
                     actionData.col1 = list[index]!!.col1
                     actionData.address = list[index]!!.address
                     actionData.phoneNumber=list[index]!!.phoneNumber
-                    intent.putExtra(AppConfig.submitClaimAction, actionData)
+                    intent.putExtra(AppConfig.submitClaimAction, actionData as android.os.Parcelable)
                 } catch (ignored: Exception) {
                 }
                 intent.putExtra("action", "contacts")

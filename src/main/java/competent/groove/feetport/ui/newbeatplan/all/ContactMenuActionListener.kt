@@ -42,7 +42,7 @@ class ContactMenuActionListener(
                 actionData.col1 = fragment.beatTaskDataModels!![index]!!.col1
                 actionData.address = fragment.beatTaskDataModels!![index]!!.address
                 actionData.phoneNumber=fragment.beatTaskDataModels!![index]!!.phoneNumber
-                intent.putExtra(AppConfig.submitClaimAction, actionData)
+                intent.putExtra(AppConfig.submitClaimAction, actionData as android.os.Parcelable)
             } catch (ignored: Exception) {
             }
             intent.putExtra("action", "contacts")

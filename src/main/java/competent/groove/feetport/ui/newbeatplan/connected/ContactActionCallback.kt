@@ -58,7 +58,7 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
                     claimData.address = list[position]!!.address
                     claimData.phoneNumber = list[position]!!.phoneNumber
 
-                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, claimData)
+                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, claimData as android.os.Parcelable)
 
                 } catch (ignored: Exception) {
                 }

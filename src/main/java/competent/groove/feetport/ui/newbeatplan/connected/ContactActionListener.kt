@@ -55,7 +55,7 @@ class ContactActionListener(
                     postObj.setCol1(items[position]!!.col1)
                     postObj.setAddress(items[position]!!.address)
                     postObj.setPhoneNumber(items[position]!!.phoneNumber)
-                    meetingIntent.putExtra(AppConfig.ExtraKeys.beatDataKey(), postObj)
+                    meetingIntent.putExtra(AppConfig.ExtraKeys.beatDataKey(), postObj as android.os.Parcelable)
                 } catch (e: Exception) {
 
                 }

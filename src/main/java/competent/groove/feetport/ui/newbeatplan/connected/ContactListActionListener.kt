@@ -57,7 +57,7 @@ class ContactListActionListener(
                     postObj.setCol1(fragment.beatTaskDataModels!![position]!!.col1)
                     postObj.setAddress(fragment.beatTaskDataModels!![position]!!.address)
                     postObj.setPhoneNumber(fragment.beatTaskDataModels!![position]!!.phoneNumber)
-                    meetingIntent.putExtra(AppConfig.ExtraKeys.beatDataKey(), postObj)
+                    meetingIntent.putExtra(AppConfig.ExtraKeys.beatDataKey(), postObj as android.os.Parcelable)
                 } catch (e: Exception) {
 
                 }

@@ -45,7 +45,7 @@ class DayActionHandler(
                     data.col1 = list[index].col1
                     data.address = list[index].address
                     data.phoneNumber = list[index].phoneNumber
-                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, data)
+                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, data as android.os.Parcelable)
                 } catch (ignored: Exception) {
                 }
                 // "action" is set and the activity started whether or not the contact data was

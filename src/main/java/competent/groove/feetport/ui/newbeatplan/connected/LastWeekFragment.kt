@@ -490,7 +490,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         activity,
                         NewCustomerDetailActivity::class.java
                     )
-                    intent.putExtra(AppConfig.beatActionDataKey, data)
+                    intent.putExtra(AppConfig.beatActionDataKey, data as android.os.Parcelable)
                     val gson = Gson()
                     val json = gson.toJson(dataModels!![pos])
                     intent.putExtra("data", json)
@@ -1037,7 +1037,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                                         activity,
                                         NewCustomerDetailActivity::class.java
                                     )
-                                    intent.putExtra(AppConfig.beatActionDataKey, data)
+                                    intent.putExtra(AppConfig.beatActionDataKey, data as android.os.Parcelable)
                                     val gson = Gson()
                                     val json = gson.toJson(b[pos])
                                     intent.putExtra("data", json)
@@ -1250,7 +1250,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                 }
 
                 val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                intent.putExtra(AppConfig.beatActionDataKey, data)
+                intent.putExtra(AppConfig.beatActionDataKey, data as android.os.Parcelable)
                 val gson = Gson()
                 val json = gson.toJson(dataModels!![i])
                 intent.putExtra("data", json)
@@ -1385,7 +1385,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                 }
 
                 val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                intent.putExtra(AppConfig.beatActionDataKey, data)
+                intent.putExtra(AppConfig.beatActionDataKey, data as android.os.Parcelable)
                 val gson = Gson()
                 val json = gson.toJson(b[i])
                 intent.putExtra("data", json)
@@ -1477,7 +1477,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             context, flowGroups
         )!!
         intent.putExtra(AppConfig.PARAM1_KEY, "${prefsDataManager.userId}")
-        intent.putExtra(AppConfig.beatActionDataKey, detailArgs)
+        intent.putExtra(AppConfig.beatActionDataKey, detailArgs as android.os.Parcelable)
         startActivity(intent)
     }
 

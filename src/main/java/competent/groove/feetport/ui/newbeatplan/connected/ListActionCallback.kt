@@ -55,7 +55,7 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
                     claimData.address = fragment.beatTaskDataModels!![position]!!.address
                     claimData.phoneNumber = fragment.beatTaskDataModels!![position]!!.phoneNumber
 
-                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, claimData)
+                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, claimData as android.os.Parcelable)
 
                 } catch (ignored: Exception) {
                 }

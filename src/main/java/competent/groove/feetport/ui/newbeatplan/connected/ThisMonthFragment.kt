@@ -60,6 +60,7 @@ import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import listeners.ContactActionListener
+import listeners.TaskActionListener
 import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 import belrara.ContactSelectionView
@@ -241,8 +242,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                     b[position]!!.callTimestamp,
                                     b[position]!!.smsState,
                                     b[position]!!.smsTimestamp,
-                                    object : ContactActionListener {
-                                        override fun onAction(dialogAction: String?, index: Int) {
+                                    object : TaskActionListener {
+                                        override fun onAction(dialogAction: String?) {
                                             if (dialogAction.equals("call", true)) {
                                                 // Setting this flag makes onResume refetch the list
                                                 // when the user comes back from the call, so call
@@ -287,7 +288,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                         Intent(activity, NewCustomerDetailActivity::class.java)
                                     detailview.putExtra(
                                         AppConfig.submitClaimAction,
-                                        beatActionData
+                                        beatActionData as android.os.Parcelable
                                     )
                                     // The whole row is also sent as JSON under "data", next to the
                                     // BeatActionData extra.
@@ -304,8 +305,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                     activity!!,
                                     contactsPresenter,
                                     canCreateTask,
-                                    object : ContactActionListener {
-                                        override fun onAction(sheetAction: String?, index: Int) {
+                                    object : TaskActionListener {
+                                        override fun onAction(sheetAction: String?) {
                                             if (sheetAction.equals("task", true)) {
                                                 // customerDetail is kept on the fragment because
                                                 // showWorkFlows, called later by the presenter,
@@ -832,8 +833,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                             activity!!,
                             contactsPresenter,
                             canCreateTask,
-                            object : ContactActionListener {
-                                override fun onAction(action: String?, position: Int) {
+                            object : TaskActionListener {
+                                override fun onAction(action: String?) {
                                     if (action.equals("call", true)) {
                                         val phone = beatTaskDataModels!![g]!!.phoneNumber
                                         if (phone != null && phone.isNotEmpty()) requestPermissionFromActivity(
@@ -870,7 +871,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                         )
                                         detailview.putExtra(
                                             AppConfig.submitClaimAction,
-                                            beatActionData
+                                            beatActionData as android.os.Parcelable
                                         )
                                         detailview.putExtra(
                                             "data",
@@ -933,8 +934,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                             beatTaskDataModels!![g]!!.callTimestamp,
                             beatTaskDataModels!![g]!!.smsState,
                             beatTaskDataModels!![g]!!.smsTimestamp,
-                            object : ContactActionListener {
-                                override fun onAction(action: String?, position: Int) {
+                            object : TaskActionListener {
+                                override fun onAction(action: String?) {
                                     if (action.equals("call", true)) {
                                         BelraRaContacts.callTrackingFlag = true
                                     }
@@ -975,7 +976,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                         val detailview = Intent(activity, NewCustomerDetailActivity::class.java)
                         detailview.putExtra(
                             AppConfig.submitClaimAction,
-                            beatActionData
+                            beatActionData as android.os.Parcelable
                         )
                         detailview.putExtra(
                             "data",

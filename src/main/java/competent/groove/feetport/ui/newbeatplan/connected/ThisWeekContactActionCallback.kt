@@ -52,7 +52,7 @@ class ThisWeekContactActionCallback(
                     submitClaimActionRequest.phoneNumber = list[position].phoneNumber
                     intent.putExtra(
                         ExtraKeys.getSubmitClaimAction(),
-                        submitClaimActionRequest
+                        submitClaimActionRequest as android.os.Parcelable
                     )
                 } catch (ignored: java.lang.Exception) {
                 }

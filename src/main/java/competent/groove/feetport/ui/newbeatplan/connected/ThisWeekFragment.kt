@@ -377,7 +377,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         customerDetailRequest.setStage(beatTaskDataModels!![g].stage)
                         customerDetailRequest.setColor(beatTaskDataModels!![g].color)
                         val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                        intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest)
+                        intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest as android.os.Parcelable)
                         val gson = Gson()
                         // The full row is also passed as JSON under "data", alongside the
                         // BeatActionData extra.
@@ -832,7 +832,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                                     customerDetailRequest.setStage(modelArrayList!![i].stage)
                                     customerDetailRequest.setColor(modelArrayList!![i].color)
                                     val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                                    intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest)
+                                    intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest as android.os.Parcelable)
                                     val gson = Gson()
                                     intent.putExtra("data", gson.toJson(modelArrayList!![i]))
                                     startActivity(intent)
@@ -856,29 +856,29 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     }
 
     override fun showAssignedRoutes(taskObjects: JSONArray?) {}
-    override fun onActionCompleted() {}
+    override fun hideProgress() {}
 
-    override fun onFormFieldsFetched(fieldsArrayList: ArrayList<JsonObject>?, customDataValues: HashMap<String, JSONArray>?, customDataStates: HashMap<String, ArrayList<WorkFlow>>?) {}
+    override fun showFormsData(fieldsArrayList: ArrayList<JsonObject>?, customDataValues: HashMap<String, JSONArray>?, customDataStates: HashMap<String, ArrayList<WorkFlow>>?) {}
 
 
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun setRefreshing(isLoading: Boolean) {
 
     }
 
-    override fun onActionFailed() {}
+    fun onActionFailed() {}
 
-    override fun onNoDataFound() {}
+    fun onNoDataFound() {}
 
-    override fun onCustomerDetailFetched(data: CustomerDetailData?) {
+    override fun showCustomerDetail(data: CustomerDetailData?) {
 
     }
 
     // Opens the territory picker with the form path and the last stored customerDetailRequest,
     // which is the property, not the local ones built in the click handlers.
-    override fun onActivityGroupsFetched(dataList: ArrayList<ActivityGroup>) {
+    override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
         val intent = SelectActivityTerritoryActivity.newIntent(context, dataList)!!
         intent.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getFormPath())
-        intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest)
+        intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest as android.os.Parcelable)
         startActivity(intent)
     }
 

@@ -53,7 +53,7 @@ class ThisWeekListActionCallback(
                     submitClaimActionRequest.phoneNumber = fragment.beatTaskDataModels!![position].phoneNumber
                     intent.putExtra(
                         ExtraKeys.getSubmitClaimAction(),
-                        submitClaimActionRequest
+                        submitClaimActionRequest as android.os.Parcelable
                     )
                 } catch (ignored: java.lang.Exception) {
                 }

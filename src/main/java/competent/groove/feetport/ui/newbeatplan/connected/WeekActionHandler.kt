@@ -41,7 +41,7 @@ class WeekActionHandler(
                     data.col1 = fragment.dataModels!![index].col1
                     data.address = fragment.dataModels!![index].address
                     data.phoneNumber = fragment.dataModels!![index].phoneNumber
-                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, data)
+                    intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, data as android.os.Parcelable)
                 } catch (ignored: Exception) {
                 }
                 intent.putExtra("action", "contacts")

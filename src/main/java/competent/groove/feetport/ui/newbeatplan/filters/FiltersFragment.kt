@@ -209,7 +209,7 @@ class FiltersFragment : BaseFragment(), FiltersMvpView {
      * A null list throws at the !! check, and the exception is swallowed, so the views are left
      * exactly as they were.
      */
-    override fun onFiltersLoaded(list: ArrayList<FiltersDataModel>?) {
+    override fun showFilters(list: ArrayList<FiltersDataModel>?) {
         try {
             // An empty list hides the recycler and shows the empty-state block. A non-empty list
             // does the reverse.

@@ -14,14 +14,14 @@ import competent.groove.feetport.ui.newbeatplan.presenter.NewFiltersPresenter
 import app.adapters.CustomFilterAdapter
 import kotlinx.android.synthetic.main.activity_create_filter_task.*
 import logging.Logger
-import views.CameraModes
+import views.NewFiltersView
 import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 
 class NewCreateContactFilterActivity : BaseActivity(),
     SearchView.OnQueryTextListener, CustomFilterAdapter.FilterListener,
-    CameraModes {
+    NewFiltersView {
 
 
     @Inject
@@ -300,7 +300,7 @@ class NewCreateContactFilterActivity : BaseActivity(),
     }
 
 
-    override fun finishWithResult() {
+    override fun showSuccess() {
         val returnIntent = Intent()
         setResult(RESULT_OK, returnIntent)
         finish()
@@ -330,10 +330,10 @@ class NewCreateContactFilterActivity : BaseActivity(),
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onLabelsLoaded(
+    override fun showFormFields(
         loadedlabels: ArrayList<String>?,
-        labelMap: HashMap<String?, String?>?,
-        valueMap: HashMap<String?, String?>?
+        labelMap: HashMap<String, String?>?,
+        valueMap: HashMap<String, String>?
     ) {
         try {
             Logger.d("getLabels list  " + loadedlabels)

@@ -44,7 +44,7 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
                     beatActionData.address = list[position]!!.address
                     beatActionData.phoneNumber = list[position]!!.phoneNumber
 
-                    i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData)
+                    i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData as android.os.Parcelable)
                 } catch (ignored: Exception) {
 
                 }

@@ -41,7 +41,7 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
                     beatActionData.address = fragment.dataList!![position]!!.address
                     beatActionData.phoneNumber = fragment.dataList!![position]!!.phoneNumber
 
-                    i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData)
+                    i.putExtra(AppConfig.ExtraKeys.submitClaimAction, beatActionData as android.os.Parcelable)
                 } catch (ignored: Exception) {
 
                 }

@@ -73,6 +73,7 @@ import beat.BeatActionData
 import activitygroup.ActivityGroup
 import belrara.ContactSelectionView
 import listeners.ContactActionListener
+import listeners.TaskActionListener
 import logging.Logger
 import location.LocationCallback
 import location2.LocationTracker
@@ -445,15 +446,15 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
                     contactActionSheet.showContactActions(
                         activity!!,
                         contactsPresenter,
-                        hasWorkFlows
-                    ) {
+                        hasWorkFlows,
+                        object : TaskActionListener { override fun onAction(action: String?) {
                         // detailArgs is set only when the action sheet callback runs;
                         // showWorkFlows later sends whatever detailArgs holds at that moment.
                         val selectedData = BeatActionData()
                         selectedData.id = beatTaskDataModels!![g].id.toString() + ""
                         selectedData.userId = "" + prefsDataManager.getSelectedForm()
                         detailArgs = selectedData
-                    }
+                    } })
                 } catch (_: Exception) {
 
                 }
@@ -507,7 +508,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
                     actionData.color = beatTaskDataModels!![g].color
 
                     val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                    intent.putExtra(AppConfig.submitClaimAction, actionData)
+                    intent.putExtra(AppConfig.submitClaimAction, actionData as android.os.Parcelable)
 
                     val gson = Gson()
                     intent.putExtra("data", gson.toJson(beatTaskDataModels!![g]))
@@ -941,7 +942,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
                                     actionData.color = modelArrayList[position].color
 
                                     val intent = Intent(activity, NewCustomerDetailActivity::class.java)
-                                    intent.putExtra(AppConfig.submitClaimAction, actionData)
+                                    intent.putExtra(AppConfig.submitClaimAction, actionData as android.os.Parcelable)
 
                                     val gson = Gson()
                                     intent.putExtra("data", gson.toJson(modelArrayList[position]))
@@ -955,13 +956,13 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
                                 val contactActionSheet = ContactActionSheet()
                                 contactActionSheet.showContactActions(activity!!,
                                     contactsPresenter,
-                                    hasWorkFlows1
-                                ) {
+                                    hasWorkFlows1,
+                                    object : TaskActionListener { override fun onAction(action: String?) {
                                     val selectedData = BeatActionData()
                                     selectedData.id = modelArrayList[position].id.toString() + ""
                                     selectedData.userId = "" + prefsDataManager.getSelectedForm()
                                     detailArgs = selectedData
-                                }
+                                } })
                             }
                         }
                     })

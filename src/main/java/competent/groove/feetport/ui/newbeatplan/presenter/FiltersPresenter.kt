@@ -10,7 +10,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.model.FiltersDataModel
-import contracts.RowClickListener
+import mvp.FiltersMvpView
 import app.injection.DisposableUtils
 import retrofit2.Response
 import javax.inject.Inject
@@ -26,7 +26,7 @@ internal constructor(
         private val context: Context,
         private val dataManager: DataManager,
         val prefsDataManager: PrefsDataManager,
-        private val restService: RestService) : BasePresenter<RowClickListener>() {
+        private val restService: RestService) : BasePresenter<FiltersMvpView>() {
 
     @Inject
     lateinit var apiHeaders: ApiHeaders

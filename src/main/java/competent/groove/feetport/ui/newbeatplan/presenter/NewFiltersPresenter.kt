@@ -10,7 +10,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import contracts.CameraModes
+import views.NewFiltersView
 import app.injection.DisposableUtils
 import retrofit2.Response
 import javax.inject.Inject
@@ -30,7 +30,7 @@ constructor(
     private val dataManager: DataManager,
     private val prefsDataManager: PrefsDataManager,
     private val restService: RestService
-) : BasePresenter<CameraModes>() {
+) : BasePresenter<NewFiltersView>() {
 
     @Inject
     lateinit var apiHeaders: ApiHeaders
@@ -44,7 +44,7 @@ constructor(
 
             val formFiledslist = ArrayList<String>()
             val keyColumList = HashMap<String, String>()
-            val formNamesList = HashMap<String, String>()
+            val formNamesList = HashMap<String, String?>()
             // The "select" entry is placed first so it becomes the default choice, and it maps to
             // itself in the name map.
             formFiledslist.add(context.getString(R.string.select))

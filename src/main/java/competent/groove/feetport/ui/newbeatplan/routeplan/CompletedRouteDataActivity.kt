@@ -566,7 +566,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
                     beatActionData.name = dataModels!!.get(pos)!!.col1
                     beatActionData.address = dataModels!!.get(pos)!!.address
 
-                    intent.putExtra(AppConfig.submitClaimAction, beatActionData)
+                    intent.putExtra(AppConfig.submitClaimAction, beatActionData as android.os.Parcelable)
                   } catch (e: Exception) {
 
                   }
@@ -694,7 +694,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
           beatActionData.color = dataModels!!.get(pos)!!.color
 
           val intent = Intent(this@CompletedRouteDataActivity, NewCustomerDetailActivity::class.java)
-          intent.putExtra(AppConfig.submitClaimAction, beatActionData)
+          intent.putExtra(AppConfig.submitClaimAction, beatActionData as android.os.Parcelable)
           val gson = Gson()
           val json = gson.toJson(dataModels!!.get(pos))
           intent.putExtra("data", json)
@@ -1040,7 +1040,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
                   beatActionData.color = modelArrayList.get(pos)!!.color
 
                   val intent = Intent(this@CompletedRouteDataActivity, NewCustomerDetailActivity::class.java)
-                  intent.putExtra(AppConfig.submitClaimAction, beatActionData)
+                  intent.putExtra(AppConfig.submitClaimAction, beatActionData as android.os.Parcelable)
                   val gson = Gson()
                   // The detail screen receives the same contact twice: as BeatActionData under
                   // submitClaimAction, and as the raw DataModel JSON under "data".
@@ -1079,7 +1079,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
                           beatActionData.name = modelArrayList.get(pos)!!.col1
                           beatActionData.address = modelArrayList.get(pos)!!.address
 
-                          intent.putExtra(AppConfig.submitClaimAction, beatActionData)
+                          intent.putExtra(AppConfig.submitClaimAction, beatActionData as android.os.Parcelable)
                         } catch (e: Exception) {
 
                         }
@@ -1144,7 +1144,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     // id and the taskFormData filled in by "create_task".
     val intent = SelectActivityTerritoryActivity.createIntent(this, dataList)!!
     intent.putExtra(AppConfig.PARAM1_KEY, prefsDataManager.collectionId.toString() + "")
-    intent.putExtra(AppConfig.submitClaimAction, taskFormData)
+    intent.putExtra(AppConfig.submitClaimAction, taskFormData as android.os.Parcelable)
     startActivity(intent)
   }
 

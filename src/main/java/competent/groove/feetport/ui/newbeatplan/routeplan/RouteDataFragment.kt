@@ -626,7 +626,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                     reminderData.contactName = arrayList[position]!!.col1
                                                     reminderData.address = arrayList[position]!!.address
                                                     reminderData.phoneNumber = arrayList[position]!!.phoneNumber
-                                                    intent.putExtra(AppConfig.submitClaimAction, reminderData)
+                                                    intent.putExtra(AppConfig.submitClaimAction, reminderData as android.os.Parcelable)
                                                 } catch (ignored: Exception) {
                                                 }
                                                 intent.putExtra("action", "contacts")
@@ -665,7 +665,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                 } catch (ignored: Exception) {
                                                 }
                                                 createTaskData!!.valuesData = arrayList[position]!!.valuesData
-                                                // Nothing is launched here. showActivityGroups
+                                                // Nothing is launched here. showWorkFlows
                                                 // starts the next screen once the groups load, and
                                                 // it reads createTaskData.
                                                 taskFromContactPresenter.loadActivityGroups(prefsDataManager.getCollection())
@@ -749,7 +749,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
             // Opens the customer detail screen
             val intent = Intent(activity, NewCustomerDetailActivity::class.java);
-            intent.putExtra(AppConfig.submitClaimAction, createTaskData);
+            intent.putExtra(AppConfig.submitClaimAction, createTaskData as android.os.Parcelable);
             intent.putExtra("isDetails", isDetails);
             intent.putExtra("data", Gson().toJson(dataModel));
             startActivity(intent);
@@ -768,7 +768,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     }
 
-    override fun showProgress() {
+    fun showProgress() {
 
     }
 
@@ -776,7 +776,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     }
 
-    override fun onComplete() {
+    fun onComplete() {
 
     }
 
@@ -796,17 +796,17 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     override fun showAssignedRoutes(array: JSONArray?) {
     }
 
-    override fun showActivityGroups(
+    override fun showWorkFlows(
         activity_groups: ArrayList<ActivityGroup>) {
         // A refresh is flagged before leaving, so onResume reloads the list on return.
         needsRefresh = true
         val intent = SelectActivityTerritoryActivity.createIntent(context,activity_groups)!!
         intent.putExtra(AppConfig.PARAM1_KEY, ""+prefsDataManager.getCollection())
-        intent.putExtra(AppConfig.submitClaimAction, createTaskData)
+        intent.putExtra(AppConfig.submitClaimAction, createTaskData as android.os.Parcelable)
         startActivity(intent);
     }
 
-    override fun showWorkflowData(
+    override fun showFormsData(
         array: ArrayList<JsonObject>?,
         objects: HashMap<String, JSONArray>?,
         workflowDataList: HashMap<String, ArrayList<WorkFlow>>?) {
@@ -1062,7 +1062,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                 reminderData.contactName = dataModels!![pos]!!.col1
                                                 reminderData.address = dataModels!![pos]!!.address
                                                 reminderData.phoneNumber = dataModels!![pos]!!.phoneNumber
-                                                intent.putExtra(AppConfig.submitClaimAction, reminderData)
+                                                intent.putExtra(AppConfig.submitClaimAction, reminderData as android.os.Parcelable)
                                             } catch (ignored: Exception) {
                                             }
                                             intent.putExtra("action", "contacts")

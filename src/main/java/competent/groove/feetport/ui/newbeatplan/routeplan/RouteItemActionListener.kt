@@ -44,7 +44,7 @@ class RouteItemActionListener internal constructor(
                     beatActionData.setCol1(list[position].col1)
                     beatActionData.setAddress(list[position].address)
                     beatActionData.setPhoneNumber(list[position].phoneNumber)
-                    intent.putExtra(AppConfig.ExtraKeys.beatActionDataKey(), beatActionData)
+                    intent.putExtra(AppConfig.ExtraKeys.beatActionDataKey(), beatActionData as android.os.Parcelable)
                 } catch (e: Exception) {
 
                 }

@@ -78,7 +78,7 @@ internal class ProductPresenter @Inject constructor(
                 }
             }
             // The view is updated only if the whole scan succeeded; an empty list is still shown.
-            view()!!.showDraftForms(formList)
+            view!!.showDraftForms(formList)
         } catch (e: Exception) {
         }
 
@@ -91,7 +91,7 @@ internal class ProductPresenter @Inject constructor(
                 // Only the first page (offset "0") shows the loading indicator; later pages load
                 // silently behind the existing list.
                 if(offset.trim().equals("0",true)) {
-                    view()!!.showLoading()
+                    view!!.showLoading()
                     Logger.debug("prepareSearchMetaData personCollectionData offset ifff "+offset)
                 }
             }catch(e:Exception){
@@ -130,7 +130,7 @@ internal class ProductPresenter @Inject constructor(
                             }catch(e:Exception){
                                 return}
                             try {
-                                        view()!!.hideLoading()
+                                        view!!.hideLoading()
 
                             }catch(e:Exception){
 
@@ -140,9 +140,9 @@ internal class ProductPresenter @Inject constructor(
                                 // A 204 has no body, so data stays null and only the locally
                                 // selected products, if any, are shown.
                                 if (statusCode == 204) {
-                                    view()!!.hideLoading()
+                                    view!!.hideLoading()
                                 } else {
-                                    view()!!.hideLoading()
+                                    view!!.hideLoading()
 
                                     val json = JsonUtils.toJsonObject(jsonObjectResponse.body())
                                     // A body without a "data" array throws here and returns before
@@ -251,7 +251,7 @@ internal class ProductPresenter @Inject constructor(
                             try{
                                 // The total and count cover only the locally selected products,
                                 // never the fetched ones.
-                                view()!!.showResponses(productsArray,total_price,no_of_products)
+                                view!!.showResponses(productsArray,total_price,no_of_products)
                             }catch(e:Exception){
 
                             }
@@ -261,14 +261,14 @@ internal class ProductPresenter @Inject constructor(
                         // unguarded, so a missing view throws from here.
                         override fun onError(throwable: Throwable) {
                                     try{
-                                        view()!!.hideLoading()
+                                        view!!.hideLoading()
 
                                     }catch(e:Exception){
 
                                     }
 
-                            view()!!.hideLoading()
-                            view()!!.handleRetrofitError(throwable)
+                            view!!.hideLoading()
+                            view!!.handleRetrofitError(throwable)
                             if(offset.trim().equals("0",true)) {
                                 Logger.debug("prepareSearchMetaData personCollectionData offset ifff onError "+offset)
                             }
@@ -287,8 +287,8 @@ internal class ProductPresenter @Inject constructor(
 
     fun loadFormsMetaData() {
         try {
-            val formsMetaData = dataManager.formsMetaList
-            view()!!.showFormsList(formsMetaData)
+            val formsMetaData = dataManager.getFormsMetaList()
+            view!!.showFormsList(formsMetaData)
         } catch (e: Exception) {
         }
 
@@ -410,15 +410,15 @@ internal class ProductPresenter @Inject constructor(
                 Logger.debug("is_strict_geo_attendance is_geo_attendance "+is_strict_geo_attendance)
                 if(is_strict_geo_attendance.equals("true",true)){
                     if(hasAttendance){
-                        view()!!.showMessage("attendance_marked")
+                        view!!.showMessage("attendance_marked")
                     }else{
-                        view()!!.showMessage("attendance_required")
+                        view!!.showMessage("attendance_required")
                     }
                 }else{
-                    view()!!.showMessage("attendance_not_required")
+                    view!!.showMessage("attendance_not_required")
                 }
             }else{
-                view()!!.showMessage("attendance_not_required")
+                view!!.showMessage("attendance_not_required")
             }
         }catch(e:Exception){
 
