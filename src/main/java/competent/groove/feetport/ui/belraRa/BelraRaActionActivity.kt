@@ -305,11 +305,11 @@ bindActionData()
                     // Without geo, the GPS state is never checked and only the attendance rule
                     // applies.
                     if (!mPresenter.isGeoEnabled()) {
-                        if (!mPresenter.attendanceStatus.equals(
+                        if (!mPresenter.getAttendanceStatus().equals(
                                 "attendance_marked",
                                 true
                             ) &&
-                            !mPresenter.attendanceStatus.equals(
+                            !mPresenter.getAttendanceStatus().equals(
                                 "attendance_not_required",
                                 true
                             )
@@ -393,12 +393,12 @@ bindActionData()
                     } else {
                         // A GPS status other than 1 shows the enable-GPS snackbar and opens
                         // nothing.
-                        if (NetworkUtils.getGpsStatus(this) == 1) {
-                            if (!mPresenter.attendanceStatus.equals(
+                        if (NetworkUtils.getGpsState(this) == 1) {
+                            if (!mPresenter.getAttendanceStatus().equals(
                                     "attendance_marked",
                                     true
                                 ) &&
-                                !mPresenter.attendanceStatus.equals(
+                                !mPresenter.getAttendanceStatus().equals(
                                     "attendance_not_required",
                                     true
                                 )
@@ -486,11 +486,11 @@ bindActionData()
                     Logger.debug("starttask" + actionData!!.taskName)
                     Logger.debug("starttask restrivt type" + actionData!!.restrictType)
                     if (!mPresenter.isGeoEnabled()) {
-                        if (!mPresenter.attendanceStatus.equals(
+                        if (!mPresenter.getAttendanceStatus().equals(
                                 "attendance_marked",
                                 true
                             ) &&
-                            !mPresenter.attendanceStatus.equals(
+                            !mPresenter.getAttendanceStatus().equals(
                                 "attendance_not_required",
                                 true
                             )
@@ -566,12 +566,12 @@ bindActionData()
                             }
                         }
                     } else {
-                        if (NetworkUtils.getGpsStatus(this) == 1) {
-                            if (!mPresenter.attendanceStatus.equals(
+                        if (NetworkUtils.getGpsState(this) == 1) {
+                            if (!mPresenter.getAttendanceStatus().equals(
                                     "attendance_marked",
                                     true
                                 ) &&
-                                !mPresenter.attendanceStatus.equals(
+                                !mPresenter.getAttendanceStatus().equals(
                                     "attendance_not_required",
                                     true
                                 )

@@ -375,7 +375,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             if (mPresenter.hasPendingAttendance()) {
                 val mLocationUtils = NetworkUtils
                 if (mLocationUtils!!.getGpsStatus(this@CustomerDetailActivity) == 1) {
-                    if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true))
+                    if (!mPresenter.attendanceStatus.equals("attendance_marked", true) && !mPresenter.attendanceStatus.equals("attendance_not_required", true))
                         showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error)) else {
                         Logger.d("starttask else" + collection!!.getDetails())
                         // When an attendance is pending, a null or empty territory id leads to the
@@ -386,7 +386,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 } else {
                     showSnackBarGpsAction(resources.getString(R.string.enable_gps))
                 }
-            } else if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true))
+            } else if (!mPresenter.attendanceStatus.equals("attendance_marked", true) && !mPresenter.attendanceStatus.equals("attendance_not_required", true))
                 showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error)) else {
                 Logger.d("starttask else" + collection!!.getDetails())
                 // When no attendance is pending, a null territory id goes to the territories call,
@@ -628,8 +628,8 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // FLAG_SECURE is set only when screenshots are not allowed and the company's
             // isDeleteScreenShot value is exactly "1".
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if(getMDataManager().getCompany()!!.isDeleteScreenShot() !=null)
-                    if(getMDataManager().getCompany()!!.isDeleteScreenShot() =="1")
+                if(mDataManager.getCompany()!!.isDeleteScreenShot() !=null)
+                    if(mDataManager.getCompany()!!.isDeleteScreenShot() =="1")
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
             }
 

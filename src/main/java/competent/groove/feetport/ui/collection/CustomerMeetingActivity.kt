@@ -77,10 +77,10 @@ class CustomerMeetingActivity : BaseActivity() {
                 // user with GPS off sees the GPS prompt even if attendance is not marked.
                 if (mPresenter.isGeoAttendanceEnabled) {
 
-                    if (NetworkUtils.getGpsStatus(this) == 1) {
+                    if (NetworkUtils.getGpsState(this) == 1) {
 
-                            if ( mPresenter.getAttendanceStatus().equals("attendance_marked",true )
-                                ||  mPresenter.getAttendanceStatus().equals("attendance_not_required",true ))
+                            if ( mPresenter.attendanceStatus.equals("attendance_marked",true )
+                                ||  mPresenter.attendanceStatus.equals("attendance_not_required",true ))
                             {
 
                                 val intent = Intent(this@CustomerMeetingActivity, NewMeetingsActivity::class.java)
@@ -104,8 +104,8 @@ class CustomerMeetingActivity : BaseActivity() {
 
 
                 } else {
-                    if ( mPresenter.getAttendanceStatus().equals("attendance_marked",true )
-                        ||  mPresenter.getAttendanceStatus().equals("attendance_not_required",true ))
+                    if ( mPresenter.attendanceStatus.equals("attendance_marked",true )
+                        ||  mPresenter.attendanceStatus.equals("attendance_not_required",true ))
                     {
 
 

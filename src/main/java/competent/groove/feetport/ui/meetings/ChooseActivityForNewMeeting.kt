@@ -167,9 +167,9 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
             // When the check is enabled, attendance must be marked (and GPS on, if attendance applies) before opening a new meeting
             if (prefsDataManager.isAttendanceCheckEnabled()) {
                 if (mPresenter.hasAttendance()) {
-                    if (NetworkUtils.getGpsStatus(this) == 1) {
+                    if (NetworkUtils.getGpsState(this) == 1) {
 
-                        if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true)) {
+                        if (!mPresenter.attendanceStatus.equals("attendance_marked", true) && !mPresenter.attendanceStatus.equals("attendance_not_required", true)) {
 
                             showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error))
 
@@ -190,7 +190,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
                     }
 
                 } else {
-                    if (!mPresenter.getAttendanceStatus().equals("attendance_marked", true) && !mPresenter.getAttendanceStatus().equals("attendance_not_required", true)) {
+                    if (!mPresenter.attendanceStatus.equals("attendance_marked", true) && !mPresenter.attendanceStatus.equals("attendance_not_required", true)) {
 
                         showMarkAttendanceAction(resources.getString(R.string.text_task_attendance_mandatory_error))
 

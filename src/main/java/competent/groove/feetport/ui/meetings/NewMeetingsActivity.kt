@@ -922,12 +922,12 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
             // Global mode uses a chooser that loads its own data. Otherwise the lists already
             // loaded by showMeetingData are passed along.
             if (isGlobal) {
-                val intent = ChooseActivityForNewMeeting.newIntent(this@NewMeetingsActivity)
+                val intent = ChooseActivityForNewMeeting.createIntent(this@NewMeetingsActivity)
                 intent.putExtra("isChange", true)
                 startActivityForResult(intent, REQUEST_ACTIVITY)
             } else {
 
-                val intent = MeetingsActivitySelection.newIntent(this@NewMeetingsActivity, activitiesList, territories, workFlows)
+                val intent = MeetingsActivitySelection.createIntent(this@NewMeetingsActivity, activitiesList, territories, workFlows)
                 intent.putExtra(AppConfig.PARAM1_KEY, "" + canonicalName)
                 startActivityForResult(intent, REQUEST_ACTIVITY)
             }

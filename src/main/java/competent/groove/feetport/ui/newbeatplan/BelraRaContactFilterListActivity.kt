@@ -1167,7 +1167,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
      * collection.
      */
     override fun  showWorkFlows(workFlowList: java.util.ArrayList<ActivityGroup>) {
-        val intent = SelectActivityTerritoryActivity.newIntent(this, workFlowList)
+        val intent = SelectActivityTerritoryActivity.createIntent(this, workFlowList)
         intent!!.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getDefaultCollection())
         intent.putExtra(AppConfig.contactDataKey, contactModel)
         startActivity(intent)

@@ -298,9 +298,9 @@ class BelraRaContactSelectionActivity : BaseActivity(),
         
     ) {
         
-        // Opens the territory/state selection for the returned forms and workflows. newIntent's
+        // Opens the territory/state selection for the returned forms and workflows. createIntent's
         // result is force-unwrapped, so a null intent crashes here.
-        val intent = SelectActivityTerritoryStateActivity.newIntent(
+        val intent = SelectActivityTerritoryStateActivity.createIntent(
             this@BelraRaContactSelectionActivity, 
             jsonObjectsDataList, 
             arrayListHashMap, 

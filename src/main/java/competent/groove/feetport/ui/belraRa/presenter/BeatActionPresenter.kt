@@ -460,13 +460,13 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
                         // This message is shown after the item is added, and the one in the other
                         // branch after it is removed; the string names look swapped against the
                         // branches, but they are kept as they are.
-                        mvpView!!.showError(R.string.action_remove_queue)
+                        view!!.showError(R.string.action_remove_queue)
                         break
                     } else {
                         // reorderQueue only returns true, so this message is shown every time the
                         // removal completes without throwing.
                         if (reorderQueue(todayList, i)) {
-                            mvpView!!.showError(R.string.action_add_queue)
+                            view!!.showError(R.string.action_add_queue)
                         }
                         break
                     }
@@ -480,7 +480,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
 
     fun changeStage(contact_id: String?, call_id: String?, stage_from: String?, stage_to: String?) {
         try {
-            mvpView!!.showLoading()
+            view!!.showLoading()
             val mJsonObject = JSONObject()
             mJsonObject.put("stage_from", stage_from)
             mJsonObject.put("stage_to", stage_to)
@@ -495,13 +495,13 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(response: JsonObject) {
-                            mvpView!!.hideLoading()
+                            view!!.hideLoading()
                             try {
                                 val customerResponse = JsonUtils.toOrgJson(response)
                                 // The progress indicator is hidden only on a body status of 200.
                                 // Any other status leaves it as it is and gives no feedback.
                                 if (customerResponse.getInt("status") == 200) {
-                                    mvpView!!.hideProgress()
+                                    view!!.hideProgress()
                                 }
                             } catch (e: Exception) {
 
@@ -511,8 +511,8 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
 
                         override fun onError(throwable: Throwable) {
                             Logger.error(throwable.message)
-                            mvpView!!.handleRetrofitError(throwable)
-                            mvpView!!.hideLoading()
+                            view!!.handleRetrofitError(throwable)
+                            view!!.hideLoading()
                         }
 
                         override fun onComplete() {
@@ -533,12 +533,12 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             Logger.debug("user_id $user_id beat_user_id $beat_user_id")
             if (beat_user_id != null) {
                 if (StringUtils.equalsIgnoreCase(beat_user_id, user_id, true)) {
-                    mvpView!!.setRefreshing(false)
+                    view!!.setRefreshing(false)
                 } else {
-                    mvpView!!.setRefreshing(true)
+                    view!!.setRefreshing(true)
                 }
             } else {
-                mvpView!!.setRefreshing(true)
+                view!!.setRefreshing(true)
             }
 
         } catch (e: Exception) {
@@ -549,7 +549,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
 
     fun assignToMe(beat_id: String?, beat_user_id: String?) {
         try {
-            mvpView!!.showLoading()
+            view!!.showLoading()
             Logger.debug("assignToMe")
 
             DisposableUtils.dispose(disposable)
@@ -562,10 +562,10 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<CustomerDetailResponse>() {
                         override fun onNext(response: CustomerDetailResponse) {
-                            mvpView!!.hideLoading()
+                            view!!.hideLoading()
                             try {
                                 if (response.status == 200) {
-                                    mvpView!!.showCustomerDetail(response.data)
+                                    view!!.showCustomerDetail(response.data)
                                 }
                             } catch (e: Exception) {
 
@@ -575,8 +575,8 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
 
                         override fun onError(throwable: Throwable) {
                             Logger.error(throwable.message)
-                            mvpView!!.handleRetrofitError(throwable)
-                            mvpView!!.hideLoading()
+                            view!!.handleRetrofitError(throwable)
+                            view!!.hideLoading()
                         }
 
                         override fun onComplete() {

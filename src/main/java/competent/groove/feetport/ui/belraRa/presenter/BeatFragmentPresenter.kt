@@ -81,7 +81,7 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             // The signature is computed over the unwrapped request plus the company salt, while
             // the body sends that same request as a string under "data". Both must come from the
             // same requestObject.
-            val signature = Encryptor.encrypt("" + requestObject + salt)
+            val signature = Encryptor.hash("" + requestObject + salt)
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getCollectionData(authHeaders, jsonObject)
@@ -180,7 +180,7 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val jsonObject = JsonUtils.toJsonObject(requestData)
             DisposableUtils.dispose(subscription)
             val salt = this.dataManager.getCompanyApiSalt()
-            val signature = Encryptor.encrypt("" + requestObject + salt)
+            val signature = Encryptor.hash("" + requestObject + salt)
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getBelraRaData(authHeaders, jsonObject)
@@ -570,7 +570,7 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val jsonObject = JsonUtils.toJsonObject(requestData)
             DisposableUtils.dispose(subscription)
             val salt = this.dataManager.getCompanyApiSalt()
-            val signature = Encryptor.encrypt("" + requestObject + salt)
+            val signature = Encryptor.hash("" + requestObject + salt)
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getBelraRaData(authHeaders, jsonObject)
@@ -652,7 +652,7 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
             val jsonObject = JsonUtils.toJsonObject(requestData)
             DisposableUtils.dispose(subscription)
             val salt = dataManager.getCompanyApiSalt()
-            val signature = Encryptor.encrypt("" + requestObject + salt)
+            val signature = Encryptor.hash("" + requestObject + salt)
             val authHeaders = mApiHeaders.getSignedHeaders(signature)
 
             subscription = restService.getCollectionData(authHeaders, jsonObject)

@@ -304,7 +304,7 @@ class CustomerTaskFragment : BaseFragment(),
       allFormsData: HashMap<String, JSONArray>?,
       allFormsAfterFilledData: HashMap<String, ArrayList<WorkFlow>>?) {
 
-    val intent = SelectActivityTerritoryStateActivity.newIntent(context, formList, allFormsData,
+    val intent = SelectActivityTerritoryStateActivity.createIntent(context, formList, allFormsData,
       allFormsAfterFilledData)
 
     // The string concatenation turns a null stored value into the text "null" rather than a

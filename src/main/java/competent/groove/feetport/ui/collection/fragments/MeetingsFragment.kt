@@ -110,7 +110,7 @@ class MeetingsFragment : BaseFragment() {
             // With geo attendance on, GPS must report status 1 before the attendance check;
             // otherwise only the attendance status gates opening a new meeting.
             if (mPresenter.isGeoAttendanceEnabled) {
-                if (NetworkUtils.getGpsStatus(requireContext()) == 1) {
+                if (NetworkUtils.getGpsState(requireContext()) == 1) {
                     // Both accepted statuses are compared case-insensitively; any other value,
                     // including an empty one, shows the attendance error instead.
                     if (mPresenter.attendanceStatus.equals("attendance_marked", true) || mPresenter.attendanceStatus.equals("attendance_not_required", true)) {

@@ -69,7 +69,7 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
     }
 
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup?>) {
-        val intent = SelectActivityTerritoryActivity.newIntent(
+        val intent = SelectActivityTerritoryActivity.createIntent(
             context,
             dataList
         )!!

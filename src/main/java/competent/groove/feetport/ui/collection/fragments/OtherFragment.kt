@@ -1015,7 +1015,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     }
 
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
-        val intent = SelectActivityTerritoryActivity.newIntent(context,dataList)
+        val intent = SelectActivityTerritoryActivity.createIntent(context,dataList)
         intent!!.putExtra(AppConfig.PARAM1_KEY,""+prefsDataManager.formsPath)
         intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
 

@@ -50,7 +50,7 @@ class BeatCollectionSearchPresenter @Inject constructor(private var mPrefsManage
             val companyApiSalt: String? = mDataManager.companyApiSalt
             // The signature input is the payload's string form followed by the salt; a null salt
             // is appended as the text "null".
-            val enc = Encryptor.encrypt("" + params + companyApiSalt)
+            val enc = Encryptor.hash("" + params + companyApiSalt)
 
             val headers: Map<String,String> = getApiHeaders().getSignedHeaders(enc)
 

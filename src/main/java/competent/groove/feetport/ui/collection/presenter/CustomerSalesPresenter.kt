@@ -56,7 +56,7 @@ internal constructor(private val context: Context, private val dataManager: Data
             requestObject.put("data", params.toString())
 
             val salt = dataManager.companyApiSalt
-            val enKey = Encryptor.encrypt(params.toString() + salt)
+            val enKey = Encryptor.hash(params.toString() + salt)
             val map = getApiHeaders().getSignedHeaders(enKey)
             logging.Logger.d("sendTrackingData map $map")
             logging.Logger.d("sendTrackingData request_object $requestObject")

@@ -78,7 +78,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
             val appSalt = mDataManager.getCompanyApiSalt()
             // The hash is taken over the payload text with the company API salt appended, and it
             // is passed to getSignedHeaders.
-            val appSaltHash = Encryptor.encrypt(jsonObject.toString() + appSalt)
+            val appSaltHash = Encryptor.hash(jsonObject.toString() + appSalt)
 
             val map = mApiHeaders.getSignedHeaders(appSaltHash)
             // Only the header names are logged, the values may carry credentials

@@ -56,7 +56,7 @@ internal constructor(private val context: Context, private val dataManager: Data
             requestObject.put("data", paramsObject.toString())
 
             val salt = dataManager.companyApiSalt
-            val enKey = Encryptor.encrypt(paramsObject.toString() + salt)
+            val enKey = Encryptor.hash(paramsObject.toString() + salt)
             val map = getApiHeaders().getSignedHeaders(enKey)
             logging.Logger.d("getLinkedData map $map")
             logging.Logger.d("getLinkedData request_object $requestObject")

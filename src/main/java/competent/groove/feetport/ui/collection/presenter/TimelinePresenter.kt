@@ -67,7 +67,7 @@ class TimelinePresenter @Inject constructor(
             // The signature is computed over the inner data string followed by the company salt,
             // which is not itself sent; changing the field order or the put calls changes the
             // signed text and the headers.
-            val hashed_request = Encryptor.encrypt(dataObject.toString() + companySalt)
+            val hashed_request = Encryptor.hash(dataObject.toString() + companySalt)
             val map = mApiHeaders.getSignedHeaders(
                 hashed_request
             )

@@ -330,11 +330,11 @@ class ChooseContactController @Inject constructor(
 
             // Loading is hidden on both the success path and the failure path. On failure no list
             // is pushed to the view.
-            getMvpView()!!.hideLoading()
-            getMvpView()!!.showTaskMetaData(taskMetaDataList)
+            view!!.hideLoading()
+            view!!.showTaskMetaData(taskMetaDataList)
         } catch (ex: Exception) {
 
-            getMvpView()!!.hideLoading()
+            view!!.hideLoading()
         }
     }
 
@@ -521,7 +521,7 @@ class ChooseContactController @Inject constructor(
             // The signing key is built from the same string form of the request that goes into
             // "data", followed by the salt. If either serialization changes, the signature no
             // longer matches the payload that is sent.
-            val requestKey = Encryptor.encrypt("" + request_object + skey)
+            val requestKey = Encryptor.hash("" + request_object + skey)
 
             val restHeaders = getApiHeaders().getSignedHeaders(requestKey)
 
@@ -535,7 +535,7 @@ class ChooseContactController @Inject constructor(
                             // A 204 clears the list by showing an empty result rather than keeping
                             // the previous rows.
                             if (jsonObjectResponse.code() == 204) {
-                                getMvpView()!!.showTaskMetaData(java.util.ArrayList<BeatItem>())
+                                view!!.showTaskMetaData(java.util.ArrayList<BeatItem>())
 
                             } else {
                                 val result = jsonObjectResponse.body()
@@ -581,7 +581,7 @@ class ChooseContactController @Inject constructor(
                     override fun onComplete() {}
                     override fun onError(throwable: Throwable) {
 
-                        getMvpView()!!.handleRetrofitError(throwable)
+                        view!!.handleRetrofitError(throwable)
 
                         // Only a failed first page, with offset "0", falls back to the rows
                         // already cached for this beat plan. Failed later pages keep what is

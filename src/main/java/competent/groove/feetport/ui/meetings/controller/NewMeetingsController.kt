@@ -202,7 +202,7 @@ class NewMeetingsController @Inject constructor(
     fun bindScheduledMeeting(recedId: String?){
         val taskMeta = dataManager.getMeetingScheduleByTask(recedId!!)
 
-        val data = taskMeta!!.getmMeetingData()!!
+        val data = taskMeta!!.getM_meeting_data()!!
         getView()!!.showOwner(data.getActivity())
         getView()!!.showSubjectError(data.getTitle())
         getView()!!.showLocationError(data.getDate())

@@ -28,26 +28,26 @@ class NewMeetingsDetailsController @Inject constructor(
 
         val taskGlobal =  dataManager.getMeetingScheduleByTask(memberId!!)
         view!!.showFooter(taskGlobal!!.collection!!.collection)
-        view!!.showLabel(taskGlobal.getmMeetingData()!!.activity)
-        view!!.showHeading(taskGlobal.getmMeetingData()!!.title)
+        view!!.showLabel(taskGlobal.getM_meeting_data()!!.activity)
+        view!!.showHeading(taskGlobal.getM_meeting_data()!!.title)
         val instance: DateUtils = DateUtils.instance
         // The meeting start is shown twice, once as a time and once as a day-month-year date.
-        val time = instance.formatUtcAsTime(taskGlobal.getmMeetingData()!!.date)
-        val date = instance.formatUtcAsDayMonthYear(taskGlobal.getmMeetingData()!!.date)
-        val toTime = instance.formatUtcAsTime(taskGlobal.getmMeetingData()!!.time_to)
+        val time = instance.formatUtcAsTime(taskGlobal.getM_meeting_data()!!.date)
+        val date = instance.formatUtcAsDayMonthYear(taskGlobal.getM_meeting_data()!!.date)
+        val toTime = instance.formatUtcAsTime(taskGlobal.getM_meeting_data()!!.time_to)
 
         // The error setters are used as display slots: date, start time, end time, address, name,
         // video, reminder, attachment and description each go to a fixed field.
         view!!.showEmailError(date)
         view!!.showPhoneError(time)
         view!!.showNameError(toTime)
-        view!!.showAddressError(taskGlobal.getmMeetingData()!!.address)
-        view!!.showCountryError(taskGlobal.getmMeetingData()!!.name)
+        view!!.showAddressError(taskGlobal.getM_meeting_data()!!.address)
+        view!!.showCountryError(taskGlobal.getM_meeting_data()!!.name)
         view!!.showValue("")
-        view!!.showCaption(taskGlobal.getmMeetingData()!!.video)
-        view!!.showHint(taskGlobal.getmMeetingData()!!.reminder)
-        view!!.showCityError(taskGlobal.getmMeetingData()!!.attachment)
-        view!!.showZipError(taskGlobal.getmMeetingData()!!.desc)
+        view!!.showCaption(taskGlobal.getM_meeting_data()!!.video)
+        view!!.showHint(taskGlobal.getM_meeting_data()!!.reminder)
+        view!!.showCityError(taskGlobal.getM_meeting_data()!!.attachment)
+        view!!.showZipError(taskGlobal.getM_meeting_data()!!.desc)
 
     }
 

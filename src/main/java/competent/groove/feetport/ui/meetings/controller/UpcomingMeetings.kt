@@ -523,11 +523,11 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
 
                     val date_now = Date()
 
-                    Logger.debug("meetings date $date_now end time ${ DateUtils.parseIsoDateTimeLogged(meetingsList[i].getmMeetingData()!!.time_to!!)}")
+                    Logger.debug("meetings date $date_now end time ${ DateUtils.parseIsoDateTimeLogged(meetingsList[i].getM_meeting_data()!!.time_to!!)}")
 
-                    bListItem.taskId = meetingsList[i].getmMeetingData()!!.unq_id
-                    bListItem.textAddress = "" + meetingsList[i].getmMeetingData()!!.address
-                    bListItem.textName = "" + meetingsList[i].getmMeetingData()!!.name
+                    bListItem.taskId = meetingsList[i].getM_meeting_data()!!.unq_id
+                    bListItem.textAddress = "" + meetingsList[i].getM_meeting_data()!!.address
+                    bListItem.textName = "" + meetingsList[i].getM_meeting_data()!!.name
                     val to_time = DateUtils.formatUtcAsTime(meetingsList[i].to_time)
                     val start_time = DateUtils.formatUtcAsTime(meetingsList[i].start_time)
                     val date = DateUtils.formatUtcAsDayMonthYear(meetingsList[i].start_time)
@@ -536,12 +536,12 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
                     val day = DateUtils.getDayOfMonthFromText(date)
                     val month = DateUtils.monthNameFromDate(date)
                     bListItem.calDate = day
-                    bListItem.activityName = meetingsList[i].getmMeetingData()!!.activity
-                    bListItem.textTitle = meetingsList[i].getmMeetingData()!!.title
+                    bListItem.activityName = meetingsList[i].getM_meeting_data()!!.activity
+                    bListItem.textTitle = meetingsList[i].getM_meeting_data()!!.title
 
                     // This split uses the meeting data's date, while the time text uses start_time
                     // and to_time.
-                    if (date_now.before(DateUtils.parseIsoDateTimeLogged(meetingsList[i].getmMeetingData()!!.date!!))){
+                    if (date_now.before(DateUtils.parseIsoDateTimeLogged(meetingsList[i].getM_meeting_data()!!.date!!))){
                         when {
                             meetingsList[i].task!!.stage == AppConfig.requestCodeTwo || meetingsList[i].task!!.stage == AppConfig.codeSix || meetingsList[i].task!!.stage == AppConfig.deleteReminderAction -> {
                                 upcomingItems.add(bListItem)

@@ -238,16 +238,16 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
 
 
             try {
-                Logger.d("Access Date: ${dataModels[i].getAccessDate()}")
-                if (dataModels[i].getAccessDate().trim().isNotEmpty()) {
+                Logger.d("Access Date: ${dataModels[i].accessDate}")
+                if (dataModels[i].accessDate.trim().isNotEmpty()) {
                     contactsViewHolder.flip_layout.visibility = View.VISIBLE
-                    Logger.d("Access Date1: ${dataModels[i].getAccessDate()}")
+                    Logger.d("Access Date1: ${dataModels[i].accessDate}")
                     contactsViewHolder.lnrRoutePlanDate.visibility = View.VISIBLE
                     // A date before the start of today is drawn in the red route-plan color, today
                     // or later in the theme color; an unparsable date makes the non-null assertion
                     // throw and the catch below hide the whole distance area.
                     if (DateUtils.instance
-                            .parseUtcWithPattern(dataModels[i].getAccessDate(), "dd MMM yyyy")!!
+                            .parseUtcWithPattern(dataModels[i].accessDate, "dd MMM yyyy")!!
                             .before(
                                 DateUtils.instance.parseStartOfDay(
                                     DateUtils.instance.currentDate()
@@ -266,17 +266,17 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
 
                         contactsViewHolder.txtRoutePlanDate.setTextColor(context!!.resources.getColor(R.color.grey))
                     }
-                    contactsViewHolder.txtRoutePlanDate.text = "" + dataModels[i].getAccessDate()
+                    contactsViewHolder.txtRoutePlanDate.text = "" + dataModels[i].accessDate
                     contactsViewHolder.lnrDistance.visibility = View.VISIBLE
-                    // getDistance() is asserted non-null; a null distance throws here and falls to
+                    // distance is asserted non-null; a null distance throws here and falls to
                     // the catch that hides the distance, route date and flip views.
-                    if (dataModels[i].getDistance()!!.trim { it <= ' ' }.isNotEmpty()) {
-                        Logger.d("Distance1: ${dataModels[i].getDistance()}")
+                    if (dataModels[i].distance!!.trim { it <= ' ' }.isNotEmpty()) {
+                        Logger.d("Distance1: ${dataModels[i].distance}")
                         // With distance hidden, the distance slot shows the access date instead,
                         // so the flip view carries the date on both faces.
                         if (AppConfig2.featureFlags.isDistanceHidden()) {
                             if (DateUtils.instance
-                                    .parseUtcWithPattern(dataModels[i].getAccessDate(), "dd MMM yyyy")!!
+                                    .parseUtcWithPattern(dataModels[i].accessDate, "dd MMM yyyy")!!
                                     .before(
                                         DateUtils.instance.parseStartOfDay(
                                             DateUtils.instance.currentDate()
@@ -295,17 +295,17 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                                 contactsViewHolder.txtRoutePlanDate.setTextColor(context!!.resources.getColor(R.color.grey))
                             }
                             contactsViewHolder.text_distance.text =
-                                "" + dataModels[i].getAccessDate()
+                                "" + dataModels[i].accessDate
                         } else {
                             contactsViewHolder.ic_map_marker.setImageDrawable(getIconDrawable("place", activity!!.resources.getColor(
                                 R.color.red_route_plan)))
 
                             contactsViewHolder.text_distance.text =
-                                "" + dataModels[i].getDistance()
+                                "" + dataModels[i].distance
                         }
                     } else {
                         if (DateUtils.instance
-                                .parseUtcWithPattern(dataModels[i].getAccessDate(), "dd MMM yyyy")!!
+                                .parseUtcWithPattern(dataModels[i].accessDate, "dd MMM yyyy")!!
                                 .before(
                                     DateUtils.instance.parseStartOfDay(
                                         DateUtils.instance.currentDate()
@@ -325,34 +325,34 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                             contactsViewHolder.txtRoutePlanDate.setTextColor(context!!.resources.getColor(R.color.grey))
                         }
                         contactsViewHolder.text_distance.text =
-                            "" + dataModels[i].getAccessDate()
+                            "" + dataModels[i].accessDate
                     }
 
                 } else {
                     // Without an access date, a non-blank distance fills both faces of the flip
                     // view with the distance and a place icon; with distance hidden the whole area
                     // is removed instead.
-                    if (dataModels[i].getDistance()!!.trim { it <= ' ' }.isNotEmpty()) {
+                    if (dataModels[i].distance!!.trim { it <= ' ' }.isNotEmpty()) {
                         if (AppConfig2.featureFlags.isDistanceHidden()) {
                             contactsViewHolder.lnrDistance.visibility = View.GONE
                             contactsViewHolder.lnrRoutePlanDate.visibility = View.GONE
                             contactsViewHolder.flip_layout.visibility = View.GONE
                         } else {
                             contactsViewHolder.flip_layout.visibility = View.VISIBLE
-                            Logger.d("Access Date2: ${dataModels[i].getAccessDate()}")
-                            Logger.d("Distance2: ${dataModels[i].getDistance()}")
+                            Logger.d("Access Date2: ${dataModels[i].accessDate}")
+                            Logger.d("Distance2: ${dataModels[i].distance}")
                             contactsViewHolder.lnrDistance.visibility = View.VISIBLE
                             contactsViewHolder.lnrRoutePlanDate.visibility = View.VISIBLE
 
                                 contactsViewHolder.ic_map_marker.setImageDrawable(getIconDrawable("place", activity!!.resources.getColor(
                                     R.color.red_route_plan)))
 
-                            contactsViewHolder.text_distance.text = "" + dataModels[i].getDistance()
+                            contactsViewHolder.text_distance.text = "" + dataModels[i].distance
 
                                 contactsViewHolder.imgRoutePlanDate.setImageDrawable(getIconDrawable("place", activity!!.resources.getColor(
                                     R.color.red_route_plan)))
 
-                            contactsViewHolder.txtRoutePlanDate.text = "" + dataModels[i].getDistance()
+                            contactsViewHolder.txtRoutePlanDate.text = "" + dataModels[i].distance
                         }
                     } else {
                         contactsViewHolder.lnrDistance.visibility = View.GONE
@@ -377,16 +377,16 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
             } catch (e: Exception) {
                 contactsViewHolder.text_store_name.setText("")
             }
-            Logger.d("dataModelArrayList getPercentage_time " + dataModels[i].getPercentageTime())
-            if (dataModels[i].getPercentageTime() != null) {
-                if (!dataModels[i].getPercentageTime().equals("", ignoreCase = true)) {
-                    Logger.d("dataModelArrayList getPercentage_time if " + dataModels[i].getPercentageTime())
-                    contactsViewHolder.text_percentage.text = "" + dataModels[i].getPercentageTime()
+            Logger.d("dataModelArrayList getPercentage_time " + dataModels[i].percentageTime)
+            if (dataModels[i].percentageTime != null) {
+                if (!dataModels[i].percentageTime.equals("", ignoreCase = true)) {
+                    Logger.d("dataModelArrayList getPercentage_time if " + dataModels[i].percentageTime)
+                    contactsViewHolder.text_percentage.text = "" + dataModels[i].percentageTime
                     contactsViewHolder.text_percentage.visibility = View.VISIBLE
                     contactsViewHolder.text_no_data.visibility = View.GONE
                     contactsViewHolder.lnrPercentage.visibility = View.VISIBLE
                 } else {
-                    Logger.d("dataModelArrayList getPercentage_time else " + dataModels[i].getPercentageTime())
+                    Logger.d("dataModelArrayList getPercentage_time else " + dataModels[i].percentageTime)
                     contactsViewHolder.text_percentage.visibility = View.GONE
                     contactsViewHolder.lnrPercentage.visibility = View.GONE
                     contactsViewHolder.text_no_data.visibility = View.VISIBLE

@@ -887,7 +887,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     }
 
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
-        val dialog = SelectActivityTerritoryActivity.newIntent(context, dataList)!!
+        val dialog = SelectActivityTerritoryActivity.createIntent(context, dataList)!!
         dialog.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.savedFormId)
         dialog.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, customerData)
         startActivity(dialog)

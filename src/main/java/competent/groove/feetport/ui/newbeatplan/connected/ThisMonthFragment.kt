@@ -338,11 +338,11 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     /**
      * Called after getBeatAction; it relies on customerDetail having been set by the preceding
-     * "task" action, and a null intent from newIntent throws on the !!.
+     * "task" action, and a null intent from createIntent throws on the !!.
      */
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
         val intent =
-            SelectActivityTerritoryActivity.newIntent(context, dataList)
+            SelectActivityTerritoryActivity.createIntent(context, dataList)
         intent!!.putExtra(
             AppConfig.PARAM1_KEY,
             "" + prefsDataManager.selectedFormId

@@ -876,7 +876,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     // Opens the territory picker with the form path and the last stored customerDetailRequest,
     // which is the property, not the local ones built in the click handlers.
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
-        val intent = SelectActivityTerritoryActivity.newIntent(context, dataList)!!
+        val intent = SelectActivityTerritoryActivity.createIntent(context, dataList)!!
         intent.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getFormPath())
         intent.putExtra(AppConfig.ExtraKeys.getCustomerDetailKey(), customerDetailRequest as android.os.Parcelable)
         startActivity(intent)

@@ -985,7 +985,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
      * callback; detailArgs may be null if no callback has run.
      */
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
-        val intent = SelectActivityTerritoryActivity.newIntent(context, dataList)
+        val intent = SelectActivityTerritoryActivity.createIntent(context, dataList)
         intent!!.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getSelectedForm())
         intent.putExtra(AppConfig.submitClaimAction, detailArgs)
         startActivity(intent)

@@ -132,7 +132,7 @@ class ContactsPresenter @Inject constructor(
             // The signature is built from the raw request text with the company salt appended, so
             // it has to be computed from exactly the same request_object string that was put under
             // "data" above.
-            val encryptedText = Encryptor.encrypt("" + request_object + secret)
+            val encryptedText = Encryptor.hash("" + request_object + secret)
             val headers = apiHeaders.getSignedHeaders(encryptedText)
             subscription = restService!!.getBeatContactsData(headers, jsonElement)
                 .subscribeOn(Schedulers.io())

@@ -115,7 +115,7 @@ constructor(
         // The signature covers the exact text of the filter object sent inside "data" plus the
         // salt, so the object must not change after this line.
         stringToEncrypt = "" + dataFIlter + dataManager.getCompanyApiSalt()
-        val signatureData = Encryptor.encrypt(stringToEncrypt)
+        val signatureData = Encryptor.hash(stringToEncrypt)
         subscription = restService.createFilters(apiHeaders.getSignedHeaders(signatureData), jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -188,7 +188,7 @@ constructor(
         // This uses the same signing rule as createFilter: the serialized filter object followed
         // by the company salt.
         stringToEncrypt = "" + dataFIlter + dataManager.getCompanyApiSalt()
-        val signatureData = Encryptor.encrypt(stringToEncrypt)
+        val signatureData = Encryptor.hash(stringToEncrypt)
         subscription = restService.updateFilters(apiHeaders.getSignedHeaders(signatureData), jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

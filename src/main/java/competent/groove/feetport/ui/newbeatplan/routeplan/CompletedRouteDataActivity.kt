@@ -189,7 +189,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     // A new entry is created only when collection meta exists for the stored collection id.
     // Setting isChanged makes onResume reload the list from page 0.
     fabAdd.setOnClickListener { _ ->
-      var collectionMetaData = getMDataManager().getColllectionMeta(prefsDataManager.collectionId!!)
+      var collectionMetaData = mDataManager.getColllectionMeta(prefsDataManager.collectionId!!)
       if (collectionMetaData != null) {
         isChanged = true
         addContactPresenter.createOrder("2", null, false)
@@ -322,8 +322,8 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
    */
   private fun isCallMonitoringAllowed(): Boolean? {
     return try {
-      val isAllowed = getMDataManager().loggedInUserResults!!.sms_call_recording!!.is_allow_call_monitoring != null &&
-          getMDataManager().loggedInUserResults!!.sms_call_recording!!.is_allow_call_monitoring.equals("true", ignoreCase = true)
+      val isAllowed = mDataManager.loggedInUserResults!!.sms_call_recording!!.is_allow_call_monitoring != null &&
+          mDataManager.loggedInUserResults!!.sms_call_recording!!.is_allow_call_monitoring.equals("true", ignoreCase = true)
       isAllowed
     } catch (e: Exception) {
       false
@@ -536,7 +536,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
       // button acts on the contact currently shown.
       actionButton!!.setOnClickListener { v ->
         try {
-          var collectionMetaData = getMDataManager().getFormsMetaByPath(prefsDataManager.collectionId)!!
+          var collectionMetaData = mDataManager.getFormsMetaByPath(prefsDataManager.collectionId)!!
           // Task creation in the action sheet is offered only when the collection has at least one
           // assigned activity.
           var canShowActions = collectionMetaData.assigned_activities != null && collectionMetaData.assigned_activities.isNotEmpty()
@@ -766,7 +766,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     // Collection meta must exist for the stored id, otherwise this throws. Its canonical name,
     // shortcode and id are written to prefs before the form screen opens, because that screen
     // starts with no extras.
-    var formsMetaData = getMDataManager().getColllectionMeta(prefsDataManager.collectionId!!)!!
+    var formsMetaData = mDataManager.getColllectionMeta(prefsDataManager.collectionId!!)!!
     prefsDataManager.setCanonicalName(formsMetaData.canonical_name)
     prefsDataManager.setCollectionShortcode(formsMetaData.collection_shortcode)
     prefsDataManager.setCollectionId(formsMetaData.collection_id)
@@ -974,7 +974,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
 
         findViewById<RobotoRegularTextView>(ViewIds.subtitleText)!!.setText(getString(R.string.showing_contact_met_route_sub_title))
 
-        var collectionMetaData = getMDataManager().getFormsMetaByPath(prefsDataManager.collectionId)!!
+        var collectionMetaData = mDataManager.getFormsMetaByPath(prefsDataManager.collectionId)!!
         var canShowActions = collectionMetaData.assigned_activities != null && collectionMetaData.assigned_activities.isNotEmpty()
 
         // The per-row action entry is enabled if the user can do at least one action. Task

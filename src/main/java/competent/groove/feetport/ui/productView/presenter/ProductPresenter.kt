@@ -115,7 +115,7 @@ internal class ProductPresenter @Inject constructor(
             // The signature is computed over the inner request object plus the company API salt,
             // not over the wrapped "data" body that is actually sent, so the server must recompute
             // it from the same string form of request_object.
-            val generatedSign = Encryptor.encrypt(request_object.toString() + api_salt)
+            val generatedSign = Encryptor.hash(request_object.toString() + api_salt)
             val headers = mApiHeaders.getSignedHeaders(generatedSign)
             disposable = mRestService.getCollectionData(headers,body)
                     .subscribeOn(Schedulers.io())
