@@ -1,6 +1,7 @@
 package finish;
 
 import android.graphics.Bitmap;
+import android.os.CountDownTimer;
 
 import app.mvp.view.LoadingErrorView;
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel;
@@ -27,7 +28,7 @@ public interface FinishView extends LoadingErrorView {
 
     default void showPaymentOptions(PaymentModel paymentModel) {}
 
-    default void showPaymentDetails(String details) {}
+    default void onPaymentRecorded(String otp) {}
 
     default void skipInitiateMessage() {}
 
@@ -37,17 +38,21 @@ public interface FinishView extends LoadingErrorView {
 
     default void showNextState(String state, String name) {}
 
-    default void showClosureOtp(String otpField, String otpValue) {}
+    default void onClosureTypeLoaded(String closureType, String actionURL) {}
 
     default void onClosureOtpSent() {}
 
+    default void onClosureOtpSent(String uuid) {}
+
+    default void onOtpTimer(String status, CountDownTimer timer) {}
+
     default void onOtpMatched() {}
 
-    default void showClosureMessage(String subject, String url) {}
+    default void showAlert(String title, String message) {}
 
-    default void showClosureText(String subject, String message) {}
+    default void showOkAlert(String message, String actionURL) {}
 
-    default void showClosureMessageHidden() {}
+    default void verifyTaskVersion() {}
 
     default void setCompletionPercentage(int percentage) {}
 
@@ -55,7 +60,27 @@ public interface FinishView extends LoadingErrorView {
 
     default void setHereLocation(boolean enabled) {}
 
-    default void setFormMessage(boolean show, String message) {}
+    default void onValidationRequired(boolean isValidationRequired, String lockMode) {}
 
     default void showValidations(JSONArray validations) {}
+
+    default void onPercentageCalculated(double percentage) {}
+
+    default void onLockModeChanged(int lockMode) {}
+
+    default void onFinishTask(String taskAmount, String otp) {}
+
+    default void onFinish() {}
+
+    default void onTaskQueued() {}
+
+    default void hideTaskLoading(String taskUniqueId) {}
+
+    default void showCheckInRequired() {}
+
+    default void showIntegrationError(String message) {}
+
+    default void scanQrcode(String qrCode) {}
+
+    default void onDestinationUpdated(String destinationUniqueId) {}
 }

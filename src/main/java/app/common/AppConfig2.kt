@@ -67,6 +67,11 @@ object AppConfig2 {
 
     fun appName(): String = APP_NAME
 
+    val appName: String get() = APP_NAME
+    val notificationLogo: Int get() = NOTIFICATION_ICON
+    val configFileName: String? get() = CONFIG_FILE_NAME
+    val isConfigEnabled: Boolean get() = CONFIG_FILE_NAME.isNotEmpty()
+
     fun themeColor(): String = THEME_COLOR
 
     fun logoRes(): Int = SPLASH_LOGO

@@ -26,6 +26,7 @@ import java.util.Locale
 import logging.Logger
 
 object FileHelper {
+    val instance: FileHelper get() = this
 
 
     fun getFileSizeMb(file_path:String?):Float{
@@ -131,11 +132,11 @@ object FileHelper {
             // Any http or https URL counts, whatever it points to; otherwise the upper-cased path
             // must end in a listed extension, so "a.jpg" and "A.Png" both pass.
             if((url.startsWith("http://", ignoreCase = false)) ||  (url.startsWith("https://", ignoreCase = false))
-                ||url.toUpperCase(Locale.getDefault()).endsWith(".JPEG",ignoreCase = false)
-                ||url.toUpperCase(Locale.getDefault()).endsWith(".JPG",ignoreCase = false)
-                ||url.toUpperCase(Locale.getDefault()).endsWith(".PNG",ignoreCase = false)
-                ||url.toUpperCase(Locale.getDefault()).endsWith(".GIF",ignoreCase = false)
-                ||url.toUpperCase(Locale.getDefault()).endsWith(".JP",ignoreCase = false)){
+                ||url.uppercase(Locale.getDefault()).endsWith(".JPEG",ignoreCase = false)
+                ||url.uppercase(Locale.getDefault()).endsWith(".JPG",ignoreCase = false)
+                ||url.uppercase(Locale.getDefault()).endsWith(".PNG",ignoreCase = false)
+                ||url.uppercase(Locale.getDefault()).endsWith(".GIF",ignoreCase = false)
+                ||url.uppercase(Locale.getDefault()).endsWith(".JP",ignoreCase = false)){
                 check_value = true
             }
         } catch (e: Exception) {

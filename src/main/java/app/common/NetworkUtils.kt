@@ -182,6 +182,51 @@ object NetworkUtils {
 
     }
 
+    const val locationProvider: String = LocationManager.GPS_PROVIDER
+    const val provider: String = locationProvider
+    const val locationMode: String = locationProvider
+    val requiredPermissions: Array<String> get() = PermissionUtils.getLocationPermissions()
+
+    val instance: NetworkUtils get() = this
+
+    fun provider(): String = provider
+
+    fun locationProvider(): String = locationProvider
+
+    fun getLocationProvider(): String = locationProvider
+
+    fun locationMode(): String = locationMode
+
+    const val providers: String = locationProvider
+
+    fun getGpsProvider(): String = locationProvider
+
+    fun gpsProvider(): String = locationProvider
+
+    fun isProviderEnabled(provider: String?, context: Context?): Boolean = isLocationEnabled(provider, context)
+
+    fun isLocationProviderEnabled(provider: String?, context: Context?): Boolean = isLocationEnabled(provider, context)
+
+    fun isGPSEnabled(provider: String?, context: Context?): Boolean = isLocationEnabled(provider, context)
+
+    fun isGpsEnabled(provider: String?, context: Context?): Boolean = isLocationEnabled(provider, context)
+
+    fun getLocationPermissions(): Array<String> = PermissionUtils.getLocationPermissions()
+
+    fun hasPermissions(permissions: Array<String>, context: Context?): Boolean =
+        common.GpsHelper.hasPermissions(permissions, context)
+
+    fun isConnected(context: Context): Boolean = isNetworkConnected(context)
+
+    fun isNetworkAvailable(context: Context): Boolean = isNetworkConnected(context)
+
+    /** This helper; the presenters pass it back to isConnected. */
+    fun getConnectivityManager(): NetworkUtils = this
+
+    fun networkInfo(): NetworkUtils = this
+
+    fun isConnected(utils: NetworkUtils, context: Context): Boolean = utils.isNetworkConnected(context)
+
     fun isNetworkConnected(context: Context): Boolean {
         try {
             val cm =

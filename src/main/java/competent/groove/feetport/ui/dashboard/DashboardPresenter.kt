@@ -737,7 +737,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             // request_object.toString(), so any change to the request object must happen before
             // this line.
             val old_data = request_object.toString() + company_api_salt
-            val newSignature = Encryptor.encrypt(old_data)
+            val newSignature = Encryptor.hash(old_data)
             val header = mApiHeaders.getSignedHeaders(newSignature)
             subscription = mRestService.getWorkflowData(header, requestData)
                     .subscribeOn(Schedulers.io())
@@ -789,7 +789,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val company_api_salt = mDataManager.companyApiSalt
         val old_data = request_object.toString() + company_api_salt
-        val newSignature = Encryptor.encrypt(old_data)
+        val newSignature = Encryptor.hash(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.getWorkflowData(header, requestData)
                 .subscribeOn(Schedulers.io())
@@ -1185,7 +1185,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             dispose(subscription)
             val company_api_salt = mDataManager.companyApiSalt
             val old_data = request_object.toString() + company_api_salt
-            val newSignature = Encryptor.encrypt(old_data)
+            val newSignature = Encryptor.hash(old_data)
             val header = mApiHeaders.getSignedHeaders(newSignature)
             subscription = mRestService.getAttemptedQuiz(header)
                     .subscribeOn(Schedulers.io())
@@ -1337,7 +1337,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val company_api_salt = mDataManager.companyApiSalt
         val old_data = req_object.toString() + company_api_salt
-        val newSignature = Encryptor.encrypt(old_data)
+        val newSignature = Encryptor.hash(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.updateAppVersion(header, requestData)
                 .subscribeOn(Schedulers.io())
@@ -1406,7 +1406,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         dispose(subscription)
         val company_api_salt = mDataManager.companyApiSalt
         val old_data: String = req_object.toString() + company_api_salt
-        val newSignature = Encryptor.encrypt(old_data)
+        val newSignature = Encryptor.hash(old_data)
         val header = mApiHeaders.getSignedHeaders(newSignature)
         subscription = mRestService.updateProfileData(header, requestData)
                 .subscribeOn(Schedulers.io())

@@ -103,7 +103,7 @@ class HomeBuilderPresenter @Inject constructor(
                 // separator; the encrypted result feeds the signed headers.
                 val  full_query=data+company_api_salt
 
-                val  action = Encryptor.encrypt(full_query)
+                val  action = Encryptor.hash(full_query)
                 val headerMap = mApiHeaders.getSignedHeaders(action)
 
 
@@ -222,7 +222,7 @@ class HomeBuilderPresenter @Inject constructor(
             val company_api_salt  = mDataManager.getCompanyApiSalt()
             val  full_query=data+company_api_salt
 
-            val  action = Encryptor.encrypt(full_query)
+            val  action = Encryptor.hash(full_query)
             val headerMap = mApiHeaders.getSignedHeaders(action)
 
             // Unlike loadDashboardData, this request shows no loading indicator and the response

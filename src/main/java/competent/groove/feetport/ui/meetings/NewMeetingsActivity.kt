@@ -42,7 +42,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
 import org.json.JSONArray
 import org.json.JSONException
 
-import utils.ActivityHelper
+import app.common.ActivityHelper
 import app.common.AppConfig
 import common.DateUtils
 import app.common.FileHelper

@@ -65,7 +65,7 @@ constructor(context: Context,
             // followed by the API salt, so the signature covers exactly the payload.
             val salt = "" + ab + mDataManager.apiSalt
 
-            val header = Encryptor.encrypt(salt)
+            val header = Encryptor.hash(salt)
             val headerContent = apiHeaders.getSignedHeaders(header)
 
             subscription = mRestService.saveCommunication(headerContent, inputObj)

@@ -31,7 +31,7 @@ import ui.spinner.search.StringResultCallback
 import com.feetport.icici.bm.onthemove.R
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import common.ActivityHelper
+import app.common.ActivityHelper
 import app.common.AppVersionUtils
 import common.DateUtils
 import competent.groove.feetport.data.db.DataManager

@@ -67,7 +67,7 @@ class DialogPresenter @Inject constructor(
         DisposableUtils.dispose(disposable)
         val str = mDataManager.companyApiSalt
         // The request headers are signed with the request plus the company salt
-        val signed = Encryptor.encrypt("" + requestObject + str)
+        val signed = Encryptor.hash("" + requestObject + str)
         val apiHeadersM = mApiHeaders.getSignedHeaders(signed)
         val responseObservable = mRestService.getAutoCompleteData(apiHeadersM, body)
         try {

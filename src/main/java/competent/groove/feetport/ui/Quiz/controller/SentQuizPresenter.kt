@@ -69,7 +69,7 @@ class SentQuizPresenter @Inject constructor(private val context: Context,
             val apiSalt = dataManager.companyApiSalt
             // The string signed is the request JSON text followed by the salt, so both must match
             // what the server rebuilds.
-            val DataEncrypt = Encryptor.encrypt("" + requestJSONObject + apiSalt)
+            val DataEncrypt = Encryptor.hash("" + requestJSONObject + apiSalt)
             val signedHeaders = mApiHeaders!!.getSignedHeaders(DataEncrypt)
             this.subscription = this.mRestService!!.showAnswers(signedHeaders, gsonObject)
                     .subscribeOn(Schedulers.io())

@@ -23,7 +23,7 @@ import competent.groove.feetport.utils.fonts.RobotoRegularTextView
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 import views.AreaMappingView
 import org.json.JSONArray
-import helpers.ActivityHelper
+import app.common.ActivityHelper
 import common.DateUtils
 import javax.inject.Inject
 

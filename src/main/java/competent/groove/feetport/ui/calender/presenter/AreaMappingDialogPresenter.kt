@@ -76,7 +76,7 @@ class AreaMappingDialogPresenter @Inject constructor(private val context: Contex
             val encryptionIV = dataManager.getCompanyApiSalt()
             // The signature covers the inner data string with the salt appended, so the signed
             // bytes must match exactly what is sent under "data".
-            val encryptedBody = Encryptor.encrypt("" + jsonData + encryptionIV)
+            val encryptedBody = Encryptor.hash("" + jsonData + encryptionIV)
             val header = apiHeaders.getSignedHeaders(encryptedBody)
 
             subscription =

@@ -48,7 +48,7 @@ class CalendarPurposePresenter @Inject internal constructor(
         val salt = dataManager.companyApiSalt
         // The signature covers the leave JSON string followed by the company salt, so the body and
         // hash have to use identical text.
-        val hash = Encryptor.encrypt(leave_data.toString() + salt)
+        val hash = Encryptor.hash(leave_data.toString() + salt)
         val headers = mApiHeaders.getSignedHeaders(hash)
 
         Logger.debug("applyLeave map $headers")

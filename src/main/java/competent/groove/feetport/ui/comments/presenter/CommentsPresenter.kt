@@ -50,7 +50,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
             val salt: String = dataManager.getCompanyApiSalt()
             // The signature covers the JSON text with the company salt appended, so the body must
             // carry that exact text.
-            val encrypted: String = Encryptor.encrypt(request_object.toString() + "" + salt)
+            val encrypted: String = Encryptor.hash(request_object.toString() + "" + salt)
             val headers = mApiHeaders.getSignedHeaders(encrypted)
             val dataObject = JSONObject()
             try {
@@ -97,7 +97,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
             Logger.d("saveComments")
             DisposableUtils.dispose(disposable)
             val salt: String = dataManager.getCompanyApiSalt()
-            val encrypted: String = Encryptor.encrypt(request_object.toString() + "" + salt)
+            val encrypted: String = Encryptor.hash(request_object.toString() + "" + salt)
             val headers = mApiHeaders.getSignedHeaders(encrypted)
             val dataObject = JSONObject()
             try {

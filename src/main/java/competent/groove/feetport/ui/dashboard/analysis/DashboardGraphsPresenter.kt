@@ -67,7 +67,7 @@ constructor(
             val salt = mDataManager.companyApiSalt
             // The signature covers the inner request object's text plus the salt, not the wrapped
             // outer body, so the server must rebuild it from the "data" string.
-            val signature = Encryptor.encrypt(request_object.toString() + salt)
+            val signature = Encryptor.hash(request_object.toString() + salt)
             val headers = mApiHeaders.getSignedHeaders(signature)
             disposable = mRestService.getDasboardsData(headers, requestData)
                     .subscribeOn(Schedulers.io())
@@ -143,7 +143,7 @@ constructor(
             DisposableUtils.dispose(disposable)
             // Request headers are signed from the request body and the company salt
             val salt = mDataManager.companyApiSalt
-            val signature = Encryptor.encrypt(request_object.toString() + salt)
+            val signature = Encryptor.hash(request_object.toString() + salt)
             val headers = mApiHeaders.getSignedHeaders(signature)
             disposable = mRestService.getDasboardsLineData(headers, requestData)
                     .subscribeOn(Schedulers.io())

@@ -161,7 +161,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
         val cmpApiSalt = dataManager!!.getCompanyApiSalt()
         // The salt is appended to the signature text before encryption, so the header changes
         // whenever the stored salt changes.
-        val signedSignature: String = Encryptor.encrypt(signature + cmpApiSalt)
+        val signedSignature: String = Encryptor.hash(signature + cmpApiSalt)
         val params = mApiHeaders.getSignedHeaders(signedSignature)
         subscription = restService!!.getTaskDetails(params, param)
             .subscribeOn(Schedulers.io())

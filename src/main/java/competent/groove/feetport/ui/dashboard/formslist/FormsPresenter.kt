@@ -234,7 +234,7 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
         val secretKey = mDataManager.companyApiSalt
         // The signature is the request JSON text followed by the company salt, passed through
         // Encryptor before it goes into the headers.
-        val finalKey = Encryptor.encrypt(signature + secretKey)
+        val finalKey = Encryptor.hash(signature + secretKey)
         val headers = mApiHeaders.getSignedHeaders(finalKey)
 
         subscription = mRestService.getTaskDetails(headers, body)

@@ -830,7 +830,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
             val salt = mDataManager.getCompanyApiSalt()
             // The signature covers the raw attendance JSON followed by the company salt. The
             // signed text must therefore match the "data" field sent in the body exactly.
-            val encodedJson = Encryptor.encrypt(geo_attendance_data.toString() + salt)
+            val encodedJson = Encryptor.hash(geo_attendance_data.toString() + salt)
             val header = mApiHeaders.getSignedHeaders(encodedJson)
 
             Logger.d("updateTaskStateApi map $header")

@@ -404,7 +404,7 @@ constructor(
             // same string under "data", so both must come from the same toString call for the
             // signature to match.
             val api_signature =
-                Encryptor.encrypt(geo_attendance_data.toString() + company_api_salt)
+                Encryptor.hash(geo_attendance_data.toString() + company_api_salt)
 
             val map = mApiHeaders.getSignedHeaders(api_signature)
 

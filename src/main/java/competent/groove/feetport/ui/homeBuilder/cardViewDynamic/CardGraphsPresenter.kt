@@ -73,7 +73,7 @@ class CardGraphsPresenter @Inject constructor(
             // overwrite the newer one.
             DisposableUtils.dispose(loadDashboardGraphs)
             // Request headers are signed with the request body plus the company salt
-            val token = Encryptor.encrypt("" +object1+ mDataManager.getCompanyApiSalt())
+            val token = Encryptor.hash("" +object1+ mDataManager.getCompanyApiSalt())
 
             loadDashboardGraphs = mRestService.getDasboardsData(mApiHeaders.getSignedHeaders(token), requestObject)
                     .subscribeOn(Schedulers.io())
@@ -160,7 +160,7 @@ class CardGraphsPresenter @Inject constructor(
             // Same disposable as the bar graph request, so a line request also cancels a pending
             // bar request.
             DisposableUtils.dispose(loadDashboardGraphs)
-            val token = Encryptor.encrypt("" +object1+ mDataManager.getCompanyApiSalt())
+            val token = Encryptor.hash("" +object1+ mDataManager.getCompanyApiSalt())
 
             loadDashboardGraphs = mRestService.getDasboardsLineData(mApiHeaders.getSignedHeaders(token), requestObject)
                     .subscribeOn(Schedulers.io())

@@ -66,7 +66,7 @@ class CardViewPresenter @Inject constructor(
             val hashString = "" + data
             // The signature covers the same stringified data that goes in the body plus the
             // company salt, so both must be built from the same "" + data text.
-            val signedString = Encryptor.encrypt(hashString + salt)
+            val signedString = Encryptor.hash(hashString + salt)
             val signedHeaders = mApiHeaders.getSignedHeaders(signedString)
             disposable = mRestService.getDynamicDashBoardData(signedHeaders, type, requestBody)
                     .subscribeOn(Schedulers.io())

@@ -214,7 +214,7 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
         // appended. Any change to how request_object is serialised must match on both sides.
         val baseForEnc = "$request_object"
 
-        val final = Encryptor.encrypt(baseForEnc + salt)
+        val final = Encryptor.hash(baseForEnc + salt)
 
         val header = apiHeaders.getSignedHeaders(final)
         subscription = restService

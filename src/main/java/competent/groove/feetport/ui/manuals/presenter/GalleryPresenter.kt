@@ -280,7 +280,7 @@ class GalleryPresenter @Inject constructor(
         val companyApiSalt = mDataManager.companyApiSalt
         // The signature covers the raw request JSON followed by the company salt, so the string
         // signed must match the "data" field sent in the body.
-        val signature = Encryptor.encrypt(request_object.toString() + companyApiSalt)
+        val signature = Encryptor.hash(request_object.toString() + companyApiSalt)
 
         val map = apiHeaders.getSignedHeaders(signature)
 

@@ -91,7 +91,7 @@ class LinksPresenter @Inject constructor(
         // The signature input is the plain request text followed by the company salt, not the
         // wrapped "data" body that is actually sent.
         val encryption_key = "$request_object" + mDataManager.companyApiSalt
-        val encrypted_data = Encryptor.encrypt(encryption_key)
+        val encrypted_data = Encryptor.hash(encryption_key)
         val signed_headers =
             apiHeaders.getSignedHeaders(encrypted_data)
         subscription = restService.fileOpenLinkFolder(signed_headers, jsonString)

@@ -241,7 +241,7 @@ internal constructor(
         // The signature is computed over the unwrapped request object plus the company salt, while
         // the body sent is the wrapped form built above. Both must be built from the same
         // request_object, or the signature will not match the payload.
-        val request_signature = Encryptor.encrypt("" + request_object + company_api_salt)
+        val request_signature = Encryptor.hash("" + request_object + company_api_salt)
         val headers = apiHeaders.getSignedHeaders(request_signature)
 
         subscription = restService.fileOpenFolder(headers, params)

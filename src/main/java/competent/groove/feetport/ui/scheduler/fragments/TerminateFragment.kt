@@ -23,7 +23,7 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.scheduler.presenter.TerminatePresenter
 import di.ScreenComponent
 import views.TerminateView
-import utils.ActivityHelper
+import app.common.ActivityHelper
 import common.DateUtils
 
 import java.util.ArrayList

@@ -512,7 +512,7 @@ class SettingsPresenter @Inject constructor(
         val salt = this.dataManager.getCompanyApiSalt()
         // The auth code is computed over the request string followed by the company salt, for
         // example "{\"workflow\":[1,2]}" + salt.
-        var encryptedAuthCode = Encryptor.encrypt(request_string + salt)
+        var encryptedAuthCode = Encryptor.hash(request_string + salt)
 
         val headers = mApiHeaders.getSignedHeaders(encryptedAuthCode)
         subscription = restService.getWorkflowData( headers, data_values)

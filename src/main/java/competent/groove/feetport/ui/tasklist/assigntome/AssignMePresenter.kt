@@ -77,7 +77,7 @@ class AssignMePresenter @Inject constructor(
             val salt = dataManager.companyApiSalt
             // The signature covers postData's JSON string, not the wrapped "data" body, so the
             // server must rebuild it from the inner string exactly as serialised here.
-            val qryad = Encryptor.encrypt(postData.toString() + salt)
+            val qryad = Encryptor.hash(postData.toString() + salt)
             val headers = apiHeaders.getSignedHeaders(qryad)
             subscription =   restService.assignMe(headers, data)
                     .subscribeOn(Schedulers.io())
@@ -139,7 +139,7 @@ class AssignMePresenter @Inject constructor(
         DisposableUtils.dispose(subscription)
         // the request is signed with the signature plus the company salt
         val salt = dataManager.companyApiSalt
-        val qryad = Encryptor.encrypt(signature + salt)
+        val qryad = Encryptor.hash(signature + salt)
         val headers = apiHeaders.getSignedHeaders(qryad)
         subscription =   restService.getUnassignTask(headers, data)
                 .subscribeOn(Schedulers.io())

@@ -1283,7 +1283,7 @@ class ActivityPresenter @Inject constructor(
             // body instead carries that payload as a string under "data", so the two must be built
             // from the same obj.toString().
             val str = obj.toString() + companyApiSalt
-            val encrypt = Encryptor.encrypt(str)
+            val encrypt = Encryptor.hash(str)
 
             val headerPair = getApiHeaders2().getHeaders(encrypt)
 
@@ -1455,7 +1455,7 @@ class ActivityPresenter @Inject constructor(
             val postObject = JSONObject()
             postObject.put("data", parentObj.toString())
             val encryptedStr =
-                Encryptor.encrypt(parentObj.toString() + dataManager.companyApiSalt)
+                Encryptor.hash(parentObj.toString() + dataManager.companyApiSalt)
             val headers = apiHeaders2.encodedHeaders(encryptedStr)
             val requestJson = JsonUtils.toGson(postObject)
             Logger.d("SyncQueueApi statetask request $requestJson")
@@ -2849,7 +2849,7 @@ class ActivityPresenter @Inject constructor(
             // The key header is derived from the same request text plus the company salt. The text
             // sent under "data" and the text hashed here must stay identical, or the two will no
             // longer match.
-            val xApiKey = Encryptor.encrypt("" + request_object + salt)
+            val xApiKey = Encryptor.hash("" + request_object + salt)
             val headers = getApiHeaders().buildHeaders(xApiKey)
             subscription = restService.dataProviderAccessAPI(headers, mJsonObject)
                 .subscribeOn(Schedulers.io())
@@ -5012,7 +5012,7 @@ class ActivityPresenter @Inject constructor(
             // The header key is derived from the request's string form with the company salt
             // appended, so it must use exactly the same text that goes out as "data"; any change
             // to how request_object is stringified must be made in both places.
-            val encryptedKey = Encryptor.encrypt("" + request_object + apiSalt)
+            val encryptedKey = Encryptor.hash("" + request_object + apiSalt)
             val apiHeaders = apiHeaders.headersFor(encryptedKey)
             subscription = restService.requestExternalApi(apiHeaders, gsonParam)
                 .subscribeOn(Schedulers.io())
@@ -5155,7 +5155,7 @@ class ActivityPresenter @Inject constructor(
             // first request and the reverse.
             DisposableUtils.dispose(subscription)
             val apiSalt = dataManager.getCompanyApiSalt()
-            val encryptedKey = Encryptor.encrypt("" + request_object + apiSalt)
+            val encryptedKey = Encryptor.hash("" + request_object + apiSalt)
             val apiHeaders = apiHeaders.headersFor(encryptedKey)
             subscription = restService.resendExternalApi(apiHeaders, gsonParam)
                 .subscribeOn(Schedulers.io())

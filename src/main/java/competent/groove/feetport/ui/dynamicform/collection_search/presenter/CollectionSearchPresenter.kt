@@ -47,7 +47,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
             val saltValue = mDataManager.getCompanyApiSalt()
             // The signature must cover exactly the same text as the "data" field, so request_data
             // is serialized the same way in both places.
-            val requestEncryptedData = Encryptor.encrypt(request_data.toString()+saltValue)
+            val requestEncryptedData = Encryptor.hash(request_data.toString()+saltValue)
 
             val map = mApiHeaders.getSignedHeaders(requestEncryptedData)
             logging.Logger.d("searchCollectionData map $map")

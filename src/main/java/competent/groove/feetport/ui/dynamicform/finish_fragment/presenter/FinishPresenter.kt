@@ -826,7 +826,7 @@ class FinishPresenter @Inject constructor(
     ) {
 
         // The status argument is not read. The message is always passed with false.
-        getView()!!.setFormMessage(false, messageFromServer)
+        getView()!!.onValidationRequired(false, messageFromServer)
 
     }
 
@@ -1108,7 +1108,7 @@ class FinishPresenter @Inject constructor(
             parentJO.put("data", dataParams.toString())
 
             val salt = dataManager.companyApiSalt
-            val authToken = Encryptor.encrypt(dataParams.toString() + salt)
+            val authToken = Encryptor.hash(dataParams.toString() + salt)
 
             val headers = apiHeaders.buildHeaders(authToken)
             // header values and the OTP are kept out of the log
@@ -1425,13 +1425,13 @@ class FinishPresenter @Inject constructor(
                     )
                     Logger.d("timer text "+format)
                     // The timer itself is passed along, so the view can cancel it.
-                    requireView().updateTimerText(
+                    requireView().onOtpTimer(
                         format,countDownTimer
                     )
                 }
 
                 override fun onFinish() {
-                    requireView().updateTimerText("done",countDownTimer)
+                    requireView().onOtpTimer("done",countDownTimer)
                 }
             }
             countDownTimer!!.start()
@@ -1466,7 +1466,7 @@ class FinishPresenter @Inject constructor(
             // appended, so the string sent and the string signed have to match exactly.
             val decrypted_request_object: String =
                 jsonObject_contactus.toString() + company_api_salt
-            val salt: String = Encryptor.encrypt(decrypted_request_object)
+            val salt: String = Encryptor.hash(decrypted_request_object)
             val headers = apiHeaders.getHeaders(salt)
             Logger.d("updateTaskStageApi map $headers")
             Logger.d("updateTaskStageApi request_object $finalJsonObject_contactus")
@@ -1667,7 +1667,7 @@ class FinishPresenter @Inject constructor(
             finalJsonObject.put("data", jsonObject_inner.toString())
             val company_api_salt = dataManager.getCompanyApiSalt()
             val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
-            val salt: String = Encryptor.encrypt(decrypted_request_object)
+            val salt: String = Encryptor.hash(decrypted_request_object)
             val headers = apiHeaders.getHeaders(salt)
             Logger.d("checkattendance map $headers")
             Logger.d("checkattendance request_object $finalJsonObject")
@@ -1725,7 +1725,7 @@ class FinishPresenter @Inject constructor(
             finalJsonObject.put("data", jsonObject_inner.toString())
             val company_api_salt = dataManager.getCompanyApiSalt()
             val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
-            val salt: String = Encryptor.encrypt(decrypted_request_object)
+            val salt: String = Encryptor.hash(decrypted_request_object)
             val headers = apiHeaders.getHeaders(salt)
             Logger.d("updateCompletionPercentage map $headers")
             Logger.d("updateCompletionPercentage request_object $finalJsonObject")
@@ -1770,7 +1770,7 @@ class FinishPresenter @Inject constructor(
         finalJsonObject.put("data", jsonObject_inner.toString())
         val company_api_salt = dataManager.getCompanyApiSalt()
         val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
-        val salt: String = Encryptor.encrypt(decrypted_request_object)
+        val salt: String = Encryptor.hash(decrypted_request_object)
         val headers = apiHeaders.getHeaders(salt)
         Logger.d("check_eligibility map $headers")
         Logger.d("check_eligibility request_object $finalJsonObject")
@@ -1825,7 +1825,7 @@ class FinishPresenter @Inject constructor(
             // A task with no obtained marks reports 0.0 without dividing; otherwise the share is
             // obtained over highest, for example 30 of 40 marks gives 100 * 0.75 = 75.0.
             var percentage = if (latitude == 0.0) 0.0 else (100 * (latitude / longitude))
-            requireView().showScorePercentage(percentage);
+            requireView().onPercentageCalculated(percentage);
         }catch (e : Exception){
         }
     }
@@ -1880,7 +1880,7 @@ class FinishPresenter @Inject constructor(
             // for the headers covers payload plus salt, while the body carries only the plain JSON
             // string.
             val encoded = object1.toString() + version
-            val encrypted_data = Encryptor.encrypt(encoded)
+            val encrypted_data = Encryptor.hash(encoded)
             val map: Map<String, String> = apiHeaders.buildHeaders(encrypted_data)
 
             Logger.d("cashPaymentInitiate map $map")
@@ -1906,7 +1906,7 @@ class FinishPresenter @Inject constructor(
                         view!!.showError(message)
                         // The view is handed the request fields that were sent, not the server
                         // response, once the message has been read.
-                        view!!.showPaymentDetails("" + object1)
+                        view!!.onPaymentRecorded("" + object1)
 
                     } catch (e: Exception) {
 
@@ -2836,7 +2836,7 @@ class FinishPresenter @Inject constructor(
                     } catch (e: Exception) {
                     }
 
-                    view!!.showClosureOtp(otpField,otpValue)
+                    view!!.onClosureTypeLoaded(otpField,otpValue)
 
                     // Only the first setting whose state matches the current state is used.
                     break
@@ -2926,7 +2926,7 @@ class FinishPresenter @Inject constructor(
                             } catch (e: Exception) {
                             }
 
-                            view!!.showClosureMessage(sub,url)
+                            view!!.showAlert(sub,url)
 
                         }else {
 
@@ -2938,11 +2938,11 @@ class FinishPresenter @Inject constructor(
                             } catch (e: Exception) {
                             }
 
-                            view!!.showClosureText(sub,msg)
+                            view!!.showOkAlert(sub,msg)
 
                         }
 
-                    }else view!!.showClosureMessageHidden()
+                    }else view!!.verifyTaskVersion()
                 }
 
             }
@@ -3006,7 +3006,7 @@ class FinishPresenter @Inject constructor(
             // the header key is built from the payload followed by the company salt
             var key: String? = jsonObject.toString()
             key += dataManager.getCompanyApiSalt()
-            key = Encryptor.encrypt(key)
+            key = Encryptor.hash(key)
             val headers = apiHeaders.toHeaders(key)
             Logger.debug("updateTaskStageApi map $headers")
             Logger.debug("updateTaskStageApi request_object $request_object")

@@ -67,7 +67,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
             // The signature covers the raw request JSON with the company salt appended, while the
             // body sends the same JSON as a string under "data"; both must be built from the same
             // request_data text or the signature will not match.
-            val encryptedData = Encryptor.encrypt(request_data.toString() + userData)
+            val encryptedData = Encryptor.hash(request_data.toString() + userData)
 
             val apiSignHeaders = mApiHeaders.getSignedHeaders(encryptedData)
 

@@ -109,7 +109,7 @@ internal constructor(private var context: Context, private var dataManager: Data
             // The signature hashes the inner object's text with the company salt appended. It must
             // use the same serialisation as the string placed under "data", or the server-side
             // check would differ.
-            val originalHash = Encryptor.encrypt("" + jsonBody1 + salt);
+            val originalHash = Encryptor.hash("" + jsonBody1 + salt);
             val header = apiHeaders.getSignedHeaders(originalHash);
             subscription = restService.sendTemplatesMessage(header, jsonBody2)
                 .subscribeOn(Schedulers.io())

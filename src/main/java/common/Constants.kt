@@ -1,0 +1,29 @@
+package common
+
+import app.common.AppConfig
+
+/** Intent keys and codes the screens importing common.Constants use; shared ones come from AppConfig. */
+object Constants {
+    const val INTENT_DATA = "INTENT_DATA"
+    const val INTENT_PARAM1 = "INTENT_PARAM1"
+    const val INTENT_PARAM2 = "INTENT_PARAM2"
+    const val INTENT_PARAM_ = "INTENT_PARAM_"
+    const val destroyLogLabel = "destroyLogLabel"
+    const val frequencyOnce = "frequencyOnce"
+    // Compared with NetworkUtils.getLocationMode: 3 is GPS and network both on.
+    const val REQUEST_CHECK_SETTINGS = 3
+    @JvmField val PARAM1_KEY = AppConfig.PARAM1_KEY
+    @JvmField val actionName = AppConfig.actionName
+    @JvmField val clearKey = AppConfig.clearKey
+    @JvmField val codeSix = AppConfig.codeSix
+    @JvmField val deleteReminderAction = AppConfig.deleteReminderAction
+    @JvmField val requestCodeTwo = AppConfig.requestCodeTwo
+    @JvmField val rescheduleAction = AppConfig.rescheduleAction
+    @JvmField val scheduleKey = AppConfig.scheduleKey
+    @JvmField val searchKeyLabel = AppConfig.searchKeyLabel
+    @JvmField val statusDay = AppConfig.statusDay
+    @JvmField val submitClaimAction = AppConfig.submitClaimAction
+    var counter: Int
+        get() = AppConfig.counter
+        set(value) { AppConfig.counter = value }
+}
