@@ -168,7 +168,7 @@ class CustomerDetailAdapter(
 
                             }
 
-                            recyclerList.adapter = RowClickListener(context, stateArrayList, selectedPos, selectedColour)
+                            recyclerList.adapter = StageProgressAdapter(context, stateArrayList, selectedPos, selectedColour)
                         }
                     }
 

@@ -230,7 +230,7 @@ class QuizPDFActivity : BaseActivity() {
         // setting equals "1".
         try {
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if (mDataManager.company!!.getIsDeleteScreenShot() != null && mDataManager.company!!.getIsDeleteScreenShot().equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                if (mDataManager.company!!.isDeleteScreenShot() != null && mDataManager.company!!.isDeleteScreenShot().equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     window.setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE

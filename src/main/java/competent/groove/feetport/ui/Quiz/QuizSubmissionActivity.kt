@@ -95,7 +95,7 @@ class QuizSubmissionActivity : BaseActivity() {
             // Uses the same screenshot rule as QuizPDFActivity: FLAG_SECURE is set only when
             // preferences disallow screenshots and the company setting equals "1".
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if (dataManager.company!!.getIsDeleteScreenShot() != null && dataManager.company!!.getIsDeleteScreenShot().equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                if (dataManager.company!!.isDeleteScreenShot() != null && dataManager.company!!.isDeleteScreenShot().equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     window.setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE

@@ -685,7 +685,7 @@ class TaskDynamicForm : BaseActivity() {
                         // this chain throws, and the outer catch makes back do nothing.
                         val general = formSettings.loadFormsMetaData()!!.getForm_settings()!![0]!!.general!!
 
-                        val isEnabledLock = general.getIs_lock_task_on_screen_pin() == "true"
+                        val isEnabledLock = general.is_lock_task_on_screen_pin() == "true"
                         if (isEnabledLock) {
                             startLockTaskIfPinned()
                         } else {
@@ -1044,7 +1044,7 @@ class TaskDynamicForm : BaseActivity() {
             if (!mPrefsManager.isScreenshotAllowed()) {
 
                 val company_settings = mDataManager.getCompany()!!
-                if (company_settings.getIsDeleteScreenShot() != null && company_settings.getIsDeleteScreenShot().equals("1", true)) {
+                if (company_settings.isDeleteScreenShot() != null && company_settings.isDeleteScreenShot().equals("1", true)) {
                     getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE)
@@ -1065,10 +1065,10 @@ class TaskDynamicForm : BaseActivity() {
         // A null value, any other string or any exception gives false.
         val pinValue = try {
             val formsMetaData = formSettings.loadFormsMetaData()
-            val isEnabledLock = formsMetaData!!.getForm_settings()!![0]!!.general!!.getIs_screen_pin() != null
+            val isEnabledLock = formsMetaData!!.getForm_settings()!![0]!!.general!!.is_screen_pin() != null
             if (isEnabledLock) {
                 val general = formSettings.loadFormsMetaData()!!.getForm_settings()!![0]!!.general!!
-                general.getIs_screen_pin() == "true"
+                general.is_screen_pin() == "true"
             } else {
                 false
             }
@@ -1294,7 +1294,7 @@ class TaskDynamicForm : BaseActivity() {
                         if (pinScreen) {
                             val general = formSettings.loadFormsMetaData()!!.getForm_settings()!![0]!!.general!!
 
-                            val isEnabledLock = general.getIs_lock_task_on_screen_pin() == "true"
+                            val isEnabledLock = general.is_lock_task_on_screen_pin() == "true"
                             if (isEnabledLock) {
                                 startLockTaskIfPinned()
                             } else {

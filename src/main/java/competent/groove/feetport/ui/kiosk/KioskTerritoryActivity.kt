@@ -209,9 +209,9 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
         try {
             if (!prefsDataManager.isScreenshotAllowed()) {
                 val company = getMDataManager().getCompany()
-                if (company!!.getIsDeleteScreenShot() != null) {
+                if (company!!.isDeleteScreenShot() != null) {
                     val company2 = getMDataManager().getCompany()
-                    val isDeleteScreenShot = company2!!.getIsDeleteScreenShot()
+                    val isDeleteScreenShot = company2!!.isDeleteScreenShot()
                     if (isDeleteScreenShot.equals("1", true)) {
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
                     }

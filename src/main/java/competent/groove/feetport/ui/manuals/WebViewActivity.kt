@@ -111,10 +111,10 @@ class WebViewActivity : BaseActivity() {
         // allowed.
         try {
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if (!mDataManager.getCompany()!!.getIsDeleteScreenShot()
+                if (!mDataManager.getCompany()!!.isDeleteScreenShot()
                         .isNullOrEmpty()
                 ) {
-                    if (mDataManager.getCompany()!!.getIsDeleteScreenShot()
+                    if (mDataManager.getCompany()!!.isDeleteScreenShot()
                             .equals("1", ignoreCase = true)
                     ) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {

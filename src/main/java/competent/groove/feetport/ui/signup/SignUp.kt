@@ -935,9 +935,9 @@ class SignUp : BaseActivity(), SignUpView {
         // the window unsecured.
         try {
             if (!mPrefsManager.isScreenshotAllowed()) {
-                if (mDataManager.getCompany()!!.getIsDeleteScreenShot() != null) {
+                if (mDataManager.getCompany()!!.isDeleteScreenShot() != null) {
                     var company: Company = mDataManager.getCompany()!!
-                    if (company.getIsDeleteScreenShot().equals("1", true)) {
+                    if (company.isDeleteScreenShot().equals("1", true)) {
                         // FLAG_SECURE is applied only from HONEYCOMB onward, matching this check.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                             getWindow().setFlags(

@@ -406,16 +406,7 @@ public class Company extends RealmObject implements competent_groove_feetport_da
   }
 
   /**
-   * Returns the same field as isDeleteScreenShot() below, so both names always give the same
-   * value.
-   */
-  public final String getIsDeleteScreenShot() {
-    return realmGet$isDeleteScreenShot();
-  }
-
-  /**
-   * Reads the same field as getIsDeleteScreenShot(). Renaming or removing either one affects its
-   * callers on its own.
+   * Reads the isDeleteScreenShot field (the only getter, so Kotlin's isDeleteScreenShot resolves).
    */
   public final String isDeleteScreenShot() {
     return realmGet$isDeleteScreenShot();

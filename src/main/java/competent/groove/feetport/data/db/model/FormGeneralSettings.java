@@ -116,11 +116,9 @@ public class FormGeneralSettings extends RealmObject
     }
 
     /**
-     * This and getIs_screen_pin read the same field, so both names always return the same value.
+     * The only getter of is_screen_pin, so Kotlin's is_screen_pin property resolves.
      */
     public final String is_screen_pin() { return realmGet$is_screen_pin(); }
-
-    public final String getIs_screen_pin() { return realmGet$is_screen_pin(); }
 
     /**
      * Flag setters drop the "is" prefix of their field. set_screen_pin writes is_screen_pin.
@@ -132,11 +130,8 @@ public class FormGeneralSettings extends RealmObject
     public final void set_lock_task_on_score(String is_lock_task_on_score) { realmSet$is_lock_task_on_score(is_lock_task_on_score); }
 
     /**
-     * This and is_lock_task_on_screen_pin() read the same field, so both always return the same
-     * value.
+     * The only getter of is_lock_task_on_screen_pin, so Kotlin's property of that name resolves.
      */
-    public final String getIs_lock_task_on_screen_pin() { return realmGet$is_lock_task_on_screen_pin(); }
-
     public final String is_lock_task_on_screen_pin() { return realmGet$is_lock_task_on_screen_pin(); }
 
     public final void set_lock_task_on_screen_pin(String is_lock_task_on_screen_pin) { realmSet$is_lock_task_on_screen_pin(is_lock_task_on_screen_pin); }

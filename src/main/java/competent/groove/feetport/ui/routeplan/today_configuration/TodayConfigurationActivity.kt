@@ -227,7 +227,7 @@ class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
             // FLAG_SECURE is set only when screenshots are not allowed in prefs and the company's
             // IsDeleteScreenShot is "1"; a null company is caught and leaves the window unchanged.
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if (getMDataManager().getCompany()!!.getIsDeleteScreenShot() != null && getMDataManager().getCompany()!!.getIsDeleteScreenShot().equals("1", ignoreCase = true)) {
+                if (getMDataManager().getCompany()!!.isDeleteScreenShot() != null && getMDataManager().getCompany()!!.isDeleteScreenShot().equals("1", ignoreCase = true)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         this.getWindow().setFlags(
                                 WindowManager.LayoutParams.FLAG_SECURE,
