@@ -96,7 +96,8 @@ android_merged_assets=$PWD/$T/aapt/assets
 android_custom_package=$(manifest_package "$MANIFEST")
 PROPS
 # The sources in the build: each line of tools/build-sources.txt is a glob (** for any depth) under
-# src/main/java, stubs/<library> or src/test/java (tests, linked into target/included-test);
+# src/main/java, stubs/<library> or src/test/java (tests and the stand-in server stubs/server, linked
+# into target/included-test);
 # a line "!glob" takes files out again.
 rm -rf $T/included $T/included-test; mkdir -p $T/included $T/included-test
 python3 - "$T/included" "$T/included-test" <<'PY'
@@ -110,7 +111,7 @@ for line in open('tools/build-sources.txt'):
     for f in glob.glob(line.lstrip('!'), recursive=True):
         if os.path.isfile(f) and f.endswith(('.java', '.kt')):
             parts = f.split('/')
-            key = (sys.argv[2] if f.startswith('src/test/') else sys.argv[1],
+            key = (sys.argv[2] if f.startswith(('src/test/', 'stubs/server/')) else sys.argv[1],
                    '/'.join(parts[3:] if parts[0] == 'src' else parts[2:]))
             if neg:
                 files.pop(key, None)

@@ -11,7 +11,7 @@ Kotlin first (kotlinc reads the Java sources too), then javac over the Java file
 compiled (target/classes: the AARs' classes and the Kotlin and Java of the build), so that Java files
 report their own errors even while Kotlin files fail. Runs one at a time (a lock), in target/check.
 """
-import collections, fcntl, glob, os, re, subprocess, sys
+import collections, fcntl, glob, os, re, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.join(ROOT, 'target', 'check')
@@ -166,9 +166,15 @@ def table(title, rows):
 def main():
     args = sys.argv[1:]
     os.makedirs(os.path.join(ROOT, 'target'), exist_ok=True)
+    asked = time.time()
     with open('/tmp/fieldapp-check.lock', 'w') as lock:
         fcntl.flock(lock, fcntl.LOCK_EX)
-        if '--reuse' not in args or not os.path.exists(OUT + '/javac.log'):
+        stamp = OUT + '/started'
+        # a compile that began after this call was made (while it waited for the lock) serves it too
+        fresh = os.path.exists(stamp) and os.path.getmtime(stamp) >= asked and os.path.exists(OUT + '/javac.log')
+        if not fresh and ('--reuse' not in args or not os.path.exists(OUT + '/javac.log')):
+            os.makedirs(OUT, exist_ok=True)
+            open(stamp, 'w').close()
             compile_all()
         errs = parse()
     files = [rel(f) for f in sources()]

@@ -32,7 +32,7 @@ class CustomerAdapter(private val context: Context, private var modifyThemeColou
         return prefsDataManager
     }
 
-    companion object
+    companion object;
 
 
     override fun onBindViewHolder(holder: CustomerViewHolder, position: Int) {

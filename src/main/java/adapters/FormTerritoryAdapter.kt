@@ -179,7 +179,7 @@ class FormTerritoryAdapter(
 
         // Rows are recycled, so the blink icon must be hidden explicitly for rows that are not
         // new, or it stays visible from an earlier binding.
-        if (formGroups[groupPosition].territoryItems!![itemPosition].isNew) {
+        if (formGroups[groupPosition].territoryItems!![itemPosition].selected) {
             val blink = viewHolder.itemView.findViewById<ImageView>(ViewIds.new_territory_blink_ic)
             blink.visibility = View.VISIBLE
             viewHolder.itemView.findViewById<ImageView>(ViewIds.new_territory_blink_ic).startAnimation(createBlinkAnimation())
@@ -192,9 +192,9 @@ class FormTerritoryAdapter(
         viewHolder.itemView
             .findViewById<TextView>(ViewIds.completed_count)
             .text =
-            formGroups[groupPosition].territoryItems!![itemPosition].pendingCount.toString()
+            formGroups[groupPosition].territoryItems!![itemPosition].taskCount.toString()
         viewHolder.itemView.findViewById<TextView>(ViewIds.total_count).text =
-            formGroups[groupPosition].territoryItems!![itemPosition].completedCount.toString()
+            formGroups[groupPosition].territoryItems!![itemPosition].totalCount.toString()
         // Positions are captured when the row is bound, so a click after the data changes without
         // a rebind uses the old positions.
         viewHolder.itemView.setOnClickListener { view ->

@@ -49,6 +49,12 @@ class TitledFragmentAdapter(private val mFragmentManager: FragmentManager) :
         return fragments[position]
     }
 
+    /** The fragment the manager holds for the page, found by the tag recorded in instantiateItem; null before it is created. */
+    fun getFragment(position: Int): Fragment? {
+        val tag = fragmentTags[position] ?: return null
+        return mFragmentManager.findFragmentByTag(tag)
+    }
+
     /**
      * Adds the title under "title" to existing arguments instead of replacing them. Arguments can
      * only be set before the fragment is attached to a manager.

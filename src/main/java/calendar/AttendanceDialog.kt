@@ -169,6 +169,6 @@ class AttendanceDialog : DialogFragment() {
 
         // This runs after the page is chosen and requires the dialog to be hosted by a
         // calendarActivity that has a past fragment.
-        calendarActivity!!.getPastFragment()!!.updateData()
+        calendarActivity!!.pastFragment!!.updateData()
     }
 }

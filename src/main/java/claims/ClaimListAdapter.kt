@@ -48,7 +48,7 @@ class ClaimListAdapter(
                 try {
                     presenter.fetchTags(constraint.toString(),
                         object : MerchantListener {
-                            override fun onResult(res: JSONArray) {
+                            override fun onJsonArray(res: JSONArray) {
                                 // An empty response keeps the old items, including those added
                                 // through addItems.
                                 if (res.length() != 0) {

@@ -33,7 +33,7 @@ class ClaimLookupAdapter(
                 try {
                     presenter.fetchMerchants(constraint.toString(),
                         object : MerchantListener {
-                            override fun onResult(res: JSONArray) {
+                            override fun onJsonArray(res: JSONArray) {
                                 // An empty response leaves the previous suggestions in place
                                 // rather than clearing them.
                                 if (res.length() != 0) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * The four lists stay index-aligned only through addFragment, so position N refers to the same
  * page in each.
  */
-class TitledPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+class TitledPagerAdapter(private val fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private val fragments: MutableList<Fragment> = ArrayList()
     private val titles: MutableList<String> = ArrayList()
     private val fragmentNames: MutableList<String> = ArrayList()
@@ -52,4 +52,10 @@ class TitledPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     private val fragmentTags: MutableMap<Int, String?> = HashMap()
+
+    /** The fragment the manager holds for the page, found by the tag recorded in instantiateItem; null before it is created. */
+    fun getFragment(position: Int): Fragment? {
+        val tag = fragmentTags[position] ?: return null
+        return fm.findFragmentByTag(tag)
+    }
 }

@@ -61,14 +61,14 @@ class SampleViewHolder private constructor(view: View) : ItemAdapter.ItemViewHol
             try {
                 // The title is passed as the email and the description as the phone. A failure
                 // here still lets navigation continue.
-                shareCustomer.setCustomerEmail(((itemHolder.item as SampleItem).title))
-                shareCustomer.setCustomerPhone((itemHolder.item as SampleItem).description!!)
+                shareCustomer.customerEmail = ((itemHolder.item as SampleItem).title)
+                shareCustomer.customerPhone = (itemHolder.item as SampleItem).description!!
             } catch (e: Exception) {
             }
             // The sms share type goes straight to page 2 as "link". Other types ask through the
             // sheet first.
-            if (StringUtils.equalsIgnoreCase(ShareCustomer.getShareType(), "sms", true)) {
-                shareCustomer.setCustomerName("link")
+            if (StringUtils.equalsIgnoreCase(ShareCustomer.shareMode, "sms", true)) {
+                shareCustomer.customerName = "link"
                 shareCustomer.viewPager.setCurrentItem(2)
             } else {
                 val shareOptionsShee = ShareOptionsSheet()
@@ -81,11 +81,11 @@ class SampleViewHolder private constructor(view: View) : ItemAdapter.ItemViewHol
                         override fun onAction(action: String?) {
                             if (StringUtils.equalsIgnoreCase(action, "attachment", true)) {
                                 Logger.d("DashboardGraphs attachmntn")
-                                shareCustomer.setCustomerName("file")
+                                shareCustomer.customerName = "file"
                                 shareCustomer.viewPager.setCurrentItem(2)
                             } else if (StringUtils.equalsIgnoreCase(action, "url_link", true)) {
                                 Logger.d("DashboardGraphs link")
-                                shareCustomer.setCustomerName("link")
+                                shareCustomer.customerName = "link"
                                 shareCustomer.viewPager.setCurrentItem(2)
                             }
                         }

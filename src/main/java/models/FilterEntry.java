@@ -12,6 +12,13 @@ public final class FilterEntry {
     private String summary;
     private String imageUrl;
     private Boolean favorite;
+    /** The saved filter's details: module, canonical name, public flag, its rows as JSON text, icon. */
+    private String module;
+    private String canonicalName;
+    private Boolean isPublic;
+    private String filterList;
+    private String iconName;
+    private String description;
 
 
     public final String getImageUrl() {
@@ -47,4 +54,32 @@ public final class FilterEntry {
         this.favorite = b;
     }
 
+
+    public final void setModule(String module) {
+        this.module = module;
+    }
+
+    public final void setCanonicalName(String canonicalName) {
+        this.canonicalName = canonicalName;
+    }
+
+    public final void setPublic(Boolean isPublic) {
+        this.isPublic = isPublic;
+    }
+
+    public final String getFilterList() {
+        return filterList;
+    }
+
+    public final void setFilterList(String filterList) {
+        this.filterList = filterList;
+    }
+
+    public final String getIconName() {
+        return iconName;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
 }

@@ -10,6 +10,11 @@ public final class FilterItem {
     private String label;
     private FilterEntry detail;
     private Integer position;
+    /** A saved task filter as the filter list reads it: its id, name, favourite and public flags. */
+    private Integer id;
+    private String filterName;
+    private Integer fav;
+    private Integer isPublic;
 
     public final FilterEntry getDetail() {
         return this.detail;
@@ -44,4 +49,28 @@ public final class FilterItem {
         this.position = pos;
     }
 
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    public final void setId(Integer id) {
+        this.id = id;
+    }
+
+    public final String getFilterName() {
+        return this.filterName;
+    }
+
+    public final void setFilterName(String filterName) {
+        this.filterName = filterName;
+    }
+
+    public final void setFav(Integer fav) {
+        this.fav = fav;
+    }
+
+    public final void setPublic(Integer isPublic) {
+        this.isPublic = isPublic;
+    }
 }

@@ -17,12 +17,12 @@ class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
         val count: Int
         val appConfig = AppConfig2
-        if (appConfig.isBranchFlowEnabled()) {
-            count = OnboardingContent.getBranchDescriptions().size
-        } else if (appConfig.isFieldFlowEnabled()) {
-            count = OnboardingContent.getFieldDescriptions().size
+        if (appConfig.isIcici) {
+            count = OnboardingContent.INSTANCE.branchDescriptions.size
+        } else if (appConfig.isBSNL) {
+            count = OnboardingContent.INSTANCE.fieldDescriptions.size
         } else {
-            count = OnboardingContent.getGeneralDescriptions().size
+            count = OnboardingContent.INSTANCE.generalDescriptions.size
         }
         return count
     }

@@ -143,6 +143,37 @@ public class Realm extends BaseRealm {
 
     public Table getTable(Class<? extends RealmModel> clazz) { return schema.getTable(clazz); }
 
+    /**
+     * Writes a copy of the store to a new file: a JSON object holding each table's rows, a row being its
+     * column values by column name (links as row numbers). Fails if the file exists.
+     */
+    public void writeCopyTo(java.io.File destination) {
+        checkIfValid();
+        if (destination == null) throw new IllegalArgumentException("A non-null destination must be provided");
+        if (destination.exists()) throw new IllegalArgumentException("The destination file already exists: " + destination);
+        try {
+            JSONObject copy = new JSONObject();
+            for (String className : sharedRealm.getTableNames()) {
+                Table table = sharedRealm.getTable(className);
+                JSONArray rows = new JSONArray();
+                for (Long row : table.rowIndices()) {
+                    JSONObject cells = new JSONObject();
+                    for (long col = 0; col < table.getColumnCount(); col++) {
+                        Object value = table.get(col, row);
+                        cells.put(table.getColumnName(col), value instanceof Collection ? new JSONArray((Collection<?>) value) : (value == null ? JSONObject.NULL : value));
+                    }
+                    rows.put(cells);
+                }
+                copy.put(className, rows);
+            }
+            try (java.io.Writer out = new java.io.OutputStreamWriter(new java.io.FileOutputStream(destination), java.nio.charset.StandardCharsets.UTF_8)) {
+                out.write(copy.toString());
+            }
+        } catch (JSONException | java.io.IOException e) {
+            throw new IllegalStateException("Could not write a copy of the Realm to " + destination, e);
+        }
+    }
+
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
         beginTransaction();

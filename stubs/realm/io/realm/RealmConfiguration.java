@@ -10,14 +10,12 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String path;
-    private final String name;
     private final long schemaVersion;
     private final RealmMigration migration;
     private final boolean deleteRealmIfMigrationNeeded;
     private RealmProxyMediator mediator;
 
     private RealmConfiguration(Builder b) {
-        this.name = b.name;
         this.path = new File(b.directory, b.name).getAbsolutePath();
         this.schemaVersion = b.schemaVersion;
         this.migration = b.migration;
@@ -25,8 +23,6 @@ public class RealmConfiguration {
     }
 
     public String getPath() { return path; }
-
-    public String getRealmFileName() { return name; }
 
     public long getSchemaVersion() { return schemaVersion; }
 

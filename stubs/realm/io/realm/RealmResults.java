@@ -67,12 +67,6 @@ public class RealmResults<E> extends AbstractList<E> {
         rows.remove(location);
     }
 
-    public boolean deleteFirstFromRealm() {
-        if (live().isEmpty()) return false;
-        deleteFromRealm(0);
-        return true;
-    }
-
     public Number min(String fieldName) { return where().min(fieldName); }
 
     public Number max(String fieldName) { return where().max(fieldName); }

@@ -41,7 +41,7 @@ class AssignUserAdapter(private val context: Context, val items: List<WorkflowCa
                 holder.itemView.selectionimage.visibility=View.GONE
             }
             // The initial badge cycles through the first ten palette colours
-            holder.itemView.userLabelHead.background.setColorFilter(themeColour.parseColorSafe(ColorPalette.colorCodes()[pos % 10]), PorterDuff.Mode.SRC_IN)
+            holder.itemView.userLabelHead.background.setColorFilter(themeColour.parseColorSafe(ColorPalette.getSecondaryColors()[pos % 10]), PorterDuff.Mode.SRC_IN)
             // Any failure here, such as a null or empty label, is caught below and leaves the row
             // partly bound rather than crashing the list.
             holder.itemView.userLabelHead.text = "" + items[pos]!!.label!!.toCharArray()[0].toString().uppercase(Locale.getDefault())

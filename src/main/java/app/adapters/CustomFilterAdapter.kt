@@ -36,9 +36,9 @@ class CustomFilterAdapter(private val context: Context,
     private var itemList: MutableList<String> = ArrayList()
 
     interface FilterListener {
-        fun onFilterChanged(label: String?, field: String?, operand: String?, position: Int)
-        fun onOperandChanged(operand: String?, position: Int)
-        fun onValueChanged(value: String?, position: Int)
+        fun onFilterChanged(label: String, field: String, operand: String, position: Int)
+        fun onOperandChanged(operand: String, position: Int)
+        fun onValueChanged(value: String, position: Int)
         fun onRemoveItem(position: Int)
     }
 

@@ -14,8 +14,8 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour
 
-import filters.FilterEntry
-import filters.FilterItem
+import models.FilterEntry
+import models.FilterItem
 import logging.Logger
 
 /**
@@ -73,14 +73,14 @@ class FilterListAdapter(
     }
 
     override fun onBindViewHolder(holder: FilterViewHolder, position: Int) {
-        holder.itemView.findViewById<TextView>(ViewIds.filterName).text = items[position].name
+        holder.itemView.findViewById<TextView>(ViewIds.filterName).text = items[position].filterName
         // The subtitle is always hidden; nothing in this adapter ever makes it visible.
         holder.itemView.findViewById<TextView>(ViewIds.filterSubtitle).visibility = View.GONE
 
         // A null details entry throws at the !! below and lands in the catch, which gives the same
         // default icon and tint as an empty icon name.
         try {
-            val details: FilterEntry = items[position].details!!
+            val details: FilterEntry = items[position].detail!!
             val iconName = details.iconName
             Logger.d("icon_name" + iconName)
 

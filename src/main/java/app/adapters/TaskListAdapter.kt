@@ -401,7 +401,7 @@ class TaskListAdapter(
             if (model.finish_label.isNullOrEmpty() || model.finish_label.equals("null",true)){
                 holder.itemView.findViewById<TextView>( ViewIds.finishLabelText).text=""
             }else{
-                holder.itemView.findViewById<TextView>( ViewIds.finishLabelText).text="${model.finish_label.trim { it <= ' ' }}"
+                holder.itemView.findViewById<TextView>( ViewIds.finishLabelText).text="${model.finish_label!!.trim { it <= ' ' }}"
             }
         }catch (e:Exception){
 

@@ -50,7 +50,7 @@ class TaskListAdapter2(
     private val formsMetaData: FormsMetaData,
 
     private val dataManager: DataManager,
-    val listener: TaskListContract.TaskItemListener
+    val listener: TaskListAdapter.TaskItemListener
 ) : RecyclerView.Adapter<TaskListAdapter2.TaskViewHolder>() {
     private var tasks: List<TaskMetaData> = ArrayList()
     private var models: List<TaskListAdapterModel> = ArrayList()
@@ -423,7 +423,7 @@ class TaskListAdapter2(
                         holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                             View.VISIBLE
                         holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).text =
-                            context.resources.getString(R.string.text_follow_up).toUpperCase(Locale.getDefault())
+                            context.resources.getString(R.string.text_follow_up).uppercase(Locale.getDefault())
                         holder.itemView.findViewById<TextView>(ViewIds.tv_cancel)
                             .setTextColor(
                                 context.resources.getColor(
@@ -447,12 +447,12 @@ class TaskListAdapter2(
                 }
                 //retry
                 try {
-                    Logger.d("is_task_retrieval adaprterrr  " + viewModel.is_task_retrieval)
-                    if (viewModel.is_task_retrieval) {
+                    Logger.d("is_task_retrieval adaprterrr  " + viewModel.isIs_task_retrieval)
+                    if (viewModel.isIs_task_retrieval) {
                         holder.itemView.findViewById<TextView>(ViewIds.tv_retry).visibility =
                             View.VISIBLE
                         holder.itemView.findViewById<TextView>(ViewIds.tv_retry).text =
-                            context.resources.getString(R.string.text_retrieve).toUpperCase(Locale.getDefault())
+                            context.resources.getString(R.string.text_retrieve).uppercase(Locale.getDefault())
                         holder.itemView.findViewById<TextView>(ViewIds.tv_retry)
                             .setTextColor(
                                 context.resources.getColor(
@@ -481,7 +481,7 @@ class TaskListAdapter2(
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).text =
-                        context.resources.getString(R.string.cancel_sync).toUpperCase(Locale.getDefault())
+                        context.resources.getString(R.string.cancel_sync).uppercase(Locale.getDefault())
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel)
                         .setTextColor(
                             context.resources.getColor(
@@ -496,7 +496,7 @@ class TaskListAdapter2(
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).text =
-                        context.resources.getString(R.string.retry_sync).toUpperCase(Locale.getDefault())
+                        context.resources.getString(R.string.retry_sync).uppercase(Locale.getDefault())
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel)
                         .setTextColor(
                             context.resources.getColor(
@@ -507,7 +507,7 @@ class TaskListAdapter2(
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry).text =
-                        context.resources.getString(R.string.retry_all).toUpperCase(Locale.getDefault())
+                        context.resources.getString(R.string.retry_all).uppercase(Locale.getDefault())
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry)
                         .setTextColor(
                             context.resources.getColor(
@@ -530,7 +530,7 @@ class TaskListAdapter2(
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).text =
-                        context.resources.getString(R.string.text_follow_up).toUpperCase(Locale.getDefault())
+                        context.resources.getString(R.string.text_follow_up).uppercase(Locale.getDefault())
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel)
                         .setTextColor(
                             context.resources.getColor(
@@ -552,12 +552,12 @@ class TaskListAdapter2(
             }
             //retry
             try {
-                Logger.d("is_task_retrieval adaprterrr  " + viewModel.is_task_retrieval)
-                if (viewModel.is_task_retrieval) {
+                Logger.d("is_task_retrieval adaprterrr  " + viewModel.isIs_task_retrieval)
+                if (viewModel.isIs_task_retrieval) {
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry).visibility =
                         View.VISIBLE
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry).text =
-                        context.resources.getString(R.string.text_retrieve).toUpperCase(Locale.getDefault())
+                        context.resources.getString(R.string.text_retrieve).uppercase(Locale.getDefault())
                     holder.itemView.findViewById<TextView>(ViewIds.tv_retry)
                         .setTextColor(
                             context.resources.getColor(
@@ -601,7 +601,7 @@ class TaskListAdapter2(
             ) {
                 // Both branches below set the same text, so whether tv_primary is empty does not
                 // change the result.
-                TextFormatter.appendBullet(" • ")
+                TextFormatter.format(" • ")
                 try {
                     if (holder.itemView.findViewById<TextView>(ViewIds.tv_primary).text.toString().length == 0) {
                         holder.itemView.findViewById<TextView>(ViewIds.tv_secondary).text =

@@ -76,7 +76,7 @@ class BatteryOptFragment : BaseSlideFragment() {
                                 getString(R.string.app_name) + " may not be open. "
                         it.text=(sentence)
                 }
-            if(AppConfig2.isLightTheme()) {
+            if(AppConfig2.isLightTheme) {
                 view.findViewById<RobotoRegularTextView>(ViewIds.titleText).
                 setTextColor(requireActivity().resources.getColor(
                     R.color.black))

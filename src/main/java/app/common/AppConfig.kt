@@ -347,8 +347,10 @@ object AppConfig {
     private var DATA_KEY: String = "data"
 
     // ─────────────────────────── Names the callers use ───────────────────────────
-    // Keys are their own names; ints compared with task stages or used as request codes have no value
-    // that code or data in the tree shows, so each has its own distinct number.
+    // Keys are their own names. Ints compared with task data are numbers of that kind, distinct from
+    // every value the code names: task stages (the code names 0, 2, 3, 5, 6) take 7-17, task sync
+    // states (task_status; the code names 0) 1-5, completed_stages (0 and 3 named) 1, 2, 4-6.
+    // Request codes have no value that code or data shows, so each has its own distinct number.
     val instance: AppConfig get() = this
     val ExtraKeys: AppConfig get() = this
     @get:JvmName("extraKeys")
@@ -383,7 +385,7 @@ object AppConfig {
     @JvmField val UPDATE_STATE_ALT: String = "UPDATE_STATE_ALT"
     @JvmField val UPDATE_STATE_KEY: String = "UPDATE_STATE_KEY"
     @JvmField val URL_KEY: String = "URL_KEY"
-    @JvmField val aadhaarEmailHashKeyAlt: Int = 101
+    @JvmField val aadhaarEmailHashKeyAlt: Int = 14
     @JvmField val aadhaarMobileHashKey: String = AADHAAR_MOBILE_HASH_KEY
     @JvmField val actionExtraKey: String = "actionExtraKey"
     fun actionFinish(): String = "actionFinish"
@@ -397,8 +399,9 @@ object AppConfig {
     fun getActivity(): String = activity
     @JvmField val activityDataKey: String = "activityDataKey"
     fun getActivityDataKey(): String = activityDataKey
-    @JvmField val addContactItemAction: String = ADD_CONTACT_ITEM_ACTION
-    fun getAddContactItemAction(): String = addContactItemAction
+    // compared with Settings.Secure location_mode (NetworkUtils.getLocationMode): the mode the selfie screen needs
+    @JvmField val addContactItemAction: Int = 3
+    fun getAddContactItemAction(): Int = addContactItemAction
     @JvmField val addItemAction: Int = 102
     fun addressDataExtra(): String = "addressDataExtra"
     @JvmField val allowedOutsideValue: String = "allowedOutsideValue"
@@ -435,7 +438,7 @@ object AppConfig {
     fun getCameraAccessType(): String = cameraAccessType
     @JvmField val cameraSettingsKey: String = "cameraSettingsKey"
     fun getCameraSettingsKey(): String = cameraSettingsKey
-    @JvmField val cancelledSyncState: Int = 127
+    @JvmField val cancelledSyncState: Int = 5
     fun getCancelledSyncState(): Int = cancelledSyncState
     @JvmField val canonicalNameKey: String = "canonicalNameKey"
     fun getCanonicalNameKey(): String = canonicalNameKey
@@ -479,14 +482,14 @@ object AppConfig {
     @JvmField val deleteActionId: Int = 103
     fun getDeleteActionId(): Int = deleteActionId
     @JvmField val deleteIconUrl: String = "deleteIconUrl"
-    @JvmField val deleteReminderAction: Int = 104
+    @JvmField val deleteReminderAction: Int = 7
     fun getDeleteReminderAction(): Int = deleteReminderAction
     @JvmField val deleteReminderKey: String = "deleteReminderKey"
     @JvmField val deleteRemoteKey: String = "deleteRemoteKey"
     @JvmField val deleteStatus: Int = 135
     @JvmField val deleteTaskAction: String = DELETE_TASK_ACTION
     fun getDeleteTaskAction(): String = deleteTaskAction
-    @JvmField val deletedStage: Int = 136
+    @JvmField val deletedStage: Int = 8
     fun getDeletedStage(): Int = deletedStage
     @JvmField val desc: String = "desc"
     @JvmField val designationKey: String = DESIGNATION_KEY
@@ -511,7 +514,7 @@ object AppConfig {
     fun getExtraUrlKey(): String = extraUrlKey
     @JvmField val failedKey: String = "failedKey"
     fun getFailedKey(): String = failedKey
-    @JvmField val failedState: Int = 128
+    @JvmField val failedState: Int = 3
     @JvmField val finishAction: String = "finishAction"
     fun getFinishAction(): String = finishAction
     @JvmField val finishState: Int = 105
@@ -548,7 +551,7 @@ object AppConfig {
     @JvmField val landlineKeyAlt: String = "landlineKeyAlt"
     @JvmField val lastUsedAtKeyAlt: String = "lastUsedAtKeyAlt"
     fun getLastUsedAtKeyAlt(): String = lastUsedAtKeyAlt
-    @JvmField val leaveDocumentKey: Int = 106
+    @JvmField val leaveDocumentKey: Int = 10
     fun getLeaveDocumentKey(): Int = leaveDocumentKey
     @JvmField val leaveDocumentKeyAlt: String = "leaveDocumentKeyAlt"
     @JvmField val leaveStatus: String = "leaveStatus"
@@ -568,9 +571,9 @@ object AppConfig {
     fun getMarkedStatus(): String = markedStatus
     @JvmField val maxCount: Int = 108
     fun getMaxCount(): Int = maxCount
-    @JvmField val maxVersion: Int = 130
+    @JvmField val maxVersion: Int = 2
     fun getMaxVersion(): Int = maxVersion
-    @JvmField val minVersion: Int = 131
+    @JvmField val minVersion: Int = 1
     @JvmField val missingOutStatus: String = MISSING_OUT_STATUS
     fun getMissingOutStatus(): String = missingOutStatus
     @JvmField val mobileKey: String = "mobileKey"
@@ -582,7 +585,7 @@ object AppConfig {
     fun getNotAllowedValue(): String = notAllowedValue
     @JvmField val openFormKey: String = "openFormKey"
     fun getOpenFormKey(): String = openFormKey
-    @JvmField val orderTaskStage: Int = 109
+    @JvmField val orderTaskStage: Int = 15
     fun getOrderTaskStage(): Int = orderTaskStage
     @JvmField val orgLevel3Key: String = ORG_LEVEL_3_KEY
     @JvmField val otherSearchDataKey: String = "otherSearchDataKey"
@@ -590,7 +593,7 @@ object AppConfig {
     @JvmField val outStatus: String = OUT_STATUS
     fun getOutStatus(): String = outStatus
     @JvmField val param1Key: String = "param1Key"
-    @JvmField val pendingStage: Int = 110
+    @JvmField val pendingStage: Int = 13
     fun getPendingStage(): Int = pendingStage
     @JvmField val permanentAddressKey: String = PERMANENT_ADDRESS_KEY
     @JvmField val personalEmailKey: String = PERSONAL_EMAIL_KEY
@@ -611,7 +614,7 @@ object AppConfig {
     fun getProfilePicKey(): String = profilePicKey
     @JvmField val referenceIdKey: String = "referenceIdKey"
     @JvmField val refreshKey: String = "refreshKey"
-    @JvmField val reminderDeleteAction: Int = 111
+    @JvmField val reminderDeleteAction: Int = 16
     @JvmField val requestCodeP2: String = "requestCodeP2"
     fun getRequestCodeP2(): String = requestCodeP2
     @JvmField val requestCodeR: Int = 112
@@ -628,13 +631,13 @@ object AppConfig {
     @JvmField val restrictedTaskType: String = "restrictedTaskType"
     fun getRestrictedTaskType(): String = restrictedTaskType
     fun resumeStatus(): String = "resumeStatus"
-    @JvmField val retryState: Int = 132
+    @JvmField val retryState: Int = 4
     @JvmField val returnKey: String = "returnKey"
     fun getReturnKey(): String = returnKey
     @JvmField val returnKeyAlt: String = "returnKeyAlt"
     @JvmField val returnStage: Int = 133
     @JvmField val returnState: String = RETURN_STATE
-    @JvmField val returnStateAction: Int = 113
+    @JvmField val returnStateAction: Int = 5
     fun getReturnStateAction(): Int = returnStateAction
     @JvmField val revisitIdKey: String = "revisitIdKey"
     fun revisitIdKey(): String = revisitIdKey
@@ -647,7 +650,7 @@ object AppConfig {
     @JvmField val scheduleKey: String = "scheduleKey"
     fun getScheduleKey(): String = scheduleKey
     @JvmField val schedule_chat: String = "schedule_chat"
-    @JvmField val scheduledStage: Int = 114
+    @JvmField val scheduledStage: Int = 11
     fun getScheduledStage(): Int = scheduledStage
     @JvmField val searchKeyLabel: Int = 115
     @JvmField var searchText: String = ""
@@ -663,12 +666,12 @@ object AppConfig {
     @JvmField val sortAscKey: String = "sortAscKey"
     @JvmField val sortByPriorityKey: String = "sortByPriorityKey"
     @JvmField val sortByTimeKey: String = "sortByTimeKey"
-    fun stageCompleted(): Int = 116
+    fun stageCompleted(): Int = 17
     fun stageNew(): Int = 117
     fun stageRetrieved(): Int = 118
-    @JvmField val startedStage: Int = 119
+    @JvmField val startedStage: Int = 12
     fun getStartedStage(): Int = startedStage
-    @JvmField val statusA: Int = 120
+    @JvmField val statusA: Int = 4
     fun getStatusA(): Int = statusA
     @JvmField val statusA2: String = STATUS_A_CODE
     fun getStatusA2(): String = statusA2
@@ -677,19 +680,19 @@ object AppConfig {
     @JvmField val statusB: String = "statusB"
     fun getStatusB(): String = statusB
     @JvmField val statusD: String = STATUS_D_CODE
-    @JvmField val statusDay: Int = 121
+    @JvmField val statusDay: Int = 9
     fun getStatusDay(): Int = statusDay
     @JvmField val statusH2: String = STATUS_H_CODE
     fun getStatusH2(): String = statusH2
     @JvmField val statusP: String = STATUS_P_CODE
     @JvmField val statusPending: String = "statusPending"
-    @JvmField val statusR: Int = 122
+    @JvmField val statusR: Int = 2
     fun getStatusR(): Int = statusR
     @JvmField val statusR2: String = STATUS_R_CODE
     fun getStatusR2(): String = statusR2
     @JvmField val statusRequestCode: Int = 123
     fun getStatusRequestCode(): Int = statusRequestCode
-    @JvmField val statusW: Int = 124
+    @JvmField val statusW: Int = 1
     fun getStatusW(): Int = statusW
     @JvmField val submitClaimAction: String = SUBMIT_CLAIM_ACTION
     fun getSubmitClaimAction(): String = submitClaimAction
@@ -701,7 +704,7 @@ object AppConfig {
     fun syncActionDeleteTask(): String = "syncActionDeleteTask"
     fun syncActionReturn(): String = "syncActionReturn"
     fun syncActionUpdate(): String = "syncActionUpdate"
-    @JvmField val syncRetryStage: Int = 125
+    @JvmField val syncRetryStage: Int = 6
     @JvmField val taskClosureDetailsKey: String = "taskClosureDetailsKey"
     fun getTaskClosureDetailsKey(): String = taskClosureDetailsKey
     @JvmField val taskCommentsKeyAlt: String = "taskCommentsKeyAlt"

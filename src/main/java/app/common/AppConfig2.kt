@@ -65,6 +65,9 @@ object AppConfig2 {
     val isDarkTheme: Boolean get() = isIcici
     val isLightTheme: Boolean get() = isBSNL
 
+    /** The bank brand hides the distance to a contact; contact rows show the route date in its place. */
+    val isDistanceHidden: Boolean get() = isIcici
+
     fun appName(): String = APP_NAME
 
     val appName: String get() = APP_NAME

@@ -406,7 +406,10 @@ public final class AppConstants {
     }
 
     // Names the Kotlin callers read as statics. Codes keep their numbers; the keys, stages and labels that
-    // AppConfig also names are AppConfig's; other keys are their own names.
+    // AppConfig also names are AppConfig's. Interface and field ids are compared with the interface_id of
+    // form fields (numeric codes like code41), so each has a number of its own, 91-106, that no code above
+    // names; the task action names are the ones the other task-action callers use; other keys are their
+    // own names.
     public static final String Code4 = "4", code_4 = "4", Code17 = "17", Code43 = "43", code_43 = "43",
             Code78 = "78", code_78 = "78", Code79 = "79", code_79 = "79", Code89 = "89", code_42 = "42",
             code_45 = "45", code_86 = "86", code_44 = "44", code_40 = "40", code_1 = "1";
@@ -418,31 +421,31 @@ public final class AppConstants {
     public static final int statusDay = AppConfig.statusDay;
     public static final int codeFive = AppConfig.codeFive;
     public static final String PARAM1_KEY = AppConfig.PARAM1_KEY;
-    public static final String taskActionSyncName = "taskActionSyncName";
+    public static final String taskActionSyncName = AppConfig.INSTANCE.syncActionUpdate();
     public static final String defaultTaskAction = "defaultTaskAction";
-    public static final String alternateTaskAction = "alternateTaskAction";
-    public static final String alternateTaskActionSyncName = "alternateTaskActionSyncName";
-    public static final String valueFieldId = "valueFieldId";
-    public static final String singleSelectFieldId = "singleSelectFieldId";
-    public static final String singleChoiceFieldId = "singleChoiceFieldId";
-    public static final String inputFieldId = "inputFieldId";
-    public static final String entryFieldId = "entryFieldId";
-    public static final String detailFieldId = "detailFieldId";
-    public static final String dataFieldId = "dataFieldId";
-    public static final String recordCode = "recordCode";
-    public static final String codeR = "codeR";
-    public static final String altMediaCode = "altMediaCode";
+    public static final String alternateTaskAction = AppConfig.INSTANCE.actionReturn();
+    public static final String alternateTaskActionSyncName = AppConfig.INSTANCE.syncActionReturn();
+    public static final String valueFieldId = "100";
+    public static final String singleSelectFieldId = "99";
+    public static final String singleChoiceFieldId = "97";
+    public static final String inputFieldId = "96";
+    public static final String entryFieldId = "98";
+    public static final String detailFieldId = "101";
+    public static final String dataFieldId = "102";
+    public static final String recordCode = "103";
+    public static final String codeR = "104";
+    public static final String altMediaCode = "105";
 
     public static String nameInterface() {
-        return "nameInterface";
+        return "91";
     }
 
     public static String phoneInterface() {
-        return "phoneInterface";
+        return "92";
     }
 
     public static String addressInterface() {
-        return "addressInterface";
+        return "93";
     }
 
     public static String collectionUsage() {
@@ -462,7 +465,7 @@ public final class AppConstants {
     }
 
     public static String getFieldsCode() {
-        return "fieldsCode";
+        return "106";
     }
 
     public final String getNameInterface() {
@@ -474,11 +477,11 @@ public final class AppConstants {
     }
 
     public final String getChoiceInterface() {
-        return "choiceInterface";
+        return "94";
     }
 
     public final String getMultiChoiceInterface() {
-        return "multiChoiceInterface";
+        return "95";
     }
 
     public static String getSubmitClaimAction() {

@@ -245,6 +245,16 @@ class AppVersionUtils {
             return value
         }
 
+        fun getDeviceManufacturer() : String {
+            var value = ""
+
+            try {
+                value += Build.MANUFACTURER
+            }catch (e : Exception) {}
+
+            return value
+        }
+
         /**
          * Returns "" on failure; a null serial becomes the text "null".
          */
@@ -306,11 +316,6 @@ class AppVersionUtils {
             return infos.isNotEmpty()
         }
 
-        /**
-         * rawOffset excludes daylight saving. For +5:30 it is 19800000 ms, giving hours 5, minutes
-         * 30 and "(GMT+5:30) <id>". For -3:30, hours is -3 and minutes 30, giving "(GMT-3:30)".
-         * Zero gives "(GMT0:00)".
-         */
         // The names the screens call these helpers by
         /** Stores the installed version name and code, read back by checkVersion. */
         fun setVersion(context: Context) {
@@ -331,6 +336,11 @@ class AppVersionUtils {
         fun getScreenHeight(): Int = android.content.res.Resources.getSystem().displayMetrics.heightPixels
         fun isBatteryOptIgnore(context: Context): Boolean = isBatteryOptimizationIgnored(context)
 
+        /**
+         * rawOffset excludes daylight saving. For +5:30 it is 19800000 ms, giving hours 5, minutes
+         * 30 and "(GMT+5:30) <id>". For -3:30, hours is -3 and minutes 30, giving "(GMT-3:30)".
+         * Zero gives "(GMT0:00)".
+         */
         fun getTimeZoneName(): String? {
             val mTimeZone: TimeZone = TimeZone.getDefault()
             val mGMTOffset: Int = mTimeZone.rawOffset
@@ -372,9 +382,6 @@ class AppVersionUtils {
         return false
     }
 
-    /**
-     * True when either the fixed Superuser.apk path or an su binary in a listed directory exists.
-     */
     /** True when the installed version code is not the one setVersion stored last (the app was updated). */
     fun checkVersion(context: Context): Boolean {
         val stored = competent.groove.feetport.data.prefs.PrefsHelper(context).getInt(app.secureprefs.PrefKeys.Keys.appVersionCodeKey(), 0)
@@ -385,6 +392,9 @@ class AppVersionUtils {
 
     fun isDeviceRooted(context: Context?): Boolean = isRooted(context)
 
+    /**
+     * True when either the fixed Superuser.apk path or an su binary in a listed directory exists.
+     */
     fun isRooted(context: Context?) : Boolean {
         val isRooted = isSuperuserApkPresent() || checkSuBinary()
 

@@ -72,6 +72,13 @@ object BeatActionParser {
         return isLocked
     }
 
+    /** The same check as isLockTaskMode, under the names its callers use. */
+    fun isInLockTaskMode(context: Context): Boolean = isLockTaskMode(context)
+
+    fun isLockModeActive(context: Context): Boolean = isLockTaskMode(context)
+
+    fun isLockActive(context: Context): Boolean = isLockTaskMode(context)
+
     /**
      * Only whether the package exists matters. A null name throws instead of returning false.
      */
@@ -161,6 +168,7 @@ object BeatActionParser {
         var dialog: ProgressDialog? = null
         try {
             dialog = ProgressDialog(mContext)
+            ProgressDialogHelper.track(mContext, dialog)
             (mContext as Activity).let {
                 if (!it.isFinishing) {
                     dialog!!.show()
@@ -181,6 +189,21 @@ object BeatActionParser {
         }
 
         return dialog
+    }
+
+    /** The progress dialogs that showProgressDialog made, by the screen that owns each. */
+    object ProgressDialogHelper {
+        // The dialog holds its screen, so it is kept weakly too, or the screen would never be freed.
+        private val dialogs = java.util.WeakHashMap<Context, java.lang.ref.WeakReference<ProgressDialog>>()
+
+        @Synchronized
+        fun track(context: Context, dialog: ProgressDialog) {
+            dialogs[context] = java.lang.ref.WeakReference(dialog)
+        }
+
+        /** Whether the screen's last progress dialog is on view. */
+        @Synchronized
+        fun isDialogShowing(context: Context): Boolean = dialogs[context]?.get()?.isShowing == true
     }
 
     private fun toRadians(d: Double): Double {

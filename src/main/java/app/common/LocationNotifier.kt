@@ -42,11 +42,11 @@ object LocationNotifier {
         // title, text, tap intent, small icon, priority 2 (max), auto-cancel, large icon
         builder.setContentTitle(AppConfig2.appName).setContentText("Enable your device location")
                 .setContentIntent(pendingIntent)
-                .setSmallIcon(AppConfig2.notificationIcon)
+                .setSmallIcon(AppConfig2.notificationLogo)
                 .setPriority(2)
                 .setAutoCancel(true)
                 .setLargeIcon( BitmapFactory.decodeResource(
-                context.resources,AppConfig2.notificationIcon))
+                context.resources,AppConfig2.notificationLogo))
         mBuilder=if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             builder.build()
         } else {

@@ -65,6 +65,9 @@ object NetworkUtils {
         return getGpsState(context!!) == 1
     }
 
+    /** 1 when GPS is on, 0 otherwise: the same as getGpsState. */
+    fun getGpsStatus(context: Context): Int = getGpsState(context)
+
     fun getGpsState(context: Context): Int {
         try {
             val lm = context.getSystemService(Context.LOCATION_SERVICE) as (LocationManager)

@@ -88,7 +88,7 @@ class CallLogAdapter(
 
             // The avatar colour is picked by row position and repeats every 25 rows. Row 27, for
             // example, gets palette entry 2, so a contact's colour is not fixed.
-            val color = ColorPalette.colors()[position % 25]
+            val color = ColorPalette.getPrimaryColors()[position % 25]
             val parsedColor = Color.parseColor(color)
             holder.itemView.findViewById<TextView>(ViewIds.avatarInitial)
                 .background.setColorFilter(parsedColor, PorterDuff.Mode.SRC_IN)

@@ -43,7 +43,7 @@ class SmsLogAdapter(
         }"
 
         // The avatar colour cycles through 25 palette entries by row position, not by contact.
-        val color = ColorPalette.colors()[position % 25]
+        val color = ColorPalette.getPrimaryColors()[position % 25]
         val parsedColor = Color.parseColor(color)
         holder.itemView.findViewById<TextView>(ViewIds.avatarInitial).background.setColorFilter(parsedColor,
             PorterDuff.Mode.SRC_IN)

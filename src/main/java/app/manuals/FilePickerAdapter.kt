@@ -106,7 +106,7 @@ class FilePickerAdapter(
                 Logger.d("viewType getType dir if " + filter.type)
                 // Only the row flagged folder shows the section header. It reads dirLabel when
                 // non-empty, otherwise R.string.folders.
-                if (model.folder == true) {
+                if (model.isFolder == true) {
 
 
                     if (dirLabel != null) {
@@ -140,7 +140,7 @@ class FilePickerAdapter(
 
             } else {
                 // Only the row flagged files shows the files header.
-                if (model.files == true) {
+                if (model.isFiles == true) {
                     (holder as FileViewHolder).filesHeaderTitle.visibility =
                         View.VISIBLE
                     this@FilePickerAdapter.showFileSelection = true

@@ -30,7 +30,7 @@ import net.steamcrafted.materialiconlib.MaterialIconView
  */
 internal class ManualListAdapter(
     activity: Activity,
-    manualFilesList: ArrayList<ManualFilesDownload?>,
+    manualFilesList: ArrayList<ManualFilesDownload>,
     dir_label: String,
     domain: String,
     manualModelArrayList: ArrayList<ManualModel>,
@@ -41,7 +41,7 @@ internal class ManualListAdapter(
     private val dirLabel: String
     private var domain = ""
 
-    private var manualFiles = ArrayList<ManualFilesDownload?>()
+    private var manualFiles = ArrayList<ManualFilesDownload>()
     private var manualModels = ArrayList<ManualModel>()
 
     private val dataManager: DataManager
@@ -130,7 +130,7 @@ internal class ManualListAdapter(
      * Replaces the reference and rebinds every row so each download button is checked against the
      * new list.
      */
-    fun setManualFiles(manualFilesList: ArrayList<ManualFilesDownload?>) {
+    fun setManualFiles(manualFilesList: ArrayList<ManualFilesDownload>) {
         this.manualFiles = manualFilesList
         notifyDataSetChanged()
     }
@@ -179,7 +179,7 @@ internal class ManualListAdapter(
                 // Quiz items carry a full url. Other files use domain plus the encoded key, and
                 // Uri.encode escapes "/" too, so key "a b/c.pdf" gives domain + "a%20b%2Fc.pdf".
                 if (model.modelType.equals("learning_quiz", true)) {
-                    url = model.url
+                    url = model.url!!
                     (holder as FileViewHolder).levelText.visibility = View.VISIBLE
                     holder.levelText.text = "" + model.levelsName
                 } else {

@@ -124,7 +124,7 @@ class ManualListAdapter2(
         try {
             val model = this.manualModels[position]
             if (model.type != "dir") {
-                if (model.files) {
+                if (model.isFiles) {
                     (viewHolder as FileViewHolder).headerTitle.visibility = View.VISIBLE
                     // This is set while binding whenever a row shows the files header, and cleared
                     // again on selection.
@@ -152,7 +152,7 @@ class ManualListAdapter2(
                 // the URL from the domain and key.
                 if (model.modelType.equals("learning_quiz"
                         ,true )) {
-                    documentUrl = model.url
+                    documentUrl = model.url!!
                     (viewHolder as FileViewHolder).levelText.visibility = View.VISIBLE
                     (viewHolder as FileViewHolder).levelText.text = "" + model.levelsName
                 } else {
@@ -258,7 +258,7 @@ class ManualListAdapter2(
             } else {
 
                 try{
-                    if (model.folder) {
+                    if (model.isFolder) {
                         (viewHolder as FolderViewHolder).headerTitle.setText(R.string.folders)
                         (viewHolder as FolderViewHolder).headerTitle.visibility = View.VISIBLE
                         // This is set while binding whenever a row shows the folders header, and

@@ -2,17 +2,19 @@ package app.popup;
 
 import android.view.View;
 
+import videomenu.PopupMenuItem;
+
 /**
  * Common interface for the popups and dropdowns shown by the app.
  */
 public interface Popup {
 
     /**
-     * Attaches this popup to the given {@link ActivitySubcomponent}.
+     * Attaches the given {@link PopupMenuItem} to this popup.
      *
-     * @param activitySubcomponent the instance to attach to
+     * @param activitySubcomponent the entry to attach
      */
-    Popup attachTo(ActivitySubcomponent activitySubcomponent);
+    Popup attachTo(PopupMenuItem activitySubcomponent);
 
     /**
      * Displays the popup/dropdown view anchored to the given view.

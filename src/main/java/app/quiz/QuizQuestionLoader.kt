@@ -110,15 +110,15 @@ class QuizQuestionLoader(
             quizQusModel.noOfAttempts = assignedQuiz.no_of_attempts
             // Any nonzero value allows the action.
             if (assignedQuiz.allow_changing_ans == 0) {
-                quizQusModel.isAllowChangingAnswer = false
+                quizQusModel.setIsAllowChangingAnswer(false)
             } else {
-                quizQusModel.isAllowChangingAnswer = true
+                quizQusModel.setIsAllowChangingAnswer(true)
             }
 
             if (assignedQuiz.allow_skipping_ques == 0) {
-                quizQusModel.isAllowSkippingQues = false
+                quizQusModel.isIsAllowSkippingQues = false
             } else {
-                quizQusModel.isAllowSkippingQues = true
+                quizQusModel.isIsAllowSkippingQues = true
             }
 
             quizQusModel.quizType = assignedQuiz.type

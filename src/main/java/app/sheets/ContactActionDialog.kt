@@ -41,6 +41,34 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
     private var smsTimestamp :String ? = ""
 
     /**
+     * A listener told of each action by its own method, with the contact's number and address: a
+     * call or an SMS is reported as the contact reached by that type ("call" or "sms"), then that
+     * the action is done.
+     */
+    interface Callback : TaskActionListener {
+        fun onActionCompletion()
+        fun onSMSClicked(phone: String?, address: String?)
+        fun onWhatsAppClicked(phone: String?, address: String?)
+        fun onContactCalled(contactType: String, phone: String?, address: String?)
+        fun onEmailComposed(email: String?, address: String?)
+    }
+
+    /** Reports the action to a Callback listener; a plain listener hears only onAction("call"). */
+    private fun notifyCallback(action: String) {
+        val callback = listener as? Callback ?: return
+        when (action) {
+            "call" -> callback.onContactCalled(action, phoneNumber, address)
+            "sms" -> {
+                callback.onSMSClicked(phoneNumber, address)
+                callback.onContactCalled(action, phoneNumber, address)
+            }
+            "whatsapp" -> callback.onWhatsAppClicked(phoneNumber, address)
+            "email" -> callback.onEmailComposed(contactName, address)
+        }
+        callback.onActionCompletion()
+    }
+
+    /**
      * The view is built here, not in onCreateView. Any exception in the population block is
      * swallowed, so the click wiring below always runs even when a row was left half filled.
      */
@@ -350,6 +378,31 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
 
             }
     }
+    /**
+     * As showContactDialog with a listener: onDone runs once the picked call, SMS, WhatsApp or
+     * email action is done.
+     */
+    fun showContactDialog(
+        activity: FragmentActivity,
+        contactName: String?,
+        number: String?,
+        address: String?,
+        call_state :String?,
+        call_timestamp :String,
+        sms_call_state :String?,
+        sms_timestamp :String,
+        onDone: () -> Unit
+    ) {
+        showContactDialog(activity, contactName, number, address, call_state, call_timestamp,
+            sms_call_state, sms_timestamp, object : Callback {
+                override fun onActionCompletion() = onDone()
+                override fun onSMSClicked(phone: String?, address: String?) {}
+                override fun onWhatsAppClicked(phone: String?, address: String?) {}
+                override fun onContactCalled(contactType: String, phone: String?, address: String?) {}
+                override fun onEmailComposed(email: String?, address: String?) {}
+            })
+    }
+
     override fun onClick(view: View) {
         when(view.id)
         {
@@ -367,6 +420,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     // the !! throws before w9 runs, the catch swallows it, and the dial intent has
                     // already been sent.
                     listener!!.onAction("call")
+                    notifyCallback("call")
                     // The sheet is dismissed only after the launcher call succeeds. A launcher
                     // failure leaves the sheet open.
                     dismiss()
@@ -381,6 +435,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
 
                     var phoneNumberWithCountryCode = "" + phoneNumber
                     PhoneLauncher.openWhatsApp(getActivity(), "" + phoneNumberWithCountryCode)
+                    notifyCallback("whatsapp")
                     dismiss()
                 }catch (e:Exception)
                 {
@@ -393,6 +448,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     // An empty string is passed as the recipient, so the compose screen opens
                     // without an address. The contact name shown in this row is not used here.
                     EmailLauncher.composeEmail(getActivity(), "")
+                    notifyCallback("email")
                     dismiss()
                 }
                 catch (e:Exception)
@@ -406,6 +462,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                     var phoneNumberWithCountryCode = "" + phoneNumber
                     Logger.debug("sms nummber $phoneNumberWithCountryCode")
                     PhoneLauncher.sendSms(getActivity(), phoneNumberWithCountryCode)
+                    notifyCallback("sms")
                     dismiss()
                 }
                 catch (e:Exception)

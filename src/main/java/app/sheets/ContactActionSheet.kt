@@ -18,6 +18,35 @@ class ContactActionSheet : BottomSheetDialogFragment(),View.OnClickListener {
     private var taskListener: TaskActionListener? = null
     private lateinit var contentView:View
 
+    /**
+     * A listener told of each option by its own method instead of by name: create_task,
+     * schedule_meeting and set_reminder, the options this sheet offers, and the follow-up, stage,
+     * assign and details options that a contact row can offer too.
+     */
+    interface Callback : TaskActionListener {
+        fun onTaskSelected()
+        fun onMeetingSelected()
+        fun onReminderSelected()
+        fun onFollowUpSelected()
+        fun onOpenStageSelected()
+        fun onChangeStageSelected()
+        fun onAssignSelected()
+        fun onOpenDetailsSelected()
+
+        override fun onTaskAction(action: String?) {
+            when (action) {
+                "create_task" -> onTaskSelected()
+                "schedule_meeting" -> onMeetingSelected()
+                "set_reminder" -> onReminderSelected()
+                "follow_up" -> onFollowUpSelected()
+                "open_stage" -> onOpenStageSelected()
+                "change_stage" -> onChangeStageSelected()
+                "assign" -> onAssignSelected()
+                "open_detail_view" -> onOpenDetailsSelected()
+            }
+        }
+    }
+
 
     override fun setupDialog(dialog: Dialog, i: Int) {
         super.setupDialog(dialog, i)

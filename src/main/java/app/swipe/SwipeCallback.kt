@@ -13,7 +13,7 @@ import kotlin.math.abs
  */
 class SwipeCallback(private val adapter: ReorderAdapter) : ItemTouchHelper.Callback() {
 
-    companion object
+    companion object {}
 
     override fun isLongPressDragEnabled(): Boolean {
         return true
@@ -35,7 +35,7 @@ class SwipeCallback(private val adapter: ReorderAdapter) : ItemTouchHelper.Callb
         super.clearView(recyclerView, viewHolder)
         viewHolder.itemView.alpha = 1.0f
         if (viewHolder is DragAwareHolder) {
-            viewHolder.onItemClear()
+            viewHolder.onSelectionEnd()
         }
     }
 
@@ -73,7 +73,7 @@ class SwipeCallback(private val adapter: ReorderAdapter) : ItemTouchHelper.Callb
         }
         // adapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending; moveItem
         // receives it unchanged.
-        adapter.moveItem(source.adapterPosition, target.adapterPosition)
+        adapter.onItemMove(source.adapterPosition, target.adapterPosition)
         return true
     }
 
@@ -81,7 +81,7 @@ class SwipeCallback(private val adapter: ReorderAdapter) : ItemTouchHelper.Callb
         // The holder is null when the state returns to idle, so the selected hook only runs while
         // a drag or swipe is active; clearing happens in clearView.
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE && holder is DragAwareHolder) {
-            holder.onItemSelected()
+            holder.onSelectionStart()
         }
         super.onSelectedChanged(holder, actionState)
     }

@@ -56,9 +56,9 @@ class RoutePlanReorderAdapter(
         holder.itemView.findViewById<ImageView>(ViewIds.ivReorder)
             .setImageDrawable(createIcon("reorder", themeColour.parseColorSafe("#B6B6B6")))
 
-        val priorityFirstColumn: CharSequence? = routes[position].getPriority1Col()
-        val priorityColumn2: CharSequence? = routes[position].getPriorityCol2()
-        val priorityColumn3: CharSequence? = routes[position].getPriorityCol3()
+        val priorityFirstColumn: CharSequence? = routes[position].priority1Col
+        val priorityColumn2: CharSequence? = routes[position].priorityCol2
+        val priorityColumn3: CharSequence? = routes[position].priorityCol3
         try {
             // If the first and second columns are both empty, the title is the new_task string
             // plus " #" and the task id. If one is empty, the other is shown alone. If both are
@@ -66,7 +66,7 @@ class RoutePlanReorderAdapter(
             // treated as non-null: a null one throws at !! and the catch ends the bind.
             if (priorityFirstColumn!!.isEmpty() && priorityColumn2!!.isEmpty()) {
                 holder.itemView.findViewById<TextView>(ViewIds.tvRouteTitle)
-                    .setText(context.getString(R.string.new_task) + " #" + routes[position].getTaskId())
+                    .setText(context.getString(R.string.new_task) + " #" + routes[position].taskId)
             } else if (priorityFirstColumn.isEmpty()) {
                 holder.itemView.findViewById<TextView>(ViewIds.tvRouteTitle)
                     .setText("" + priorityColumn2)

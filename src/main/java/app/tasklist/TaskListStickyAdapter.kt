@@ -393,7 +393,7 @@ import org.zakariya.stickyheaders.SectioningAdapter
             if (dd.isEmpty() || dd.equals("null", ignoreCase = true)) {
                 taskHolder.findViewById<RobotoBoldTextView>(R.id.priority_col2).text=""
             } else {
-                val value = TextFormatter.withSeparator(" \u2022 ")
+                val value = TextFormatter.format(" \u2022 ")
 
                // priority1_col has already been bound above, so the separator is added only when
                // the first column shows text. This order must be kept.

@@ -365,7 +365,7 @@ class TaskSectionAdapter(val listener: TaskActionView) : SectioningAdapter() {
                     mh.itemView.findViewById<RobotoBoldTextView>(R.id.contact_value).text = ""
                 } else {
 
-                    var separator = TextFormatter.formatSeparator(" \u2022 ")
+                    var separator = TextFormatter.format(" \u2022 ")
                     try {
                         // The bullet separator is prefixed only when the address field already has
                         // text. That means the address must be bound before this line.

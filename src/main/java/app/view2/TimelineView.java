@@ -4,7 +4,7 @@ import app.mvp.view.LoadingErrorView;
 
 import java.util.List;
 
-import filters.FilterItem;
+import models.FilterItem;
 
 /**
  * View that receives the timeline filter items.

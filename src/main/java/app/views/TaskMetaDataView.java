@@ -2,7 +2,7 @@ package app.views;
 
 import app.mvp.view.LoadingErrorView;
 
-import app.beat.BeatItem;
+import models.BeatItem;
 
 import java.util.ArrayList;
 

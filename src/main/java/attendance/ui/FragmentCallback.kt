@@ -15,6 +15,8 @@ interface FragmentCallback {
     fun onDeselected() = onPauseFragment()
     fun onFragmentShown() = onResumeFragment()
     fun onFragmentHidden() = onPauseFragment()
+    fun onOpened() = onResumeFragment()
+    fun onClosed() = onPauseFragment()
     fun onClearData() {}
     fun onShowProgress() {}
     fun onHideProgress() {}

@@ -38,6 +38,7 @@ public class AdaptiveTableLayout extends ScrollView {
         if (adapter == null) return;
         for (int r = 0; r < adapter.getRowCount(); r++) {
             LinearLayout line = new LinearLayout(getContext());
+            line.setLayoutDirection(adapter.isRtl() ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
             int height = r == 0 ? adapter.getHeaderColumnHeight() : adapter.getRowHeight(r);
             for (int c = 0; c < adapter.getColumnCount(); c++) {
                 ViewHolderImpl holder;

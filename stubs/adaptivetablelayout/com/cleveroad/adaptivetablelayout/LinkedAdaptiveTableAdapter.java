@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class LinkedAdaptiveTableAdapter<VH extends ViewHolderImpl> {
     private Runnable onChange;
+    private boolean rtl;
 
     void setOnChange(Runnable onChange) { this.onChange = onChange; }
 
@@ -37,6 +38,11 @@ public abstract class LinkedAdaptiveTableAdapter<VH extends ViewHolderImpl> {
     public abstract void onBindHeaderRowViewHolder(VH holder, int row);
 
     public abstract void onBindLeftTopHeaderViewHolder(VH holder);
+
+    /** Right to left: the row headers stand on the right and the columns run leftwards. */
+    public boolean isRtl() { return rtl; }
+
+    public void setRtl(boolean rtl) { this.rtl = rtl; notifyLayoutChanged(); }
 
     public void notifyDataSetChanged() { if (onChange != null) onChange.run(); }
 

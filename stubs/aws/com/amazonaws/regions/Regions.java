@@ -14,9 +14,4 @@ public enum Regions {
     Regions(String name) { this.name = name; }
 
     public String getName() { return name; }
-
-    public static Regions fromName(String name) {
-        for (Regions r : values()) if (r.name.equals(name)) return r;
-        throw new IllegalArgumentException("Cannot create enum from " + name + " value!");
-    }
 }

@@ -10,12 +10,10 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 
 public class MaterialMenuInflater extends MenuInflater {
-    private final Context context;
     private Integer defaultColor;
 
     private MaterialMenuInflater(Context context) {
         super(context);
-        this.context = context;
     }
 
     public static MaterialMenuInflater with(Context context) {
@@ -23,10 +21,6 @@ public class MaterialMenuInflater extends MenuInflater {
     }
 
     public MaterialMenuInflater setDefaultColor(int color) { this.defaultColor = color; return this; }
-
-    public MaterialMenuInflater setDefaultColorResource(int colorRes) {
-        return setDefaultColor(context.getResources().getColor(colorRes));
-    }
 
     @Override
     public void inflate(int menuRes, Menu menu) {

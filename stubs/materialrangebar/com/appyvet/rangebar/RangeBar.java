@@ -1,7 +1,7 @@
 // Stand-in for MaterialRangeBar's RangeBar (com.appyvet:materialrangebar, not on Maven Central).
 // A bar of ticks from tickStart to tickEnd (step tickInterval) with a left and a right pin: drawn as a line
-// with the selected span and two pins; dragging moves the nearer pin to the nearest tick; every change of
-// the pins is told to the listener with their indices and values.
+// with the selected span and two pins; dragging moves the nearer pin to the nearest tick. The pin values
+// are read back from the bar.
 package com.appyvet.rangebar;
 
 import android.content.Context;
@@ -19,9 +19,8 @@ public class RangeBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
-    private float tickStart = 0, tickEnd = 5, tickInterval = 1;
+    private final float tickStart = 0, tickEnd = 5, tickInterval = 1;
     private int leftIndex = 0, rightIndex = 5;
-    private OnRangeBarChangeListener listener;
 
     public RangeBar(Context context) { this(context, null); }
 
@@ -37,36 +36,21 @@ public class RangeBar extends View {
         return v == (long) v ? String.valueOf((long) v) : String.valueOf(v);
     }
 
-    public void setTickStart(float start) { tickStart = start; clampAndNotify(leftIndex, rightIndex); }
-
-    public void setTickEnd(float end) { tickEnd = end; clampAndNotify(leftIndex, tickCount() - 1); }
-
-    public void setTickInterval(float interval) { tickInterval = interval; clampAndNotify(leftIndex, rightIndex); }
-
-    public void setOnRangeBarChangeListener(OnRangeBarChangeListener listener) { this.listener = listener; }
-
     public void setRangePinsByValue(float leftValue, float rightValue) {
-        clampAndNotify(Math.round((leftValue - tickStart) / tickInterval), Math.round((rightValue - tickStart) / tickInterval));
+        clampPins(Math.round((leftValue - tickStart) / tickInterval), Math.round((rightValue - tickStart) / tickInterval));
     }
-
-    public void setRangePinsByIndices(int left, int right) { clampAndNotify(left, right); }
-
-    public int getLeftIndex() { return leftIndex; }
-
-    public int getRightIndex() { return rightIndex; }
 
     public String getLeftPinValue() { return value(leftIndex); }
 
     public String getRightPinValue() { return value(rightIndex); }
 
-    private void clampAndNotify(int left, int right) {
+    private void clampPins(int left, int right) {
         int last = tickCount() - 1;
         left = Math.max(0, Math.min(last, left));
         right = Math.max(left, Math.min(last, right));
         leftIndex = left;
         rightIndex = right;
         invalidate();
-        if (listener != null) listener.onRangeChangeListener(this, leftIndex, rightIndex, value(leftIndex), value(rightIndex));
     }
 
     private float x(int index) {
@@ -98,8 +82,8 @@ public class RangeBar extends View {
         for (int i = 1; i <= last; i++) if (Math.abs(x(i) - event.getX()) < Math.abs(x(nearest) - event.getX())) nearest = i;
         if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_UP) {
             boolean moveLeft = Math.abs(nearest - leftIndex) < Math.abs(nearest - rightIndex);
-            if (moveLeft && nearest != leftIndex) clampAndNotify(nearest, rightIndex);
-            else if (!moveLeft && nearest != rightIndex) clampAndNotify(leftIndex, nearest);
+            if (moveLeft && nearest != leftIndex) clampPins(nearest, rightIndex);
+            else if (!moveLeft && nearest != rightIndex) clampPins(leftIndex, nearest);
         }
         return true;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Nachos (com.hootsuite.android:nachos, not on Maven Central).
 // A text field whose text is cut into chips at the terminator characters: each finished token is shown
 // as a chip (coloured background, chip text colour); getAllChips gives them in order. A tap on a chip goes
-// to the chip click listener; suggestions come from the adapter (AutoCompleteTextView).
+// to the chip click listener and, with enableEditChipOnTouch, turns the chip back into text to edit;
+// suggestions come from the adapter (AutoCompleteTextView).
 package com.hootsuite.nachos;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public class NachoTextView extends MultiAutoCompleteTextView {
     private NachoValidator validator;
     private OnChipClickListener chipClickListener;
     private int chipTextColor = Color.BLACK, chipBackground = 0xFFE0E0E0;
-    private boolean editChipOnTouch;
+    private boolean editChipOnTouch, moveChipToEndOnEdit, chipifyOnEdit;
 
     public NachoTextView(Context context) { this(context, null); }
 
@@ -49,8 +50,8 @@ public class NachoTextView extends MultiAutoCompleteTextView {
             @Override public void afterTextChanged(Editable s) { paintChips(s); }
         });
         setOnFocusChangeListener((v, hasFocus) -> {
-            if (!hasFocus && validator != null && !validator.isValid(getText())) {
-                setText(validator.fixText(getText()));
+            if (!hasFocus && validator != null && !validator.isValid(terminators.keySet(), getText())) {
+                setText(validator.fixText(terminators.keySet(), getText()));
             }
         });
     }
@@ -59,7 +60,12 @@ public class NachoTextView extends MultiAutoCompleteTextView {
 
     public void setNachoValidator(NachoValidator validator) { this.validator = validator; }
 
-    public void enableEditChipOnTouch(boolean moveChipToEnd, boolean chipifyUnterminatedTokens) { editChipOnTouch = true; }
+    /** A touched chip becomes editable text again (moved to the end when asked); unterminated text is chipified first. */
+    public void enableEditChipOnTouch(boolean moveChipToEnd, boolean chipifyUnterminatedTokens) {
+        editChipOnTouch = true;
+        moveChipToEndOnEdit = moveChipToEnd;
+        chipifyOnEdit = chipifyUnterminatedTokens;
+    }
 
     public void setOnChipClickListener(OnChipClickListener listener) { this.chipClickListener = listener; }
 
@@ -108,13 +114,29 @@ public class NachoTextView extends MultiAutoCompleteTextView {
         }
     }
 
+    /** Takes the chip and its terminator out of the chips and leaves its text to edit, at the end or in place. */
+    private void editChip(TextChip chip) {
+        String text = getText().toString();
+        if (chipifyOnEdit && validator != null && !validator.isValid(terminators.keySet(), text)) {
+            text = validator.fixText(terminators.keySet(), text).toString();
+        }
+        int cut = chip.end;
+        while (cut < text.length() && !terminators.containsKey(text.charAt(cut))) cut++;
+        if (cut < text.length()) cut++;
+        String rest = text.substring(0, chip.start) + text.substring(cut);
+        String edited = moveChipToEndOnEdit ? rest + chip.text : rest.substring(0, chip.start) + chip.text + rest.substring(chip.start);
+        setText(edited);
+        setSelection(moveChipToEndOnEdit ? edited.length() : chip.end);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && chipClickListener != null && getLayout() != null) {
+        if (event.getAction() == MotionEvent.ACTION_UP && (chipClickListener != null || editChipOnTouch) && getLayout() != null) {
             int offset = getOffsetForPosition(event.getX(), event.getY());
             for (TextChip chip : chips(getText(), false)) {
                 if (offset >= chip.start && offset <= chip.end) {
-                    chipClickListener.onChipClick(chip, event);
+                    if (chipClickListener != null) chipClickListener.onChipClick(chip, event);
+                    if (editChipOnTouch) editChip(chip);
                     break;
                 }
             }

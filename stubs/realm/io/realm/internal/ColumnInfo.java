@@ -7,20 +7,15 @@ import java.util.Map;
 
 public abstract class ColumnInfo {
     private final Map<String, Long> indices;
-    private final boolean mutable;
     private final Map<String, String> backlinks = new HashMap<>();
 
     protected ColumnInfo(int columnCount) {
         this.indices = new HashMap<>(columnCount);
-        this.mutable = true;
     }
 
     protected ColumnInfo(ColumnInfo src, boolean mutable) {
         this.indices = new HashMap<>(src == null ? new HashMap<String, Long>() : src.indices);
-        this.mutable = mutable;
     }
-
-    public final boolean isMutable() { return mutable; }
 
     /** Column index of a field by its Java name, or -1. */
     public long getColumnIndex(String javaName) {

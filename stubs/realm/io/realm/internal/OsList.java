@@ -27,12 +27,6 @@ public class OsList {
 
     public boolean isValid() { return row.isValid(); }
 
-    /** Table of the linked class (LIST columns only). */
-    public Table getTargetTable() {
-        Table table = row.getTable();
-        return table.getSharedRealm().getTable(table.getLinkTarget(col));
-    }
-
     public long size() {
         synchronized (lock()) {
             return cells().size();

@@ -27,16 +27,6 @@ public class OsObjectSchemaInfo {
         throw new IllegalStateException("Property '" + className + "." + name + "' does not exist.");
     }
 
-    public boolean hasProperty(String name) {
-        for (Property p : properties) if (p.getName().equals(name)) return true;
-        return false;
-    }
-
-    public Property getPrimaryKeyProperty() {
-        for (Property p : properties) if (p.isPrimaryKey()) return p;
-        return null;
-    }
-
     /** Highest column index in use, plus one. */
     public long getMaxColumnIndex() {
         long max = 0;

@@ -315,8 +315,6 @@ public class Table {
 
     public static void nativeSetDouble(long ptr, long col, long row, double value, boolean isDefault) { of(ptr).set(col, row, value); }
 
-    public static void nativeSetFloat(long ptr, long col, long row, float value, boolean isDefault) { of(ptr).set(col, row, value); }
-
     public static void nativeSetTimestamp(long ptr, long col, long row, long millis, boolean isDefault) { of(ptr).set(col, row, new Date(millis)); }
 
     public static void nativeSetLink(long ptr, long col, long row, long target, boolean isDefault) { of(ptr).set(col, row, target); }

@@ -1,6 +1,5 @@
 // Stand-in for SmileRating (com.hsalf.smilerating:smileyrating, not on Maven Central). Five faces from
-// terrible to great drawn in a row, the selected one filled; a tap (or setSelectedSmile) selects a face
-// and tells the listener its rating (1 to 5) and whether it was already selected.
+// terrible to great drawn in a row, the selected one filled; a tap (or setSelectedSmile) selects a face.
 package com.hsalf.smilerating;
 
 import android.content.Context;
@@ -20,24 +19,15 @@ public class SmileRating extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int selected = NONE;
-    private OnRatingSelectedListener listener;
 
     public SmileRating(Context context) { this(context, null); }
 
     public SmileRating(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setOnRatingSelectedListener(OnRatingSelectedListener listener) { this.listener = listener; }
-
-    public int getSelectedSmile() { return selected; }
-
-    public int getRating() { return selected + 1; }
-
     public void setSelectedSmile(int smile) {
         if (smile < TERRIBLE || smile > GREAT) smile = NONE;
-        boolean reselected = smile == selected;
         selected = smile;
         invalidate();
-        if (listener != null && smile != NONE) listener.onRatingSelected(smile + 1, reselected);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for org.zakariya.stickyheaders' SectioningAdapter (not on Maven Central). A RecyclerView adapter
-// over sections: each section shows its header (if it has one), its items unless collapsed, then its footer
+// over sections: each section shows its header (if it has one), its items, then its footer
 // (if it has one). Subclasses give the counts, create and bind the holders, as with the library.
 package org.zakariya.stickyheaders;
 
@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.ViewHolder> {
 
@@ -23,15 +21,11 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
         int section;
         int numberOfItemsInSection;
-        int baseType;
-
         public ViewHolder(View itemView) { super(itemView); }
 
         public int getSection() { return section; }
 
         public int getNumberOfItemsInSection() { return numberOfItemsInSection; }
-
-        public int getItemViewBaseType() { return baseType; }
 
         public boolean isHeader() { return false; }
 
@@ -41,11 +35,7 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     public static class ItemViewHolder extends ViewHolder {
-        int positionInSection;
-
         public ItemViewHolder(View itemView) { super(itemView); }
-
-        public int getPositionInSection() { return positionInSection; }
     }
 
     public static class HeaderViewHolder extends ViewHolder {
@@ -74,8 +64,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     private final List<Row> rows = new ArrayList<>();
-    private final Set<Integer> collapsed = new HashSet<>();
-    private final Set<Integer> selected = new HashSet<>();
     private boolean built;
 
     public int getNumberOfSections() { return 0; }
@@ -114,46 +102,22 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
 
     public void onBindFooterViewHolder(FooterViewHolder viewHolder, int sectionIndex, int footerUserType) { }
 
-    public void onBindGhostHeaderViewHolder(GhostHeaderViewHolder viewHolder, int sectionIndex) { }
-
     /** Re-reads the sections from the subclass and redraws the whole list. */
     public void notifyAllSectionsDataSetChanged() {
         build();
         notifyDataSetChanged();
     }
 
-    public void notifySectionDataSetChanged(int sectionIndex) { notifyAllSectionsDataSetChanged(); }
-
-    public void setSectionIsCollapsed(int sectionIndex, boolean isCollapsed) {
-        boolean changed = isCollapsed ? collapsed.add(sectionIndex) : collapsed.remove(sectionIndex);
-        if (changed) notifyAllSectionsDataSetChanged();
-    }
-
-    public boolean isSectionCollapsed(int sectionIndex) { return collapsed.contains(sectionIndex); }
-
-    public void setSectionSelectionState(int sectionIndex, boolean isSelected) {
-        if (isSelected) selected.add(sectionIndex); else selected.remove(sectionIndex);
-    }
-
-    public boolean isSectionSelected(int sectionIndex) { return selected.contains(sectionIndex); }
-
     private void build() {
         rows.clear();
         int sections = getNumberOfSections();
         for (int s = 0; s < sections; s++) {
             if (doesSectionHaveHeader(s)) rows.add(new Row(s, TYPE_HEADER, 0));
-            if (!collapsed.contains(s)) {
-                int n = getNumberOfItemsInSection(s);
-                for (int i = 0; i < n; i++) rows.add(new Row(s, TYPE_ITEM, i));
-            }
+            int n = getNumberOfItemsInSection(s);
+            for (int i = 0; i < n; i++) rows.add(new Row(s, TYPE_ITEM, i));
             if (doesSectionHaveFooter(s)) rows.add(new Row(s, TYPE_FOOTER, 0));
         }
         built = true;
-    }
-
-    public int getSectionForAdapterPosition(int adapterPosition) {
-        if (!built) build();
-        return rows.get(adapterPosition).section;
     }
 
     @Override
@@ -185,7 +149,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
             case TYPE_GHOST_HEADER: holder = onCreateGhostHeaderViewHolder(parent); break;
             default: holder = onCreateItemViewHolder(parent, userType);
         }
-        holder.baseType = baseType;
         return holder;
     }
 
@@ -199,7 +162,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
             case TYPE_HEADER: onBindHeaderViewHolder((HeaderViewHolder) holder, row.section, userType); break;
             case TYPE_FOOTER: onBindFooterViewHolder((FooterViewHolder) holder, row.section, userType); break;
             default:
-                ((ItemViewHolder) holder).positionInSection = row.index;
                 onBindItemViewHolder((ItemViewHolder) holder, row.section, row.index, userType);
         }
     }

@@ -111,7 +111,7 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
 
             holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.nameText).text = dataModels!![position].col1.toString() + ""
 
-            if (dataModels!![position].stage != null && dataModels!![position].stage.length > 0) {
+            if (dataModels!![position].stage != null && dataModels!![position].stage!!.length > 0) {
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.stageText).text = "" + dataModels!![position].stage
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.stageText).visibility = View.VISIBLE
                 // Color.parseColor throws IllegalArgumentException on a null or malformed color
@@ -163,10 +163,10 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
                 }
             }
             try {
-                if (dataModels!![position].distance != null && dataModels!![position].distance.length > 0) {
+                if (dataModels!![position].distance != null && dataModels!![position].distance!!.length > 0) {
                     // When the feature flag is enabled, distance is hidden even if a value is
                     // present; distanceText below follows the same rule.
-                    if(AppConfig2.FeatureFlags.isEnabled()) {
+                    if(AppConfig2.isDistanceHidden) {
                         holder.itemView.findViewById<ImageView>(ViewIds.distanceIcon).visibility = View.GONE
                     }else{
                         holder.itemView.findViewById<ImageView>(ViewIds.distanceIcon).visibility = View.VISIBLE
@@ -199,7 +199,7 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
             // created is shown as a day count, e.g. "3" becomes "3d " followed by the "ago"
             // string; it is not checked for null or empty like contacted and lastUsed.
             holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.createdText).text = dataModels!![position].created + "d " + context.getString(R.string.ago)
-            if(dataModels!![position].contacted != null && dataModels!![position].contacted.length > 0) {
+            if(dataModels!![position].contacted != null && dataModels!![position].contacted!!.length > 0) {
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.contactedText).text = dataModels!![position].contacted.toString() + "d " + context.getString(R.string.ago)
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.contactedText).visibility = View.VISIBLE
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.contactedIcon).visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.contactedText).visibility = View.GONE
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.contactedIcon).visibility = View.GONE
             }
-            if(dataModels!![position].lastUsed != null && dataModels!![position].lastUsed.length > 0) {
+            if(dataModels!![position].lastUsed != null && dataModels!![position].lastUsed!!.length > 0) {
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.lastUsedText).text = dataModels!![position].lastUsed.toString() + "d " + context.getString(R.string.ago)
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.lastUsedText).visibility = View.VISIBLE
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.lastUsedIcon).visibility = View.VISIBLE
@@ -215,7 +215,7 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.lastUsedText).visibility = View.GONE
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.lastUsedIcon).visibility = View.GONE
             }
-            if(AppConfig2.FeatureFlags.isEnabled()) {
+            if(AppConfig2.isDistanceHidden) {
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.distanceText).visibility = View.GONE
             }else{
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.distanceText).visibility = View.VISIBLE

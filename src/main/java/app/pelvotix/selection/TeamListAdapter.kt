@@ -72,7 +72,7 @@ class TeamListAdapter(
 
         if (lowercaseNames.contains(users[position].businessUnit!!.lowercase(Locale.getDefault()))) {
             val color =
-                Color.parseColor(ColorPalette.colors()[lowercaseNames.indexOf(users[position].businessUnit!!.lowercase(Locale.getDefault())) % 25])
+                Color.parseColor(ColorPalette.getPrimaryColors()[lowercaseNames.indexOf(users[position].businessUnit!!.lowercase(Locale.getDefault())) % 25])
             holder.itemView.findViewById<TextView>(ViewIds.initialText).background.setColorFilter(
                 color,
                 android.graphics.PorterDuff.Mode.SRC_IN

@@ -122,7 +122,7 @@ class UserListAdapter(
             // The palette index wraps at 25. The 1st and 26th distinct units seen (indexes 0 and
             // 25) share a colour, as do indexes 1 and 26.
             val color =
-                Color.parseColor(ColorPalette.colors()[lowercaseNames.indexOf(users[position].businessUnit!!.lowercase(Locale.getDefault())) % 25])
+                Color.parseColor(ColorPalette.getPrimaryColors()[lowercaseNames.indexOf(users[position].businessUnit!!.lowercase(Locale.getDefault())) % 25])
             holder.itemView.findViewById<TextView>(ViewIds.initialText).background.setColorFilter(
                 color,
                 android.graphics.PorterDuff.Mode.SRC_IN

@@ -487,7 +487,7 @@ class RoutePlanListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                         priority2Col.length != 0 && !priority2Col.equals("null", true) -> {
                             // Must run after the primary text is set above, because its emptiness
                             // decides whether the separator prefix is added.
-                            prefix = TextFormatter.formatSeparator(" \u2022 ")
+                            prefix = TextFormatter.format(" \u2022 ")
                             try {
                                 // The separator is only needed when the primary text is shown
                                 if (viewHolder!!.itemView.findViewById<RobotoBoldTextView>(ViewIds.primaryText).getText().toString().length == 0) {

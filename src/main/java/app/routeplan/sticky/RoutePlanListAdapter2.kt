@@ -21,7 +21,7 @@ import app.common.AppConfig
 import app.common.TextFormatter
 import app.swipe.DragAwareHolder
 import app.swipe.ReorderAdapter
-import app.swipe.ViewHolderListener
+import swipe.RowClickListener
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
@@ -38,7 +38,7 @@ import java.util.Collections
  */
 class RoutePlanListAdapter2(private val context: Context, private var taskData: TaskData?,
                             private var listener: TaskActionView,
-                            private val dragStartListener: ViewHolderListener) : RecyclerView.Adapter<RoutePlanListAdapter2.RoutePlanViewHolder>(), ReorderAdapter {
+                            private val dragStartListener: RowClickListener) : RecyclerView.Adapter<RoutePlanListAdapter2.RoutePlanViewHolder>(), ReorderAdapter {
 
     private var isEditable = false
     private var themeColour: ModifyThemeColour? = null
@@ -84,7 +84,7 @@ class RoutePlanListAdapter2(private val context: Context, private var taskData: 
                     Logger.d("u can not drag started item.")
                     listener.onStatusChanged("disableDrag", items!![position]!!.stage, null)
                 } else {
-                    dragStartListener.onItemClear(holder)
+                    dragStartListener.onStartDrag(holder)
                     listener.onStatusChanged("dragItem", items!![position]!!.stage, null)
                 }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.AppVersionUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
-import ui.listener.SelectionListener
+import listeners.SelectionListener
 import java.util.Locale
 
 /**
@@ -72,7 +72,7 @@ class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         try {
             holder.itemView.findViewById<TextView>(ViewIds.searchText).text =
-                "" + AppVersionUtils.Companion.formatDisplayText(arrayList!![position])
+                "" + AppVersionUtils.TextFormatter.capitalize(arrayList!![position])
             val m = holder.itemView.findViewById<TextView>(ViewIds.searchText)
             // The list is read when the row is tapped, not when it is bound, so a list swapped in
             // between decides the selected value.

@@ -17,8 +17,6 @@ public class FirebaseMessagingService extends Service {
 
     public void onNewToken(String token) { }
 
-    public void onDeletedMessages() { }
-
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {

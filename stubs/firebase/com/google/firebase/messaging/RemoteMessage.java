@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's RemoteMessage (firebase-messaging, not on Maven Central).
 // A push message as the app's messaging service receives it: its data map, optional notification part,
-// collapse key, id and sent time. It is read from (and written to) a Bundle, as the service's intent carries it.
+// collapse key and sent time. It is read from (and written to) a Bundle, as the service's intent carries it.
 package com.google.firebase.messaging;
 
 import android.net.Uri;
@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
-    static final String KEY_MESSAGE_ID = "google.message_id";
     static final String KEY_SENT_TIME = "google.sent_time";
     static final String KEY_COLLAPSE_KEY = "collapse_key";
     static final String KEY_FROM = "from";
@@ -36,8 +35,6 @@ public final class RemoteMessage {
     }
 
     public String getFrom() { return bundle.getString(KEY_FROM); }
-
-    public String getMessageId() { return bundle.getString(KEY_MESSAGE_ID); }
 
     public String getCollapseKey() { return bundle.getString(KEY_COLLAPSE_KEY); }
 
@@ -76,8 +73,6 @@ public final class RemoteMessage {
             for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
             return this;
         }
-
-        public Builder setMessageId(String id) { bundle.putString(KEY_MESSAGE_ID, id); return this; }
 
         public Builder setCollapseKey(String key) { bundle.putString(KEY_COLLAPSE_KEY, key); return this; }
 

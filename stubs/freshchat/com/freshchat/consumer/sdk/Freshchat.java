@@ -27,8 +27,6 @@ public class Freshchat {
 
     public void setUserProperties(Map<String, String> properties) { userProperties.putAll(properties); }
 
-    public Map<String, String> getUserProperties() { return userProperties; }
-
     public static void showConversations(Context context, ConversationOptions options) {
         new AlertDialog.Builder(context)
                 .setTitle(options.getFilteredViewTitle())

@@ -19,7 +19,5 @@ public class FreshchatUser {
 
     public String getPhone() { return phone; }
 
-    public String getPhoneCountryCode() { return phoneCountryCode; }
-
     public FreshchatUser setPhone(String countryCode, String phone) { this.phoneCountryCode = countryCode; this.phone = phone; return this; }
 }

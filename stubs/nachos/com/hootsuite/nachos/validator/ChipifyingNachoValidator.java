@@ -1,9 +1,28 @@
 // Stand-in for Nachos (com.hootsuite.android:nachos, not on Maven Central).
-// Makes chips of all the text left unchipped (the view chipifies on focus loss when text is not valid).
+// Chipifies what the user left unterminated: the text is valid when nothing but blanks follows its last
+// chip terminator, and fixText ends the last token with a terminator (',' when the view has it), so the
+// token becomes a chip.
 package com.hootsuite.nachos.validator;
 
-public class ChipifyingNachoValidator implements NachoValidator {
-    @Override public boolean isValid(CharSequence text) { return false; }
+import java.util.Collection;
 
-    @Override public CharSequence fixText(CharSequence invalidText) { return invalidText; }
+public class ChipifyingNachoValidator implements NachoValidator {
+    @Override
+    public boolean isValid(Collection<Character> terminators, CharSequence text) {
+        for (int i = text.length() - 1; i >= 0; i--) {
+            char c = text.charAt(i);
+            if (terminators.contains(c)) return true;
+            if (!Character.isWhitespace(c)) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public CharSequence fixText(Collection<Character> terminators, CharSequence invalidText) {
+        if (terminators.isEmpty() || isValid(terminators, invalidText)) return invalidText;
+        char terminator = terminators.contains(',') ? ',' : terminators.iterator().next();
+        int end = invalidText.length();
+        while (end > 0 && Character.isWhitespace(invalidText.charAt(end - 1))) end--;
+        return invalidText.subSequence(0, end).toString() + terminator;
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Nachos (com.hootsuite.android:nachos, not on Maven Central).
-// Fixes up a NachoTextView's text when it loses focus.
+// Fixes up a NachoTextView's text when it loses focus; it is handed the view's chip terminators.
 package com.hootsuite.nachos.validator;
 
-public interface NachoValidator {
-    boolean isValid(CharSequence text);
+import java.util.Collection;
 
-    CharSequence fixText(CharSequence invalidText);
+public interface NachoValidator {
+    boolean isValid(Collection<Character> terminators, CharSequence text);
+
+    CharSequence fixText(Collection<Character> terminators, CharSequence invalidText);
 }

@@ -574,7 +574,7 @@ constructor(val context: Context, private val dataManager: DataManager, private 
 
                             // Throws if no started task unique id is stored, which skips clearing
                             // the prefs for that entry.
-                            dataManager.updateUniqueIdField(AppConfig.requestCodeTwo, prefsDataManager.getStartedTaskUniqueId()!!)
+                            dataManager.updateTaskStage(AppConfig.requestCodeTwo, prefsDataManager.getStartedTaskUniqueId()!!)
                             prefsDataManager.setStartedTaskId("")
                             prefsDataManager.setStartedTaskTerritory("")
                         }

@@ -132,7 +132,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
         prefsDataManager.setFormId(data.form_id)
         activityFormModel.setId("${customerDetail!!.id}")
         activityFormModel.setCanonical("${prefsDataManager.getCollectionCanonical()}")
-        belraRaModel.setId("${customerDetail.id}")
+        belraRaModel.id = "${customerDetail.id}"
         // At least one assigned activity is required. Only the first one is used, for both models.
         if (data.assigned_activities == null || data.assigned_activities.isEmpty()) {
             showError("Activity not match with collection")
@@ -141,15 +141,15 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
 
         // The helpers return "" when a field is unconfigured or lookup fails, so these non-null
         // assertions hold unless a value itself is null.
-        belraRaModel.setCol1(getPrimaryColumn()!!)
-        belraRaModel.setCol2(getSecondaryColumn()!!)
+        belraRaModel.col1 = getPrimaryColumn()!!
+        belraRaModel.col2 = getSecondaryColumn()!!
 
-        belraRaModel.setEmail(getEmailField()!!)
-        belraRaModel.setPhone(getPhoneField()!!)
+        belraRaModel.email = getEmailField()!!
+        belraRaModel.phoneNumber = getPhoneField()!!
 
-        belraRaModel.setAddress(getAddressField()!!)
+        belraRaModel.address = getAddressField()!!
 
-        belraRaModel.setAssignedActivity(data.assigned_activities!![0]!!.value!!)
+        belraRaModel.assignedActivity = data.assigned_activities!![0]!!.value!!
         activityFormModel.setAssignedActivity(data.assigned_activities!![0]!!.value!!)
 
         activityFormModel.setCol1(getPrimaryColumn())
@@ -167,7 +167,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                 map[customerDetail.fullItem!![i].key!!] = customerDetail.fullItem!![i].value!!
             }
         }
-        belraRaModel.setValuesData(map)
+        belraRaModel.valuesData = map
 
 
         try {
@@ -175,18 +175,18 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
             // still continues.
             val formattedCreated = DateUtils.formatUtcAsLongDate(customerDetail.createdDate)
             activityFormModel.setCreatedDate(formattedCreated)
-            belraRaModel.setCreatedDate(formattedCreated)
+            belraRaModel.createdDate = formattedCreated
         } catch (e: Exception) {
         }
 
         try {
             val cal = DateUtils.parseIsoDateTimeLogged(customerDetail.lastContacted!!)
             activityFormModel.setContactedDate("${DateUtils.formatDayMonthYear(cal)}")
-            belraRaModel.setContactedDate("${DateUtils.formatDayMonthYear(cal)}")
+            belraRaModel.contactedDate = "${DateUtils.formatDayMonthYear(cal)}"
         } catch (e: Exception) {
         }
 
-        activityFormModel.setValuesData(belraRaModel.getValuesData())
+        activityFormModel.setValuesData(belraRaModel.valuesData)
         var selectedStage: String? = ""
         var selectedColor: String? = ""
 
@@ -202,8 +202,8 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                         ignoreCase = true)) {
                     selectedStage = stages[i].label
                     selectedColor = stages[i].color
-                    belraRaModel.setStage(selectedStage)
-                    belraRaModel.setColor(selectedColor!!)
+                    belraRaModel.stage = selectedStage
+                    belraRaModel.color = selectedColor!!
                     activityFormModel.setStage(selectedStage)
                     activityFormModel.setColor(selectedColor)
                     Logger.d("selectedStage: " + selectedStage)
@@ -222,7 +222,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
     private fun openCustomerDetail() {
         try {
             val intent = Intent(this, NewCustomerDetailActivity::class.java)
-            intent.putExtra(AppConfig.ExtraKeys.getSubmitClaimAction(), activityFormModel)
+            intent.putExtra(AppConfig.ExtraKeys.getSubmitClaimAction(), activityFormModel as android.os.Parcelable)
             intent.putExtra("data", Gson().toJson(belraRaModel))
 
             startActivity(intent)
@@ -436,7 +436,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                         // Here a missing territory is tolerated and the stage list still opens. In
                         // task_update and task_assignment the same lookup sits outside the inner
                         // try, so a missing territory sends the user to the dashboard instead.
-                        val territoriesData = dataManager.getTerritoryByCode(territory_code!!)!!
+                        val territoriesData = dataManager.getFormTerritoryByName(territory_code!!)
                         prefsDataManager.setTerritoryCode(territoriesData.code)
                         prefsDataManager.setTerritoryName(territoriesData.name)
 
@@ -602,7 +602,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
 
                     // findTerritory is used here, whereas the other "specific" branches use
                     // getTerritoryByCode.
-                    val territoriesData = dataManager.findTerritory(territory_code!!)!!
+                    val territoriesData = dataManager.getFormTerritoryByName(territory_code!!)
                     prefsDataManager.setTerritoryCode(territoriesData.code)
                     prefsDataManager.setTerritoryName(territoriesData.name)
 
@@ -666,7 +666,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                     prefsDataManager.setFormId(collectionMetaData.form_id)
                     prefsDataManager.setFormTitle(collectionMetaData.form_name)
 
-                    val territoriesData = dataManager.getTerritoryByCode(territory_code!!)!!
+                    val territoriesData = dataManager.getFormTerritoryByName(territory_code!!)
                     prefsDataManager.setTerritoryCode(territoriesData.code)
                     prefsDataManager.setTerritoryName(territoriesData.name)
 

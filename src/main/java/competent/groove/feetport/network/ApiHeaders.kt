@@ -41,7 +41,7 @@ class ApiHeaders @Inject constructor(
             headers = commonHeaders
             val comapnyToken = mDataManager.getCompanyApiKey()
             val userToken = mDataManager.userToken
-            val appBuild: String = AppVersionUtils.getAppBuild(context)
+            val appBuild: String = AppVersionUtils.getAppVersionCode(context)
             "user and company token ==>" + userToken + "<====>" + comapnyToken
             headers["app-build"] = appBuild
             headers["company-token"] = comapnyToken!!
@@ -56,7 +56,7 @@ class ApiHeaders @Inject constructor(
                 val isDeviceRooted =
                     AppVersionUtils().isDeviceRooted(context)
                         .toString()
-                val appBuild = AppVersionUtils.getAppBuild(context)
+                val appBuild = AppVersionUtils.getAppVersionCode(context)
                 headers["app-build"] = appBuild
                 headers["is-rooted"] = isDeviceRooted
                 headers["timestamp"] = DateUtils.currentEpochSeconds().toString()

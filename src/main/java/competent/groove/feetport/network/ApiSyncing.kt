@@ -598,7 +598,7 @@ constructor(
                                 // The claims are saved only when the flattened claims pass this
                                 // check. What gets saved is the original per-entry array, not the
                                 // flattened one.
-                                val isPresent = dataManager.isCollectionPresentArray(claims_array)
+                                val isPresent = dataManager.saveAttendanceArray(claims_array)
                                 if (isPresent) {
                                     dataManager.saveTaskArrayByClaims(data_array)
                                 }
@@ -709,7 +709,7 @@ constructor(
         Logger.debug("getWorkFlowList")
         // The workflow ids come from the stored forms, so this should run after forms have been
         // saved.
-        val workflowIds = dataManager.getFormsJsonArray()
+        val workflowIds = dataManager.formsJsonArray
         Logger.debug("workFlowIds $workflowIds")
         val request_object = JSONObject()
         try {

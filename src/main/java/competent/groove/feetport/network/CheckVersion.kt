@@ -85,7 +85,7 @@ class CheckVersion @Inject constructor(
      */
     private fun displayAlert(message: String) {
         try {
-            CustomAlerts.showUpdateAlert(context as Activity, message)
+            CustomAlerts.showUpdateDialog(context as Activity, message)
         } catch (ex: Exception) {
         }
     }
@@ -174,7 +174,7 @@ class CheckVersion @Inject constructor(
                         }
 
                         val cAppBuild =
-                            AppVersionUtils.getAppBuild(context).toInt()
+                            AppVersionUtils.getAppVersionCode(context).toInt()
                         val cAppVer =
                             AppVersionUtils.getAppVersion(context)
 

@@ -23,4 +23,8 @@ object ServerSettings {
     /** A path on the server, e.g. url("oauth/organization"). */
     @JvmStatic
     fun url(path: String): String = server + path.trimStart('/')
+
+    /** The address files of an S3 bucket are read from: the server serves s3/<bucket>/<key> from the S3 stand-in's upload folder. */
+    @JvmStatic
+    fun s3Url(bucket: String?): String = url("s3/" + bucket + "/")
 }

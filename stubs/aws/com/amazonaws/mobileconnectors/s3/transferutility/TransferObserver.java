@@ -24,11 +24,7 @@ public class TransferObserver {
 
     public TransferState getState() { return state; }
 
-    public long getBytesTransferred() { return bytesTransferred; }
-
     public long getBytesTotal() { return bytesTotal; }
 
     public void setTransferListener(TransferListener listener) { b_2.c(id, listener); }
-
-    public void cleanTransferListener() { b_2.d(id); }
 }

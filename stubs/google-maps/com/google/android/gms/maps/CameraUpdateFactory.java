@@ -13,6 +13,4 @@ public final class CameraUpdateFactory {
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate(new CameraPosition(latLng, zoom, 0f, 0f));
     }
-
-    public static CameraUpdate newLatLng(LatLng latLng) { return new CameraUpdate(new CameraPosition(latLng, -1f, 0f, 0f)); }
 }

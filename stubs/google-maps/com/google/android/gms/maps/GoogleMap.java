@@ -34,7 +34,7 @@ public class GoogleMap {
     GoogleMap(Runnable redraw) { this.redraw = redraw; }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, redraw);
+        Marker marker = new Marker(options, redraw, markers);
         markers.add(marker);
         redraw.run();
         return marker;

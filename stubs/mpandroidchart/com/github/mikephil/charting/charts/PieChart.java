@@ -36,8 +36,6 @@ public class PieChart extends Chart<PieData> {
 
     public void setUsePercentValues(boolean enabled) { usePercentValues = enabled; invalidate(); }
 
-    public boolean isUsePercentValuesEnabled() { return usePercentValues; }
-
     @Override
     protected void drawData(Canvas canvas, RectF area) {
         PieDataSet set = data.getDataSets().isEmpty() ? null : data.getDataSets().get(0);

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
     private IAxisValueFormatter valueFormatter;
-    private boolean drawGridLines = true, drawLabels = true, drawAxisLine = true, granularityEnabled;
+    private boolean drawGridLines = true, drawLabels = true, granularityEnabled;
     private float granularity = 1f;
     private int labelCount = 6;
     private boolean forceLabels;
@@ -16,15 +16,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setValueFormatter(IAxisValueFormatter formatter) { this.valueFormatter = formatter; }
 
-    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
-
     public void setDrawGridLines(boolean enabled) { this.drawGridLines = enabled; }
 
     public boolean isDrawLabelsEnabled() { return drawLabels; }
 
     public void setDrawLabels(boolean enabled) { this.drawLabels = enabled; }
-
-    public void setDrawAxisLine(boolean enabled) { this.drawAxisLine = enabled; }
 
     public boolean isGranularityEnabled() { return granularityEnabled; }
 
@@ -34,15 +30,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGranularity(float granularity) { this.granularity = granularity; this.granularityEnabled = true; }
 
-    public int getLabelCount() { return labelCount; }
-
     public void setLabelCount(int count, boolean force) { this.labelCount = count; this.forceLabels = force; }
 
     public float getAxisMinimum() { return axisMinimum == null ? 0f : axisMinimum; }
 
     public void setAxisMinimum(float min) { this.axisMinimum = min; }
-
-    public boolean hasAxisMinimum() { return axisMinimum != null; }
 
     /** The label for a value: the formatter's text, or the value itself. */
     public String label(float value) {

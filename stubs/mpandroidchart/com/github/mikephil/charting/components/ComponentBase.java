@@ -14,7 +14,5 @@ public abstract class ComponentBase {
 
     public void setXOffset(float xOffset) { this.xOffset = xOffset; }
 
-    public float getYOffset() { return yOffset; }
-
     public void setYOffset(float yOffset) { this.yOffset = yOffset; }
 }

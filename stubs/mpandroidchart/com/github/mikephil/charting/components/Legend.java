@@ -27,8 +27,6 @@ public class Legend extends ComponentBase {
 
     public void setOrientation(LegendOrientation orientation) { this.orientation = orientation; }
 
-    public boolean isDrawInsideEnabled() { return drawInside; }
-
     public void setDrawInside(boolean drawInside) { this.drawInside = drawInside; }
 
     public float getMaxSizePercent() { return maxSizePercent; }

@@ -813,6 +813,10 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getGeoAttendanceByDateFor(value)
     }
 
+    fun permissionGranted(id: String?, timeFor: String?): Boolean {
+        return databaseHelper.saveMissingOutRequest(id, timeFor)
+    }
+
     fun getCompletedRoutePlanTasks(sorting_order_type: String): ArrayList<TaskMetaData> {
         var selectedStatus: ArrayList<TaskMetaData> = ArrayList()
 
@@ -1774,6 +1778,42 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun deleteTaskByUniqueId(uniqueId: String?) {
         databaseHelper.deleteTaskByUniqueId(uniqueId)
+    }
+
+    /** Drops the queued sync actions of a task (by its unique id), as when the server has removed the task. */
+    fun deleteTaskByKey(uniqueId: String?) {
+        databaseHelper.deleteSyncQueueByTask(uniqueId)
+    }
+
+    /** True while the task (by its unique id) still has media waiting to be uploaded. */
+    fun isDeletedByKey(uniqueId: String?): Boolean {
+        return try {
+            databaseHelper.getPendingTaskMedia(uniqueId).isNotEmpty()
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** True when collections (customers) were picked for the task with this unique id. */
+    fun isCollectionPresent(uniqueId: String?): Boolean {
+        return databaseHelper.hasSearchedCollections(uniqueId)
+    }
+
+    /** Replaces the stored meeting schedules with the records of a getScheduledMeetings response. */
+    fun saveScheduledMeetings(records: JSONArray) {
+        databaseHelper.saveMeetingSchedules(records)
+    }
+
+    /**
+     * Stores the tap targets (the screens' first-run hints) of a getTapTargets response, whose "data"
+     * holds the array as JSON text, in place of the old ones.
+     */
+    fun saveTaskArray(data: JsonObject?) {
+        try {
+            val tapTargets = JSONArray(JsonUtils.toJSONObject(data).getString("data"))
+            databaseHelper.saveTapTargets(tapTargets)
+        } catch (e: Exception) {
+        }
     }
 
     fun saveAttendanceStatus(attendanceStatus: JSONArray) {
@@ -3129,6 +3169,10 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.saveQuizDocsValidation(validation)
     }
 
+    fun updateStringField(status: String?, quizId: String?) {
+        databaseHelper.updateQuizDocsStatus(status, quizId)
+    }
+
     fun saveGeneralArray(array: JSONArray?): Boolean {
         return databaseHelper.saveCadreInfo(array)
     }
@@ -3234,6 +3278,10 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun saveAssignedTopicStatus(status: AssignedTopicsLevelsStatus?): Boolean {
         return databaseHelper.saveTopicsLevelsStatus(status)
+    }
+
+    fun isArrayInserted(array: JSONArray?): Boolean {
+        return databaseHelper.saveLevelQuizzes(array)
     }
 
     fun saveArrayWithDate(array: JSONArray?, date: Date?) {
@@ -3614,6 +3662,32 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun updateLabelValue(label_name: String, task_unq_id: String, value: String, pageIndex: Int, fieldIndex: Int) {
         databaseHelper.updateTaskPageValue(label_name, task_unq_id, value, pageIndex, fieldIndex)
+    }
+
+    // The territory's tasks that the signed-in user created (created_by holds the user's id).
+    fun getTaskListByOwner(territory: String?): ArrayList<TaskMetaData> {
+        var resultsList: ArrayList<TaskMetaData> = ArrayList()
+        try {
+            resultsList = databaseHelper.getTasksByOwner(territory, userId)
+        } catch (e: Exception) {
+        }
+        return resultsList
+    }
+
+    // A session is active while a signed-in user is stored.
+    val isSessionActive: Boolean
+        get() = try {
+            databaseHelper.getLoggedInUser() != null
+        } catch (e: Exception) {
+            false
+        }
+
+    // The stored push notifications count as seen once the updates list has shown them.
+    fun clearUpdates() {
+        try {
+            databaseHelper.markNotificationsRead()
+        } catch (e: Exception) {
+        }
     }
 
     // Property names some screens use for the getters above.

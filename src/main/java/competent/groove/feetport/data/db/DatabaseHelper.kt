@@ -850,6 +850,17 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         deleteWhere(tasks().equalTo("unq_id", unqId))
     }
 
+    fun deleteSyncQueueByTask(taskUnqId: String?) {
+        deleteWhere(where(SyncQueueManager::class.java).equalTo("task_unq_id", taskUnqId))
+    }
+
+    fun hasSearchedCollections(taskUnqId: String?): Boolean =
+        where(CollectionSearchedData::class.java).equalTo("task_unq_id", taskUnqId).count() > 0
+
+    fun saveMeetingSchedules(records: JSONArray?) = replaceAllJson(NewMeetingSchedule::class.java, records)
+
+    fun saveTapTargets(records: JSONArray?) = replaceAllJson(TapTargets::class.java, records)
+
     fun saveAttendanceStatus(records: JSONArray) {
         write { realm.createOrUpdateAllFromJson(GeoAttendanceMarked::class.java, records) }
     }
@@ -986,6 +997,13 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getCardByUuid(uuid: String): Cards? = where(Cards::class.java).equalTo("uuid", uuid).findFirst()
 
     fun getGeoAttendanceById(id: String?): GeoAttendanceMarked = where(GeoAttendanceMarked::class.java).equalTo("id", id).findFirst()!!
+
+    /** Records the accepted missing-out request (its time_for) on the stored attendance row; false when no row has the id. */
+    fun saveMissingOutRequest(id: String?, timeFor: String?): Boolean {
+        val marked = where(GeoAttendanceMarked::class.java).equalTo("id", id).findFirst() ?: return false
+        write { marked.miss_attend_req_status = timeFor }
+        return true
+    }
 
     fun getQuizMetaById(quizId: String): QuizMetaAnalytics = where(QuizMetaAnalytics::class.java).equalTo("quiz_id", quizId).findFirst()!!
 
@@ -1276,10 +1294,23 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getTasksByCreator(createdBy: String?): ArrayList<TaskMetaData> =
         ArrayList(tasks().equalTo("created_by", createdBy).findAll())
 
+    fun getTasksByOwner(territory: String?, owner: String?): ArrayList<TaskMetaData> =
+        ArrayList(territoryTasks(territory).equalTo("created_by", owner).findAll())
+
+    fun markNotificationsRead() = write {
+        for (notification in ArrayList(where(NotificationData::class.java).equalTo("isRead", false).findAll())) notification.setRead(true)
+    }
+
     fun saveQuizDocsValidation(validation: AssignedQuizDocsValidation?): Boolean {
         if (validation == null) return false
         deleteWhere(where(AssignedQuizDocsValidation::class.java).equalTo("quiz_id", validation.quiz_id).equalTo("file_id", validation.file_id))
         return save(validation)
+    }
+
+    /** Sets quiz_status on every stored document validation of the quiz. */
+    fun updateQuizDocsStatus(status: String?, quizId: String?) {
+        val rows = where(AssignedQuizDocsValidation::class.java).equalTo("quiz_id", quizId).findAll()
+        write { for (row in rows) row.quiz_status = status }
     }
 
     fun saveWfPermissions(array: JSONArray?): Boolean {
@@ -1321,6 +1352,17 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         ArrayList(tasks().equalTo("beat_item_unq_id", beatItemUnqId).findAll())
 
     fun getTasksByTaskName(title: String?): ArrayList<TaskMetaData> = ArrayList(tasks().equalTo("title", title).findAll())
+
+    /** A topic's quizzes by level (level_id + quizes), replacing the levels stored before together with their quizzes. */
+    fun saveLevelQuizzes(array: JSONArray?): Boolean {
+        if (array == null) return false
+        write {
+            for (level in realm.where(AssignedLevelQuiz::class.java).findAll()) level.quizes?.toList()?.forEach { io.realm.RealmObject.deleteFromRealm(it) }
+            realm.delete(AssignedLevelQuiz::class.java)
+            realm.createAllFromJson(AssignedLevelQuiz::class.java, array)
+        }
+        return true
+    }
 
     fun saveTopicsLevelsStatus(status: AssignedTopicsLevelsStatus?): Boolean {
         if (status == null) return false

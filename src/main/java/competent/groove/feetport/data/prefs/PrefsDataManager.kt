@@ -4,6 +4,10 @@ import android.content.Context
 import app.common.AppConfig
 import app.secureprefs.PrefKeys
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.data.db.model.Company
+import competent.groove.feetport.data.db.model.LoginUser
+import competent.groove.feetport.data.db.model.SyncQueueManager
+import io.realm.Realm
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -42,7 +46,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun isTrackingEnabled(): Boolean {
-        return fixedPrefsHelper.getBoolean(PrefKeys.Keys.trackingEnabledKey(), false)
+        return isGpsEnabled()
     }
 
     fun isCheckedIn(): Boolean {
@@ -104,7 +108,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun isSyncPending(): Boolean {
-        return prefsHelper.getBoolean(PrefKeys.Keys.syncPendingKey(), false)
+        return fromRealm { it.where(SyncQueueManager::class.java).count() > 0 } ?: false
     }
 
     fun getRefreshToken(): String? {
@@ -168,11 +172,11 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun getCompanyId(): String? {
-        return prefsHelper.getString(PrefKeys.Keys.companyIdKey(), "")
+        return prefsHelper.getString(PrefKeys.INSTANCE.companyCode, "")
     }
 
     fun getUserId(): String? {
-        return prefsHelper.getString(PrefKeys.Keys.userIdKey(), "")
+        return fromLoginUser { it.id?.toString() } ?: ""
     }
 
     fun isGeofenceEnabled(): Boolean {
@@ -1123,22 +1127,38 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         prefsHelper.putBoolean(PrefKeys.Keys.breakStartedKey(), value)
     }
 
-    // Preferences the screens read and write under these names; each is stored under its own key.
-    fun getActionBarTitle(): String? = prefsHelper.getString(PrefKeys.Keys.actionBarTitleKey(), "")
+    // Values the server sends at sign-in (user_info, company_info) and the sync queue live in the
+    // Realm records the app stores; the getters below that stand for them read them there.
+    private fun <T> fromRealm(read: (Realm) -> T?): T? = try {
+        Realm.getDefaultInstance().use { read(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    private fun <T> fromLoginUser(read: (LoginUser) -> T?): T? = fromRealm { it.where(LoginUser::class.java).findFirst()?.let(read) }
+
+    private fun <T> fromCompany(read: (Company) -> T?): T? = fromRealm { it.where(Company::class.java).findFirst()?.let(read) }
+
+    // Location capture is on when the signed-in user's is_gps is not 0 (as DataManager.isGpsEnabled).
+    private fun isGpsEnabled(): Boolean = (fromLoginUser { it.is_gps() } ?: 0) != 0
+
+    // Preferences the screens read and write under these names; a value that one screen stores
+    // under another name is read under that name.
+    fun getActionBarTitle(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
     fun setActionLabel(value: String?) = prefsHelper.putString(PrefKeys.Keys.actionLabelKey(), value)
     fun getActionName(): String = prefsHelper.getString(PrefKeys.Keys.actionNameKey(), "") ?: ""
     fun setActionState(value: String?) = prefsHelper.putString(PrefKeys.Keys.actionStateKey(), value)
     fun saveActionStatus(value: String?) = prefsHelper.putString(PrefKeys.Keys.actionStatusKey(), value)
     fun isActionTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.actionTapTargetShownKey(), false)
     fun setActivity(value: String?) = prefsHelper.putString(PrefKeys.Keys.activityKey(), value)
-    fun getActivityCanonicalName(): String? = prefsHelper.getString(PrefKeys.Keys.activityCanonicalNameKey(), "")
+    fun getActivityCanonicalName(): String? = prefsHelper.getString(PrefKeys.INSTANCE.canonicalName, "")
     fun getActivityCode(): String? = prefsHelper.getString(PrefKeys.Keys.activityCodeKey(), "")
     fun setActivityCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.activityCodeKey(), value)
     fun setActivityDetailTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityDetailTargetKey(), value)
     fun setActivityFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityFabTargetKey(), value)
     fun setActivityFilterTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityFilterTargetKey(), value)
     fun setActivityHomeTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityHomeTargetKey(), value)
-    fun getActivityId(): String? = prefsHelper.getString(PrefKeys.Keys.activityIdKey(), "")
+    fun getActivityId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun setActivityListTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityListTargetKey(), value)
     fun setActivityMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.activityMenuTargetKey(), value)
     fun setActivityName(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.activityName, value)
@@ -1150,11 +1170,11 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setAllTargetsShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.allTargetsShownKey(), value)
     fun setAnyTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.anyTapTargetShownKey(), value)
     fun setAppTourCompleted(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.appTourCompletedKey(), value)
-    fun isAppTourShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.appTourShownKey(), false)
+    fun isAppTourShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.appTourCompletedKey(), false)
     fun archivePreviousDate(): String? = prefsHelper.getString(PrefKeys.Keys.archivePreviousDateKey(), "")
     fun getArchivePreviousDate(): String? = prefsHelper.getString(PrefKeys.Keys.archivePreviousDateKey(), "")
     fun setArchivePreviousDate(value: String?) = prefsHelper.putString(PrefKeys.Keys.archivePreviousDateKey(), value)
-    fun isAttendanceCheckEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.attendanceCheckEnabledKey(), false)
+    fun isAttendanceCheckEnabled(): Boolean = (fromLoginUser { it.is_attend_mandatory() } ?: 0) != 0
     fun getAttendanceState(): String? = prefsHelper.getString(PrefKeys.INSTANCE.attendanceState, "")
     fun setAttendanceState(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.attendanceState, value)
     fun setAttendanceTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.attendanceTapTargetKey(), value)
@@ -1162,7 +1182,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getAverageSpeed(): String? = prefsHelper.getString(PrefKeys.Keys.averageSpeedKey(), "")
     fun setAverageSpeed(value: String?) = prefsHelper.putString(PrefKeys.Keys.averageSpeedKey(), value)
     fun setAverageTime(value: String?) = prefsHelper.putString(PrefKeys.Keys.averageTimeKey(), value)
-    fun getBeatId(): String? = prefsHelper.getString(PrefKeys.Keys.beatIdKey(), "")
+    fun getBeatId(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun setBeatKey(value: String?) = prefsHelper.putString(PrefKeys.Keys.beatKeyKey(), value)
     fun isBeatTutorialShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.beatTutorialShownKey(), false)
     fun setBeatTutorialShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.beatTutorialShownKey(), value)
@@ -1189,10 +1209,10 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setCheckInNotifyAction(value: String?) = prefsHelper.putString(PrefKeys.Keys.checkInNotifyActionKey(), value)
     fun setCheckInReached(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.checkInReachedKey(), value)
     fun setCheckInTag(value: String?) = prefsHelper.putString(PrefKeys.Keys.checkInTagKey(), value)
-    fun getClosureFormCode(): String? = prefsHelper.getString(PrefKeys.Keys.closureFormCodeKey(), "")
-    fun getCollection(): String? = prefsHelper.getString(PrefKeys.Keys.collectionKey(), "")
-    fun getCollectionCanonical(): String? = prefsHelper.getString(PrefKeys.Keys.collectionCanonicalKey(), "")
-    fun getCollectionCanonicalName(): String? = prefsHelper.getString(PrefKeys.Keys.collectionCanonicalNameKey(), "")
+    fun getClosureFormCode(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
+    fun getCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
+    fun getCollectionCanonical(): String? = prefsHelper.getString(PrefKeys.Keys.contactCanonicalKey(), "")
+    fun getCollectionCanonicalName(): String? = prefsHelper.getString(PrefKeys.INSTANCE.selectedProductCollection, "")
     fun getCollectionCode(): String? = prefsHelper.getString(PrefKeys.Keys.collectionCodeKey(), "")
     fun saveCollectionCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.collectionCodeKey(), value)
     fun getCollectionId(): String? = prefsHelper.getString(PrefKeys.Keys.collectionIdKey(), "")
@@ -1203,35 +1223,35 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setCombinedTapTargets(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.combinedTapTargetsKey(), value)
     fun getCompanyCode(): String? = prefsHelper.getString(PrefKeys.INSTANCE.companyCode, "")
     fun getCompanySession(): String? = prefsHelper.getString(PrefKeys.Keys.companySessionKey(), "")
-    fun getCompletedListType(): String? = prefsHelper.getString(PrefKeys.Keys.completedListTypeKey(), "")
-    fun getCompletedSortOrder(): String? = prefsHelper.getString(PrefKeys.INSTANCE.completedSortOrder, "")
+    fun getCompletedListType(): String? = prefsHelper.getString(PrefKeys.INSTANCE.sortType, "")
+    fun getCompletedSortOrder(): String? = prefsHelper.getString(PrefKeys.Keys.sortModeKey(), "")
     fun isCompletedTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.completedTargetShownKey(), false)
     fun setContactCanonical(value: String?) = prefsHelper.putString(PrefKeys.Keys.contactCanonicalKey(), value)
-    fun getContactCollection(): String? = prefsHelper.getString(PrefKeys.Keys.contactCollectionKey(), "")
+    fun getContactCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun isContactTourShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.contactTourShownKey(), false)
     fun setContactTourShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.contactTourShownKey(), value)
     fun getContactsFirstTab(): String? = prefsHelper.getString(PrefKeys.Keys.contactsFirstTabKey(), "")
     fun setContactsFirstTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.contactsFirstTabKey(), value)
     fun getContactsSecondTab(): String? = prefsHelper.getString(PrefKeys.Keys.contactsSecondTabKey(), "")
     fun setContactsSecondTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.contactsSecondTabKey(), value)
-    fun currentCollection(): String? = prefsHelper.getString(PrefKeys.Keys.currentCollectionKey(), "")
-    fun getCurrentFormId(): String? = prefsHelper.getString(PrefKeys.Keys.currentFormIdKey(), "")
+    fun currentCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
+    fun getCurrentFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun setCurrentFormName(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentFormNameKey(), value)
-    fun getCurrentFormState(): Int = prefsHelper.getInt(PrefKeys.Keys.currentFormStateKey(), 0)
+    fun getCurrentFormState(): Int = prefsHelper.getInt(PrefKeys.Keys.currentStateKey(), 0)
     fun getCurrentKey(): String? = prefsHelper.getString(PrefKeys.Keys.currentKeyKey(), "")
-    fun setCurrentLocation(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentLocationKey(), value)
+    fun setCurrentLocation(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.lastLocation, value)
     fun getCurrentModule(): String? = prefsHelper.getString(PrefKeys.Keys.currentModuleKey(), "")
     fun setCurrentModule(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentModuleKey(), value)
-    fun getCurrentQuizId(): String? = prefsHelper.getString(PrefKeys.Keys.currentQuizIdKey(), "")
+    fun getCurrentQuizId(): String? = prefsHelper.getString(PrefKeys.Keys.levelIdKey(), "")
     fun setCurrentScreen(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentScreenKey(), value)
     fun getCurrentState(): Int = prefsHelper.getInt(PrefKeys.Keys.currentStateKey(), 0)
     fun setCurrentState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value)
     fun currentStatusId(): String? = prefsHelper.getString(PrefKeys.Keys.currentStatusIdKey(), "")
-    fun setCurrentTaskState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentTaskStateKey(), value)
-    fun setCurrentTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskTerritoryKey(), value)
-    fun setCurrentTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskUnqIdKey(), value)
-    fun setCurrentTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTerritoryKey(), value)
-    fun setCurrentUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentUnqIdKey(), value)
+    fun setCurrentTaskState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value)
+    fun setCurrentTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
+    fun setCurrentTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
+    fun setCurrentTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
+    fun setCurrentUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun setDashboardFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dashboardFabTargetKey(), value)
     fun setDashboardMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dashboardMenuTargetKey(), value)
     fun isDashboardTapShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapShownKey(), false)
@@ -1240,10 +1260,10 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isDashboardTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetShownKey(), false)
     fun setDashboardTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dashboardTapTargetShownKey(), value)
     fun getDashboardTapTargetState(): String? = prefsHelper.getString(PrefKeys.Keys.dashboardTapTargetStateKey(), "")
-    fun getDashboardTapTargets(): String? = prefsHelper.getString(PrefKeys.Keys.dashboardTapTargetsKey(), "")
+    fun getDashboardTapTargets(): String? = prefsHelper.getString(PrefKeys.Keys.dashboardTapTargetShownKey(), "")
     fun isDashboardTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTargetShownKey(), false)
     fun setDashboardTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dashboardTargetShownKey(), value)
-    fun getDefaultCollection(): String? = prefsHelper.getString(PrefKeys.Keys.defaultCollectionKey(), "")
+    fun getDefaultCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun isDeferTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.deferTapTargetShownKey(), false)
     fun setDeferTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.deferTapTargetShownKey(), value)
     fun isDeleteTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.deleteTargetShownKey(), false)
@@ -1251,45 +1271,45 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setDrawerTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.drawerTargetShownKey(), value)
     fun isDualTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dualTargetShownKey(), false)
     fun setDualTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dualTargetShownKey(), value)
-    fun getDynamicFormName(): String? = prefsHelper.getString(PrefKeys.Keys.dynamicFormNameKey(), "")
+    fun getDynamicFormName(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun isEditFormShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.editFormShownKey(), false)
-    fun enableContactMap(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.enableContactMapKey(), false)
+    fun enableContactMap(): Boolean = isGpsEnabled()
     fun isEnableSupport(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun setExpensesFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.expensesFabTargetKey(), value)
     fun setExpensesMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.expensesMenuTargetKey(), value)
     fun setExpensesTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.expensesTapTargetKey(), value)
-    fun extractTaskSettings(): String? = prefsHelper.getString(PrefKeys.Keys.extractTaskSettingsKey(), "")
+    fun extractTaskSettings(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun isFabTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.fabTargetShownKey(), false)
     fun setFabTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.fabTargetShownKey(), value)
     fun isFaceMatch(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.faceMatchKey(), false)
     fun setFaceMatch(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.faceMatchKey(), value)
     fun getFavouriteTab(): String = prefsHelper.getString(PrefKeys.Keys.favouriteTabKey(), "") ?: ""
     fun setFavouriteTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.favouriteTabKey(), value)
-    fun getFilterFormId(): String? = prefsHelper.getString(PrefKeys.Keys.filterFormIdKey(), "")
+    fun getFilterFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun saveFilterId(value: String?) = prefsHelper.putString(PrefKeys.Keys.filterIdKey(), value)
     fun isFirstLaunch(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.firstLaunchKey(), false)
     fun getFirstTab(): String = prefsHelper.getString(PrefKeys.Keys.firstTabKey(), "") ?: ""
     fun setFirstTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.firstTabKey(), value)
-    fun getFirstTabJson(): String? = prefsHelper.getString(PrefKeys.Keys.firstTabJsonKey(), "")
+    fun getFirstTabJson(): String? = prefsHelper.getString(PrefKeys.Keys.firstTabSettingKey(), "")
     fun setFirstTabSetting(value: String?) = prefsHelper.putString(PrefKeys.Keys.firstTabSettingKey(), value)
     fun setFlag(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.flagKey(), value)
-    fun isFlagSet(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.flagSetKey(), false)
+    fun isFlagSet(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.flagKey(), false)
     fun getFlashClearNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.flashClearNotificationToggleStateKey(), false)
     fun isFollowUpTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.followUpTapTargetShownKey(), false)
     fun setFollowUpTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.followUpTapTargetShownKey(), value)
     fun formCanonicalName(): String? = prefsHelper.getString(PrefKeys.Keys.formCanonicalNameKey(), "")
     fun getFormCanonicalName(): String? = prefsHelper.getString(PrefKeys.Keys.formCanonicalNameKey(), "")
     fun setFormCanonicalName(value: String?) = prefsHelper.putString(PrefKeys.Keys.formCanonicalNameKey(), value)
-    fun getFormCode(): String? = prefsHelper.getString(PrefKeys.Keys.formCodeKey(), "")
+    fun getFormCode(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun saveFormId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formId, value)
     fun setFormId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formId, value)
-    fun getFormKey(): String? = prefsHelper.getString(PrefKeys.Keys.formKeyKey(), "")
+    fun getFormKey(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getFormName(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
     fun saveFormName(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formName, value)
     fun setFormName(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formName, value)
     fun saveFormNameForOrder(value: String?) = prefsHelper.putString(PrefKeys.Keys.formNameForOrderKey(), value)
-    fun getFormPath(): String? = prefsHelper.getString(PrefKeys.Keys.formPathKey(), "")
+    fun getFormPath(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun saveFormShortcode(value: String?) = prefsHelper.putString(PrefKeys.Keys.formShortcodeKey(), value)
     fun setFormShortcode(value: String?) = prefsHelper.putString(PrefKeys.Keys.formShortcodeKey(), value)
     fun isFormTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.formTargetShownKey(), false)
@@ -1300,23 +1320,23 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getFormValue(): String = prefsHelper.getString(PrefKeys.Keys.formValueKey(), "") ?: ""
     fun getFourthTab(): String = prefsHelper.getString(PrefKeys.Keys.fourthTabKey(), "") ?: ""
     fun setFourthTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.fourthTabKey(), value)
-    fun isGeoAttendanceEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.geoAttendanceEnabledKey(), false)
+    fun isGeoAttendanceEnabled(): Boolean = isGpsEnabled()
     fun getGeoAttendanceOther(): String? = prefsHelper.getString(PrefKeys.Keys.geoAttendanceOtherKey(), "")
     fun getGeoAttendanceThird(): String? = prefsHelper.getString(PrefKeys.Keys.geoAttendanceThirdKey(), "")
-    fun getGroupSortOrder(): String? = prefsHelper.getString(PrefKeys.Keys.groupSortOrderKey(), "")
+    fun getGroupSortOrder(): String? = prefsHelper.getString(PrefKeys.Keys.sortModeKey(), "")
     fun isHeaderTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.headerTapTargetShownKey(), false)
     fun getHoldDate(): String? = prefsHelper.getString(PrefKeys.Keys.holdDateKey(), "")
     fun getHoldReason(): String? = prefsHelper.getString(PrefKeys.Keys.holdReasonKey(), "")
-    fun getHoldText(): String? = prefsHelper.getString(PrefKeys.Keys.holdTextKey(), "")
+    fun getHoldText(): String? = prefsHelper.getString(PrefKeys.Keys.pendingUnqIdKey(), "")
     fun isHomeTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.homeTargetShownKey(), false)
     fun getInContactListToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.inContactListToggleStateKey(), false)
     fun getIntentAction(): String? = prefsHelper.getString(PrefKeys.Keys.intentActionKey(), "")
     fun setIntentAction(value: String?) = prefsHelper.putString(PrefKeys.Keys.intentActionKey(), value)
-    fun isIntroCompleted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.introCompletedKey(), false)
-    fun getIsTrackingEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.isTrackingEnabledKey(), false)
+    fun isIntroCompleted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.setupCompleteKey(), false)
+    fun getIsTrackingEnabled(): Boolean = isGpsEnabled()
     fun setKioskData(value: String?) = prefsHelper.putString(PrefKeys.Keys.kioskDataKey(), value)
-    fun setKioskTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.kioskTaskIdKey(), value)
-    fun getKioskTaskUnqId(): String? = prefsHelper.getString(PrefKeys.Keys.kioskTaskUnqIdKey(), "")
+    fun setKioskTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.submissionUnqIdKey(), value)
+    fun getKioskTaskUnqId(): String? = prefsHelper.getString(PrefKeys.Keys.submissionUnqIdKey(), "")
     fun getLastActionStage(): String? = prefsHelper.getString(PrefKeys.Keys.lastActionStageKey(), "")
     fun saveLastAttendanceDate(value: String?) = prefsHelper.putString(PrefKeys.Keys.lastAttendanceDateKey(), value)
     fun getLastLocation(): String? = prefsHelper.getString(PrefKeys.INSTANCE.lastLocation, "")
@@ -1324,9 +1344,15 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setLastTaskState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.lastTaskStateKey(), value)
     fun setLastTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.lastTaskUnqIdKey(), value)
     fun setLastTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.lastTerritoryKey(), value)
-    fun getLatLon(): String? = prefsHelper.getString(PrefKeys.Keys.latLonKey(), "")
+    fun getLatLon(): String? = prefsHelper.getString(PrefKeys.Keys.latLongKey(), "")
     fun setLatLong(value: String?) = prefsHelper.putString(PrefKeys.Keys.latLongKey(), value)
-    fun getLaunchAction(): String? = prefsHelper.getString(PrefKeys.Keys.launchActionKey(), "")
+
+    /** Forgets the last stored fix (position and address) so the location screen shows only a fresh one. */
+    fun refresh() {
+        setLatLong("")
+        setAddress("")
+    }
+    fun getLaunchAction(): String? = prefsHelper.getString(PrefKeys.Keys.beatKeyKey(), "")
     fun saveLaunchFormId(value: String?) = prefsHelper.putString(PrefKeys.Keys.launchFormIdKey(), value)
     fun setLaunchSource(value: String?) = prefsHelper.putString(PrefKeys.Keys.launchSourceKey(), value)
     fun setLegacyCalendarSet(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.legacyCalendarSetKey(), value)
@@ -1335,15 +1361,15 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isListTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.listTapTargetShownKey(), false)
     fun saveLocalName(value: String?) = prefsHelper.putString(PrefKeys.Keys.localNameKey(), value)
     fun saveLocalPath(value: String?) = prefsHelper.putString(PrefKeys.Keys.localPathKey(), value)
-    fun isLocationCaptureEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationCaptureEnabledKey(), false)
-    fun isLocationEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationEnabledKey(), false)
-    fun isLocationMandatory(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationMandatoryKey(), false)
-    fun getLocationName(): String? = prefsHelper.getString(PrefKeys.Keys.locationNameKey(), "")
-    fun isLocationRequired(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationRequiredKey(), false)
-    fun isLocationTracking(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationTrackingKey(), false)
-    fun isLocationTrackingEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.locationTrackingEnabledKey(), false)
+    fun isLocationCaptureEnabled(): Boolean = isGpsEnabled()
+    fun isLocationEnabled(): Boolean = isGpsEnabled()
+    fun isLocationMandatory(): Boolean = (fromLoginUser { it.is_gps_mandatory() } ?: 0) != 0
+    fun getLocationName(): String? = prefsHelper.getString(PrefKeys.Keys.addressKey(), "")
+    fun isLocationRequired(): Boolean = isGpsEnabled()
+    fun isLocationTracking(): Boolean = isGpsEnabled()
+    fun isLocationTrackingEnabled(): Boolean = isGpsEnabled()
     fun isUserLoggedIn(): Boolean = isLoggedIn()
-    fun isLoginSession(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.loginSessionKey(), false)
+    fun isLoginSession(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionStartedKey(), false)
     fun getLowPerformanceNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.lowPerformanceNotificationToggleStateKey(), false)
     fun isMHereMode(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.mHereModeKey(), false)
     fun setManualTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.manualTaskUnqIdKey(), value)
@@ -1351,7 +1377,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setManualViewMode(value: String?) = prefsHelper.putString(PrefKeys.Keys.manualViewModeKey(), value)
     fun getManualViewType(): String? = prefsHelper.getString(PrefKeys.Keys.manualViewTypeKey(), "")
     fun setManualViewType(value: String?) = prefsHelper.putString(PrefKeys.Keys.manualViewTypeKey(), value)
-    fun isMapEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.mapEnabledKey(), false)
+    fun isMapEnabled(): Boolean = isGpsEnabled()
     fun maxAttendanceAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.maxAttendanceAllowedKey(), false)
     fun isMeetingTourShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.meetingTourShownKey(), false)
     fun isMeetingsTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.meetingsTapTargetShownKey(), false)
@@ -1360,12 +1386,12 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isMenuTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.menuTargetShownKey(), false)
     fun isMockLocation(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.mockLocation, false)
     fun setMockLocation(value: Boolean) = prefsHelper.putBoolean(PrefKeys.INSTANCE.mockLocation, value)
-    fun isMockLocationDetected(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.mockLocationDetectedKey(), false)
+    fun isMockLocationDetected(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.mockLocation, false)
     fun saveMode(value: String?) = prefsHelper.putString(PrefKeys.Keys.modeKey(), value)
     fun getNotificationAction(): String? = prefsHelper.getString(PrefKeys.Keys.notificationActionKey(), "")
     fun setNotificationAction(value: String?) = prefsHelper.putString(PrefKeys.Keys.notificationActionKey(), value)
-    fun isNotificationServiceEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.notificationServiceEnabledKey(), false)
-    fun isNotificationShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.notificationShownKey(), false)
+    fun isNotificationServiceEnabled(): Boolean = isNotificationEnabled()
+    fun isNotificationShown(): Boolean = isNotificationEnabled()
     fun isNotificationTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.notificationTapTargetShownKey(), false)
     fun getNudgeNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.nudgeNotificationToggleStateKey(), false)
     fun getOffersNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.offersNotificationToggleStateKey(), false)
@@ -1373,15 +1399,15 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getOrderBy(): String? = prefsHelper.getString(PrefKeys.Keys.orderByKey(), "")
     fun getOrderKey(): String? = prefsHelper.getString(PrefKeys.Keys.orderKeyKey(), "")
     fun getOrderState(): String? = prefsHelper.getString(PrefKeys.Keys.orderStateKey(), "")
-    fun getOrderTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.orderTaskUniqueIdKey(), "")
+    fun getOrderTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getOrderType(): String? = prefsHelper.getString(PrefKeys.Keys.orderTypeKey(), "")
-    fun setOrgCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.orgCodeKey(), value)
+    fun setOrgCode(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.companyCode, value)
     fun setPendingAmount(value: String?) = prefsHelper.putString(PrefKeys.Keys.pendingAmountKey(), value)
-    fun getPendingListType(): String? = prefsHelper.getString(PrefKeys.Keys.pendingListTypeKey(), "")
+    fun getPendingListType(): String? = prefsHelper.getString(PrefKeys.INSTANCE.sortType, "")
     fun setPendingOtp(value: String?) = prefsHelper.putString(PrefKeys.Keys.pendingOtpKey(), value)
-    fun getPendingSortOrder(): String? = prefsHelper.getString(PrefKeys.INSTANCE.pendingSortOrder, "")
+    fun getPendingSortOrder(): String? = prefsHelper.getString(PrefKeys.Keys.sortModeKey(), "")
     fun isPendingTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.pendingTargetShownKey(), false)
-    fun getPendingTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.pendingTaskIdKey(), "")
+    fun getPendingTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun setPendingUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.pendingUnqIdKey(), value)
     fun getPrefFirst(): String = prefsHelper.getString(PrefKeys.Keys.prefFirstKey(), "") ?: ""
     fun getPrefSecond(): String = prefsHelper.getString(PrefKeys.Keys.prefSecondKey(), "") ?: ""
@@ -1420,9 +1446,9 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setSavedActionStage(value: String?) = prefsHelper.putString(PrefKeys.Keys.savedActionStageKey(), value)
     fun getSavedAppVersion(): String? = prefsHelper.getString(PrefKeys.Keys.savedAppVersionKey(), "")
     fun setSavedAppVersion(value: String?) = prefsHelper.putString(PrefKeys.Keys.savedAppVersionKey(), value)
-    fun getSavedFormIdPref(): String? = prefsHelper.getString(PrefKeys.Keys.savedFormIdPrefKey(), "")
-    fun getSavedId(): String? = prefsHelper.getString(PrefKeys.Keys.savedIdKey(), "")
-    fun getSavedStateId(): String? = prefsHelper.getString(PrefKeys.Keys.savedStateIdKey(), "")
+    fun getSavedFormIdPref(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
+    fun getSavedId(): String? = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
+    fun getSavedStateId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.savedTaskIdKey(), "")
     fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.savedTaskIdKey(), value)
     fun isScheduleTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetShownKey(), false)
@@ -1431,50 +1457,50 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isScheduleTargetsCompleted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetsCompletedKey(), false)
     fun isScheduleTargetsStarted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetsStartedKey(), false)
     fun saveScreen(value: String?) = prefsHelper.putString(PrefKeys.Keys.screenKey(), value)
-    fun isScreenCaptureAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenCaptureAllowedKey(), false)
+    fun isScreenCaptureAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun setScreenPinned(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.screenPinnedKey(), value)
-    fun isScreenShotAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenShotAllowedKey(), false)
-    fun getScreenShotCaptured(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenShotCapturedKey(), false)
-    fun isScreenShotCaptured(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenShotCapturedKey(), false)
-    fun isScreenShotEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenShotEnabledKey(), false)
-    fun getScreenTitle(): String? = prefsHelper.getString(PrefKeys.Keys.screenTitleKey(), "")
-    fun isScreenshotAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenshotAllowedKey(), false)
-    fun isScreenshotPermitted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenshotPermittedKey(), false)
-    fun isScreenshotsAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.screenshotsAllowedKey(), false)
+    fun isScreenShotAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    fun getScreenShotCaptured(): Boolean = fromCompany { it.isScreenShotCaptured() }.equals("1", ignoreCase = true)
+    fun isScreenShotCaptured(): Boolean = fromCompany { it.isScreenShotCaptured() }.equals("1", ignoreCase = true)
+    fun isScreenShotEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    fun getScreenTitle(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
+    fun isScreenshotAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    fun isScreenshotPermitted(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    fun isScreenshotsAllowed(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun getSecondTab(): String = prefsHelper.getString(PrefKeys.Keys.secondTabKey(), "") ?: ""
     fun setSecondTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.secondTabKey(), value)
-    fun getSecondTabJson(): String? = prefsHelper.getString(PrefKeys.Keys.secondTabJsonKey(), "")
+    fun getSecondTabJson(): String? = prefsHelper.getString(PrefKeys.Keys.secondTabSettingKey(), "")
     fun setSecondTabSetting(value: String?) = prefsHelper.putString(PrefKeys.Keys.secondTabSettingKey(), value)
     fun getSecondaryTapTargets(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.secondaryTapTargetsKey(), false)
-    fun isSecureScreen(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.secureScreenKey(), false)
+    fun isSecureScreen(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun isSecurityEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.securityEnabledKey(), false)
     fun setSecurityEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.securityEnabledKey(), value)
     fun setSelectedCanonicalName(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCanonicalNameKey(), value)
     fun getSelectedCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun saveSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)
     fun setSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)
-    fun getSelectedForm(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormKey(), "")
+    fun getSelectedForm(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun getSelectedFormFilter(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormFilterKey(), "")
     fun setSelectedFormFilter(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormFilterKey(), value)
     fun getSelectedFormId(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormIdKey(), "")
     fun setSelectedFormId(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormIdKey(), value)
     fun setSelectedFormName(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormNameKey(), value)
-    fun getSelectedFormPath(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormPathKey(), "")
+    fun getSelectedFormPath(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun setSelectedId(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedIdKey(), value)
-    fun getSelectedLanguage(): String? = prefsHelper.getString(PrefKeys.Keys.selectedLanguageKey(), "")
-    fun getSelectedOrderKey(): String? = prefsHelper.getString(PrefKeys.Keys.selectedOrderKeyKey(), "")
+    fun getSelectedLanguage(): String? = prefsHelper.getString(PrefKeys.LANGUAGE_KEY, "")
+    fun getSelectedOrderKey(): String? = prefsHelper.getString(PrefKeys.INSTANCE.selectedProductCollection, "")
     fun getSelectedRouteDate(): String? = prefsHelper.getString(PrefKeys.Keys.selectedRouteDateKey(), "")
     fun selectedSortType(): String? = prefsHelper.getString(PrefKeys.Keys.selectedSortTypeKey(), "")
-    fun getSelectedTask(): String? = prefsHelper.getString(PrefKeys.Keys.selectedTaskKey(), "")
+    fun getSelectedTask(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getSelectedTaskName(): String? = prefsHelper.getString(PrefKeys.Keys.selectedTaskNameKey(), "")
     fun setSequenceCompleted(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.sequenceCompletedKey(), value)
-    fun isSessionActive(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionActiveKey(), false)
+    fun isSessionActive(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionStartedKey(), false)
     fun getSessionFlag(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionFlagKey(), false)
     fun setSessionManaged(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.sessionManagedKey(), value)
     fun saveSessionPref(value: String?) = prefsHelper.putString(PrefKeys.Keys.sessionPrefKey(), value)
     fun setSessionStarted(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.sessionStartedKey(), value)
     fun sessionToken(): String? = prefsHelper.getString(PrefKeys.Keys.sessionTokenKey(), "")
-    fun isSessionValid(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionValidKey(), false)
+    fun isSessionValid(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionStartedKey(), false)
     fun setSettingsFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.settingsFabTargetKey(), value)
     fun setSettingsMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.settingsMenuTargetKey(), value)
     fun setSettingsTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.settingsTapTargetKey(), value)
@@ -1484,7 +1510,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setSettingsToggleOn(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.settingsToggleOnKey(), value)
     fun setShortcutCanonical(value: String?) = prefsHelper.putString(PrefKeys.Keys.shortcutCanonicalKey(), value)
     fun saveShortcutOrder(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.shortcutOrder, value)
-    fun shouldSendNotification(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.shouldSendNotificationKey(), false)
+    fun shouldSendNotification(): Boolean = isNotificationEnabled()
     fun isSignUpV2Enabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.signUpV2EnabledKey(), false)
     fun setSignUpValidated(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.signUpValidatedKey(), value)
     fun setSignatureKey(value: String?) = prefsHelper.putString(PrefKeys.Keys.signatureKeyKey(), value)
@@ -1499,16 +1525,16 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setSortOrder(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.sortOrder, value)
     fun getSortType(): String? = prefsHelper.getString(PrefKeys.INSTANCE.sortType, "")
     fun setSortType(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.sortType, value)
-    fun getSortedByLabel(): String? = prefsHelper.getString(PrefKeys.Keys.sortedByLabelKey(), "")
-    fun getSpeedValue(): String? = prefsHelper.getString(PrefKeys.Keys.speedValueKey(), "")
+    fun getSortedByLabel(): String? = prefsHelper.getString(PrefKeys.Keys.actionLabelKey(), "")
+    fun getSpeedValue(): String? = prefsHelper.getString(PrefKeys.Keys.averageSpeedKey(), "")
     fun getSplashSession(): String? = prefsHelper.getString(PrefKeys.Keys.splashSessionKey(), "")
-    fun getStageListKey(): String? = prefsHelper.getString(PrefKeys.Keys.stageListKeyKey(), "")
+    fun getStageListKey(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getStartedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdKey(), "")
     fun setStartedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTaskIdKey(), value)
-    fun getStartedTaskIdPref(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdPrefKey(), "")
+    fun getStartedTaskIdPref(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdKey(), "")
     fun getStartedTaskTerritory(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskTerritoryKey(), "")
     fun setStartedTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTaskTerritoryKey(), value)
-    fun getStartedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskUniqueIdKey(), "")
+    fun getStartedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdKey(), "")
     fun setStartedTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTerritoryKey(), value)
     fun saveState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateKey(), value)
     fun setState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateKey(), value)
@@ -1519,15 +1545,15 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun stateUpdateSetting(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.stateUpdateSettingKey(), false)
     fun saveStatus(value: String?) = prefsHelper.putString(PrefKeys.Keys.statusKey(), value)
     fun getStatusText(): String? = prefsHelper.getString(PrefKeys.Keys.statusTextKey(), "")
-    fun isStickyNotificationEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.stickyNotificationEnabledKey(), false)
+    fun isStickyNotificationEnabled(): Boolean = isNotificationEnabled()
     fun setStopCredentialsRequired(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.stopCredentialsRequiredKey(), value)
     fun getStorageKey(): String? = prefsHelper.getString(PrefKeys.Keys.storageKeyKey(), "")
     fun setStoredString(value: String?) = prefsHelper.putString(PrefKeys.Keys.storedStringKey(), value)
-    fun getStoredTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.storedTaskIdKey(), "")
-    fun getStoredValue(): String = prefsHelper.getString(PrefKeys.Keys.storedValueKey(), "") ?: ""
+    fun getStoredTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun getStoredValue(): String = prefsHelper.getString(PrefKeys.Keys.sessionPrefKey(), "") ?: ""
     fun setSubmissionUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.submissionUnqIdKey(), value)
-    fun isSupportModeEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.supportModeEnabledKey(), false)
-    fun setSupportModeEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.supportModeEnabledKey(), value)
+    fun isSupportModeEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    fun setSupportModeEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.INSTANCE.enableSupport, value)
     fun setSupportModeStartTime(value: String?) = prefsHelper.putString(PrefKeys.Keys.supportModeStartTimeKey(), value)
     fun getSyncConfig(): String? = prefsHelper.getString(PrefKeys.Keys.syncConfigKey(), "")
     fun getSyncContactsToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.syncContactsToggleStateKey(), false)
@@ -1543,29 +1569,29 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getSyncSettings(): String? = prefsHelper.getString(PrefKeys.Keys.syncSettingsKey(), "")
     fun getSyncSource(): String? = prefsHelper.getString(PrefKeys.Keys.syncSourceKey(), "")
     fun getSyncToken(): String? = prefsHelper.getString(PrefKeys.Keys.syncTokenKey(), "")
-    fun setTaNotification(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taNotificationKey(), value)
-    fun setTaNotificationEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taNotificationEnabledKey(), value)
+    fun setTaNotification(value: Boolean) = setNotificationEnabled(value)
+    fun setTaNotificationEnabled(value: Boolean) = setNotificationEnabled(value)
     fun setTapSequenceDone(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.tapSequenceDoneKey(), value)
     fun setTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.tapTargetShownKey(), value)
     fun saveTapTargets(value: String?) = prefsHelper.putString(PrefKeys.Keys.tapTargetsKey(), value)
     fun setTapTargetsShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.tapTargetsShownKey(), value)
     fun getTaskActionExtra(): String? = prefsHelper.getString(PrefKeys.Keys.taskActionExtraKey(), "")
     fun setTaskCategory(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskCategoryKey(), value)
-    fun getTaskCollection(): String? = prefsHelper.getString(PrefKeys.Keys.taskCollectionKey(), "")
+    fun getTaskCollection(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun setTaskDetailTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taskDetailTargetKey(), value)
     fun setTaskFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taskFabTargetKey(), value)
     fun getTaskFilter(): String = prefsHelper.getString(PrefKeys.Keys.taskFilterKey(), "") ?: ""
-    fun setTaskFormId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskFormIdKey(), value)
+    fun setTaskFormId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formId, value)
     fun isTaskFormShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskFormShownKey(), false)
     fun getTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.taskIdKey(), "")
     fun saveTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskIdKey(), value)
     fun setTaskInProgress(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskInProgressKey(), value)
     fun taskInProgress(): String? = prefsHelper.getString(PrefKeys.Keys.taskInProgressKey(), "")
-    fun getTaskListMode(): String? = prefsHelper.getString(PrefKeys.Keys.taskListModeKey(), "")
+    fun getTaskListMode(): String? = prefsHelper.getString(PrefKeys.INSTANCE.sortType, "")
     fun setTaskListTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taskListTargetKey(), value)
     fun setTaskMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taskMenuTargetKey(), value)
     fun getTaskMode(): Int = prefsHelper.getInt(PrefKeys.Keys.taskModeKey(), 0)
-    fun isTaskNotificationEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskNotificationEnabledKey(), false)
+    fun isTaskNotificationEnabled(): Boolean = isNotificationEnabled()
     fun setTaskOpenedFrom(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskOpenedFromKey(), value)
     fun getTaskStartAction(): String? = prefsHelper.getString(PrefKeys.Keys.taskStartActionKey(), "")
     fun getTaskStartSource(): String? = prefsHelper.getString(PrefKeys.Keys.taskStartSourceKey(), "")
@@ -1574,10 +1600,10 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setTaskTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.taskTapTargetKey(), value)
     fun isTaskTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskTapTargetShownKey(), false)
     fun setTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskTerritory, value)
-    fun getTaskTitle(): String? = prefsHelper.getString(PrefKeys.Keys.taskTitleKey(), "")
+    fun getTaskTitle(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
     fun getTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.taskUniqueId, "")
     fun saveTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskUniqueId, value)
-    fun savedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.taskUniqueId, "")
+    fun savedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun setTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskUniqueId, value)
     fun getTaskUnqId(): String? = prefsHelper.getString(PrefKeys.Keys.taskUnqIdKey(), "")
     fun saveTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskUnqIdKey(), value)
@@ -1594,7 +1620,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveTerritoryPref(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryPrefKey(), value)
     fun getThirdTab(): String = prefsHelper.getString(PrefKeys.Keys.thirdTabKey(), "") ?: ""
     fun setThirdTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.thirdTabKey(), value)
-    fun isTodayImportAuto(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.todayImportAutoKey(), false)
+    fun isTodayImportAuto(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.todayImportAutomaticKey(), false)
     fun isTodayImportAutomatic(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.todayImportAutomaticKey(), false)
     fun setTodayImportAutomatic(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.todayImportAutomaticKey(), value)
     fun setTodayImportDate(value: String?) = prefsHelper.putString(PrefKeys.Keys.todayImportDateKey(), value)
@@ -1603,7 +1629,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isTodayRouteShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.todayRouteShownKey(), false)
     fun setTodayRouteShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.todayRouteShownKey(), value)
     fun setTodayTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.todayTapTargetKey(), value)
-    fun getToolbarBackgroundColor(): String? = prefsHelper.getString(PrefKeys.Keys.toolbarBackgroundColorKey(), "")
+    fun getToolbarBackgroundColor(): String? = prefsHelper.getString(PrefKeys.Keys.primaryColorKey(), "")
     fun getToolbarTextColor(): String? = prefsHelper.getString(PrefKeys.Keys.toolbarTextColorKey(), "")
     fun setToursCompleted(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.toursCompletedKey(), value)
     fun setTransportMode(value: String?) = prefsHelper.putString(PrefKeys.Keys.transportModeKey(), value)
@@ -1615,7 +1641,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveUniqueKey(value: String?) = prefsHelper.putString(PrefKeys.Keys.uniqueKeyKey(), value)
     fun saveUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.unqIdKey(), value)
     fun setUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.unqIdKey(), value)
-    fun getUserCode(): String? = prefsHelper.getString(PrefKeys.Keys.userCodeKey(), "")
+    fun getUserCode(): String? = getUserId()
     fun getCurrentUserId(): String? = getUserId()
     fun userId(): String? = getUserId()
     fun saveUserPref(value: String?) = prefsHelper.putString(PrefKeys.Keys.userPrefKey(), value)
@@ -1633,8 +1659,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setViewType(value: String?) = prefsHelper.putString(PrefKeys.Keys.viewTypeKey(), value)
     @get:JvmName("activityCodeValue") val activityCode: String? get() = prefsHelper.getString(PrefKeys.Keys.activityCodeKey(), "")
     var activityDescription: String?
-        get() = prefsHelper.getString(PrefKeys.Keys.activityDescriptionKey(), "")
-        set(value) { prefsHelper.putString(PrefKeys.Keys.activityDescriptionKey(), value) }
+        get() = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
+        set(value) { prefsHelper.putString(PrefKeys.INSTANCE.formName, value) }
     @set:JvmName("setActivityNameValue") var activityName: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.activityName, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.activityName, value) }
@@ -1651,7 +1677,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     @get:JvmName("canonicalNameValue") @set:JvmName("setCanonicalNameValue") var canonicalName: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.canonicalName, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.canonicalName, value) }
-    @get:JvmName("collectionValue") val collection: String? get() = prefsHelper.getString(PrefKeys.Keys.collectionKey(), "")
+    @get:JvmName("collectionValue") val collection: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     @get:JvmName("collectionIdValue") val collectionId: String? get() = prefsHelper.getString(PrefKeys.Keys.collectionIdKey(), "")
     @get:JvmName("collectionNameValue") var collectionName: String?
         get() = prefsHelper.getString(PrefKeys.Keys.collectionNameKey(), "")
@@ -1659,55 +1685,55 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     var collectionShortCode: String?
         get() = prefsHelper.getString(PrefKeys.Keys.collectionShortCodeKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.collectionShortCodeKey(), value) }
-    val collectionUnqId: String? get() = prefsHelper.getString(PrefKeys.Keys.collectionUnqIdKey(), "")
+    val collectionUnqId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     @get:JvmName("companyCodeValue") val companyCode: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.companyCode, "")
     var currentAction: String?
         get() = prefsHelper.getString(PrefKeys.Keys.currentActionKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.currentActionKey(), value) }
-    @get:JvmName("currentFormIdValue") val currentFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentFormIdKey(), "")
+    @get:JvmName("currentFormIdValue") val currentFormId: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     @get:JvmName("currentStateValue") val currentState: Int get() = prefsHelper.getInt(PrefKeys.Keys.currentStateKey(), 0)
     @get:JvmName("currentTaskIdValue") val currentTaskId: String? get() = getCurrentTaskId()
     val currentTaskName: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskNameKey(), "")
-    val currentTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskUniqueIdKey(), "")
+    val currentTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val currentUser: String? get() = prefsHelper.getString(PrefKeys.Keys.currentUserKey(), "")
     val dashboardPermission: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.dashboardPermissionKey(), false)
     @get:JvmName("isDashboardTapShownValue") @set:JvmName("setDashboardTapShownValue") var isDashboardTapShown: Boolean
         get() = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapShownKey(), false)
         set(value) { prefsHelper.putBoolean(PrefKeys.Keys.dashboardTapShownKey(), value) }
-    val isDashboardTapTargetEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetEnabledKey(), false)
-    @get:JvmName("dashboardTapTargetsValue") val dashboardTapTargets: String? get() = prefsHelper.getString(PrefKeys.Keys.dashboardTapTargetsKey(), "")
+    val isDashboardTapTargetEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetKey(), false)
+    @get:JvmName("dashboardTapTargetsValue") val dashboardTapTargets: String? get() = prefsHelper.getString(PrefKeys.Keys.dashboardTapTargetShownKey(), "")
     var isDashboardTapTargetsShown: Boolean
         get() = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetsShownKey(), false)
         set(value) { prefsHelper.putBoolean(PrefKeys.Keys.dashboardTapTargetsShownKey(), value) }
-    val defaultConveyance: String get() = prefsHelper.getString(PrefKeys.Keys.defaultConveyanceKey(), "") ?: ""
+    val defaultConveyance: String get() = prefsHelper.getString(PrefKeys.Keys.transportModeKey(), "") ?: ""
     val defaultStage: Int get() = prefsHelper.getInt(PrefKeys.Keys.defaultStageKey(), 0)
-    val defaultTab: String? get() = prefsHelper.getString(PrefKeys.Keys.defaultTabKey(), "")
-    val isDeferEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.deferEnabledKey(), false)
-    val isDeferHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.deferHintShownKey(), false)
+    val defaultTab: String? get() = prefsHelper.getString(PrefKeys.Keys.firstTabKey(), "")
+    val isDeferEnabled: Boolean get() = isNotificationEnabled()
+    val isDeferHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.deferTapTargetShownKey(), false)
     val isDeleteHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.deleteHintShownKey(), false)
     @get:JvmName("deviceIdValue") val deviceId: String? get() = getDeviceId()
     @get:JvmName("isDualTargetShownValue") val isDualTargetShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.dualTargetShownKey(), false)
-    val isFabHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.fabHintShownKey(), false)
+    val isFabHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.tapTargetShownKey(), false)
     val isFinishHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.finishHintShownKey(), false)
-    val firstFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.firstFavouriteTabKey(), "")
+    val firstFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.firstTabKey(), "")
     @get:JvmName("firstTabValue") val firstTab: String get() = prefsHelper.getString(PrefKeys.Keys.firstTabKey(), "") ?: ""
     @get:JvmName("formCanonicalNameValue") val formCanonicalName: String? get() = prefsHelper.getString(PrefKeys.Keys.formCanonicalNameKey(), "")
-    @get:JvmName("formCodeValue") val formCode: String? get() = prefsHelper.getString(PrefKeys.Keys.formCodeKey(), "")
+    @get:JvmName("formCodeValue") val formCode: String? get() = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
     @get:JvmName("formIdValue") @set:JvmName("setFormIdValue") var formId: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.formId, value) }
-    val formIdPref: String? get() = prefsHelper.getString(PrefKeys.Keys.formIdPrefKey(), "")
+    val formIdPref: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     var formLabel: String?
-        get() = prefsHelper.getString(PrefKeys.Keys.formLabelKey(), "")
-        set(value) { prefsHelper.putString(PrefKeys.Keys.formLabelKey(), value) }
-    val formMetaCode: String? get() = prefsHelper.getString(PrefKeys.Keys.formMetaCodeKey(), "")
+        get() = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
+        set(value) { prefsHelper.putString(PrefKeys.INSTANCE.formName, value) }
+    val formMetaCode: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     @get:JvmName("formNameValue") @set:JvmName("setFormNameValue") var formName: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.formName, value) }
     @set:JvmName("setFormShortcodeValue") var formShortcode: String?
         get() = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.formShortcodeKey(), value) }
-    val formsPath: String? get() = prefsHelper.getString(PrefKeys.Keys.formsPathKey(), "")
+    val formsPath: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     @get:JvmName("fourthTabValue") val fourthTab: String get() = prefsHelper.getString(PrefKeys.Keys.fourthTabKey(), "") ?: ""
     var fvrtCustomerTab: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.fvrtCustomerTab, "")
@@ -1718,10 +1744,10 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     var geoAttendanceId: String?
         get() = prefsHelper.getString(PrefKeys.Keys.geoAttendanceIdKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.geoAttendanceIdKey(), value) }
-    val isGpsTrackingEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.gpsTrackingEnabledKey(), false)
-    val isGuestSession: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.guestSessionKey(), false)
-    val isIntroShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.introShownKey(), false)
-    val isKioskModeSupported: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.kioskModeSupportedKey(), false)
+    val isGpsTrackingEnabled: Boolean get() = isGpsEnabled()
+    val isGuestSession: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    val isIntroShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.setupCompleteKey(), false)
+    val isKioskModeSupported: Boolean get() = fromCompany { it.is_kiosk() }.equals("1", ignoreCase = true)
     @get:JvmName("languageValue") @set:JvmName("setLanguageValue") var language: String?
         get() = getLanguage()
         set(value) { setLanguage(value) }
@@ -1732,13 +1758,13 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         get() = prefsHelper.getString(PrefKeys.Keys.lastTapTargetKeyKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.lastTapTargetKeyKey(), value) }
     val isLegacyCalendarSet: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.legacyCalendarSetKey(), false)
-    val locationEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.locationEnabledKey(), false)
-    @get:JvmName("isLocationRequiredValue") val isLocationRequired: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.locationRequiredKey(), false)
-    @get:JvmName("isLocationTrackingEnabledValue") val isLocationTrackingEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.locationTrackingEnabledKey(), false)
+    val locationEnabled: Boolean get() = isGpsEnabled()
+    @get:JvmName("isLocationRequiredValue") val isLocationRequired: Boolean get() = isGpsEnabled()
+    @get:JvmName("isLocationTrackingEnabledValue") val isLocationTrackingEnabled: Boolean get() = isGpsEnabled()
     var isSignedIn: Boolean
         get() = isLoggedIn()
         set(value) { setLoggedIn(value) }
-    val isMapAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.mapAllowedKey(), false)
+    val isMapAllowed: Boolean get() = isGpsEnabled()
     val maxAttendanceAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.maxAttendanceAllowedKey(), false)
     var mobileDomain: String?
         get() = prefsHelper.getString(PrefKeys.Keys.mobileDomainKey(), "")
@@ -1751,12 +1777,12 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         get() = prefsHelper.getString(PrefKeys.Keys.pendingTabKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.pendingTabKey(), value) }
     val prefsKeyPrefix: String? get() = prefsHelper.getString(PrefKeys.Keys.prefsKeyPrefixKey(), "")
-    @get:JvmName("prefsValueValue") val prefsValue: String get() = prefsHelper.getString(PrefKeys.Keys.prefsValueKey(), "") ?: ""
+    @get:JvmName("prefsValueValue") val prefsValue: String get() = prefsHelper.getString(PrefKeys.INSTANCE.companyCode, "") ?: ""
     val priorityTaskCode: String? get() = prefsHelper.getString(PrefKeys.Keys.priorityTaskCodeKey(), "")
     @get:JvmName("profilePicPathValue") @set:JvmName("setProfilePicPathValue") var profilePicPath: String?
         get() = prefsHelper.getString(PrefKeys.Keys.profilePicPathKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.profilePicPathKey(), value) }
-    val quesIndex: Int get() = prefsHelper.getInt(PrefKeys.Keys.quesIndexKey(), 0)
+    val quesIndex: Int get() = prefsHelper.getInt(PrefKeys.Keys.quizQuestionIndexKey(), 0)
     var quizQuestionIndex: Int
         get() = prefsHelper.getInt(PrefKeys.Keys.quizQuestionIndexKey(), 0)
         set(value) { prefsHelper.putInt(PrefKeys.Keys.quizQuestionIndexKey(), value) }
@@ -1765,28 +1791,28 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         set(value) { setRetryCount(value) }
     val isReturnHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.returnHintShownKey(), false)
     val roleId: String? get() = prefsHelper.getString(PrefKeys.Keys.roleIdKey(), "")
-    val savedActivityCode: String? get() = prefsHelper.getString(PrefKeys.Keys.savedActivityCodeKey(), "")
-    val savedConveyance: String get() = prefsHelper.getString(PrefKeys.Keys.savedConveyanceKey(), "") ?: ""
-    val savedDate: String? get() = prefsHelper.getString(PrefKeys.Keys.savedDateKey(), "")
-    val savedForm: String get() = prefsHelper.getString(PrefKeys.Keys.savedFormKey(), "") ?: ""
-    val savedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedFormIdKey(), "")
+    val savedActivityCode: String? get() = prefsHelper.getString(PrefKeys.Keys.activityCodeKey(), "")
+    val savedConveyance: String get() = prefsHelper.getString(PrefKeys.Keys.transportModeKey(), "") ?: ""
+    val savedDate: String? get() = prefsHelper.getString(PrefKeys.Keys.lastAttendanceDateKey(), "")
+    val savedForm: String get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "") ?: ""
+    val savedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     val savedOrderId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedOrderIdKey(), "")
     @get:JvmName("savedTaskIdValue") val savedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedTaskIdKey(), "")
-    val savedTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedTaskUniqueIdKey(), "")
+    val savedTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val isScreenPinRequired: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenPinRequiredKey(), false)
-    val isScreenSecurityDisabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenSecurityDisabledKey(), false)
-    @get:JvmName("isScreenShotAllowedValue") val isScreenShotAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenShotAllowedKey(), false)
-    val isScreenShotBlocked: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenShotBlockedKey(), false)
-    @get:JvmName("isScreenshotAllowedValue") val isScreenshotAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenshotAllowedKey(), false)
-    val isScreenshotRestrictionSkipped: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenshotRestrictionSkippedKey(), false)
-    val isScreenshotsEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenshotsEnabledKey(), false)
+    val isScreenSecurityDisabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    @get:JvmName("isScreenShotAllowedValue") val isScreenShotAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    val isScreenShotBlocked: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    @get:JvmName("isScreenshotAllowedValue") val isScreenshotAllowed: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    val isScreenshotRestrictionSkipped: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    val isScreenshotsEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     val isSearchHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.searchHintShownKey(), false)
-    val secondFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.secondFavouriteTabKey(), "")
+    val secondFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.secondTabKey(), "")
     @get:JvmName("secondTabValue") val secondTab: String get() = prefsHelper.getString(PrefKeys.Keys.secondTabKey(), "") ?: ""
     var isSecondaryTipShown: Boolean
         get() = prefsHelper.getBoolean(PrefKeys.Keys.secondaryTipShownKey(), false)
         set(value) { prefsHelper.putBoolean(PrefKeys.Keys.secondaryTipShownKey(), value) }
-    val isSecureSession: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.secureSessionKey(), false)
+    val isSecureSession: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     var selectedActivityCanonicalName: String?
         get() = prefsHelper.getString(PrefKeys.Keys.selectedActivityCanonicalNameKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.selectedActivityCanonicalNameKey(), value) }
@@ -1800,7 +1826,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         get() = prefsHelper.getString(PrefKeys.Keys.selectedActivityShortCodeKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.selectedActivityShortCodeKey(), value) }
     @get:JvmName("selectedCollectionValue") val selectedCollection: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
-    @get:JvmName("selectedFormValue") val selectedForm: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedFormKey(), "")
+    @get:JvmName("selectedFormValue") val selectedForm: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     @get:JvmName("selectedFormIdValue") val selectedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedFormIdKey(), "")
     val selectedFormStateIntegerKey: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedFormStateIntegerKeyKey(), "")
     var selectedProductCollection: String?
@@ -1812,7 +1838,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     var selectedTaskStateId: Int
         get() = prefsHelper.getInt(PrefKeys.Keys.selectedTaskStateIdKey(), 0)
         set(value) { prefsHelper.putInt(PrefKeys.Keys.selectedTaskStateIdKey(), value) }
-    val selectedTaskUnqId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedTaskUnqIdKey(), "")
+    val selectedTaskUnqId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     var selectedTerritory: String?
         get() = prefsHelper.getString(PrefKeys.Keys.selectedTerritoryKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.selectedTerritoryKey(), value) }
@@ -1830,22 +1856,22 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     @get:JvmName("sortFieldValue") @set:JvmName("setSortFieldValue") var sortField: String?
         get() = prefsHelper.getString(PrefKeys.Keys.sortFieldKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.sortFieldKey(), value) }
-    val sortLabel: String? get() = prefsHelper.getString(PrefKeys.Keys.sortLabelKey(), "")
+    val sortLabel: String? get() = prefsHelper.getString(PrefKeys.Keys.actionLabelKey(), "")
     @get:JvmName("sortOrderValue") @set:JvmName("setSortOrderValue") var sortOrder: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.sortOrder, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.sortOrder, value) }
     var spTargetOpen: String?
         get() = prefsHelper.getString(PrefKeys.Keys.spTargetOpenKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.spTargetOpenKey(), value) }
-    val isStaging: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.stagingKey(), false)
-    val isStartHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.startHintShownKey(), false)
+    val isStaging: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
+    val isStartHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.tapTargetShownKey(), false)
     @set:JvmName("setStateValue") var state: Int
         get() = prefsHelper.getInt(PrefKeys.Keys.stateKey(), 0)
         set(value) { prefsHelper.putInt(PrefKeys.Keys.stateKey(), value) }
-    val stopMinutes: String? get() = prefsHelper.getString(PrefKeys.Keys.stopMinutesKey(), "")
-    val storedMode: String? get() = prefsHelper.getString(PrefKeys.Keys.storedModeKey(), "")
-    @get:JvmName("storedTaskIdValue") val storedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.storedTaskIdKey(), "")
-    @get:JvmName("storedValueValue") val storedValue: String get() = prefsHelper.getString(PrefKeys.Keys.storedValueKey(), "") ?: ""
+    val stopMinutes: String? get() = prefsHelper.getString(PrefKeys.Keys.averageTimeKey(), "")
+    val storedMode: String? get() = prefsHelper.getString(PrefKeys.Keys.transportModeKey(), "")
+    @get:JvmName("storedTaskIdValue") val storedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    @get:JvmName("storedValueValue") val storedValue: String get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "") ?: ""
     val syncTimeout: String? get() = prefsHelper.getString(PrefKeys.Keys.syncTimeoutKey(), "")
     @get:JvmName("syncTokenValue") val syncToken: String? get() = prefsHelper.getString(PrefKeys.Keys.syncTokenKey(), "")
     val syncType: String? get() = prefsHelper.getString(PrefKeys.Keys.syncTypeKey(), "")
@@ -1869,15 +1895,15 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     @set:JvmName("setTerritoryNameValue") var territoryName: String?
         get() = prefsHelper.getString(PrefKeys.Keys.territoryNameKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.territoryNameKey(), value) }
-    val thirdFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.thirdFavouriteTabKey(), "")
+    val thirdFavouriteTab: String? get() = prefsHelper.getString(PrefKeys.Keys.thirdTabKey(), "")
     @get:JvmName("thirdTabValue") val thirdTab: String get() = prefsHelper.getString(PrefKeys.Keys.thirdTabKey(), "") ?: ""
-    val title: String? get() = prefsHelper.getString(PrefKeys.Keys.titleKey(), "")
-    val isTodayNotificationEnabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.todayNotificationEnabledKey(), false)
+    val title: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
+    val isTodayNotificationEnabled: Boolean get() = isNotificationEnabled()
     var trackingApiTime: String?
         get() = prefsHelper.getString(PrefKeys.Keys.trackingApiTimeKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.trackingApiTimeKey(), value) }
     @get:JvmName("isTrackingEnabledValue") val isTrackingEnabled: Boolean get() = isTrackingEnabled()
-    val travelSpeed: String? get() = prefsHelper.getString(PrefKeys.Keys.travelSpeedKey(), "")
+    val travelSpeed: String? get() = prefsHelper.getString(PrefKeys.Keys.averageSpeedKey(), "")
     @get:JvmName("currentTripIdValue") var currentTripId: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.tripId, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.tripId, value) }
@@ -1890,7 +1916,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     @set:JvmName("setUnqIdValue") var unqId: String?
         get() = prefsHelper.getString(PrefKeys.Keys.unqIdKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.unqIdKey(), value) }
-    val isUserAlreadySighnedIn: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.userAlreadySighnedInKey(), false)
+    val isUserAlreadySighnedIn: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     @get:JvmName("currentUserIdValue") val currentUserId: String get() = getUserId() ?: ""
     @get:JvmName("userIdValue") val userId: String? get() = getUserId()
     @get:JvmName("isUserProfileTapShownValue") val isUserProfileTapShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.userProfileTapShownKey(), false)

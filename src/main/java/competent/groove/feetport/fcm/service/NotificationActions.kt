@@ -392,7 +392,7 @@ class NotificationActions : Service() {
         try {
             mPrefsManager.saveTaskId("")
             try {
-                mDataManager.updateUniqueIdField(AppConfig.REQUEST_CODE_2, pendingTask!!.unq_id!!)
+                mDataManager.updateTaskStage(AppConfig.REQUEST_CODE_2, pendingTask!!.unq_id!!)
             } catch (e: Exception) {
             }
             //update stage as deferred
@@ -442,7 +442,7 @@ class NotificationActions : Service() {
 
             // Marks the task as started with DELETE_REMINDER_ACTION. isActiveTask uses this same
             // value to resume at the checked-in or save step after a restart.
-            mDataManager.updateUniqueIdField(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
+            mDataManager.updateTaskStage(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
             updateTaskStage(pendingTask)
             // Starts the sync service so the queued stage change is sent.
             triggerSync()
@@ -826,7 +826,7 @@ class NotificationActions : Service() {
                     return _names
                 }
 
-                val separator = TextFormatter.formatSeparator(" • ")
+                val separator = TextFormatter.format(" • ")
 
                 // the joined text only becomes the result once every field has been read
                 var names = ""
@@ -934,7 +934,7 @@ class NotificationActions : Service() {
             val taskUniqueId = mPrefsManager.savedTaskUniqueId()
             // Uses pendingTask for this update but the saved id for the lookup below. The two
             // refer to the same task only while startTask's saved id is current.
-            mDataManager.updateUniqueIdField(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
+            mDataManager.updateTaskStage(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
             val data = mDataManager.getTaskByUniqueId(taskUniqueId!!)
             val canonical_name = mPrefsManager.formCanonicalName()
             val taskStateUpdate = TaskStateUpdate()

@@ -167,10 +167,10 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
 
             try {
                 if( file_url.equals("",true) ){
-                url = ("https://" + bucketName + ".s3.amazonaws.com/" + "v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
+                url = (competent.groove.feetport.network.ServerSettings.s3Url(bucketName) + "v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
                 key = ( "v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
                 }else if(file_url.equals("recover_db",true)){
-                    url = ("https://" + bucketName + ".s3.amazonaws.com/" + "v2/" + userId + "/"+"dev-logs/db/"  + requestDate + "/" +  (uploadFile!!.name))
+                    url = (competent.groove.feetport.network.ServerSettings.s3Url(bucketName) + "v2/" + userId + "/"+"dev-logs/db/"  + requestDate + "/" +  (uploadFile!!.name))
                     key = ( "v2/" + userId + "/"+"dev-logs/db/" + requestDate + "/" +  (uploadFile!!.name))
                 }else{
                     url = (file_url)

@@ -461,7 +461,7 @@ class NetworkError @Inject constructor(
                             errorMessage =
                                 errorMessage.replace(
                                     "{{app_name}}",
-                                    AppConfig2.getAppName()
+                                    AppConfig2.appName()
                                 )
                         }
                     } catch (e1: Exception) {
@@ -469,7 +469,7 @@ class NetworkError @Inject constructor(
                         errorMessage =
                             errorMessage.replace(
                                 "{{app_name}}",
-                                AppConfig2.getAppName()
+                                AppConfig2.appName()
                             )
                         logout.logout()
                         return errorMessage
@@ -567,7 +567,7 @@ class NetworkError @Inject constructor(
                         } else {
                             val message4 = activity.resources.getString(R.string.error_rooted_device)
                             CustomAlerts.showActionDialog(activity, "",
-                                "" + message4.replace("{{app_name}}", AppConfig2.getAppName()), "OK",
+                                "" + message4.replace("{{app_name}}", AppConfig2.appName()), "OK",
                                 object : ConfirmCallback{
                                     override fun onConfirm() {
                                         try {

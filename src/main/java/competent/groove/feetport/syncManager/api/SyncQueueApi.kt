@@ -3569,7 +3569,7 @@ class SyncQueueApi @Inject constructor(
 
                                     } else {
                                         try {
-                                            dataManager.updateUniqueIdField(AppConfig.requestCodeTwo, unqId)
+                                            dataManager.updateTaskStage(AppConfig.requestCodeTwo, unqId)
                                             dataManager.isCollectionPresent(unqId)
                                             val errorMessage = NetworkError.getErrorMessage(e)
                                             if (errorMessage.trim { it <= ' ' }.length > 0) {

@@ -50,7 +50,7 @@ class OnGoingQuizNextQuestion : BaseActivity() {
 
         // Injection runs after binding, so the bound views exist before any injected field is read
         // further down.
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openOnGoingQuizNextQuestion(this)
 
         try {
             setSupportActionBar(toolbar)

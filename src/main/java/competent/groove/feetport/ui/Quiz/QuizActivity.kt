@@ -46,7 +46,7 @@ class QuizActivity : BaseActivity() {
         setContentView(R.layout.activity_quiz)
 
         // Injection must come before setView so mPresenter is assigned when it is first used.
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openQuizActivity(this)
 
         mPresenter.setView(this)
 
@@ -116,7 +116,7 @@ class QuizActivity : BaseActivity() {
             val mFragmentManager = supportFragmentManager
             pagerAdapter = TitledFragmentAdapter(mFragmentManager)
             pendingQuizFragment = PendingQuiz()
-            sentQuizFragment = SentQuiz.newInstance()
+            sentQuizFragment = SentQuiz.createInstance()
 
             // Page order decides positions: 0 is pending, 1 is completed, and the page callbacks
             // look fragments up by these indexes.

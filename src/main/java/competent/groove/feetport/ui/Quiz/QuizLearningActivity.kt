@@ -297,7 +297,7 @@ class QuizLearningActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<
                     intent.putExtra("quiz_id", models[position].quizId)
                     intent.putExtra("order", models[position].order)
                     intent.putExtra("name", models[position].name)
-                    intent.putExtra("is_valid",models[position].isValid)
+                    intent.putExtra("is_valid",models[position].isIsValid)
 
                     activity.startActivity(intent)
                 } else if (StringUtils.equals(models!![position].type, "link", true)) {
@@ -308,7 +308,7 @@ class QuizLearningActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<
                     intent.putExtra("quiz_id", models[position].quizId)
                     intent.putExtra("name", models[position].name)
                     intent.putExtra("order", models[position].order)
-                    intent.putExtra("is_valid",models[position].isValid)
+                    intent.putExtra("is_valid",models[position].isIsValid)
 
                     intent.putExtra(AppConfig.rescheduleAction, models[position].validation)
 
@@ -326,7 +326,7 @@ class QuizLearningActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<
                         intent.putExtra("video_id", models!![position].link)
                         intent.putExtra("time_spent", models!![position].timeSpent)
                         intent.putExtra("time_to_read", models!![position].totalTimeToRead)
-                        intent.putExtra("is_valid", models!![position].isValid)
+                        intent.putExtra("is_valid", models!![position].isIsValid)
                         intent.putExtra("quiz_id", models!![position].quizId)
 
                         intent.putExtra("order", models!![position].order)

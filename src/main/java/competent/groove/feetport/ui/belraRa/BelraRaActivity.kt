@@ -22,7 +22,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
 import competent.groove.feetport.ui.belraRa.fragments.BeatFragment
 import competent.groove.feetport.ui.belraRa.presenter.BeatPresenter
-import ek.TabItem
+import beat.TabItem
 import app.customer.view.CustomerFormsView
 import adapters.TitledFragmentAdapter
 import javax.inject.Inject

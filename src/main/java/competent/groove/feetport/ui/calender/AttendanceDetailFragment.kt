@@ -336,7 +336,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
                             }
                         }
 
-                    }).startTracking()
+                    }).requestUpdates()
             }
         } catch (e: Exception){
         }
@@ -401,7 +401,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
                 if (ContextCompat.checkSelfPermission(requireActivity(), permission) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    if (NetworkUtils.isLocationEnabled(requireActivity().applicationContext)) {
+                    if (NetworkUtils.isGpsEnabled(requireActivity().applicationContext)) {
                         requestCurrentLocation()
                     } else {
                         try {

@@ -591,8 +591,8 @@ class CalendarActivity : BaseFragment(),
         pagerAdapter = TitledFragmentAdapter(
             childFragmentManager
         )
-        upComingFragment = UpComingFragment.newInstance()
-        pastFragment = PastFragment.newInstance()
+        upComingFragment = UpComingFragment.createInstance()
+        pastFragment = PastFragment.create()
         routePlanFragment = RoutePlanFragment()
         reminderFragment = ReminderListFragment()
         // The reminder page must be added before the meeting page. The floating button logic

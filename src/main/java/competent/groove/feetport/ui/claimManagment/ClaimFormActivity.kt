@@ -182,12 +182,12 @@ class ClaimFormActivity : BaseActivity(), ClaimFormMvpView, OcrResultView, View.
             } catch (ue: Exception) {}
 
             try {
-                supportActionBar!!.title = resources.getString(R.string.text_new) + " " + AppVersionUtils.TextFormatter.formatTitle(tripType!!) + " " + resources.getString(R.string.text_claim)
+                supportActionBar!!.title = resources.getString(R.string.text_new) + " " + AppVersionUtils.TextFormatter.capitalize(tripType!!) + " " + resources.getString(R.string.text_claim)
             } catch (ignored: Exception) {
                 supportActionBar!!.title = ""
             }
 
-            findViewById<RobotoBoldTextView>(ViewIds.tv_bill_proof_title).text = AppVersionUtils.TextFormatter.formatTitle(tripType!!) + " " + resources.getString(R.string.text_bill_proof)
+            findViewById<RobotoBoldTextView>(ViewIds.tv_bill_proof_title).text = AppVersionUtils.TextFormatter.capitalize(tripType!!) + " " + resources.getString(R.string.text_bill_proof)
         } catch (ex: Exception) {
         }
 
@@ -482,7 +482,7 @@ val activity = this
                 navigateToNewClaim()
             } else {
 
-                CustomAlerts.showSaveConfirmation(this, "", "" + getString(R.string.save_claim_alert), "" + getString(R.string.title_dontsave), "" + getString(R.string.title_save), object : DialogActionListener {
+                CustomAlerts.showTwoButtonDialog(this, "", "" + getString(R.string.save_claim_alert), "" + getString(R.string.title_dontsave), "" + getString(R.string.title_save), object : DialogActionListener {
                     override fun onAction(choice: String?, original: String?, dialog: Dialog?) {
                         // In the save dialog, "yes" leaves without saving and "create_new" saves.
                         if (choice.equals("yes", ignoreCase = true)) {
@@ -751,7 +751,7 @@ val activity = this
                 try {
                     val camera_settings = imageReturnedIntent!!.getParcelableExtra<CameraSettings>(AppConfig.submitClaimAction)!!
 
-                    val image_path = camera_settings.imagePath
+                    val image_path = camera_settings.image_path
                     val mFile_path = FileHelper.getInternalFilePath(this, image_path)
                     handleScannedDocument(mFile_path)
                 } catch (e: Exception) {
@@ -794,7 +794,7 @@ val activity = this
                     if ((v as Button).text.toString().equals("" + resources.getString(R.string.text_capture), ignoreCase = true)) {
 
 
-                        CustomAlerts.showAttachmentChoice(this, object : DialogActionListener {
+                        CustomAlerts.showAttachProofDialog(this, object : DialogActionListener {
                             override fun onAction(choice: String?, original: String?, dialog: Dialog?) {
                                 try {
                                     if (choice.equals("camera", ignoreCase = true)) {
@@ -1241,7 +1241,7 @@ val activity = this
             // The attach button's label doubles as state. Unless it reads "view", there is no
             // attachment yet, so the user is offered camera or file instead of a preview.
             if (!findViewById<RobotoMediumButton>(ViewIds.click).text.toString().equals("" + resources.getString(R.string.text_button_view), ignoreCase = true)) {
-                CustomAlerts.showAttachmentChoice(this, object : DialogActionListener {
+                CustomAlerts.showAttachProofDialog(this, object : DialogActionListener {
                     override fun onAction(choice: String?, original: String?, dialog: Dialog?) {
                         try {
                             if (choice.equals("camera", ignoreCase = true)) {
@@ -1461,7 +1461,7 @@ val activity = this
                     // Remote attachments are loaded through a signed URL when needed. Local paths
                     // show a preview only when they decode as an image.
                     if (data.attachment!!.startsWith("https://") || data.attachment!!.startsWith("http://")) {
-                        val displayAttachmentPath = SignedUrlUtils.getSignedUrlIfAzureBlob(data.attachment, mDataManager!!.company!!)
+                        val displayAttachmentPath = SignedUrlUtils.signIfAzureBlob(data.attachment, mDataManager!!.company!!)
                         ImageLoader.load(displayAttachmentPath,
                             findViewById<android.widget.ImageView>(ViewIds.iv_bill_image), this)
                         showAttachment(data.attachment)
@@ -1795,7 +1795,7 @@ val activity = this
 
         } else {
 
-            CustomAlerts.showAttachmentChoice(activity, object : DialogActionListener {
+            CustomAlerts.showAttachProofDialog(activity, object : DialogActionListener {
                 override fun onAction(choice: String?, original: String?, dialog: Dialog?) {
                     try {
                         if (choice.equals("camera", ignoreCase = true)) {
@@ -1849,9 +1849,9 @@ val activity = this
 
             // The camera settings carry the prefs id as both task and id. The result returns under
             // requestCode maxCount.
-            camera_settings.setTaskId(mPrefsManager!!.getPrefsId())
-            camera_settings.setId(mPrefsManager!!.getPrefsId())
-            camera_settings.setCameraAccessType(AppConfig.taskCommentsKeyAlt)
+            camera_settings.task_id = mPrefsManager!!.getPrefsId()
+            camera_settings.id = mPrefsManager!!.getPrefsId()
+            camera_settings.camera_access_type = AppConfig.taskCommentsKeyAlt
 
             val intent = Intent(this, CameraPortraitActivity::class.java)
             intent.putExtra(AppConfig.submitClaimAction, camera_settings)

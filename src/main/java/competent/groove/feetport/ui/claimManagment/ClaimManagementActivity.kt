@@ -163,8 +163,8 @@ class ClaimManagementActivity : BaseActivity() {
     fun setupViewPager() {
         val fragmentManager = supportFragmentManager
         pagerAdapter = TitledPagerAdapter(fragmentManager)
-        pendingClaimsFragment = PendingClaims.newInstance()
-        sentClaimsFragment = SentClaims.newInstance()
+        pendingClaimsFragment = PendingClaims.create()
+        sentClaimsFragment = SentClaims.create()
         pagerAdapter!!.addFragment(pendingClaimsFragment!!, "" + resources.getString(R.string.pending), "", null)
         pagerAdapter!!.addFragment(sentClaimsFragment!!, "" + resources.getString(R.string.sent), "", null)
         val viewPager = findViewById<ViewPager>(R.id.viewPagerCalendar)!!

@@ -204,7 +204,7 @@ class SentClaims : BaseFragment(), SentClaimView, FragmentCallback {
                                 // Online, it calls hasTripSyncStatus with 2 and then removeTrip,
                                 // in that order.
                                 if (!NetworkUtils.isConnected(activity!!)) {
-                                    showSnackbar(
+                                    showError(
                                         resources.getString(
                                             R.string.error_network_connectivity
                                         )

@@ -156,7 +156,7 @@ class CollectionDetailActivity: BaseActivity(),CollectionDetailsListener, Collec
 
     override fun loadDataModel() {
         try {
-            BelraRaContacts.isCallManual=true
+            BelraRaContacts.callManual=true
             CallTrackingService.isRunning=false
             BelraRaContacts.dataModel = Gson().fromJson(intent.getStringExtra("dataModel"), DataModel::class.java)
         } catch (e: Exception) {

@@ -18,10 +18,9 @@ import competent.groove.feetport.ui.base.BaseActivity
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import common.BatterySaverSettings
-import common.NetworkUtils
+import app.common.NetworkUtils
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialIconView
-import network.ConnectionChecker
 import javax.inject.Inject
 
 /**
@@ -185,7 +184,7 @@ class LocationError : BaseActivity(), View.OnClickListener {
      */
     private fun refreshStatusIcons() {
 
-        if (AppVersionUtils.isAirplaneModeOff(this)) {
+        if (!NetworkUtils.isAirplaneModeOn(this)) {
             findViewById<MaterialIconView>(ViewIds.airplaneModeIcon).setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CHECK_CIRCLE)
             findViewById<MaterialIconView>(ViewIds.airplaneModeIcon).setColor(resources.getColor(R.color.lv_color_green))
         } else {
@@ -193,7 +192,7 @@ class LocationError : BaseActivity(), View.OnClickListener {
             findViewById<MaterialIconView>(ViewIds.airplaneModeIcon).setColor(resources.getColor(R.color.lv_color_red))
         }
 
-        if (NetworkUtils.isLocationEnabled(this)) {
+        if (NetworkUtils.isGpsEnabled(this)) {
             val location_mode = NetworkUtils.getLocationMode(this)
             Logger.log("location_mode  " + location_mode)
             // Location only passes when enabled and in the exact mode from AppConfig; any other
@@ -210,7 +209,7 @@ class LocationError : BaseActivity(), View.OnClickListener {
             findViewById<MaterialIconView>(ViewIds.locationIcon).setColor(resources.getColor(R.color.lv_color_red))
         }
 
-        if (ConnectionChecker.isInternetAvailable(this)) {
+        if (NetworkUtils.isNetworkConnected(this)) {
             findViewById<MaterialIconView>(ViewIds.internetIcon).setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CHECK_CIRCLE)
             findViewById<MaterialIconView>(ViewIds.internetIcon).setColor(resources.getColor(R.color.lv_color_green))
         } else {
@@ -218,7 +217,7 @@ class LocationError : BaseActivity(), View.OnClickListener {
             findViewById<MaterialIconView>(ViewIds.internetIcon).setColor(resources.getColor(R.color.lv_color_red))
         }
 
-        if (NetworkUtils.isHotspotOn(this)) {
+        if (NetworkUtils.getWifiApState(this) == 1) {
             findViewById<MaterialIconView>(ViewIds.hotspotIcon).setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CLOSE_CIRCLE)
             findViewById<MaterialIconView>(ViewIds.hotspotIcon).setColor(resources.getColor(R.color.lv_color_red))
         } else {
@@ -228,7 +227,7 @@ class LocationError : BaseActivity(), View.OnClickListener {
 
         // Only a state of 1 counts as failing; every other value, including unexpected ones, shows
         // green.
-        if (NetworkUtils.getBatteryOptimisationState(this) == 1) {
+        if (!AppVersionUtils.isBatteryOptimizationIgnored(this)) {
             findViewById<MaterialIconView>(ViewIds.batterySaverIcon).setIcon(net.steamcrafted.materialiconlib.MaterialDrawableBuilder.IconValue.CLOSE_CIRCLE)
             findViewById<MaterialIconView>(ViewIds.batterySaverIcon).setColor(resources.getColor(R.color.lv_color_red))
         } else {

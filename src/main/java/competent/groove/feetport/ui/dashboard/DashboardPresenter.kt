@@ -112,8 +112,8 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
     private fun checkLogoutTime() {
         try {
             val dateUtils = DateUtils.instance
-            val inTime = dateUtils.currentDateGmtDashed() + " " + shiftStart
-            val outTime = dateUtils.currentDateGmtDashed() + " " + shiftEnd
+            val inTime = dateUtils.currentDateDashedGmt() + " " + shiftStart
+            val outTime = dateUtils.currentDateDashedGmt() + " " + shiftEnd
             Logger.d("allowOutside logout in_time $inTime out_time $outTime")
             val current_time = dateUtils.currentDateObject()
             val inTime_ = dateUtils.parseDashedDateTime(inTime)
@@ -1323,7 +1323,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         try {
             req_object.put("app_version", "" + app_version)
             try {
-                req_object.put("time_zone", AppVersionUtils.getTimeZone())
+                req_object.put("time_zone", AppVersionUtils.getTimeZoneName())
             } catch (error: Exception) {
             }
         } catch (e: JSONException) {
@@ -1392,7 +1392,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
         Logger.d("updateProfileData")
         val req_object = JSONObject()
         try {
-            req_object.put("time_zone", AppVersionUtils.getTimeZone())
+            req_object.put("time_zone", AppVersionUtils.getTimeZoneName())
             Logger.d("request_object $req_object")
         } catch (e: JSONException) {
         }
@@ -1720,7 +1720,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
             if (company!!.fs_protocol.equals("minio", true)) {
                 userPath = mDataManager.company!!.fs_domain.toString() + "/" + mDataManager.company!!.fs_bucket + "/v2/" + prefsDataManager.getCompanyCode() + "/dp/" + mDataManager.userId + "/" + image_name
             } else if (mDataManager.company!!.fs_protocol.equals("s3", true)) {
-                userPath = "https://" + mDataManager.company!!.fs_bucket + ".s3.amazonaws.com/v2/" + prefsDataManager.getCompanyCode() + "/dp/" + mDataManager.userId + "/" + image_name
+                userPath = competent.groove.feetport.network.ServerSettings.s3Url(mDataManager.company!!.fs_bucket) + "v2/" + prefsDataManager.getCompanyCode() + "/dp/" + mDataManager.userId + "/" + image_name
             }
         } catch (error: Exception) {
         }

@@ -355,7 +355,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
         val salt = mDataManager.companyApiSalt
 
         // The request is signed over the request JSON followed by the company salt
-        val signature = Encryptor.sign("" + request_object + salt)
+        val signature = Encryptor.hash("" + request_object + salt)
 
         // The signature goes into the headers. It is computed from the same request_object string
         // that is embedded in the body, so any change to request_object after the signing line
@@ -485,7 +485,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
 
         val salt = mDataManager.companyApiSalt
 
-        val signature = Encryptor.sign("" + request_object + salt)
+        val signature = Encryptor.hash("" + request_object + salt)
 
         val headers = mApiHeaders.getSignedHeaders(signature)
 
@@ -588,7 +588,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
 
         Logger.d("getAttemptedQuiz")
 
-        val quizIds = mDataManager.emptyJsonArray
+        val quizIds = mDataManager.createEmptyJsonArray()
 
         Logger.d("getAttemptedQuiz QuzIds " + quizIds)
 
@@ -614,7 +614,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
 
         val salt = mDataManager.companyApiSalt
 
-        val signature = Encryptor.sign("" + request_object + salt)
+        val signature = Encryptor.hash("" + request_object + salt)
 
         val headers = mApiHeaders.getSignedHeaders(signature)
 

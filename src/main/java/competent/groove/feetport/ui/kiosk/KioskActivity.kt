@@ -216,7 +216,7 @@ class KioskActivity : BaseActivity(), KioskView {
                                         Logger.d("getTerritory_name  " + settings.territory_name)
 
                                         if (settings.territory_name.equals("none", ignoreCase = true)) {
-                                            CustomAlerts.showConfirmDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
+                                            CustomAlerts.showActionDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                                                 override fun onPositiveClick() {
                                                     try {
                                                         val intent = Intent(this@KioskActivity, KioskSettingsActivity::class.java)
@@ -227,7 +227,7 @@ class KioskActivity : BaseActivity(), KioskView {
                                                 }
                                             })
                                         } else if (settings.state_id.equals("none", ignoreCase = true)) {
-                                            CustomAlerts.showConfirmDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
+                                            CustomAlerts.showActionDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                                                 override fun onPositiveClick() {
                                                     try {
                                                         val intent = Intent(this@KioskActivity, KioskSettingsActivity::class.java)
@@ -257,7 +257,7 @@ class KioskActivity : BaseActivity(), KioskView {
                                         }
 
                                     } else {
-                                        CustomAlerts.showConfirmDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
+                                        CustomAlerts.showActionDialog(this@KioskActivity, "", resources.getString(R.string.text_dialog_kiosk_settings), resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                                             override fun onPositiveClick() {
                                                 try {
                                                     val intent = Intent(this@KioskActivity, KioskSettingsActivity::class.java)
@@ -864,7 +864,7 @@ class KioskActivity : BaseActivity(), KioskView {
             // The id is cleared before the update call, so the update receives the cleared value
             // read back from prefs.
             prefsDataManager.setTaskUnqId("")
-            mDataManager.updateUniqueIdField(AppConfig.requestCodeTwo, prefsDataManager.taskUnqId!!)
+            mDataManager.updateTaskStage(AppConfig.requestCodeTwo, prefsDataManager.taskUnqId!!)
 
             try {
                 if (prefsDataManager.isNotificationEnabled) {

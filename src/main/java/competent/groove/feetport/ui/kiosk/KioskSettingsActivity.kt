@@ -128,9 +128,9 @@ class KioskSettingsActivity : BaseActivity(), KioskSettingsView {
             // FLAG_SECURE is set only when prefs disallow screenshots and the company flag equals
             // "1", ignoring case.
             if (!prefsDataManager.isScreenshotAllowed()) {
-                val company = getMDataManager().getCompany()
+                val company = mDataManager.getCompany()
                 if (company!!.isDeleteScreenShot() != null) {
-                    val company2 = getMDataManager().getCompany()
+                    val company2 = mDataManager.getCompany()
                     val isDeleteScreenShot = company2!!.isDeleteScreenShot()
                     if (isDeleteScreenShot.equals("1", true)) {
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)

@@ -62,8 +62,8 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
      */
     private fun loadTerritories() {
         try {
-            Logger.d("getKioskSettingsView activityCode  " + settingsModel!!.activityCode)
-            mPresenter.loadSettings(settingsModel!!.activityName)
+            Logger.d("getKioskSettingsView activityCode  " + settingsModel!!.activity_code)
+            mPresenter.loadSettings(settingsModel!!.activity_name)
         } catch (e: Exception) {
         }
 
@@ -130,7 +130,7 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
             settingsModel = intent.getParcelableExtra<KioskSettingsModel>(AppConfig.ExtraKeys.getKioskSettingsKey())
             if (settingsModel != null) {
                 try {
-                    supportActionBar!!.setTitle("" + settingsModel!!.activityName)
+                    supportActionBar!!.setTitle("" + settingsModel!!.activity_name)
                 } catch (ex: Exception) {
                 }
                 default_territory_name.text = "Default Territory"
@@ -139,10 +139,10 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
             try {
                 // Copy the activity's identity fields, so the saved settings belong to this
                 // activity and not only to a territory or state.
-                activitiesSettings!!.setActivity_code(settingsModel!!.activityCode)
-                activitiesSettings!!.setActivity_name(settingsModel!!.activityName)
-                activitiesSettings!!.setCanonical_name(settingsModel!!.canonicalName)
-                activitiesSettings!!.setForm_id(settingsModel!!.formId)
+                activitiesSettings!!.setActivity_code(settingsModel!!.activity_code)
+                activitiesSettings!!.setActivity_name(settingsModel!!.activity_name)
+                activitiesSettings!!.setCanonical_name(settingsModel!!.canonical_name)
+                activitiesSettings!!.setForm_id(settingsModel!!.form_id)
             } catch (e: Exception) {
             }
 
@@ -208,9 +208,9 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
 
         try {
             if (!prefsDataManager.isScreenshotAllowed()) {
-                val company = getMDataManager().getCompany()
+                val company = mDataManager.getCompany()
                 if (company!!.isDeleteScreenShot() != null) {
-                    val company2 = getMDataManager().getCompany()
+                    val company2 = mDataManager.getCompany()
                     val isDeleteScreenShot = company2!!.isDeleteScreenShot()
                     if (isDeleteScreenShot.equals("1", true)) {
                         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)

@@ -459,7 +459,7 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
         fragmentTransaction.addSharedElement(holder!!.itemView.findViewById<CardView>(ViewIds.cardView),
             "cardTransition")
     }
-    fragmentTransaction.transition = FragmentTransaction.TRANSIT_FRAGMENT_FADE
+    fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
     if (addToBackStack)
       fragmentTransaction.addToBackStack(backStateName)
     fragmentTransaction.commit()

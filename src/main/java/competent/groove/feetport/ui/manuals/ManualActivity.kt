@@ -62,7 +62,7 @@ class ManualActivity : BaseActivity() {
         setContentView(R.layout.activity_manual)
         // Injection must come before setView and before any use of the presenter or dataManager in
         // setupToolbar.
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openManualActivity(this)
         mPresenter.setView(this)
         // Views are bound before setSupportActionBar because the toolbar field is lateinit.
         ButterKnife.bind(this)

@@ -13,7 +13,7 @@ import androidx.core.view.MenuItemCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import beat.BeatActionData
-import beat.BeatItem
+import models.BeatItem
 import beat.TabItem
 import butterknife.BindView
 import butterknife.ButterKnife

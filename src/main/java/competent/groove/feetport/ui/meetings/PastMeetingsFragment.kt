@@ -427,7 +427,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         view1 = view
         // Injection must run before the injected controllers and presenters are used on the next
         // lines. ButterKnife must bind before any view field is touched.
-        getActivityComponent()!!.openPastMeetingsFragment(this)
+        activityComponent!!.openPastMeetingsFragment(this)
         upcomingMeetings.setView(this)
         mPresenter.setView(this)
         mFinishPresenter.setView(this)

@@ -53,12 +53,12 @@ class CallLogListActivity : BaseActivity() {
 
         // The "team" tab exists only for managers, so every later tab shifts by one position for
         // non-managers; onTabSelected mirrors this.
-        if(dataManager.loggedInUser.is_manager().equals("1"))
+        if(dataManager.loggedInUser!!.is_manager().equals("1"))
         {findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("group"), getString(R.string.team)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
                 .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))}
         // The "all" tab is added unless both permissions are granted; when both are granted, the
         // filter tab takes the place "all" would have held.
-        if(!rolesPermissions.canViewCallLogUsers() || !rolesPermissions.canViewSmsUserSpecificUsers())
+        if(!rolesPermissions.canViewCallLogUserSpecificUsers || !rolesPermissions.canViewSmsUserSpecificUsers())
         findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).addItem(BottomNavigationItem(createIconDrawable("location_city"), getString(R.string.all)).setActiveColor(modifyThemeColour.primaryDarkColorInt)
                 .setInActiveColor(modifyThemeColour.primaryDarkColorArgb))
 
@@ -97,14 +97,14 @@ class CallLogListActivity : BaseActivity() {
                     // when both permissions hide "all".
                     1->{
                         var user = dataManager.loggedInUser
-                        if (user.is_manager() == "1"){
+                        if (user!!.is_manager() == "1"){
                             fragment = ConnectFragment()
                             bundle.putBoolean("isOnline", true)
                             bundle.putString("filterData", getTeamFilterData())
                             bundle.putString("tabFrom", "team")
                             fragment.arguments = bundle
                         }else{
-                            if(rolesPermissions.canViewCallLogUsers() && rolesPermissions.canViewSmsUserSpecificUsers()){
+                            if(rolesPermissions.canViewCallLogUserSpecificUsers && rolesPermissions.canViewSmsUserSpecificUsers()){
                                 fragment = FilterCallLogFragment()
                             }else {
                                 fragment = ConnectFragment()
@@ -120,8 +120,8 @@ class CallLogListActivity : BaseActivity() {
                     // permissions; for non-managers it can only be the filter tab.
                     2-> {
                         var user = dataManager.loggedInUser
-                        if (user.is_manager() == "1") {
-                            if(rolesPermissions.canViewCallLogUsers() && rolesPermissions.canViewSmsUserSpecificUsers()){
+                        if (user!!.is_manager() == "1") {
+                            if(rolesPermissions.canViewCallLogUserSpecificUsers && rolesPermissions.canViewSmsUserSpecificUsers()){
                                 fragment = FilterCallLogFragment()
                             }else {
                                 fragment = ConnectFragment()
@@ -244,12 +244,12 @@ class CallLogListActivity : BaseActivity() {
         var isAllowed = false
 
         try {
-            val user = dataManager.loginUserResults
+            val user = dataManager.loggedInUserResults!!
 
             var smsCallRecording = user.sms_call_recording
 
             if (smsCallRecording.is_allow_call_monitoring() != null) {
-                isAllowed = (dataManager.loginUserResults.sms_call_recording?.is_allow_call_monitoring()).equals("true", ignoreCase = true)
+                isAllowed = (dataManager.loggedInUserResults!!.sms_call_recording?.is_allow_call_monitoring()).equals("true", ignoreCase = true)
             }
         } catch (e: Exception) {
 

@@ -89,7 +89,7 @@ class CallTrackingPopupActivity : BaseActivity() {
         iv_phone.setIcon(getIconicsDrawable("phone_disabled",25, Color.parseColor("#4B4B4B")))
         iv_message.setIcon(getIconicsDrawable("phone_missed",25, Color.parseColor("#DE3838")))
 
-        BelraRaContacts.CallManual=false
+        BelraRaContacts.callManual=false
         semiManual=intent.getBooleanExtra("isSemiManual",false)
         if(semiManual){
             tvQueryRaise.visibility=View.VISIBLE
@@ -155,7 +155,7 @@ class CallTrackingPopupActivity : BaseActivity() {
 
         tvQueryRaise.setOnClickListener {
             if (semiManual){
-                CallLogListActivity.setRefreshList(true)
+                CallLogListActivity.setPopupLaunched(true)
                 val intent = Intent(this, CallNotDetectLogFeedbackActivity::class.java)
                 // Forwards every extra from this popup, so the semi-manual feedback screen gets
                 // the same "data" and flags.
@@ -182,7 +182,7 @@ class CallTrackingPopupActivity : BaseActivity() {
         // Resolved once here; a missing configuration throws during onCreate rather than on click.
         var r = dataManager.getLoggedInUserResults()!!.sms_call_recording!!.data_capture_fields!!
         tvNotConnected.setOnClickListener {
-            CallLogListActivity.setRefreshList(true)
+            CallLogListActivity.setPopupLaunched(true)
 
             try
                { val feedbackJson = JSONObject(requestBody)
@@ -204,7 +204,7 @@ class CallTrackingPopupActivity : BaseActivity() {
         }
 
         tvNotReachable.setOnClickListener {
-            CallLogListActivity.setRefreshList(true)
+            CallLogListActivity.setPopupLaunched(true)
 
             try {val feedbackJson = JSONObject(requestBody)
                 val logJson = feedbackJson.getJSONObject("log")
@@ -226,13 +226,13 @@ class CallTrackingPopupActivity : BaseActivity() {
      */
     override fun onDestroy() {
 
-        Logger.d("IsCallManual3: "+BelraRaContacts.CallManual)
-        BelraRaContacts.CallManual=false
+        Logger.d("IsCallManual3: "+BelraRaContacts.callManual)
+        BelraRaContacts.callManual=false
         CallTrackingService.isRunning = false
         CallTrackingService.lastCallLog = ""
         CallTrackingService.contactJson = ""
         CallTrackingService.customerNamesJson = ""
-        Logger.d("IsCallManual4: "+BelraRaContacts.CallManual)
+        Logger.d("IsCallManual4: "+BelraRaContacts.callManual)
         super.onDestroy()
     }
 }

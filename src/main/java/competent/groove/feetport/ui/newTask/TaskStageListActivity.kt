@@ -60,6 +60,9 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         // Last tab chosen in the bottom navigation, reselected when the bar is built again
         private var selectedTab: Int = 0
 
+        // True until an entry from the activities list opens the screen after sign-in
+        var freshLogin = true
+
         fun setSelectedTab(position: Int) {
             selectedTab = position
         }

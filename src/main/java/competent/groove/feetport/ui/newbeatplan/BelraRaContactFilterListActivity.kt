@@ -202,7 +202,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         mapViewMenuItem!!.isVisible = prefsDataManager.enableContactMap()
         menu!!.findItem(R.id.created_at).isVisible = true
         menu.findItem(R.id.updated_at).isVisible = true
-        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled()
+        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled
         menu.findItem(R.id.last_contacted).isVisible = true
         menu.findItem(R.id.last_meeting).isVisible = true
         menu.findItem(R.id.distance).isVisible = true

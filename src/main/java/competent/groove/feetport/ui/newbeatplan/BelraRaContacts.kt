@@ -747,5 +747,11 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
         var callManual = false
         var dataModel: DataModel? = null
         var callTrackingFlag = false
+
+        /** What a contact sheet is opened to create; the screens pass it on as the "action" extra. */
+        const val CREATE_CALL_FEEDBACK = "CREATE_CALL_FEEDBACK"
+        const val CREATE_MEETING_FEEDBACK = "CREATE_MEETING_FEEDBACK"
+        const val CREATE_REMINDER = "CREATE_REMINDER"
+        const val CREATE_FOLLOW_UP = "CREATE_FOLLOW_UP"
     }
 }

@@ -17,10 +17,10 @@ class CallActionListener(private val list: ArrayList<DataModel>, private val pos
 
                 // Marks the next call as manual and stores the selected contact in
                 // BelraRaContacts before the call starts.
-                BelraRaContacts.setCallManual(true)
+                BelraRaContacts.callManual = true
                 CallTrackingService.isRunning = false
 
-                BelraRaContacts.setDataModel(list[position])
+                BelraRaContacts.dataModel = list[position]
             }
 
                                

@@ -111,7 +111,7 @@ class ContactActionListener(
 
                 // The presenter reads the filled activity.contactModel, so every field has to be
                 // set before this call.
-                activity.taskFromContactPresenter.createTaskFromContact(activity.prefsDataManager.getContactCollection())
+                activity.taskFromContactPresenter.loadFormList(activity.prefsDataManager.getContactCollection())
 
             } catch (ex: Exception) {
 

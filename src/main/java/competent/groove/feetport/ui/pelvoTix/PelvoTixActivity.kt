@@ -50,7 +50,7 @@ class PelvoTixActivity : BaseActivity() {
         setContentView(R.layout.activity_team_directory)
         // The component is injected after setContentView, so nothing above this line may touch
         // dataManager, prefsDataManager or rolesPermissions.
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openPelvoTixActivity(this)
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -404,15 +404,15 @@ class ReminderListFragment : BaseFragment(), RemindersView {
         val img6: MaterialIconView = view.findViewById(R.id.img6)
         val img7 = view.findViewById<ImageView>(R.id.img7)
         val img8 = view.findViewById<ImageView>(R.id.img8)
-        imgReminderTitle.setImageDrawable(createTintedIcon("circle", modifyThemeColour.iconColor))
-        img1.setImageDrawable(createTintedIcon("today", modifyThemeColour.iconColor))
-        img2.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor))
-        img3.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor))
-        img4.setImageDrawable(createTintedIcon("call", modifyThemeColour.iconColor))
-        img5.setImageDrawable(createTintedIcon("message", modifyThemeColour.iconColor))
+        imgReminderTitle.setImageDrawable(createIconOrDefault("circle", modifyThemeColour.iconColor))
+        img1.setImageDrawable(createIconOrDefault("today", modifyThemeColour.iconColor))
+        img2.setImageDrawable(createIconOrDefault("schedule", modifyThemeColour.iconColor))
+        img3.setImageDrawable(createIconOrDefault("schedule", modifyThemeColour.iconColor))
+        img4.setImageDrawable(createIconOrDefault("call", modifyThemeColour.iconColor))
+        img5.setImageDrawable(createIconOrDefault("message", modifyThemeColour.iconColor))
         img6.setColor(modifyThemeColour.accentColor)
-        img7.setImageDrawable(createTintedIcon("email", modifyThemeColour.iconColor))
-        img8.setImageDrawable(createTintedIcon("person", modifyThemeColour.iconColor))
+        img7.setImageDrawable(createIconOrDefault("email", modifyThemeColour.iconColor))
+        img8.setImageDrawable(createIconOrDefault("person", modifyThemeColour.iconColor))
 
         // With a null reminder the dialog still shows, but only the icons are set. The date and
         // time use !!, so a reminder without them throws here, with no catch in this method.

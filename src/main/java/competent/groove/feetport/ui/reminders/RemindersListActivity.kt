@@ -296,7 +296,7 @@ class RemindersListActivity : BaseActivity(), RemindersView {
 							} else if (action.equals("WhatsApp", true)) {
 								// WhatsApp is checked by package name before a number is looked
 								// up.
-								if (BeatActionParser.isAppInstalled("com.whatsapp", this@RemindersListActivity)) {
+								if (BeatActionParser.isPackageInstalled("com.whatsapp", this@RemindersListActivity)) {
 									val number = mPresenter.getContactNumberById(reminders.reminder_id)!!
 									if (number.length != 0) {
 										PhoneLauncher.openWhatsApp(this@RemindersListActivity, "" + number)
@@ -487,7 +487,7 @@ class RemindersListActivity : BaseActivity(), RemindersView {
 	}
 
 	private fun confirmDeleteReminder(reminders: Reminders) {
-		CustomAlerts.showConfirmationDialog(this, getString(R.string.delete_reminder), getString(R.string.do_you_wanr_to_delete_reminder),
+		CustomAlerts.showYesNoListenerDialog(this, getString(R.string.delete_reminder), getString(R.string.do_you_wanr_to_delete_reminder),
 				DeleteConfirmation(reminders, this))
 	}
 

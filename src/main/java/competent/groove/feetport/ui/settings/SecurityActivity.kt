@@ -308,22 +308,22 @@ class SecurityActivity : BaseActivity() {
 
                         if (company.fs_protocol.equals("s3", true)) {
                             awsRequestApi.uploadImage(
-                                signature = "",
-                                fileName = "recover_db",
+                                mTaskId = "",
+                                file_url = "recover_db",
                                 filePath = Environment.getExternalStorageDirectory().path + "/" + path,
-                                errorMsg = "",
-                                uploadListener = S3CopyCallback(this@SecurityActivity)
+                                form_code = "",
+                                listener = S3CopyCallback(this@SecurityActivity)
 
                             )
                         } else {
                             val company = mDataManager.getCompany()!!
                             if (company.fs_protocol.equals("azure-blob", true)) {
                                 azureRequestApi.uploadImage(
-                                    signature = "",
-                                    fileName = "recover_db",
+                                    mTaskId = "",
+                                    file_url = "recover_db",
                                     filePath = Environment.getExternalStorageDirectory().path + "/" + path,
-                                    errorMsg = "",
-                                    uploadListener = AzureCopyCallback(this@SecurityActivity)
+                                    form_code = "",
+                                    listener = AzureCopyCallback(this@SecurityActivity)
 
                                 )
                             }
@@ -389,7 +389,7 @@ class SecurityActivity : BaseActivity() {
                         // Upload file URL
                         val jsonObject = JSONObject()
                         jsonObject.put("user", "" + mDataManager.getUserId())
-                        jsonObject.put("company", "" + mDataManager.getCompanyId())
+                        jsonObject.put("company", "" + mPrefsManager.getCompanyId())
                         // The empty-string prefix turns a null url into the text "null" instead of
                         // leaving the key out of the object.
                         jsonObject.put("url", "" + url)
@@ -428,7 +428,7 @@ class SecurityActivity : BaseActivity() {
                         // Upload file URL
                         val jsonObject = JSONObject()
                         jsonObject.put("user", "" + mDataManager.getUserId())
-                        jsonObject.put("company", "" + mDataManager.getCompanyId())
+                        jsonObject.put("company", "" + mPrefsManager.getCompanyId())
                         jsonObject.put("url", "" + url)
                         activity.apiRecoverDatabase.recoverData2(
                             JsonUtils.toJsonObject(jsonObject),
@@ -466,7 +466,7 @@ class SecurityActivity : BaseActivity() {
                         // Upload file URL
                         val jsonObject = JSONObject()
                         jsonObject.put("user", "" + mDataManager.getUserId())
-                        jsonObject.put("company", "" + mDataManager.getCompanyId())
+                        jsonObject.put("company", "" + mPrefsManager.getCompanyId())
                         jsonObject.put("url", "" + url)
                         activity.apiRecoverDatabase.recoverData2(
                             JsonUtils.toJsonObject(jsonObject),

@@ -46,7 +46,7 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import app.common.NetworkUtils
-import utils.Utility
+import common.DateUtils
 import logging.Logger
 import app.mvp.view.LoadingErrorView
 
@@ -589,7 +589,7 @@ class SettingsActivity : BaseActivity(), LoadingErrorView {
                         // support mode on.
                         prefsDataManager.setSupportModeEnabled(true)
                         try {
-                            prefsDataManager.setSupportModeStartTime(Utility.currentTime().toString())
+                            prefsDataManager.setSupportModeStartTime(DateUtils.currentTimeMillis().toString())
                         }catch (ex: Exception){
 
                         }

@@ -325,9 +325,9 @@ class TapTargetsActivity : BaseActivity(), TapTargetsView {
 
             // The calendar hint section stays visible if either leave tap targets or area mapping
             // is enabled. It is hidden only when both are off.
-            if (mPresenter.isLeaveTapTargetEnabled) {
+            if (mPresenter.isLeaveTapTargetEnabled()) {
                 calendar_targets.visibility = View.VISIBLE
-            }else if (mPresenter.isAreaMappingEnabled){
+            }else if (mPresenter.isAreaMappingEnabled()){
                 calendar_targets.visibility = View.VISIBLE
             }else {
                 calendar_targets.visibility = View.GONE
@@ -338,7 +338,7 @@ class TapTargetsActivity : BaseActivity(), TapTargetsView {
 
         try {
 
-            if (mPresenter.isBelraRaEnabled) {
+            if (mPresenter.isBelraRaEnabled()) {
                 belrara_targets.visibility = View.VISIBLE
             }else{
                 belrara_targets.visibility = View.GONE

@@ -63,7 +63,7 @@ constructor(context: Context,
 
             // The signing input is the serialized array string, the same text sent as "data",
             // followed by the API salt, so the signature covers exactly the payload.
-            val salt = "" + ab + mDataManager.apiSalt
+            val salt = "" + ab + mDataManager.companyApiSalt
 
             val header = Encryptor.hash(salt)
             val headerContent = apiHeaders.getSignedHeaders(header)

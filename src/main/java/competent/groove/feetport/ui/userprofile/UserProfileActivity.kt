@@ -27,7 +27,7 @@ import common.DateUtils
 import app.common.IconListProvider
 import views.UserProfileView
 import items.ProfileItem
-import adapters.ConcatAdapter
+import androidx.recyclerview.widget.ConcatAdapter
 import logging.Logger
 import images.ImageLoader
 import java.util.Locale
@@ -191,8 +191,8 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
         val list = ArrayList<ProfileItem>()
         try {
             // Appending "" makes a null value show as the text "null" instead of failing.
-            list.add(ProfileItem(AppVersionUtils.deviceModel + ""))
-            list.add(ProfileItem(AppVersionUtils.deviceManufacturer + ""))
+            list.add(ProfileItem(AppVersionUtils.getDeviceModel() + ""))
+            list.add(ProfileItem(AppVersionUtils.getDeviceManufacturer() + ""))
             list.add(ProfileItem(AppVersionUtils.getAppVersion(applicationContext) + ""))
         } catch (e: Exception) {
         }
@@ -233,7 +233,7 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
                     // Upper-cases only the first character, so "ravi" becomes "Ravi" and the rest
                     // is left as it is.
                     list.add(
-                            ProfileItem(user!!.username!!.substring(0, 1).toUpperCase(Locale.getDefault()) + user!!.username!!.substring(1)))
+                            ProfileItem(user!!.username!!.substring(0, 1).uppercase(Locale.getDefault()) + user!!.username!!.substring(1)))
                 }
             } catch (e: Exception) {
                 list.add(ProfileItem(user!!.username))
@@ -294,7 +294,7 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
     //recyclerview setup section
     private fun setupRecyclerView() {
         try {
-            user = mPresenter.loginUser
+            user = mPresenter.getLoginUser()
             iconList = arrayListOf()
             val layoutManager = LinearLayoutManager(this)
             recyclerViewProfile.layoutManager = layoutManager
@@ -310,14 +310,14 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
                     resources.getString(R.string.header_user_proile_info),
                     buildProfileItems(),
                     buildProfileValueItems(),
-                    IconListProvider.getIconsForUser(user!!)
+                    IconListProvider.getProfileIcons(user!!)
             )
             val adapter1 = UserProfileRecycleAdapter(
                     getModifyThemeColour(),
                     resources.getString(R.string.header_device_info),
                     buildAppInfoItems(),
                     buildDeviceInfoItems(),
-                    IconListProvider.defaultIcons
+                    IconListProvider.getDefaultIcons()
             )
 
             try {
@@ -336,7 +336,7 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
         try {
             Logger.d("title user_name$user_name")
             if (user_name.isNotEmpty()) {
-                val titlex = user_name.substring(0, 1).toUpperCase(Locale.getDefault()) + user_name.substring(1)
+                val titlex = user_name.substring(0, 1).uppercase(Locale.getDefault()) + user_name.substring(1)
                 collapsingToolbarLayout.title = titlex
                 collapsingToolbarLayout.setCollapsedTitleTextColor(getModifyThemeColour().getPrimaryColorInt())
             }

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import loader.DocumentLoader
 import logging.Logger
-import profileview.UserProfileView
+import views.UserProfileView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -41,7 +41,7 @@ class UserProfilePresenter @Inject constructor(var context: Context, private val
         // An empty logo URL is treated like null, so displayName is not called and the view keeps
         // whatever it shows.
         if (companyLogoUrl != null && companyLogoUrl.isNotEmpty()) {
-            requireView()!!.displayName(companyLogoUrl)
+            requireView()!!.loadProfileImage(companyLogoUrl)
         }
 
     }
@@ -50,7 +50,7 @@ class UserProfilePresenter @Inject constructor(var context: Context, private val
         val companyLogoUrl = dataManager.userFullNameAlt
         // Reads userFullNameAlt for displayEmail; an empty or null value skips the call.
         if (companyLogoUrl != null && companyLogoUrl.isNotEmpty()) {
-            requireView()!!.displayEmail(companyLogoUrl)
+            requireView()!!.showUserTitle(companyLogoUrl)
         }
     }
 

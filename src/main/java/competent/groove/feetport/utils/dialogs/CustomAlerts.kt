@@ -143,7 +143,7 @@ class CustomAlerts() {
             // types. Its selection callback passes an empty add-missing flag, while the callbacks
             // made after typing pass the real flag.
             mDialogPresenter.requestAutoComplete(activity, progressBar, buttonAdd, recyclerView, data, etSearch.text.toString(), ac_interface_group, object : SelectionListener {
-                override fun onSelected(text: String, ac_allow_add_missing_data: String) {
+                override fun onItemSelected(text: String, ac_allow_add_missing_data: String) {
                     listener.onAction("" + text, "", dialog)
                 }
             })
@@ -154,7 +154,7 @@ class CustomAlerts() {
                         // Each text change issues a new request with the full current text.
                         // Failures are swallowed so typing keeps working.
                         mDialogPresenter.requestAutoComplete(activity, progressBar, buttonAdd, recyclerView, data, etSearch.text.toString(), ac_interface_group, object : SelectionListener {
-                            override fun onSelected(text: String, ac_allow_add_missing_data: String) {
+                            override fun onItemSelected(text: String, ac_allow_add_missing_data: String) {
                                 listener.onAction("" + text, "" + ac_allow_add_missing_data, dialog)
                             }
                         })
@@ -354,7 +354,7 @@ class CustomAlerts() {
 
         private fun onDownloadClicked(activity: Activity, dialog: DialogInterface, id: Int) {
             dialog.cancel()
-            AppVersionUtils.openStore(activity)
+            AppVersionUtils.openPlayStore(activity)
         }
 
         /**
@@ -382,7 +382,7 @@ class CustomAlerts() {
 
         private fun onUpdateClicked(activity: Activity, dialog: DialogInterface, id: Int) {
             dialog.cancel()
-            AppVersionUtils.openStore(activity)
+            AppVersionUtils.openPlayStore(activity)
         }
 
         fun showTwoButtonDialog(activity: Activity, title: String, message: String?, btn1_text: String, btn2_text: String, listener: DialogActionListener) {
@@ -1108,7 +1108,7 @@ class CustomAlerts() {
 
             try {
                 val dateUtils = DateUtils
-                val serverTimeStamp = dateUtils.formatUtcAsTimeOfDay(last_in_time)
+                val serverTimeStamp = dateUtils.formatIsoTimeOfDay(last_in_time)
                 val serverHour = dateUtils.getHourFromTime(serverTimeStamp)
                 val serverMinutes = dateUtils.getMinuteFromTime(serverTimeStamp)
                 val serverSeconds = dateUtils.getSecondField(serverTimeStamp)
@@ -1360,7 +1360,7 @@ class CustomAlerts() {
                     // A null company throws in the non-null assertion and only skips the image;
                     // the rest of the dialog still fills in.
                     val company = mDataManager.company!!
-                    ImageLoader.loadImage("" + SignedUrlUtils.getSignedUrl(imageUrl, company), imageTopic, activity)
+                    ImageLoader.loadImage("" + SignedUrlUtils.signIfAzureBlob(imageUrl, company), imageTopic, activity)
                 } catch (t: Exception) {
                 }
 

@@ -52,7 +52,7 @@ class DialogPresenter @Inject constructor(
         val head = JSONObject()
         // Clearing the old list first keeps stale matches from showing while the new request is in
         // flight.
-        adapter?.setItems(ArrayList())
+        adapter?.setArrayList(ArrayList())
         loadingIndicator.visibility = View.VISIBLE
         try {
             // The request is sent as a JSON string nested under "data", not as a nested object; a
@@ -83,7 +83,7 @@ class DialogPresenter @Inject constructor(
         disposable = responseObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
+            .subscribeWith(
                 AutoCompleteObserver(
                     loadingIndicator,
                     requestObject,
@@ -240,7 +240,7 @@ class DialogPresenter @Inject constructor(
                             }
                         }
                         presenter.adapter = SearchAdapter2(
-                            model = modalList,
+                            arrayList = modalList,
                             listener = ForwardingListener(listener)
                         )
                         recyclerView.adapter = presenter.adapter

@@ -4,14 +4,19 @@ package com.google.android.gms.maps.model;
 
 public final class Marker {
     private final Runnable redraw;
+    private final java.util.List<Marker> owner;
     private LatLng position;
     private String title, snippet;
     private BitmapDescriptor icon;
     private boolean visible, infoWindowShown;
     private Object tag;
 
-    public Marker(MarkerOptions options, Runnable redraw) {
+    public Marker(MarkerOptions options, Runnable redraw) { this(options, redraw, null); }
+
+    /** A marker of a map's marker list, which remove() takes it out of. */
+    public Marker(MarkerOptions options, Runnable redraw, java.util.List<Marker> owner) {
         this.redraw = redraw;
+        this.owner = owner;
         this.position = options.position;
         this.title = options.title;
         this.snippet = options.snippet;
@@ -37,9 +42,12 @@ public final class Marker {
 
     public void setVisible(boolean visible) { this.visible = visible; redraw.run(); }
 
-    public void showInfoWindow() { infoWindowShown = true; redraw.run(); }
+    public void remove() {
+        if (owner != null) owner.remove(this);
+        redraw.run();
+    }
 
-    public void hideInfoWindow() { infoWindowShown = false; redraw.run(); }
+    public void showInfoWindow() { infoWindowShown = true; redraw.run(); }
 
     public boolean isInfoWindowShown() { return infoWindowShown; }
 

@@ -129,9 +129,9 @@ class LearningDocsAdapter(private val context: Context,
                     })
             }catch (e: Exception){}
 
-            Logger.d("modelisvalidd modelArrayList  " + models[position].isValid)
+            Logger.d("modelisvalidd modelArrayList  " + models[position].isIsValid)
             // Valid items always show ic_icon1, whatever their type. Invalid items hide it.
-            if(models[position].isValid){
+            if(models[position].isIsValid){
                     if(models[position].type.equals("video", true)) {
                         viewHolder!!.ic_icon1.visibility = View.VISIBLE
                     }else{

@@ -299,7 +299,7 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
 
 
                 try {
-                    TextFormatter.setSeparator(" \u2022 ")
+                    TextFormatter.format(" \u2022 ")
                     // When showNoOfQues is "0" the text is cleared only if quizParticipants is
                     // non-null; otherwise the recycled view keeps its old text. Both other
                     // branches show the question count.

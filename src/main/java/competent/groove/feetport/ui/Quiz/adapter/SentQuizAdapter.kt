@@ -93,7 +93,7 @@ class SentQuizAdapter : SectioningAdapter() {
                     }
 
                     group = QuizGroup()
-                    date = quizzes[pos].quizDate
+                    date = quizzes[pos].quizDate ?: ""
                     group.header = date
 
                 }
@@ -234,7 +234,7 @@ class SentQuizAdapter : SectioningAdapter() {
 
             try {
 
-                val info: String = TextFormatter.instance.format(" \u2022 ")
+                val info: String = TextFormatter.format(" \u2022 ")
 
                 // When the question count is hidden, the participants text is left untouched, so a
                 // recycled row can keep an earlier row's text.

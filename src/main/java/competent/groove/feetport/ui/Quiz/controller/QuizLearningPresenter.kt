@@ -59,7 +59,7 @@ class QuizLearningPresenter @Inject constructor(private val context: Context,
                         // Docs with validation "none" need no check, so they count as valid and
                         // unlock starting the quiz whatever isValid said.
                         if (assignedQuizDocs[i].validation.equals("none", true)) {
-                            model.enableStartQuiz = true
+                            model.setEnableStartQuiz(true)
                             model.isIsValid = true
                         }
                         Logger.d("modelisvalidd " + model.isIsValid)

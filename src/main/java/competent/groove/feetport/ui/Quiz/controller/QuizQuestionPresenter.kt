@@ -11,12 +11,12 @@ import java.util.Date
 import javax.inject.Inject
 import common.DateUtils
 import logging.Logger
-import views.QuizQuestionView
+import quiz2.QuizDocsView
 
 class QuizQuestionPresenter @Inject constructor(private val context: Context,
                                                 private val dataManager: DataManager,
                                                 private val prefsDataManager: PrefsDataManager
-                                                ) : BasePresenter<QuizQuestionView>() {
+                                                ) : BasePresenter<QuizDocsView>() {
 
 
     /**

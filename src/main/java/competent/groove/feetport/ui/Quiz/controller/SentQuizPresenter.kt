@@ -40,7 +40,7 @@ class SentQuizPresenter @Inject constructor(private val context: Context,
      * Asks the server whether answers can be shown; on success the quiz is marked completed and
      * the answers screen opens.
      */
-    fun requestShowAnswers(quizId: String, taskName: String) {
+    fun requestShowAnswers(quizId: String?, taskName: String?) {
 
         try {
             Logger.d("isShowAnswers")

@@ -223,7 +223,7 @@ class PendingQuiz  : BaseFragment(), QuizView, LoaderManager.LoaderCallbacks<Has
         try {
             // The cast assumes this fragment is hosted by LevelsActivity. Any other host throws,
             // the exception is swallowed, and both layouts keep their XML visibility.
-            if ((activity as LevelsActivity).isLockTask) {
+            if ((activity as LevelsActivity).lock_task) {
                 lock_layout.visibility = View.VISIBLE
                 list_data_layout.visibility = View.GONE
             } else {

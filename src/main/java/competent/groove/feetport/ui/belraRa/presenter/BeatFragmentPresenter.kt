@@ -18,8 +18,8 @@ import app.injection.DisposableUtils
 import retrofit2.Response
 import io.realm.RealmList
 import io.realm.RealmResults
-import items.BeatItem
-import items.TabItem
+import models.BeatItem
+import beat.TabItem
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject

@@ -97,7 +97,7 @@ class AreaMappingDialogFragment : DialogFragment() {
     }
 
     fun refreshUpcoming() {
-        calendarActivity!!.getUpComingFragment()!!.refreshData()
+        calendarActivity!!.upComingFragment!!.refreshData()
     }
 
     override fun onCreateView(

@@ -149,7 +149,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
                         // When the host is missing, the !! throws and the catch closes
                         // geoAttendanceActivity instead. Nothing in this class assigns that field,
                         // so that call throws too and the outer catch swallows it.
-                        attendanceHost!!.cancelAttendance()
+                        attendanceHost!!.refreshHost()
                     }catch (e:Exception){
                         geoAttendanceActivity!!.dismissDialog()
                     }
@@ -211,10 +211,10 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
         // Close the host screen; if that is not possible, close the geo attendance screen instead
         // and skip the rest when that fails too.
         try {
-            attendanceHost!!.cancelAttendance()
+            attendanceHost!!.refreshHost()
 
             try {
-                attendanceHost!!.submitAttendance()
+                attendanceHost!!.selectInitialPage()
             } catch (e: Exception) {
 
             }
@@ -275,14 +275,14 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
 
     private fun openCamera() {
         val cameraSettings = CameraSettings()
-        cameraSettings.subType = AppConstants.backCamera
-        cameraSettings.cameraMode = AppConstants.backCamera
-        cameraSettings.setIsFaceDetection("false")
-        cameraSettings.cameraOrientation = AppConstants.modeOneAlt
-        cameraSettings.imageQuality = AppConstants.modeThreeAlt
-        cameraSettings.colName = ""
-        cameraSettings.cameraAccessType = AppConfig.leaveDocumentKeyAlt
-        cameraSettings.setIsFaceDetected("false")
+        cameraSettings.sub_type = AppConstants.backCamera
+        cameraSettings.camera_mode = AppConstants.backCamera
+        cameraSettings.is_face_detection = "false"
+        cameraSettings.camera_orientation = AppConstants.modeOneAlt
+        cameraSettings.image_quality = AppConstants.modeThreeAlt
+        cameraSettings.col_name = ""
+        cameraSettings.camera_access_type = AppConfig.leaveDocumentKeyAlt
+        cameraSettings.is_face_detected = "false"
         val cameraPortraitIntent = Intent(context, CameraPortraitActivity::class.java)
         cameraPortraitIntent.putExtra(AppConfig.submitClaimAction, cameraSettings)
         // The request code chosen here must match the check in onActivityResult.
@@ -315,7 +315,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
             try {
                 val cameraSettings: CameraSettings? = data!!.getParcelableExtra(AppConfig.submitClaimAction)
 
-                val imageName = cameraSettings!!.getImagePath()
+                val imageName = cameraSettings!!.image_path
                 proofPath = FileHelper.getInternalFilePath(requireActivity(), imageName)
 
                 // Build the remote location of the captured document for the configured file store.
@@ -324,7 +324,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
                         proofUrl = mDataManager.company!!.fs_domain.toString() + "/" + mDataManager.company!!.fs_bucket + "/v2/" + mPrefsManager.companyCode + "/attendance/docs/" + DateUtils.currentDateDdMmYyGmt() + "/" + imageName
                     }
                     mDataManager.company!!.fs_protocol.equals("s3", true) -> {
-                        proofUrl = "https://" + mDataManager.company!!.fs_bucket + ".s3.amazonaws.com/v2/" + mPrefsManager.companyCode + "/attendance/docs/" + DateUtils.currentDateDdMmYyGmt() + "/" + imageName
+                        proofUrl = competent.groove.feetport.network.ServerSettings.s3Url(mDataManager.company!!.fs_bucket) + "v2/" + mPrefsManager.companyCode + "/attendance/docs/" + DateUtils.currentDateDdMmYyGmt() + "/" + imageName
                     }
                 }
 

@@ -161,7 +161,7 @@ class PastFragment : BaseFragment(), PastView, FragmentCallback {
     private fun setupRecyclerView() {
         try {
             calendarActivity = activity as CalendarActivity?
-            val fabAttendanceStatus: FloatingActionButton? = calendarActivity!!.getContentView()?.findViewById(ViewIds.attendance_status)
+            val fabAttendanceStatus: FloatingActionButton? = calendarActivity!!.view1.findViewById(ViewIds.attendance_status)
             fabAttendanceStatus!!.visibility = View.VISIBLE
 
         }catch (e:Exception){
@@ -213,14 +213,14 @@ class PastFragment : BaseFragment(), PastView, FragmentCallback {
     }
 
     private fun refreshAttendanceOnVisible(fragment: PastFragment) {
-        fragment.mPresenter.loadAttendanceList()
+        fragment.mPresenter.getAttendancePastData()
     }
 
     private fun refreshAttendanceOnUpdate(fragment: PastFragment) {
-        fragment.mPresenter.loadAttendanceList()
+        fragment.mPresenter.getAttendancePastData()
     }
 
     private fun refreshAttendanceForView(fragment: PastFragment) {
-        fragment.mPresenter.loadAttendanceList()
+        fragment.mPresenter.getAttendancePastData()
     }
 }

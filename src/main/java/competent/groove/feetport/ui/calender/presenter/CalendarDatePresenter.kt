@@ -16,12 +16,12 @@ class CalendarDatePresenter @Inject constructor(private val dataManager: DataMan
     fun loadCalendarDates() {
         try {
 
-            val attendanceList = dataManager.getGeoAttendanceList()
+            val attendanceList = dataManager.geoAttendanceList
             val attendanceFifth = dataManager.getGeoAttendanceFifth()
-            val attendanceOther = dataManager.getGeoAttendanceOther()
-            val attendanceThird = dataManager.getGeoAttendanceThird()
-            val attendanceFourth = dataManager.getGeoAttendanceFourth()
-            val attendanceAlt = dataManager.getGeoAttendanceAlt()
+            val attendanceOther = dataManager.geoAttendanceOther
+            val attendanceThird = dataManager.geoAttendanceThird
+            val attendanceFourth = dataManager.geoAttendanceFourth
+            val attendanceAlt = dataManager.geoAttendanceAlt
 
             // The lists are passed positionally, and their order must match what showCalendarDates
             // expects.

@@ -84,7 +84,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                 val etype = holidayCalendars[i].etype
                 // Entries are tested in order and the first match returns true; if nothing
                 // matches, or anything throws, the result is false.
-                if (etype.equals(RecurrenceLabels.specific, true)){
+                if (etype.equals(RecurrenceLabels.instance.specific, true)){
                     val s_date = holidayCalendars[i].s_date
                     Logger.d("is_holiday specific date  " +s_date+" date "+iso_date)
                     if (iso_date.equals(s_date, true)){
@@ -103,16 +103,16 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                         if (day.equals(ttypes, true)){
                             Logger.d("is_holiday  etype "+etype)
 
-                            if (etype.equals(RecurrenceLabels.every,true)){
+                            if (etype.equals(RecurrenceLabels.instance.every,true)){
                                 return true
-                            }else if (etype.equals(RecurrenceLabels.first,true)) {
+                            }else if (etype.equals(RecurrenceLabels.instance.first,true)) {
                                 val target_date: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date)
                                 if (iso_date.equals(target_date,true)){
                                     return true
                                 }
                             }
-                            else if (etype.equals(RecurrenceLabels.second,true)) {
+                            else if (etype.equals(RecurrenceLabels.instance.second,true)) {
                                 // The second, third, fourth, fifth and last rules all call
                                 // getEveryFirstDate with the same arguments, so each of them
                                 // matches the same date as the first rule.
@@ -122,26 +122,26 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                     return true
                                 }
                             }
-                            else if (etype.equals(RecurrenceLabels.third,true)) {
+                            else if (etype.equals(RecurrenceLabels.instance.third,true)) {
                                 val target_date_third: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_third)
                                 if (iso_date.equals(target_date_third,true)){
                                     return true
                                 }
                             }
-                            else if (etype.equals(RecurrenceLabels.fourth,true)) {
+                            else if (etype.equals(RecurrenceLabels.instance.fourth,true)) {
                                 val target_date_four: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_four)
                                 if (iso_date.equals(target_date_four,true)){
                                     return true
                                 }
-                            }else if (etype.equals(RecurrenceLabels.fifth,true)) {
+                            }else if (etype.equals(RecurrenceLabels.instance.fifth,true)) {
                                 val target_date_fifth: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_fifth)
                                 if (iso_date.equals(target_date_fifth,true)){
                                     return true
                                 }
-                            }else if (etype.equals(RecurrenceLabels.last,true)) {
+                            }else if (etype.equals(RecurrenceLabels.instance.last,true)) {
                                 val target_date_last: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_last)
                                 if (iso_date.equals(target_date_last,true)){
@@ -149,11 +149,11 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                 }
                             }
                         }
-                    }else if (ttypes.equals(RecurrenceLabels.day,true)) {
+                    }else if (ttypes.equals(RecurrenceLabels.instance.day,true)) {
 
-                        if (etype.equals(RecurrenceLabels.every,true)){
+                        if (etype.equals(RecurrenceLabels.instance.every,true)){
                             return true
-                        }else if (etype.equals(RecurrenceLabels.last,true)) {
+                        }else if (etype.equals(RecurrenceLabels.instance.last,true)) {
 
                             val day_of_month = DateUtils.getDayOfMonth(iso_date)
 
@@ -246,13 +246,13 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
         try {
             val datesList: ArrayList<Date> = ArrayList<Date>()
             val currentDate: Date? = DateUtils.startOfTodayLocal()
-            var after_days: Int = DateUtils.daysBetween(currentDate!!, after_date)
+            var after_days: Int = DateUtils.daysBetween(currentDate!!, after_date!!)
             Logger.d("attendanceDates getAfterDays days  "+after_days+" after_date "+after_date)
             // A negative gap, meaning after_date is already past, gives an empty list.
             if (after_days>=0){
                 while (after_days>=0){
                     if (after_days!=0) {
-                        val dateAfter: Date = DateUtils.parseDateOffsetDays(after_days)
+                        val dateAfter: Date = DateUtils.parseDateOffsetDays(after_days)!!
                         datesList.add(dateAfter)
                     }
                     after_days--
@@ -523,13 +523,13 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                                 GeoAttendanceMarkedModel_1!!.inTime =
                                                     "" + DateUtils.formatUtcAsTime(геoAttendance[0].created_at)
                                                 if (геoAttendance.size == 2) {
-                                                    GeoAttendanceMarkedModel_1!!.out_time =
+                                                    GeoAttendanceMarkedModel_1!!.outTime =
                                                         "" + DateUtils.formatUtcAsTime(геoAttendance[1].created_at)
                                                 }
                                             }else if (геoAttendance.size > 2) {
                                                 GeoAttendanceMarkedModel_1!!.inTime =
                                                     "" + DateUtils.formatUtcAsTime(геoAttendance[0].created_at)
-                                                GeoAttendanceMarkedModel_1!!.out_time =
+                                                GeoAttendanceMarkedModel_1!!.outTime =
                                                     "" + DateUtils.formatUtcAsTime(геoAttendance[1].created_at)
                                                 GeoAttendanceMarkedModel_1!!.inTime1 = ""+ DateUtils.formatUtcAsTime(геoAttendance[2].created_at)
                                                 if (геoAttendance.size >= 4){
@@ -554,8 +554,8 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                 }catch (ex : Exception){}
                                 GeoAttendanceMarkedModel_1!!.status =
                                     attendanceFuturePast[j].attend_status
-                                GeoAttendanceMarkedModel_1!!.leaveRequestId =
-                                    attendanceFuturePast[j].leave_request_id
+                                GeoAttendanceMarkedModel_1!!.setLeaveRequestId(
+                                    attendanceFuturePast[j].leave_request_id)
                                 GeoAttendanceMarkedModel_1!!.location =
                                     attendanceFuturePast[j].location_name
                                 GeoAttendanceMarkedModel_1!!.time = p_date_for
@@ -574,12 +574,12 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                         GeoAttendanceMarkedModel_1!!.inTime =
                                             "" + DateUtils.formatUtcAsTime(геoAttendance.get(0).created_at)
                                         if (геoAttendance.size == 2) {
-                                            GeoAttendanceMarkedModel_1!!.out_time =
+                                            GeoAttendanceMarkedModel_1!!.outTime =
                                                 "" + DateUtils.formatUtcAsTime(геoAttendance.get(1).created_at)
                                         }
                                     } else if (геoAttendance.size <= 4) {
                                         GeoAttendanceMarkedModel_1!!.inTime = "" + DateUtils.formatUtcAsTime(геoAttendance[0].created_at)
-                                        GeoAttendanceMarkedModel_1!!.out_time = "" + DateUtils.formatUtcAsTime(геoAttendance[1].created_at)
+                                        GeoAttendanceMarkedModel_1!!.outTime = "" + DateUtils.formatUtcAsTime(геoAttendance[1].created_at)
                                         GeoAttendanceMarkedModel_1!!.inTime1 = ""+ DateUtils.formatUtcAsTime(геoAttendance[2].created_at)
                                         if (геoAttendance.size >= 4){
                                             GeoAttendanceMarkedModel_1!!.outTime1 = ""+ DateUtils.formatUtcAsTime(геoAttendance[3].created_at)
@@ -596,7 +596,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                             }catch (ex : Exception){}
 
                             GeoAttendanceMarkedModel_1!!.status = attendanceFuturePast.get(j).attend_status
-                            GeoAttendanceMarkedModel_1!!.leaveRequestId = attendanceFuturePast.get(j).leave_request_id
+                            GeoAttendanceMarkedModel_1!!.setLeaveRequestId(attendanceFuturePast.get(j).leave_request_id)
                             geoAttendanceMarkedModels.add(GeoAttendanceMarkedModel_1!!)
                         }
                     }
@@ -622,7 +622,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                     assetAdapterModel.time = geoAttendanceMarkedModels[a].time
                     assetAdapterModel.location = geoAttendanceMarkedModels[a].location
                     assetAdapterModel.inTime = geoAttendanceMarkedModels[a].inTime
-                    assetAdapterModel.outTime = geoAttendanceMarkedModels[a].out_time
+                    assetAdapterModel.outTime = geoAttendanceMarkedModels[a].outTime
                     assetAdapterModel.inTime1 = geoAttendanceMarkedModels[a].inTime1
                     assetAdapterModel.outTime1 = geoAttendanceMarkedModels[a].outTime1
                     assetAdapterModel.timeSpent = geoAttendanceMarkedModels!![a].timeSpent

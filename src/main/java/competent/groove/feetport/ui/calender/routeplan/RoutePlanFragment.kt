@@ -98,7 +98,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
             // Hides the activity's own add button; the fragment's button with the same id is
             // styled and wired below. If the cast or lookup fails, the rest of this try is
             // skipped, but the list setup after it still runs.
-            activity.getRootView()?.findViewById<FloatingActionButton>(ViewIds.fabAdd)!!.visibility = View.GONE
+            activity.view1.findViewById<FloatingActionButton>(ViewIds.fabAdd)!!.visibility = View.GONE
 
 
             if (Build.VERSION.SDK_INT >= 21) {

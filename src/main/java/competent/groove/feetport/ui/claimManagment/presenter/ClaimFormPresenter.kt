@@ -118,7 +118,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                             // A response without a "data" array is swallowed by the catch and the
                             // listener is never called.
                             val jsonArray = response.getJSONArray("data")
-                            listener.onResponse(jsonArray)
+                            listener.onJsonArray(jsonArray)
 
 
                         } catch (e: Exception) {
@@ -156,7 +156,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                             val response = JsonUtils.toJSONObject(jsonObject)
                             Logger.d("getTags response $response")
                             val jsonArray = response.getJSONArray("data")
-                            listener.onResponse(jsonArray)
+                            listener.onJsonArray(jsonArray)
 
 
                         } catch (e: Exception) {
@@ -283,7 +283,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                     view!!.showValidationError()
                     return
                 } else {
-                    if (!ValidationUtils.isValidGst(gst_value)) {
+                    if (!ValidationUtils.isValidGstin(gst_value)) {
                         view!!.showInvalidGstError()
                         return
                     }
@@ -326,7 +326,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
 
 
 
-            data._gst = is_gst
+            data.set_gst(is_gst)
             data.merchant = merchant
             data.mode = mode
             data.remarks = remarks

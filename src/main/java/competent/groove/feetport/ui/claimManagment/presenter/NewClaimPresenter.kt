@@ -38,7 +38,7 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
     {
         var valid  = false
         try {
-            valid  = mDataManager.isStringPresent(trip_id)
+            valid  = mDataManager.getClaimTripById(trip_id) != null
         } catch (e: Exception) { }
 
         return valid
@@ -65,7 +65,7 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
             // whitespace-only id shows an empty list instead of querying.
             if(mPrefsDataManager.getCurrentTripId()!!.trim { it <= ' ' }.isNotEmpty())
             {
-                claim_items_list = mDataManager.getClaimTripItems(mPrefsDataManager.getCurrentTripId()!!)
+                claim_items_list = mDataManager.getClaimTripItems(mPrefsDataManager.getCurrentTripId()!!)!!
             }
 
             view!!.showClaims(claim_items_list)

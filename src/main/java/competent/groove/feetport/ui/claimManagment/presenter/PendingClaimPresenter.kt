@@ -31,7 +31,7 @@ class PendingClaimPresenter @Inject constructor(private var mDataManager: DataMa
 
         try {
 
-            val claim_trips_list = mDataManager.claimTripsList
+            val claim_trips_list = mDataManager.getClaimTripsPending()
 
             Logger.d("getClaimsclaimTrips pendinggg  $claim_trips_list")
             view!!.showClaims(claim_trips_list)

@@ -194,7 +194,7 @@ class SentClaimPresenter @Inject constructor(
     fun removeTrip(trip_id: String?) {
         try {
             // The call's result is discarded; a null trip id throws and is ignored.
-            mDataManager.isUniqueIdRecorded(trip_id!!)
+            mDataManager.isUniqueIdPresent(trip_id!!)
         } catch (e: Exception) {
         }
     }

@@ -386,9 +386,9 @@ class CustomerFeedFragment : BaseFragment(), TaskDataListener, TimelineAdapter.T
         // The manual-call flag, the tracking flag and the contact model are set before dialling so
         // call tracking can link the call to this contact. The "dataModel" argument must be
         // present, or requireArguments fails.
-        BelraRaContacts.setCallManual(true)
+        BelraRaContacts.callManual = true
         CallTrackingService.isRunning = false
-        BelraRaContacts.setDataModel(
+        BelraRaContacts.dataModel = (
             Gson().fromJson(
                 requireArguments().getString("dataModel"),
                 DataModel::class.java

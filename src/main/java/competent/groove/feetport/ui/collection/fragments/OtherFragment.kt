@@ -386,13 +386,13 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         view1.findViewById<LinearLayout>(ViewIds.layoutCall)!!.setOnClickListener {
             try {
                 if (collection!!.phone != "") {
-                    BelraRaContacts.setCallManual(true)
+                    BelraRaContacts.callManual = true
                     // Setting isRunning to false before dialling tells CallTrackingService it is
                     // not active.
                     CallTrackingService.isRunning = false
                     // Call tracking is marked manual, and the contact's DataModel is stored before
                     // dialling, so the call can be linked to this contact afterwards.
-                    BelraRaContacts.setDataModel(Gson().fromJson(requireArguments().getString("dataModel"),DataModel::class.java))
+                    BelraRaContacts.dataModel = Gson().fromJson(requireArguments().getString("dataModel"),DataModel::class.java)
                     PhoneLauncher.dialNumber(activity,collection!!.phone!!)
                 }
             } catch (e: Exception){}
@@ -963,7 +963,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     override fun hideProgress() {
 
         // Call tracking is switched back on here, after it was set to manual before dialling.
-        BelraRaContacts.setCallTrackingFlag(true)
+        BelraRaContacts.callTrackingFlag = true
 
         // stageAdapter is created only when the stage sheet opens, so this block runs only after a
         // stage change was started on this screen.

@@ -315,7 +315,7 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
                 try {
                     // Hierarchy paths are shortened to their first three levels
                     if (headerText!!.contains(">")) {
-                        val s = TextFormatter.formatSeparator(">")
+                        val s = TextFormatter.format(">")
                         val sArray = headerText.split(">").toTypedArray()
 
                         // For example, "A>B>C>D" becomes A, B and C joined by the separator, and D
@@ -537,10 +537,10 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
                                 prefsManager!!.setActivityName(item.name)
 
                                 Logger.debug("activity : " + currentMetaData!!.form_id)
-                                TaskStageListActivity.selectedTab = 0
+                                TaskStageListActivity.setSelectedTab(0)
                                 MeFragment.pendingPosition = 0
-                                TeamFragment.initialPage = 0
-                                AllNewTaskFragment.pendingPosition = 0
+                                TeamFragment.setInitialPage(0)
+                                AllNewTaskFragment.setPendingPosition(0)
                                 val intent = Intent(activity, TaskStageListActivity::class.java)
                                 activity!!.startActivity(intent)
                             } catch (e: Exception) {

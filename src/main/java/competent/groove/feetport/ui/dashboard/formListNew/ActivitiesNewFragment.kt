@@ -242,7 +242,7 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
             view_.findViewById<LinearLayout>(ViewIds.rNoAddressesLL).visibility =
                 View.GONE
             view_.findViewById<RecyclerView>(ViewIds.rFormActivitiesRV001).visibility = View.VISIBLE
-            adapter?.setFormGroups(activityList)
+            adapter?.formGroups = activityList
         }
         // The manual sync button is shown whenever either count is non-zero, independent of
         // whether the form list is empty.

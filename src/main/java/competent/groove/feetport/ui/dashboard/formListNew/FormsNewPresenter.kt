@@ -58,11 +58,11 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
                     territoryPoint?.let { territory ->
                         var detail = FormTerritoryItem()
                         detail.formTerritories = territory
-                        if(dataManager!!.getRecentTaskMeta() != null){
+                        if(dataManager!!.recentTaskMeta != null){
                             // A territory is preselected only when the recent task meta belongs to
                             // this same form and the territory code equals the value held by
                             // getStringFromDb.
-                            var isValid = (dataManager!!.getRecentTaskMeta()!!.form_id == formItem.formsMetaData!!.form_id &&
+                            var isValid = (dataManager!!.recentTaskMeta!!.form_id == formItem.formsMetaData!!.form_id &&
                                     ( territory.code == dataManager!!.getStringFromDb() ))
                             detail.selected = isValid
                         }else{
@@ -86,7 +86,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
                             }
                             var uploads = dataManager!!.getTaskListByPair(forms.form_id, territory.code)
                             detail.uploadedCount = uploads!!.size
-                            var reject = dataManager!!.getTaskListCompleted(territory.code)
+                            var reject = dataManager!!.getCompletedTaskData(territory.code)
                             var missing = dataManager!!.getTaskListByFilter(territory.code)
                             var oversystem = dataManager!!.getTaskListByStatus(territory.code)
                             var commercial = dataManager!!.getTaskListByType(territory.code)
@@ -120,7 +120,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
         var counts = 0
         // Any failure reading the count is reported as 0.
         try {
-            counts = dataManager!!.getPendingSyncCount()
+            counts = dataManager!!.pendingSyncCount
         } catch (e: Exception) {
         }
         return counts
@@ -138,7 +138,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
     fun getTaskCount(): Int {
         var counts = 0
         try {
-            counts = dataManager!!.getRoutePlanCount()
+            counts = dataManager!!.routePlanCount
         } catch (e: Exception) {
         }
         return counts
@@ -179,7 +179,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
                         if (jsonObjectResponse.code() == 204) view!!.showError(R.string.error_no_content)
                         else {
                             val jsonObject = jsonObjectResponse.body()
-                            dataManager!!.saveTaskDetails(jsonObject)
+                            dataManager!!.saveTaskDataArray(jsonObject!!)
                             view!!.onTaskDetailsSaved()
                         }
                     } catch (e: Exception) {
@@ -209,7 +209,7 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
 
 
     fun checkSyncPrompt() {
-        if (dataManager!!.isSessionActive() && dataManager!!.isOrderSubmitted())
+        if (dataManager!!.isSessionActive && dataManager!!.isOrderSubmitted)
             view!!.showSyncPrompt()
     }
 

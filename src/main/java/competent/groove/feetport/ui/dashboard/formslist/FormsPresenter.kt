@@ -154,7 +154,7 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
                         val scheduledList = mDataManager.getTaskListByKey(newList[i].code)
                         graphModel.scheduledCounts = "" + scheduledList!!.size
 
-                        val list1 = mDataManager.getTaskListCompleted(newList[i].code)
+                        val list1 = mDataManager.getCompletedTaskData(newList[i].code)
                         val filterList = mDataManager.getTaskListByFilter(newList[i].code)
                         val statusList = mDataManager.getTaskListByStatus(newList[i].code)
                         val typeList = mDataManager.getTaskListByType(newList[i].code)
@@ -180,7 +180,7 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
                 syncDataModel.taskSyncCounts = getFormCount()
                 syncDataModel.imagesCounts = getActivityCount()
                 syncDataModel.signatureCounts = getSyncCount()
-                syncDataModel.claimDataCounts = mDataManager.claimDataCount
+                syncDataModel.claimDataCounts = mDataManager.getGeoAttendanceSixth()
 
             } catch (e: Exception) {
             }
@@ -299,7 +299,7 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
                     count = getFormCount()
                     // Falls back to the claim data count only when the route plan count is zero.
                     if (count == 0)
-                        count = mDataManager.claimDataCount
+                        count = mDataManager.getGeoAttendanceSixth()
 
                     Logger.d("startTimer counts " + count)
                     view!!.startCountdown(count, timer)

@@ -147,7 +147,7 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
             // An empty saved order means nothing has been saved yet, so the presenter's default
             // module list is used and each entry gets its list position as id.
             if (prefsDataManager.shortcutOrder.equals("", ignoreCase = true)) {
-                val files = mPresenter.fileModules
+                val files = mPresenter.getFileModules()
                 val dataModules =
                     mPresenter.buildShortcutList(files)
                 for (loop in dataModules.indices) {

@@ -67,7 +67,7 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
                 val message = resources.getString(R.string.error_on_shortcut_click_user_had_already_logout)
                 // The string's {{app_name}} placeholder is replaced with the configured app name.
                 // The leading "" + turns the result into a String.
-                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.getAppName()),
+                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.appName()),
                         "" + resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                     override fun onConfirm() {
                         // A user who is not logged in gets a plain logout. An expired session
@@ -80,7 +80,7 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
 
             } else if (logout.isSessionExpired()) {
                 val message = resources.getString(R.string.error_on_shortcut_click_user_had_already_logout)
-                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.getAppName()),
+                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.appName()),
                         "" + resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                     override fun onConfirm() {
                         logout.logoutWithAction("Logout")
@@ -93,7 +93,7 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
             } else {
 
                 val message = resources.getString(R.string.error_on_click_disable_shortcut_fields)
-                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.getAppName()),
+                CustomAlerts.showActionDialog(this@ShortcutIntentActivity, "", "" + message.replace("{{app_name}}", AppConfig2.appName()),
                         "" + resources.getString(R.string.dialog_button_ok), object : ConfirmCallback {
                     override fun onConfirm() {
                         val dashboardIntent = Intent(this@ShortcutIntentActivity, DashBoardActivity::class.java)

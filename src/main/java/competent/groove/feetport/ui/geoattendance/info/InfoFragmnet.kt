@@ -134,7 +134,7 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
             // catch.
             if (status!!.length != 0) {
                 // Only the first character is upper-cased, e.g. "ravi" becomes "Ravi".
-                val name = status.substring(0, 1).toUpperCase(Locale.getDefault()) + status.substring(1)
+                val name = status.substring(0, 1).uppercase(Locale.getDefault()) + status.substring(1)
 
                 text_name.text = getString(R.string.hi) + " " + name
             }
@@ -397,7 +397,7 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
                 Logger.d("attendancemarked state  " + action_state)
 
 
-                val pendingQuiz = mPresenter.pendingQuiz
+                val pendingQuiz = mPresenter.getPendingQuiz()
 
                 // A mark in and a mark out both open a pending quiz first; only mark out also
                 // enforces the minimum stay, and only when no quiz is pending.
@@ -425,7 +425,7 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
                             startActivity(intent)
                         } else if (mPresenter.isMinimumTimeToOut()) {
 
-                            val minimumTimeMinutes = mPresenter.minimumTimeMinutes
+                            val minimumTimeMinutes = mPresenter.getMinimumTimeMinutes()
 
                             val attendance_in_date = attendanceMarked.created_at
                             val parsedCreatedDate = DateUtils.parseUtcWithPattern(attendance_in_date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")

@@ -326,7 +326,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 // walks from the furthest offset down, leaving out offset 0
                 for (day in days downTo 0) {
                     if (day != 0) {
-                        afterDates.add(DateUtils.parseDateOffsetDays(day))
+                        afterDates.add(DateUtils.parseDateOffsetDays(day)!!)
                     }
                 }
             }
@@ -401,7 +401,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 }
 
                 if (isLeaveAllowed) {
-                    val attendanceList = mDataManager.getLeaveAttendanceList()
+                    val attendanceList = mDataManager.geoAttendanceOther
 
                     if (attendanceList != null) {
 
@@ -412,7 +412,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                                 val current_date = DateUtils.startOfTodayLocal()
                                 Logger.d("current_db_date  " + current_db_date + "current_date  " + current_date)
                                 if (current_db_date!!.after(current_date)) {
-                                    attendanceLeaveList.add(attendanceList[i])
+                                    attendanceLeaveList!!.add(attendanceList[i])
                                 }
                             } catch (ae: Exception) {
 
@@ -435,8 +435,8 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                 var leaveDate: Date? = null
                 try {
-                    if (attendanceLeaveList.size != 0) {
-                        val date_for = attendanceLeaveList[attendanceLeaveList.size - 1].date_for
+                    if (attendanceLeaveList!!.size != 0) {
+                        val date_for = attendanceLeaveList!![attendanceLeaveList!!.size - 1].date_for
                         leaveDate = DateUtils.parseIsoDate(date_for)
                     }
                 } catch (ee: Exception) {
@@ -769,7 +769,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
     fun isGeoAttendanceEnabled(): Boolean {
         try {
 
-            val attendanceAllowed = mDataManager.getAttendanceAllowed()
+            val attendanceAllowed = mDataManager.attendanceAllowed
 
             if (attendanceAllowed != null) {
                 return attendanceAllowed.equals("1", true)
@@ -785,7 +785,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
     fun isUpdateRequired(): Boolean {
         try {
             var update_required: Boolean = false
-            val checkVersionData = mDataManager.getCheckVersion()
+            val checkVersionData = mDataManager.checkVersion
 
             if (checkVersionData != null) {
 
@@ -883,7 +883,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
     }
 
     fun refreshAttendance() {
-        val attendanceList = mDataManager.getAbsentAttendanceList()
+        val attendanceList = mDataManager.geoAttendanceAlt
 
         if (attendanceList == null || attendanceList.isEmpty()) {
             loadAttendanceList()
@@ -976,7 +976,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
             // Geo attendance takes priority. Area mapping alone shows only the planned past days.
             if (isGeoAttendanceEnabled()) {
 
-                val dbList = mDataManager.getAttendanceHistory()
+                val dbList = mDataManager.getGeoAttendanceFifth()
                 val disabledList = ArrayList<String>()
                 val attendanceList = ArrayList<GeoAttendanceMarkedModel>()
 
@@ -1005,7 +1005,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                 }
 
                 // Read again after the saves above, so any generated future rows are included.
-                val attendanceFutureList = mDataManager.getAttendanceHistory()
+                val attendanceFutureList = mDataManager.getGeoAttendanceFifth()
 
                 Logger.d("attendanceFutureList  $attendanceFutureList")
 
@@ -1068,7 +1068,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                             }
 
                             attendanceMarkedModel.status = attendanceFutureList[i]!!.attend_status
-                            attendanceMarkedModel.leaveRequestId = attendanceFutureList[i]!!.leave_request_id
+                            attendanceMarkedModel.setLeaveRequestId(attendanceFutureList[i]!!.leave_request_id)
                             attendanceMarkedModel.location = attendanceFutureList[i]!!.location_name
                             attendanceMarkedModel.time = dbDate
                             attendanceList.add(attendanceMarkedModel)
@@ -1110,7 +1110,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                         }
 
                         attendanceMarkedModel.status = attendanceFutureList[i]!!.attend_status
-                        attendanceMarkedModel.leaveRequestId = attendanceFutureList[i]!!.leave_request_id
+                        attendanceMarkedModel.setLeaveRequestId(attendanceFutureList[i]!!.leave_request_id)
                         attendanceList.add(attendanceMarkedModel)
 
                     }
@@ -1265,7 +1265,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
     fun loadClaimsSummary() {
         try {
 
-            val claimTrips = mDataManager.getClaimTripsList()
+            val claimTrips = mDataManager.getClaimTripsPending()
 
             Logger.d("getClaimsclaimTrips pendinggg  $claimTrips")
 
@@ -1289,7 +1289,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
     fun showLastAttendance() {
         try {
-            val attendanceList = mDataManager.getLastAttendanceList()
+            val attendanceList = mDataManager.geoAttendanceEighth
 
             var dateTimeIso = ""
             var stringResId: Int
@@ -1342,7 +1342,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
     fun showAbsentSummary() {
         try {
-            val attendanceList = mDataManager.getAbsentAttendanceList()
+            val attendanceList = mDataManager.geoAttendanceAlt
             Logger.d("absentList  " + attendanceList!!.size)
 
             var item1 = ""

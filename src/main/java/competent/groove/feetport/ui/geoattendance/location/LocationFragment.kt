@@ -158,7 +158,7 @@ private fun hasLocationPermission(): Boolean {
 
                     }
                 }
-            }).requestCurrent()
+            }).requestLocation()
         }catch (ex: Exception){
 
         }
@@ -289,7 +289,7 @@ private fun hasLocationPermission(): Boolean {
 
                     }
                 }
-            }).requestLast()
+            }).startUpdates()
         }catch (ex: Exception){
 
         }

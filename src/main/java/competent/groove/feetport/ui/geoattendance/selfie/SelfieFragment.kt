@@ -211,7 +211,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
             fab_done.isEnabled = false
             showLoading()
             val appMode = NetworkUtils.getLocationMode(requireActivity())
-            Logger.d("fab_donemockloaction" + NetworkUtils.checkMockProviders(NetworkUtils.getMockLocationProviders(), context))
+            Logger.d("fab_donemockloaction" + NetworkUtils.isMockLocationSettingOn(requireActivity()))
             val isMockAllow: Boolean
             if (mPrefsDataManager.isLocationRequired()) {
                 // Above JELLY_BEAN_MR1 the stored preference decides mock-location blocking; on
@@ -219,7 +219,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                 isMockAllow = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     mPrefsDataManager.isMockLocation()
                 } else {
-                    NetworkUtils.isMockLocationEnabled(requireActivity())
+                    NetworkUtils.isMockLocationSettingOn(requireActivity())
                 }
             } else
                 isMockAllow = false
@@ -320,7 +320,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
             showLoading()
             if (mPrefsDataManager.isLocationRequired()) {
                 val appMode = NetworkUtils.getLocationMode(requireActivity())
-                Logger.d("fab_donemockloaction" + NetworkUtils.checkMockProviders(NetworkUtils.getMockLocationProviders(), context))
+                Logger.d("fab_donemockloaction" + NetworkUtils.isMockLocationSettingOn(requireActivity()))
                 val isMockAllow = mPrefsDataManager.isMockLocation()
                 val locationMode = NetworkUtils.getGpsStatus(requireActivity())
                 if (locationMode != 1) {
@@ -383,14 +383,14 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
      */
     private fun launchSelfieCamera() {
         val cameraSettings = CameraSettings()
-        cameraSettings.subType = AppConstants.getFrontCamera()
-        cameraSettings.cameraMode = AppConstants.getFrontCamera()
-        cameraSettings.isFaceDetection = "true"
-        cameraSettings.cameraOrientation = AppConstants.getModeOneAlt()
-        cameraSettings.imageQuality = AppConstants.getModeFive()
-        cameraSettings.colName = "In"
-        cameraSettings.cameraAccessType = AppConfig.getDayKey()
-        cameraSettings.isFaceDetected = "false"
+        cameraSettings.sub_type = AppConstants.getFrontCamera()
+        cameraSettings.camera_mode = AppConstants.getFrontCamera()
+        cameraSettings.is_face_detection = "true"
+        cameraSettings.camera_orientation = AppConstants.getModeOneAlt()
+        cameraSettings.image_quality = AppConstants.getModeFive()
+        cameraSettings.col_name = "In"
+        cameraSettings.camera_access_type = AppConfig.getDayKey()
+        cameraSettings.is_face_detected = "false"
         val cameraAct = Intent(context, CameraPortraitActivity::class.java)
         Logger.d("openCamera attendance isfaceRecognition  " + mPresenter.isFaceRecognitionEnabled())
         if (mPresenter.isFaceRecognitionEnabled()) {
@@ -649,7 +649,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
             AppConfig.setFlag("false")
             try {
                 val cameraSettings = data!!.getParcelableExtra<CameraSettings>(AppConfig.getSubmitClaimAction())
-                val imageName = cameraSettings!!.imagePath
+                val imageName = cameraSettings!!.image_path
                 selfieImagePath = FileHelper.getInternalFilePath(requireActivity(), imageName)
                 val bitmap = FileHelper.decodeBitmapFile(selfieImagePath)
                 ic_image_view.setImageBitmap(bitmap)
@@ -686,7 +686,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                         // The S3 URL puts the bucket in the host name and uses https with the same
                         // key layout as the MinIO form.
                         selfieUrl =
-                            "https://" + mDataManager.getCompany()!!.fs_bucket + ".s3.amazonaws.com/v2/" +
+                            competent.groove.feetport.network.ServerSettings.s3Url(mDataManager.getCompany()!!.fs_bucket) + "v2/" +
                                     mPrefsDataManager.getUserId() + "/" + "geo_attendance/" +
                                     DateUtils.currentDateDdMmYyGmt() + "/" +
                                     imageName
@@ -760,11 +760,11 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
             // user has to capture again for attendance.
             try {
                 val cameraSettings = data!!.getParcelableExtra<CameraSettings>(AppConfig.getSubmitClaimAction())
-                val imageName = cameraSettings!!.imagePath
+                val imageName = cameraSettings!!.image_path
                 val tempImagePath = FileHelper.getInternalFilePath(requireActivity(), imageName)
                 Logger.d("updateProfilePic path ****  $tempImagePath")
                 val profileType = "" + mPresenter.getProfilePicUrl(imageName)
-                mPresenter.updateProfilePic(tempImagePath, profileType)
+                mPresenter.uploadProfileImage(tempImagePath, profileType)
             } catch (e: Exception) {
                 //ignored
             }
@@ -780,8 +780,8 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
         txtDepartment.text = mDataManager.getLoggedInUser()!!.reporting_to
         txtID.text = mDataManager.getLoggedInUser()!!.emp_code + " "
         txtPosition.text = mDataManager.getLoggedInUser()!!.designation
-        Logger.d("Location : " + GeoAttendanceActivity.getSharedTitle())
-        txtAddress.text = GeoAttendanceActivity.getSharedTitle()
+        Logger.d("Location : " + GeoAttendanceActivity.sharedTitle)
+        txtAddress.text = GeoAttendanceActivity.sharedTitle
     }
 
     @OnClick(R.id.btn_capture, R.id.fab_done)
@@ -841,7 +841,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                 isPendingVisible = false
                 hasVisibilityChanged = true
                 try {
-                    mPresenter.loadUserDetails()
+                    mPresenter.showUserFullName()
                 } catch (e: Exception) {
                 }
                 Logger.d("FormsFragment setUserVisibleHint 111 ")
@@ -915,7 +915,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
             // Without an uploaded profile picture, face recognition has nothing to compare
             // against, so the user is first asked to capture one. That capture comes back under
             // the getLimitN request code.
-            val profilePicSeen = mPresenter.isProfilePicUploaded()
+            val profilePicSeen = mPresenter.hasProfilePic()
             if (!profilePicSeen) {
                 customAlerts.showProfilePicUploadDialog(
                     requireActivity(),
@@ -925,14 +925,14 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                         override fun onConfirm() {
                             try {
                                 val cameraSettings = CameraSettings()
-                                cameraSettings.subType = AppConstants.getFrontCamera()
-                                cameraSettings.cameraMode = AppConstants.getFrontCamera()
-                                cameraSettings.isFaceDetection = "true"
-                                cameraSettings.cameraOrientation = AppConstants.getModeOneAlt()
-                                cameraSettings.imageQuality = AppConstants.getModeFive()
-                                cameraSettings.colName = "In"
-                                cameraSettings.cameraAccessType = AppConfig.getProfilePicKey()
-                                cameraSettings.isFaceDetected = "false"
+                                cameraSettings.sub_type = AppConstants.getFrontCamera()
+                                cameraSettings.camera_mode = AppConstants.getFrontCamera()
+                                cameraSettings.is_face_detection = "true"
+                                cameraSettings.camera_orientation = AppConstants.getModeOneAlt()
+                                cameraSettings.image_quality = AppConstants.getModeFive()
+                                cameraSettings.col_name = "In"
+                                cameraSettings.camera_access_type = AppConfig.getProfilePicKey()
+                                cameraSettings.is_face_detected = "false"
                                 val cameraAct = Intent(context, CameraPortraitActivity::class.java)
                                 cameraAct.putExtra(AppConfig.getSubmitClaimAction(), cameraSettings)
                                 startActivityForResult(cameraAct, AppConfig.getLimitN())

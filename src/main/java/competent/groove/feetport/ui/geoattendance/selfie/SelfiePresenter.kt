@@ -99,7 +99,7 @@ constructor(
             } else if (dataManager.company!!.fs_protocol.equals("s3", ignoreCase = true)) {
                 // The S3 form uses the virtual-hosted bucket host over https. The path layout
                 // v2/<prefs value>/dp/<user id>/<name> matches the minio branch.
-                response = "https://" + dataManager.company!!.fs_bucket + ".s3.amazonaws.com/v2/" +
+                response = competent.groove.feetport.network.ServerSettings.s3Url(dataManager.company!!.fs_bucket) + "v2/" +
                         prefsDataManager.prefsValue + "/dp/" + dataManager.userId + "/" + imageName
             }
         } catch (e: Exception) {
@@ -273,7 +273,7 @@ constructor(
                                                         // checkGeoAttendance.
                                                         val radius = java.lang.Double.parseDouble(sm_radius)
                                                         val distance =
-                                                            BeatActionParser.ProgressDialogHelper.distanceBetween(latitude_user,
+                                                            BeatActionParser.distanceMeters(latitude_user,
                                                                 longitude_user,
                                                                 lat1,
                                                                 lon1)

@@ -225,7 +225,7 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
      */
     protected class ListHeaderViewHolder extends ViewHolderImpl {
 
-        @BindView
+        @BindView(R.id.txtListHeader)
         TextView txtListHeader;
 
         public ListHeaderViewHolder(View itemView) {
@@ -236,7 +236,7 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
 
     protected class ListItemViewHolder extends ViewHolderImpl {
 
-        @BindView
+        @BindView(R.id.txtListBody)
         TextView txtListBody;
 
         public ListItemViewHolder(View itemView) {

@@ -36,7 +36,7 @@ class CardGraphsPresenter @Inject constructor(
     // Shared by both graph requests, so a new request cancels the previous one
     private var loadDashboardGraphs: Disposable? = null
 
-    fun fetchDashboardGraphs(from_date: String, to_date: String, id: String, interval: String, matchConditions: String?,uuid:String?) {
+    fun loadDashboardGraphs(from_date: String, to_date: String, id: String, interval: String, matchConditions: String?,uuid:String?) {
 
 
 
@@ -128,7 +128,7 @@ class CardGraphsPresenter @Inject constructor(
         }
     }
 
-    fun fetchDashboardLineGraphs(from_date: String, to_date: String, id: String, interval: String, matchConditions: String?,uuid:String?) {
+    fun loadDashboardLineGraphs(from_date: String, to_date: String, id: String, interval: String, matchConditions: String?,uuid:String?) {
 
 
         try {

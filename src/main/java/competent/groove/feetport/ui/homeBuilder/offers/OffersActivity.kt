@@ -72,7 +72,7 @@ class OffersActivity : BaseActivity(), OfferView {
 
         supportActionBar!!
             .setTitle(title)
-        mDataManager.getOffersList()
+        mDataManager.offersList
         // The list comes from local storage by uuid. If nothing is stored yet, no adapter is set
         // and the screen stays empty until a refresh delivers showOffer.
         offersBean = mDataManager.getOffersBean(uuid)

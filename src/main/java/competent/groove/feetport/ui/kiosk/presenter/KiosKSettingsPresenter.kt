@@ -29,7 +29,7 @@ class KiosKSettingsPresenter @Inject constructor(private val dataManager: DataMa
                     kioskSettingsModel.territory_counts=""+FormMetaList[it].org!!.size
                     kioskSettingsModel.primary_color=FormMetaList[it].primary_color
                     kioskSettingsModel.primary_dark_color=FormMetaList[it].primary_dark_color
-                    kioskSettingsModel.first_letter=""+BeatActionParser.getFirstLetter(FormMetaList[it].form_name!!)
+                    kioskSettingsModel.first_letter=""+BeatActionParser.firstTwoChars(FormMetaList[it].form_name!!)
                     try {
                         kioskSettingsModel.activity_code = FormMetaList[it].form_shortcode
                     } catch (e: Exception) {}

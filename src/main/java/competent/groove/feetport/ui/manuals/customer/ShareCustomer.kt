@@ -53,6 +53,8 @@ class ShareCustomer : BaseActivity() {
     companion object {
         public var catalogueId = ""
         public var catalogueName = ""
+        // How the chosen customer is reached; "sms" sends the link by text message straight away.
+        public var shareMode = ""
     }
 
     @BindView(R.id.viewpager)

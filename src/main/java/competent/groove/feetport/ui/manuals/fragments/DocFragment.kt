@@ -169,7 +169,7 @@ class DocFragment : BaseFragment(), DocsView {
                 // action, which passes the storage path plus the label.
                 mPresenter.saveDownload(info, url, "", catalogId)
             }
-            listAdapter!!.setManualFiles(mPresenter.getManualFilesDownloads()!!)
+            listAdapter!!.setManualFiles(mPresenter.manualFilesDownloads!!)
 
         } catch (ex: Exception) {
 
@@ -587,7 +587,7 @@ class DocFragment : BaseFragment(), DocsView {
 
     override fun showQuizModels(nodeList: ArrayList<ManualModel>?) {
         nodesList = nodeList
-        downloadFiles = mPresenter.getManualFilesDownloads()
+        downloadFiles = mPresenter.manualFilesDownloads
         try {
             if (nodesList!!.size == 0) {
                 showEmptyState()
@@ -642,7 +642,7 @@ class DocFragment : BaseFragment(), DocsView {
     private fun loadLearningModule() {
         try {
             val levelsActivity = activity as LevelsActivity?
-            val moduleName = levelsActivity!!.getModuleName()
+            val moduleName = levelsActivity!!.moduleName
             mPresenter.loadQuizDocs(moduleName!!)
         } catch (ex: Exception) {
 
@@ -928,7 +928,7 @@ class DocFragment : BaseFragment(), DocsView {
                 if (metaData!!.isInternalShare != null) {
                     if (metaData!!.isInternalShare == "true") {
 
-                        val forms = mPresenter.getFormsMetaData()
+                        val forms = mPresenter.formsMetaData
                         if (forms != null) {
                             if (forms!!.size != 0) {
                                 val fileLabels = ArrayList<String>()
@@ -1073,7 +1073,7 @@ class DocFragment : BaseFragment(), DocsView {
                             catalogId
                         )
                     ) {
-                        listAdapter!!.setManualFiles(mPresenter.getManualFilesDownloads()!!)
+                        listAdapter!!.setManualFiles(mPresenter.manualFilesDownloads!!)
                     }
 
                 } catch (ex: Exception) {

@@ -777,7 +777,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
 
 
 
-            val finalModuleNameList = activity.getModuleName()
+            val finalModuleNameList = activity.moduleName
 
             // Throws, and is then caught, when the host is not a LevelsActivity or has no module
             // names.

@@ -293,7 +293,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                         // The list adapter is refreshed only when the save succeeded; in grid mode
                         // listAdapter can be null and the catch swallows it.
                         val files = mPresenter.downloads!!
-                        listAdapter!!.updateFiles(files)
+                        listAdapter!!.setManualFiles(files)
                     }
 
                 } catch (e: Exception) {
@@ -468,7 +468,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                     layoutManager = GridLayoutManager(activity, 1)
                     listAdapter = ManualListAdapter(
                         requireActivity(), filesDownloadList!!,
-                        rootPath!!, basePath!!, nodesList!!, dataManager,
+                        rootPath!!, basePath!!, nodesList!! as ArrayList<ManualModel>, dataManager,
                         object : ValueCallback {
                             // The callback reads nodesArray, basePath and nodesList when it fires,
                             // so it sees whatever the latest load stored.
@@ -492,7 +492,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                 try {
                     layoutManager = GridLayoutManager(activity, 2)
                     gridAdapter = ManualGridAdapter(
-                        requireActivity(), rootPath!!, basePath!!, nodesList!!, dataManager,
+                        requireActivity(), rootPath!!, basePath!!, nodesList!! as ArrayList<ManualModel>, dataManager,
                         object : ValueCallback {
                             override fun onValue(action: String?, position: Int) {
                                 handleItemAction(action, position, nodesArray, basePath, nodesList)
@@ -544,7 +544,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
             if (prefix.equals("", ignoreCase = true)) {
                 Logger.debug("back_pressed_prefix mPresenter.getPrefix()  " + mPresenter.prefsValue)
                 if (mPresenter.prefsValue.equals("", ignoreCase = true)) {
-                    mPresenter.loadFolder(folderKey!!, parentKey!!, metaData)
+                    mPresenter.getFoldersFiles(folderKey!!, parentKey!!, metaData)
                 } else {
                     val path = JSONObject(mPresenter.prefsValue)
                     mPresenter.openSubFolder(path, path.getString("label"), metaData)

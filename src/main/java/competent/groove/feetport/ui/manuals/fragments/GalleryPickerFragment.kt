@@ -199,11 +199,11 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
             // An empty prefix means no folder to return to. The last saved folder JSON is reopened
             // if present, otherwise the root for nodeKey is loaded.
             if (prefix.equals("", true)) {
-                Logger.d("back_pressed_prefix mPresenter.getPrefix()  ${mPresenter.getPrefsValue()}")
-                if (mPresenter.getPrefsValue().equals("", true)) {
-                    mPresenter.loadFolder(nodeKey!!, label!!, metaData)
+                Logger.d("back_pressed_prefix mPresenter.getPrefix()  ${mPresenter.prefsValue}")
+                if (mPresenter.prefsValue.equals("", true)) {
+                    mPresenter.getFoldersFiles(nodeKey!!, label!!, metaData)
                 } else {
-                    val jsonObject = JSONObject(mPresenter.getPrefsValue())
+                    val jsonObject = JSONObject(mPresenter.prefsValue)
                     val lbl = jsonObject.getString("label")
                     mPresenter.openSubFolder(jsonObject, lbl, metaData)
                 }
@@ -230,7 +230,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
             // The learning-quiz action requires a LevelsActivity host. Otherwise the cast throws
             // and nothing is loaded.
             val levelActivity = activity as LevelsActivity
-            val moduleName = levelActivity.getModuleName()
+            val moduleName = levelActivity.moduleName
             mPresenter.loadQuizImages(moduleName!!)
         } catch (e: Exception) {
 
@@ -316,7 +316,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
 
     override fun onNodesLoaded(nodes: ArrayList<ManualModel?>?) {
         this.nodesList = nodes
-        this.filesList = mPresenter.getDownloads()
+        this.filesList = mPresenter.downloads
         try {
             if (nodesList!!.size == 0) {
                 showEmptyState()
@@ -482,7 +482,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 // followed by the URL-encoded key, so a key "my file.pdf" becomes rootPath +
                 // "my%20file.pdf".
                 selectedFileUrl = if (nodesList!![position]!!.modelType.equals("learning_quiz", true)) {
-                    nodesList[position]!!.url
+                    nodesList[position]!!.url!!
                 } else {
                     rootPath + Uri.encode(nodesList[position]!!.key)
                 }
@@ -502,7 +502,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 Logger.d("onLong click file unslected")
                 updateShareMenuItems()
                 selectedFileUrl = if (nodesList!![position]!!.modelType.equals("learning_quiz", true)) {
-                    nodesList[position]!!.url
+                    nodesList[position]!!.url!!
                 } else {
                     rootPath + Uri.encode(nodesList[position]!!.key)
                 }
@@ -530,7 +530,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
 
             try {
                 selectedFileUrl = if (nodesList!![position]!!.modelType.equals("learning_quiz", true)) {
-                    nodesList[position]!!.url
+                    nodesList[position]!!.url!!
                 } else {
                     rootPath + Uri.encode(nodesList[position]!!.key)
                 }
@@ -538,7 +538,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 // with internal sharing off, only external sharing is possible, and only if
                 // isExternalShare is "true".
                 if (metaData!!.isInternalShare != null && metaData!!.isInternalShare!!.equals("true")) {
-                    val formsMetadata = mPresenter.getFormsMetaData()
+                    val formsMetadata = mPresenter.formsMetaData
                     if (formsMetadata != null && formsMetadata.size != 0) {
                         val fNames = ArrayList<String>()
                         for (i in 0..(formsMetadata.size - 1)) {
@@ -596,7 +596,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
             try {
 
                 selectedFileUrl = if (nodesList!![position]!!.modelType.equals("learning_quiz", true)) {
-                    nodesList[position]!!.url
+                    nodesList[position]!!.url!!
                 } else {
                     rootPath + Uri.encode(nodesList[position]!!.key)
                 }
@@ -606,7 +606,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                     // saveDownload returns true when a download record is stored, and only then is
                     // the list adapter given the refreshed downloads.
                     if (mPresenter.saveDownload(nodesList[position]!!, selectedFileUrl, rootPath, "${dirPath}/${nodesList[position]!!.label}")) {
-                        filesAdapter!!.updateDownloads(mPresenter.getDownloads()!!)
+                        filesAdapter!!.setManualFiles(mPresenter.downloads!!)
                     }
                 } catch (e: Exception) {
 
@@ -753,7 +753,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                     // List mode is a one-column grid, which lets both modes share the
                     // GridLayoutManager type.
                     layoutManager = GridLayoutManager(activity, 1)
-                    filesAdapter = ManualListAdapter2(requireActivity(), filesList!!, parentId!!, rootPath!!, nodesList!!, dataManager, onItemActionListener)
+                    filesAdapter = ManualListAdapter2(requireActivity(), filesList!!, parentId!!, rootPath!!, nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
                     recyclerview.adapter = filesAdapter
                     recyclerview.layoutManager = layoutManager
                 } catch (e: Exception) {
@@ -768,7 +768,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 }
                 try {
                     layoutManager = GridLayoutManager(activity, 2)
-                    nodesAdapter = ManualGridAdapter(requireActivity(), parentId!!, rootPath!!, nodesList!!, dataManager, onItemActionListener)
+                    nodesAdapter = ManualGridAdapter(requireActivity(), parentId!!, rootPath!!, nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
                     recyclerview.adapter = nodesAdapter
                     recyclerview.layoutManager = layoutManager
                 } catch (e: Exception) {

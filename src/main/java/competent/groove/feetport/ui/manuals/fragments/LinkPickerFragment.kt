@@ -60,11 +60,11 @@ class LinkPickerFragment: BaseFragment(), RowClickListener {
     @Inject lateinit var dataManager: DataManager
     @Inject lateinit var prefsDataManager: PrefsDataManager
 
-    @BindView lateinit var recyclerview: RecyclerView
-    @BindView lateinit var ic_empty_image: ImageView
-    @BindView lateinit var text_empty_title: TextView
-    @BindView lateinit var text_empty_subtitle: TextView
-    @BindView lateinit var lnr_empty_wrapper: LinearLayout
+    @BindView(R.id.recyclerview) lateinit var recyclerview: RecyclerView
+    @BindView(R.id.ic_empty_image) lateinit var ic_empty_image: ImageView
+    @BindView(R.id.text_empty_title) lateinit var text_empty_title: TextView
+    @BindView(R.id.text_empty_sub_title) lateinit var text_empty_subtitle: TextView
+    @BindView(R.id.lnr_wrapper_empty_screens) lateinit var lnr_empty_wrapper: LinearLayout
 
     private var listAdapter: FilePickerAdapter? = null
     private var gridAdapter: GalleryFileAdapter? = null

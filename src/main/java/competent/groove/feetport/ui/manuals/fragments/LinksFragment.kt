@@ -272,7 +272,7 @@ class LinksFragment : BaseFragment(), RowClickListener {
                 // available, this falls back to a plain-text external share, and that share also
                 // needs its own "true" flag.
                 if(metaData!!.isInternalShare!=null && metaData!!.isInternalShare=="true"){
-                    val forms = mPresenter.formsMetaData
+                    val forms = mPresenter.getFormsMetaData()
                     if (forms != null) {
                         if (forms.size != 0) {
                             val targets = ArrayList<String>()

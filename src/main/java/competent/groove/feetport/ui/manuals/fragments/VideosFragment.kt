@@ -616,7 +616,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                 if(metaData!!.isInternalShare != null ) {
                     if (metaData!!.isInternalShare == "true") {
 
-                        val formsList = mPresenter.getFormsMetaData()
+                        val formsList = mPresenter.formsMetaData
 
                         if(formsList != null && formsList.size != 0){
 

@@ -228,7 +228,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                 // no forms, or a null list, it falls back to a direct external share, and that
                 // happens only when external sharing is enabled too.
                 if (metaData!!.isInternalShare.equals("true")){
-                    val formsData = mPresenter.getFormsMetaData()
+                    val formsData = mPresenter.formsMetaData
                     if(formsData!=null){
                         if (formsData.size!=0){
                             val formsArray = ArrayList<String>()
@@ -303,7 +303,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                 // swallowed by the surrounding catch.
                 if (result) {
                     val modifiedDownloadList = mPresenter.getDownloads()
-                    listAdapter!!.updateDownloadList(modifiedDownloadList!!)
+                    listAdapter!!.setManualFiles(modifiedDownloadList!!)
                 }
             } catch (e: Exception) {
             }
@@ -368,7 +368,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                                 // so "3" becomes 180. A value that is not an integer throws and
                                 // the extra is simply left out.
                                 val timeRead = time?.toInt()
-                                playerActivityIntent.putExtra(AppConfig.FOLLOWUP_ACTION, timeRead * 60)
+                                playerActivityIntent.putExtra(AppConfig.FOLLOWUP_ACTION, timeRead!! * 60)
                             }
                         }
                     } catch (e: Exception) {
@@ -409,7 +409,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                                 // Same minutes-to-seconds conversion as for video, for example "5"
                                 // becomes 300, but here it is stored under PARAM1_KEY for the PDF
                                 // screen.
-                                intent2.putExtra(AppConfig.PARAM1_KEY, timeRead * 60)
+                                intent2.putExtra(AppConfig.PARAM1_KEY, timeRead!! * 60)
                             }
                         }
                     } catch (e: Exception) {
@@ -548,7 +548,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        val menuIconColor = appTheme.menuIconColor
+        val menuIconColor = modifyThemeColour.menuIconColour()
         MaterialMenuInflater.with(activity).setDefaultColor(menuIconColor).inflate(R.menu.menu_manual, menu)
         viewListItem = menu.findItem(R.id.view_list)
         viewGridItem = menu.findItem(R.id.view_grid)
@@ -609,7 +609,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                 // prefix comparison ignores case.
                 val prefixNode = JSONObject(prefix)
                 val selectedPrefix = prefixNode.getString("Prefix")
-                val checkPrefix = mPresenter.buildParentPrefix(parentId!!)
+                val checkPrefix = mPresenter.buildFolderPrefix(parentId!!)
                 if (selectedPrefix.equals(checkPrefix, ignoreCase = true)) {
                     requireActivity().finish()
                 } else {

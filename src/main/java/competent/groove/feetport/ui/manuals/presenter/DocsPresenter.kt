@@ -363,10 +363,10 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                             // dirPos is cleared on the first non-dir node, so only that one is
                             // flagged as a file.
                             if (dirPos != 0) {
-                                model.isFile = true
+                                model.isFiles = true
                                 dirPos = 0
                             } else {
-                                model.isFile = false
+                                model.isFiles = false
                             }
                             // Accepts either "key" or "Key", trying lowercase first.
                             try {

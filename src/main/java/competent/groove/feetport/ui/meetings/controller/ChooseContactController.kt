@@ -13,7 +13,7 @@ import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
-import beat.BeatItem
+import models.BeatItem
 import beat.TabItem
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver

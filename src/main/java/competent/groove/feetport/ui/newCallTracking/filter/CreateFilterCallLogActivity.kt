@@ -35,8 +35,8 @@ class CreateFilterCallLogActivity : BaseActivity(), SearchView.OnQueryTextListen
     var fieldName: String = ""
     var operatorName: String = ""
     var labelName: String = ""
-    var filterTitle: String? = ""
-    var description: String? = ""
+    var filterTitle: String = ""
+    var description: String = ""
     var interfaceId: String = ""
     var iconName: String = ""
     var filterArray: JSONArray = JSONArray()
@@ -255,9 +255,9 @@ class CreateFilterCallLogActivity : BaseActivity(), SearchView.OnQueryTextListen
     }
 
     override fun showFilterOptions(
-        list: ArrayList<String?>,
-        mapInterface: HashMap<String?, String?>,
-        mapColsList: HashMap<String?, String?>
+        list: ArrayList<String>,
+        mapInterface: HashMap<String, String?>,
+        mapColsList: HashMap<String, String>
     ) {
         try {
             Logger.d("getLabels list  $list")

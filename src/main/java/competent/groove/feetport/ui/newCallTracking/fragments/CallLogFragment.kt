@@ -281,7 +281,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                 }
             })
         var data = requireArguments().getString("filterData", "")
-        currentFilter = callLogPresenter.passThrough(data)
+        currentFilter = callLogPresenter.passThrough(data)!!
         callLogPresenter.fetchCallLogs(currentFilter, "timestamp", "desc", 0, 10, code, recordId, true)
     }
 
@@ -308,7 +308,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                 data.priority1 = dataModel!!.col1
                 data.address = dataModel!!.address
                 data.phone = dataModel!!.phoneNumber
-                intent.putExtra(AppConfig.submitClaimAction, data)
+                intent.putExtra(AppConfig.submitClaimAction, data as android.os.Parcelable)
             }catch (e : Exception){
             }
             intent.putExtra("action", "contacts")
@@ -408,7 +408,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                 callLogItems.clear()
                 adapter!!.setItems(callLogItems)
                 var data = requireArguments().getString("filterData", "")
-                currentFilter = callLogPresenter.passThrough(data)
+                currentFilter = callLogPresenter.passThrough(data)!!
                 callLogPresenter.fetchCallLogs(currentFilter, "timestamp", "desc", 0, 10, code, recordId, true)
             }
             R.id.customFilter -> {
@@ -1028,7 +1028,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
     private fun openCustomerDetail(){
         try {
             var intent = Intent(requireContext(), NewCustomerDetailActivity::class.java)
-            intent.putExtra(AppConfig.submitClaimAction, extraData)
+            intent.putExtra(AppConfig.submitClaimAction, extraData as android.os.Parcelable)
             intent.putExtra("data",Gson().toJson(dataModel))
             startActivity(intent)
         } catch (e : Exception){

@@ -106,7 +106,7 @@ class ConnectFragment : BaseFragment() {
             // With "all", a log is shown only when the user-specific permission is absent.
             // Otherwise a log is shown whenever the plain view permission is held.
             if(requireArguments().getString("tabFrom","")=="all") {
-                if (!rolesPermissions.canViewCallLogUsers() && rolesPermissions.canViewCallLog()) {
+                if (!rolesPermissions.canViewCallLogUserSpecificUsers && rolesPermissions.canViewCallLog()) {
                     val callLog = CallLogFragment()
                     callLog.setArguments(requireArguments())
                     var title = getString(R.string.calls)

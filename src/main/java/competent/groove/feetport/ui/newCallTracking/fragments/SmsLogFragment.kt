@@ -181,7 +181,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
         view_.findViewById<FloatingActionButton>(ViewIds.fabAdd)
             .setColorPressed(modifyThemeColour.primaryColorInt)
         view_.findViewById<FloatingActionButton>(ViewIds.fabAdd).setImageDrawable(
-            getIconDrawable("add", modifyThemeColour.primaryDarkColor)
+            createTintedIcon("add", modifyThemeColour.primaryDarkColor)
         )
         // The add button is styled but kept hidden, so its click handler only runs if something
         // else makes it visible.
@@ -506,7 +506,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
             )
             // The customer screen receives the action data both as a parcelable extra and as JSON
             // of the data model.
-            intent.putExtra(AppConfig.submitClaimAction, intentData)
+            intent.putExtra(AppConfig.submitClaimAction, intentData as android.os.Parcelable)
             intent.putExtra("data", Gson().toJson(dataModel))
             startActivity(intent)
         } catch (e: Exception) {
@@ -526,7 +526,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
                 data.assignedActivity = dataModel!!.assignedActivity
                 data.col1 = dataModel!!.col1
                 data.address = dataModel!!.address
-                intent.putExtra(AppConfig.submitClaimAction, data)
+                intent.putExtra(AppConfig.submitClaimAction, data as android.os.Parcelable)
             } catch (e: java.lang.Exception) {
             }
             intent.putExtra("action", "contacts")

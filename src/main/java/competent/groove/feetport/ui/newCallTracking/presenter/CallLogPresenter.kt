@@ -27,9 +27,6 @@ import org.json.JSONObject
 
 class CallLogPresenter() : BasePresenter<CallLogView>() {
     lateinit var dataManager: DataManager
-        set(mDataManager) {
-            field = mDataManager
-        }
 
     lateinit var mRestService: RestService
 

@@ -387,7 +387,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                         k++
                     }
                     mtModel.addressCol = address_value
-                    mtModel.setIsAddressLocationField(1)
+                    mtModel.isAddressLocationField = 1
                     if (address_value.trim { it <= ' ' }.length == 0) {
                         isAddressCol = true
                     }
@@ -398,7 +398,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
 
             try {
                 mtModel.stage = list[i].stage
-                mtModel.setIsManual(list[i].is_manual)
+                mtModel.isManual = list[i].is_manual
                 mtModel.distance = list[i].distance
                 mtModel.queue = list[i].queue
                 mtModel.taskUnqId = list[i].unq_id
@@ -828,8 +828,8 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
         var finalDirectionsUrl = ""
         var waypoints = ""
         if (itemsList.size != 0) {
-            val origin = itemsList[0].getLatitude().toString() + "," + itemsList[0].getLongitude()
-            val destination = itemsList[itemsList.size - 1].getLatitude().toString() + "," + itemsList[itemsList.size - 1].getLongitude()
+            val origin = itemsList[0].latitude.toString() + "," + itemsList[0].longitude
+            val destination = itemsList[itemsList.size - 1].latitude.toString() + "," + itemsList[itemsList.size - 1].longitude
 
             var size = itemsList.size - 1
             if (mDataManager.getCompany()!!.map_plan_type.equals("basic", true)) {
@@ -856,7 +856,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                     // When size is 1 (two items), no waypoints are added, and the parameter is
                     // sent empty.
                     while (j < size) {
-                        waypoints += itemsList[j].getLatLong() + "|"
+                        waypoints += itemsList[j].latLong + "|"
                         j++
                     }
                     try {

@@ -49,6 +49,9 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
          */
         private var pendingPosition:Int = 0
 
+        // True until an entry from the activities list opens the screen after sign-in
+        var freshLogin = true
+
         fun setPendingPosition(position: Int){
             pendingPosition = position
         }

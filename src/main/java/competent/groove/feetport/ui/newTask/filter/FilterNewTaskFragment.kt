@@ -177,14 +177,14 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
      */
     override fun onSecondaryAction(position: Int) {
         val `object` = Intent(requireContext(), CreateFilterTaskActivity::class.java)
-        `object`.putExtra("auto_id", "" + tasks[position].getAutoId())
-        `object`.putExtra("title", tasks[position].getTitle())
+        `object`.putExtra("auto_id", "" + tasks[position].getId())
+        `object`.putExtra("title", tasks[position].getFilterName())
         `object`.putExtra(
             "description",
-            tasks[position].getEntry()!!.getDescription()
+            tasks[position].getDetail()!!.getDescription()
         )
         `object`.putExtra(
-            "meta", tasks[position].getEntry()!!.getMeta()
+            "meta", tasks[position].getDetail()!!.getFilterList()
         )
         startActivityForResult(`object`, 101)
     }
@@ -218,7 +218,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
 
 
         val intent = Intent(requireContext(), SearchTaskActivity::class.java)
-        intent.putExtra("title", tasks[position].getTitle())
+        intent.putExtra("title", tasks[position].getFilterName())
         intent.putExtra("data", gsonString)
         startActivity(intent)
     }

@@ -172,7 +172,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                     }
                     if (priorityList.size > 2) {
                         var priorityTextFull = ""
-                        val separator = TextFormatter.formatSeparator(" • ")
+                        val separator = TextFormatter.format(" • ")
                         // Columns from index 2 on are joined, each one followed by the separator.
                         // Empty or null values are skipped.
                         for (i in 2 until priorityList.size) {
@@ -226,7 +226,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                         view_.findViewById<TextView>(R.id.sub_header).text = ""
                         view_.findViewById<TextView>(R.id.sub_header).visibility = View.GONE
                     } else {
-                        TextFormatter.formatSeparator(" • ")
+                        TextFormatter.format(" • ")
                         try {
                             if (view_.findViewById<TextView>(R.id.header).text.toString().isEmpty()) {
                                 view_.findViewById<TextView>(R.id.sub_header).text = sub_header.trim { it <= ' ' }
@@ -332,5 +332,8 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
          * restored when the presenter reports state index 0.
          */
         var pendingPosition = 0
+
+        // True until an entry from the activities list opens the screen after sign-in
+        var freshLogin = true
     }
 }

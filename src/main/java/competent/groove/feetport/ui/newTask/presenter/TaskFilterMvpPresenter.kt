@@ -17,8 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
-import filters.FilterEntry
-import filters.FilterItem
+import models.FilterEntry
+import models.FilterItem
 
 class TaskFilterMvpPresenter() : BasePresenter<TimelineView>() {
 
@@ -102,7 +102,7 @@ class TaskFilterMvpPresenter() : BasePresenter<TimelineView>() {
                                                 // The filter list is kept as its JSON text. A
                                                 // missing array becomes the string "null".
                                                 filterEntry.setFilterList("" + filterDetailsJson.optJSONArray("filter_list"))
-                                                filterItem.setData(filterEntry)
+                                                filterItem.setDetail(filterEntry)
                                             }
                                             filtersList.add(filterItem)
 

@@ -50,6 +50,9 @@ class TeamFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallbac
     companion object {
         private var initialPage = 0
 
+        // True until an entry from the activities list opens the screen after sign-in
+        var freshLogin = true
+
         fun setInitialPage(i: Int) {
             this.initialPage = i
         }

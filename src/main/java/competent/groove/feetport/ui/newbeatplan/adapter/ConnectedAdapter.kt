@@ -135,8 +135,8 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
      */
     fun getIconDrawable(name: String, color: Int): Drawable? {
         return IconicsDrawable(context!!)
-            .withIcon(IconFont.IconName.valueOf("ic_$name"))
-            .toDrawable(color)
+            .icon(IconFont.IconName.valueOf("ic_$name"))
+            .color(color)
     }
 
 
@@ -158,12 +158,12 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
             // Set only when the stage text is non-empty, and decides below whether the model color
             // or the theme color tints the row.
             var setStage = false
-            Logger.d("modelArrayList dataModelArrayList.get(i).getCol1() ${dataModels[i].getCol1()}")
+            Logger.d("modelArrayList dataModelArrayList.get(i).getCol1() ${dataModels[i].col1}")
             try {
                 // Only the first character of the name is shown, e.g. "Ravi" gives "R"; a blank or
                 // whitespace-only name clears the letter.
-                if (dataModels[i].getCol1().trim { it <= ' ' }.isNotEmpty()) {
-                    val name = "" + dataModels[i].getCol1()[0]
+                if (dataModels[i].col1.trim { it <= ' ' }.isNotEmpty()) {
+                    val name = "" + dataModels[i].col1[0]
                     contactsViewHolder.text_name_letter.text = name
                 } else {
                     contactsViewHolder.text_name_letter.setText("")
@@ -184,13 +184,13 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                 }
             }
             try {
-                contactsViewHolder.text_name.text = "" + dataModels[i].getCol1()
+                contactsViewHolder.text_name.text = "" + dataModels[i].col1
             } catch (e: Exception) {
                 contactsViewHolder.text_name.setText("")
             }
-            if (dataModels[i].getStage() != null) {
-                if (dataModels[i].getStage()!!.isNotEmpty()) {
-                    contactsViewHolder.text_stage.text = "" + dataModels[i].getStage()
+            if (dataModels[i].stage != null) {
+                if (dataModels[i].stage!!.isNotEmpty()) {
+                    contactsViewHolder.text_stage.text = "" + dataModels[i].stage
                     setStage = true
                     contactsViewHolder.text_stage.visibility = View.VISIBLE
                 } else {
@@ -204,19 +204,19 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
             // Rows with a stage use the model's color, others the theme color
             if (setStage) {
                 try {
-                    contactsViewHolder.icon_business.setColor(Color.parseColor(dataModels[i].getColor()))
-                    contactsViewHolder.icon_created.setColor(Color.parseColor(dataModels[i].getColor()))
+                    contactsViewHolder.icon_business.setColor(Color.parseColor(dataModels[i].color))
+                    contactsViewHolder.icon_created.setColor(Color.parseColor(dataModels[i].color))
                     // Tinting the name-letter background mutates a drawable that may be shared
                     // through its constant state with other rows using the same resource.
                     val drawable = contactsViewHolder.text_name_letter.background as StateListDrawable
                     drawable.setColorFilter(
-                        Color.parseColor(dataModels[i].getColor()),
+                        Color.parseColor(dataModels[i].color),
                         PorterDuff.Mode.SRC
                     )
                     val stageDrawable = contactsViewHolder.text_stage.background as GradientDrawable
-                    stageDrawable.setColor(Color.parseColor(dataModels[i].getColor()))
+                    stageDrawable.setColor(Color.parseColor(dataModels[i].color))
                     val percentageDrawable = contactsViewHolder.text_percentage.background as GradientDrawable
-                    percentageDrawable.setColor(Color.parseColor(dataModels[i].getColor()))
+                    percentageDrawable.setColor(Color.parseColor(dataModels[i].color))
                 } catch (e: Exception) {
                 }
             } else {
@@ -274,7 +274,7 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                         Logger.d("Distance1: ${dataModels[i].distance}")
                         // With distance hidden, the distance slot shows the access date instead,
                         // so the flip view carries the date on both faces.
-                        if (AppConfig2.featureFlags.isDistanceHidden()) {
+                        if (AppConfig2.isDistanceHidden) {
                             if (DateUtils.instance
                                     .parseUtcWithPattern(dataModels[i].accessDate, "dd MMM yyyy")!!
                                     .before(
@@ -333,7 +333,7 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                     // view with the distance and a place icon; with distance hidden the whole area
                     // is removed instead.
                     if (dataModels[i].distance!!.trim { it <= ' ' }.isNotEmpty()) {
-                        if (AppConfig2.featureFlags.isDistanceHidden()) {
+                        if (AppConfig2.isDistanceHidden) {
                             contactsViewHolder.lnrDistance.visibility = View.GONE
                             contactsViewHolder.lnrRoutePlanDate.visibility = View.GONE
                             contactsViewHolder.flip_layout.visibility = View.GONE
@@ -373,7 +373,7 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
 
             }
             try {
-                contactsViewHolder.text_store_name.text = "" + dataModels[i].getCol2()
+                contactsViewHolder.text_store_name.text = "" + dataModels[i].col2
             } catch (e: Exception) {
                 contactsViewHolder.text_store_name.setText("")
             }
@@ -399,20 +399,20 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
 
             // "0" means today; any other value is shown as a day count, e.g. "3" gives "3d "
             // followed by the ago string.
-            if (dataModels[i].getCreated() == "0") {
+            if (dataModels[i].created == "0") {
                 contactsViewHolder.text_created_date.text = context!!.getString(R.string.today)
             } else {
                 contactsViewHolder.text_created_date.text =
-                    dataModels[i].getCreated() + "d " + context!!.getString(R.string.ago)
+                    dataModels[i].created + "d " + context!!.getString(R.string.ago)
             }
-            if (dataModels[i].getContacted() != null) {
-                if (dataModels[i].getContacted()!!.length > 0) {
-                    if (dataModels[i].getContacted() == "0") {
+            if (dataModels[i].contacted != null) {
+                if (dataModels[i].contacted!!.length > 0) {
+                    if (dataModels[i].contacted == "0") {
                         contactsViewHolder.text_contact_date.text =
                             context!!.getString(R.string.today)
                     } else {
                         contactsViewHolder.text_contact_date.text =
-                            dataModels[i].getContacted() + "d " + context!!.getString(R.string.ago)
+                            dataModels[i].contacted + "d " + context!!.getString(R.string.ago)
                     }
                     contactsViewHolder.text_contact_date.visibility = View.VISIBLE
                     contactsViewHolder.icon_contacted.visibility = View.VISIBLE
@@ -424,13 +424,13 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                 contactsViewHolder.text_contact_date.visibility = View.GONE
                 contactsViewHolder.icon_contacted.visibility = View.GONE
             }
-            if (dataModels[i].getLastUsed() != null) {
-                if (dataModels[i].getLastUsed()!!.length > 0) {
-                    if (dataModels[i].getLastUsed() == "0") {
+            if (dataModels[i].lastUsed != null) {
+                if (dataModels[i].lastUsed!!.length > 0) {
+                    if (dataModels[i].lastUsed == "0") {
                         contactsViewHolder.text_used_date.text = context!!.getString(R.string.today)
                     } else {
                         contactsViewHolder.text_used_date.text =
-                            dataModels[i].getLastUsed() + "d " + context!!.getString(R.string.ago)
+                            dataModels[i].lastUsed + "d " + context!!.getString(R.string.ago)
                     }
                     contactsViewHolder.text_used_date.visibility = View.VISIBLE
                     contactsViewHolder.icon_used.visibility = View.VISIBLE

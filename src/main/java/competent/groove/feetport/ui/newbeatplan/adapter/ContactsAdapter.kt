@@ -76,6 +76,17 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder>
         notifyDataSetChanged()
     }
 
+    /** Redraws the row at position, after its call or SMS state changed. */
+    fun refreshItem(position: Int) {
+        notifyItemChanged(position)
+    }
+
+    /** Takes the list again, with rows that may have changed, and redraws every row. */
+    fun updateList(modelArrayList: ArrayList<DataModel>) {
+        dataModels = modelArrayList
+        notifyDataSetChanged()
+    }
+
     @NonNull
     override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): ContactsViewHolder {
         // Kept for getIcon and the string lookups in onBindViewHolder. It is only set once a
@@ -106,7 +117,7 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder>
             if (position == 0) {
                 try {
                     Logger.d(" BelraRaContacts taptarget")
-                    tapTarget!!.showTapTargets(activity, holder.btn_contacts, holder.btn_actions)
+                    tapTarget!!.showNewBelraRaContactTarget(activity, holder.btn_contacts, holder.btn_actions)
                 } catch (as1: Exception) {
                 }
             }
@@ -245,7 +256,7 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder>
                     // The date is parsed again here instead of reusing `date` above, so both must
                     // use the same pattern.
                     if (
-                        AppConfig2.isDistanceVisible()
+                        AppConfig2.isDistanceHidden
                     ) {
 
                         val date = DateUtils.parseUtcWithPattern(
@@ -321,7 +332,7 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ContactsViewHolder>
                     // With no access date, a visible distance setting hides the block. Only when
                     // the setting is off are both slots filled with the distance and a place icon.
                     if (
-                        AppConfig2.isDistanceVisible()
+                        AppConfig2.isDistanceHidden
                     ) {
                         holder.lnrDistance.visibility = View.GONE
                         holder.lnrRoutePlanDate.visibility = View.GONE

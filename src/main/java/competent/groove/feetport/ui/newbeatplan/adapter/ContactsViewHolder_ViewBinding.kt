@@ -50,4 +50,15 @@ class `ConnectedAdapter$ContactsViewHolder_ViewBinding`(private val target: Conn
         target.lnrRoutePlanDate = Utils.findRequiredViewAsType(view, R.id.lnrRoutePlanDate, "field 'lnrRoutePlanDate'", LinearLayout::class.java)
         target.flip_layout = Utils.findRequiredViewAsType(view, R.id.flip_layout, "field 'flip_layout'", FlipView::class.java)
     }
+
+    private var bound = true
+
+    /**
+     * The holder's views are lateinit and cannot be cleared, so unbinding only marks the binding
+     * released; a second unbind throws, as for the other bindings.
+     */
+    override fun unbind() {
+        check(bound) { "Bindings already cleared." }
+        bound = false
+    }
 }

@@ -243,7 +243,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        MaterialMenuInflater.with(activity).setDefaultColor(getAppTheme().getIconColor())
+        MaterialMenuInflater.with(activity).setDefaultColor(modifyThemeColour.getIconColor())
                 .inflate(R.menu.menu_new_belrara, menu)
         try {
             mapViewMenuItem = menu.findItem(R.id.map_view)
@@ -255,13 +255,13 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
         mapViewMenuItem!!.isVisible = prefsDataManager.isLocationTracking()
         menu.findItem(R.id.created_at).isVisible = true
         menu.findItem(R.id.updated_at).isVisible = true
-        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isStageEnabled()
+        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled
         menu.findItem(R.id.last_contacted).isVisible = true
         menu.findItem(R.id.last_meeting).isVisible = true
         menu.findItem(R.id.distance).isVisible = true
         try {
             belraRaContacts = activity as BelraRaContacts?
-            tintOverflowIcon(belraRaContacts!!.toolbar, getAppTheme().getIconColor())
+            tintOverflowIcon(belraRaContacts!!.toolbar, modifyThemeColour.getIconColor())
         } catch (e: Exception) {
         }
     }
@@ -539,7 +539,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                     } catch (e: Exception) {
                     }
                     showContactDetails(position)
-                    return@l true
+                    return@setOnMarkerClickListener true
                 }
 
                 // Tapping the map outside a marker drops the highlight and hides the detail card
@@ -802,14 +802,14 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
 
             // The listener reads rows from b, the list given to this call, not from
             // beatTaskDataModels.
-            contactsAdapter!!.updateData(customTapTarget, activity, b, actionMenu, object : ContactActionListener {
+            contactsAdapter!!.updateData(customTapTarget, activity, b as ArrayList<DataModel>, actionMenu, object : ContactActionListener {
 
                 override fun onContactAction(type: String?, position: Int) {
                     if (type.equals("contact", ignoreCase = true)) {
                         val contactActionSheet = ContactActionDialog()
                         contactActionSheet.showContactDialog(activity!!, b[position]!!.email, b[position]!!.phoneNumber, b[position]!!.address, b[position]!!.callState, b[position]!!.callTimestamp,
                                 b[position]!!.smsState, b[position]!!.smsTimestamp,
-                                CallSelectListener(b, position))
+                                CallSelectListener(b as ArrayList<DataModel>, position))
                     } else if (type.equals("open_detail_view", ignoreCase = true)) {
                         try {
                             val beatActionData = BeatActionData()
@@ -852,7 +852,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                     } else {
                         val contactActionSheet = ContactActionSheet()
                         contactActionSheet.showContactActions(activity!!, contactsPresenter, assignedActivityEnabled,
-                                ContactListMenuActionListener(this@AllFragment, b, position))
+                                ContactListMenuActionListener(this@AllFragment, b as ArrayList<DataModel>, position))
                     }
                 }
 
@@ -889,7 +889,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
         val dialog = SelectActivityTerritoryActivity.createIntent(context, dataList)!!
         dialog.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.savedFormId)
-        dialog.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, customerData)
+        dialog.putExtra(AppConfig.EXTRA_BEAT_ACTION_DATA, customerData as android.os.Parcelable?)
         startActivity(dialog)
     }
 

@@ -14,10 +14,10 @@ class CallSelectListener(
 ) : TaskActionListener {
     override fun onAction(action: String?) {
         if (action == "call") {
-            BelraRaContacts.isCallManual = true
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
             // The row is read when the action fires, so an index past the list end throws here.
-            BelraRaContacts.setDataModel(list[index])
+            BelraRaContacts.dataModel = list[index]
         }
     }
 

@@ -72,14 +72,14 @@ class ContactMenuActionListener(
                 // A bad contacted date only skips dueDate; the rest of the copy and the fetch
                 // still run.
                 try {
-                    fragment.customerData!!.dueDate =
+                    fragment.customerData!!.contactedDate =
                         "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(fragment.beatTaskDataModels!![index]!!.contactedDate))
                 } catch (ignored: Exception) {
                 }
 
                 fragment.customerData!!.valuesData = fragment.beatTaskDataModels!![index]!!.valuesData
                 // Called last so the fetch sees the fully filled customerData.
-                fragment.getTaskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
+                fragment.taskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
             } catch (ignored: Exception) {
             }
         }

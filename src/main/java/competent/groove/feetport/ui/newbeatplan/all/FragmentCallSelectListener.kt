@@ -10,10 +10,10 @@ import listeners.TaskActionListener
 class FragmentCallSelectListener(private val fragment: AllFragment, private val index: Int) : TaskActionListener {
     override fun onAction(action: String?) {
         if (action == "call") {
-            BelraRaContacts.isCallManual = true
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
             // A null list or an index out of range throws here, uncaught.
-            BelraRaContacts.setDataModel(fragment.beatTaskDataModels!![index])
+            BelraRaContacts.dataModel = fragment.beatTaskDataModels!![index]
         }
     }
 

@@ -17,9 +17,9 @@ class CallActionListener(
         if (data == "call") {
             // Marks the call as manual and clears the running flag before handing over the
             // selected contact.
-            BelraRaContacts.setCallManual(true)
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
-            BelraRaContacts.setDataModel(items[position])
+            BelraRaContacts.dataModel = items[position]
         }
     }
 }

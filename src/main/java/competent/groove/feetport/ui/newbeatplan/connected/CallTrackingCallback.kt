@@ -13,11 +13,11 @@ class CallTrackingCallback(
 ) : TaskActionListener {
     override fun onAction(value: String?) {
         if (value == "call") {
-            BelraRaContacts.setCallManual(true)
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
             // Throws if the fragment's list is null or shorter than position when the action
             // fires.
-            BelraRaContacts.setDataModel(fragment.beatTaskDataModels!![position])
+            BelraRaContacts.dataModel = fragment.beatTaskDataModels!![position]
         }
     }
 }

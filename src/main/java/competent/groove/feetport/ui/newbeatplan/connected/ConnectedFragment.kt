@@ -78,7 +78,7 @@ class ConnectedFragment : BaseFragment(), ContactSelectionView {
         ButterKnife.bind(this, view)
         // A failure to apply the theme colour is swallowed so the tabs are still set up.
         try {
-            modifyThemeColour.applyTo(tabLayout)
+            modifyThemeColour.applyCompanyTabColors(tabLayout)
         } catch (e: Exception) {
         }
 

@@ -94,7 +94,7 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
                 // remaining fields are still copied.
                 try {
                     val date = DateUtils.instance.parseIsoDateTimeLogged(list[position]!!.contactedDate)
-                    fragment.customerDetail!!.formattedDate = "" + DateUtils.instance.formatDayMonthYear(date)
+                    fragment.customerDetail!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(date)
                 } catch (ignored: Exception) {
                 }
 

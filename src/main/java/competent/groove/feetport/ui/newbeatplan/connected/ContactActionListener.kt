@@ -107,7 +107,7 @@ class ContactActionListener(
                 fragment.customerDetailArgs!!.setValuesData(items[position]!!.valuesData)
                 // createTask is given only the collection, so it relies on customerDetailArgs
                 // being filled on the fragment beforehand.
-                fragment.taskFromContactPresenter.createTask(
+                fragment.taskFromContactPresenter.loadFormList(
                     fragment.prefsDataManager.currentCollection()
                 )
             } catch (e: Exception) {

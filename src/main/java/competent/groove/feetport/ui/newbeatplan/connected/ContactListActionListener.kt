@@ -114,7 +114,7 @@ class ContactListActionListener(
                 fragment.customerDetailArgs!!.setValuesData(fragment.beatTaskDataModels!![position]!!.valuesData)
                 // Task creation reads the arguments stored on the fragment, so they must be fully
                 // set before this call.
-                fragment.taskFromContactPresenter.createTask(
+                fragment.taskFromContactPresenter.loadFormList(
                     fragment.prefsDataManager.currentCollection()
                 )
             } catch (e: Exception) {

@@ -63,7 +63,7 @@ class DayActionHandler(
                     fragment.detailArgs!!.collection = fragment.prefsDataManager.collectionId.toString()
                     fragment.detailArgs!!.assignedActivity = list[index].assignedActivity
                     fragment.detailArgs!!.col1 = list[index].col1
-                    fragment.detailArgs!!.notes = ""
+                    fragment.detailArgs!!.description = ""
                     fragment.detailArgs!!.col2 = list[index].col2
                     fragment.detailArgs!!.phoneNumber = list[index].phoneNumber
                     fragment.detailArgs!!.address = list[index].address
@@ -76,14 +76,14 @@ class DayActionHandler(
                     // An unparsable contactedDate leaves dueDate at whatever value detailArgs
                     // already held.
                     try {
-                        fragment.detailArgs!!.dueDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(list[index].contactedDate))
+                        fragment.detailArgs!!.contactedDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(list[index].contactedDate))
                     } catch (ignored: Exception) {
                     }
                     fragment.detailArgs!!.valuesData = list[index].valuesData
 
                     // Sending detailArgs onward is left to the presenter's fetch; an exception at
                     // any earlier step skips this fetch.
-                    fragment.taskFromContactPresenter.fetchTasks(fragment.prefsDataManager.collectionId)
+                    fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionId)
                 } catch (ignored: Exception) {
                 }
             }

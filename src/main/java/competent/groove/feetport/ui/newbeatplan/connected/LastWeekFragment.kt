@@ -21,6 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.app.ActivityCompat
@@ -60,6 +61,10 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.belraRa.presenter.BeatActionPresenter
 import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
 import competent.groove.feetport.ui.newTask.SelectActivityTerritoryActivity
+import competent.groove.feetport.trackingCall.service.CallTrackingService
+import competent.groove.feetport.ui.newCallTracking.CallTrackingPopupActivity
+import competent.groove.feetport.ui.newMeeting.CreateMeetingActivity
+import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.ui.newTask.presenter.CreateTaskFromContactPresenter
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.adapter.ContactsAdapter
@@ -480,7 +485,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         } catch (ignore: Exception) {
                         }
                         valuesData = dataModel.valuesData
-                        stage = dataModel.stage
+                        this.stage = dataModel.stage
                         color = dataModel.color
                     }
 
@@ -713,7 +718,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         mapViewItem!!.setVisible(prefsDataManager.isLocationTrackingEnabled())
         menu.findItem(R.id.created_at).setVisible(true)
         menu.findItem(R.id.updated_at).setVisible(true)
-        menu.findItem(R.id.current_stage).setVisible(contactsPresenter.isColStatesEnabled())
+        menu.findItem(R.id.current_stage).setVisible(contactsPresenter.isColStatesEnabled)
         menu.findItem(R.id.last_contacted).setVisible(true)
         menu.findItem(R.id.last_meeting).setVisible(true)
         menu.findItem(R.id.distance).setVisible(true)
@@ -986,7 +991,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                     customTapTarget,
                     activity,
                     b,
-                    showCreateActivity = canCreateActivity,
+                    showActions = canCreateActivity,
                     object : ContactActionListener {
                         override fun onAction(type: String, pos: Int) {
 
@@ -1219,7 +1224,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             // Saved before requesting workflows, because showWorkFlows passes detailArgs on to the
             // next screen when the result arrives.
             detailArgs = beatActionData
-            beatActionPresenter.getWorkFlows(beatActionData.id)
+            taskFromContactPresenter.loadFormList(prefsDataManager.collectionId)
         }
 
         override fun onOpenDetailsSelected() {
@@ -1354,7 +1359,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             beatActionData.assignedEmployee = ""
 
             detailArgs = beatActionData
-            beatActionPresenter.getWorkFlows(beatActionData.id)
+            taskFromContactPresenter.loadFormList(prefsDataManager.collectionId)
         }
 
         override fun onOpenDetailsSelected() {
@@ -1490,9 +1495,99 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     }
 
 
-    override fun onDataLoaded() {
+    fun onDataLoaded() {
     }
 
     override fun onFragmentHidden() {
+    }
+
+    /**
+     * Task from the contact: the row goes into detailArgs and the presenter lists the forms the
+     * contact's collection can start; showWorkFlows then opens the territory choice with it.
+     */
+    private fun createTaskSheet(
+        activity: FragmentActivity,
+        presenter: CreateTaskFromContactPresenter,
+        dataModel: DataModel
+    ) {
+        detailArgs = contactArgs(dataModel)
+        presenter.loadFormList(prefsDataManager.collectionId)
+    }
+
+    /** Opens the meeting screen for the contact; action says what the meeting records. */
+    private fun createMeetingsSheet(
+        activity: FragmentActivity,
+        presenter: CreateTaskFromContactPresenter,
+        dataModel: DataModel,
+        action: String
+    ) {
+        val intent = Intent(activity, CreateMeetingActivity::class.java)
+        intent.putExtra("from", "contacts")
+        intent.putExtra("collection", prefsDataManager.collectionId)
+        intent.putExtra("data", Gson().toJson(dataModel))
+        intent.putExtra("action", action)
+        startActivity(intent)
+    }
+
+    /** Opens the reminders of the contact, with the contact's beat data. */
+    private fun createInternalCallSheet(
+        activity: FragmentActivity,
+        presenter: CreateTaskFromContactPresenter,
+        dataModel: DataModel,
+        action: String
+    ) {
+        val intent = Intent(activity, RemindersListActivity::class.java)
+        intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, contactArgs(dataModel) as android.os.Parcelable)
+        intent.putExtra("action", "contacts")
+        intent.putExtra("create", action)
+        startActivity(intent)
+    }
+
+    /** Opens the call feedback form for the contact, as a call started from the list is followed up. */
+    private fun createCallFeedbackSheet(
+        activity: FragmentActivity,
+        presenter: CreateTaskFromContactPresenter,
+        dataModel: DataModel,
+        action: String
+    ) {
+        val intent = Intent(activity, CallTrackingPopupActivity::class.java)
+        intent.putExtra("isSemiManual", true)
+        intent.putExtra("addContactFrom", true)
+        intent.putExtra("data", Gson().toJson(dataModel))
+        intent.putExtra("collection", prefsDataManager.getSelectedCollection())
+        intent.putExtra("action", action)
+        startActivity(intent)
+    }
+
+    /** Tells the call tracker that a call was started from this list, so it reads the call log. */
+    private fun postCallTrackingNotification(reason: String) {
+        Logger.d("call tracking: $reason")
+        requireContext().startService(Intent(requireContext(), CallTrackingService::class.java))
+    }
+
+    /** The beat data of a contact row, as the task and reminder screens take it. */
+    private fun contactArgs(dataModel: DataModel): BeatActionData {
+        val args = BeatActionData()
+        args.id = "" + dataModel.id
+        args.collection = "" + prefsDataManager.collectionId
+        args.assignedActivity = dataModel.assignedActivity
+        args.col1 = dataModel.col1
+        args.description = ""
+        args.col2 = dataModel.col2
+        args.phoneNumber = dataModel.phoneNumber
+        args.address = dataModel.address
+        args.email = dataModel.email
+        args.callState = dataModel.callState
+        args.callTimestamp = dataModel.callTimestamp
+        args.smsState = dataModel.smsState
+        args.smsTimestamp = dataModel.smsTimestamp
+        args.createdDate = dataModel.createdDate
+        try {
+            args.contactedDate =
+                "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(dataModel.contactedDate))
+        } catch (ignore: Exception) {
+        }
+        args.valuesData = dataModel.valuesData
+        return args
     }
 }

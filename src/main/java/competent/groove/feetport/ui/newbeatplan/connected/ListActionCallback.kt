@@ -93,7 +93,7 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
                 try {
                     val date =
                         DateUtils.instance.parseIsoDateTimeLogged(fragment.beatTaskDataModels!![position]!!.contactedDate)
-                    fragment.customerDetail!!.formattedDate = "" + DateUtils.instance.formatDayMonthYear(date)
+                    fragment.customerDetail!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(date)
                 } catch (ignored: Exception) {
                 }
 

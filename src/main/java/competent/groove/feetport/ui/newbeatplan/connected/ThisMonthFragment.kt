@@ -21,6 +21,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
+import app.intent.PhoneLauncher
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.app.ActivityCompat
@@ -225,7 +227,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                 adapter!!.updateData(
                     customTapTarget,
                     activity,
-                    b,
+                    b as ArrayList<DataModel>,
                     canCreateElems,
                     object : ContactActionListener {
                         override fun onAction(action: String?, position: Int) {
@@ -319,10 +321,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                 customerDetail!!.col1 = b[position]!!.col1
                                                 customerDetail!!.placeholder = ""
                                                 customerDetail!!.phoneNumber = b[position]!!.phoneNumber
-                                                beatActionPresenter.getBeatAction(
-                                                    customerDetail!!.userId,
-                                                    customerDetail!!.id,
-                                                    customerDetail!!.phoneNumber
+                                                taskFromContactPresenter.loadFormList(
+                                                    customerDetail!!.userId
                                                 )
                                             }
                                         }
@@ -349,7 +349,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         )
         intent.putExtra(
             AppConfig.submitClaimAction,
-            customerDetail
+            customerDetail as android.os.Parcelable
         )
         startActivity(intent)
     }
@@ -357,7 +357,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     override fun showError(code: Int) {}
 
     override fun showLoading() {}
-    override fun dismissLoading() {}
+    fun dismissLoading() {}
     override fun setRefreshing(refresh: Boolean) {}
     override fun showCustomerDetail(data: CustomerDetailData?) {}
 
@@ -555,10 +555,10 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         // reload.
         if (isUserVisible && !fragmentVisible) {
             Logger.debug("isChange : " + BelraRaContacts.callTrackingFlag)
-            if (BelraRaContacts.isNewTabPending || BelraRaContacts.callTrackingFlag) {
+            if (BelraRaContacts.newTabPending || BelraRaContacts.callTrackingFlag) {
                 // Both flags are cleared before the fetch, so one change causes exactly one
                 // refresh.
-                BelraRaContacts.isNewTabPending = false
+                BelraRaContacts.newTabPending = false
                 BelraRaContacts.callTrackingFlag = false
                 Logger.debug("isChange1 : false")
 
@@ -666,7 +666,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                     requestLocationPermission()
                 } else {
                     // permission granted — check whether location is switched on
-                    val mode = NetworkUtils.getLocationMode()
+                    val mode = NetworkUtils.locationMode()
                     val isEnabled = NetworkUtils.isLocationEnabled(mode, requireActivity().applicationContext)
 
                     if (isEnabled) {
@@ -909,10 +909,8 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                         ) {
                                             customerDetail!!.col2 = ""
                                         }
-                                        beatActionPresenter.getBeatAction(
-                                            customerDetail!!.userId,
-                                            customerDetail!!.id,
-                                            customerDetail!!.phoneNumber
+                                        taskFromContactPresenter.loadFormList(
+                                            customerDetail!!.userId
                                         )
                                     }
                                 }
@@ -995,6 +993,30 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             card_details.visibility = View.VISIBLE
         } catch (e: Exception) {
         }
+    }
+
+    /**
+     * Dials number when permission (the call permission) is already granted. Otherwise asks for it
+     * under requestCode, first showing message when explain is set; the user taps again once it is
+     * granted.
+     */
+    private fun requestPermissionFromActivity(
+        number: String,
+        permission: String,
+        message: String?,
+        requestCode: Int,
+        explain: Boolean
+    ) {
+        if (ContextCompat.checkSelfPermission(requireActivity(), permission) == PackageManager.PERMISSION_GRANTED) {
+            PhoneLauncher.dialNumber(requireActivity(), number)
+        } else {
+            if (explain && message != null) showToast(message, Toast.LENGTH_LONG)
+            requestPermissions(arrayOf(permission), requestCode)
+        }
+    }
+
+    private fun showToast(message: String, duration: Int) {
+        Toast.makeText(requireContext(), message, duration).show()
     }
 
     private fun updateMarkersOnMap() {

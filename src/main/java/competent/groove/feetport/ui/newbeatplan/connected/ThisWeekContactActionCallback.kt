@@ -94,7 +94,7 @@ class ThisWeekContactActionCallback(
                     // The contacted date is parsed as ISO date-time and rewritten as
                     // day-month-year for the due date.
                     val date = dateUtils.parseIsoDateTimeLogged(list[position].contactedDate)
-                    fragment.customerDetailRequest!!.dueDate =
+                    fragment.customerDetailRequest!!.contactedDate =
                         "" + dateUtils.formatDayMonthYear(date)
                 } catch (e: java.lang.Exception) {
                     // due date stays unset when the contacted date cannot be parsed

@@ -90,41 +90,41 @@ import activitygroup.ActivityGroup
 class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailView
     , FragmentCallback, WorkFlowView {
 
-    @BindView lateinit var text_name_letter: TextView
-    @BindView lateinit var text_name: TextView
-    @BindView lateinit var text_stage: TextView
-    @BindView lateinit var text_store_name: TextView
-    @BindView lateinit var btn_actions: Button
-    @BindView lateinit var btn_contacts: Button
+    @BindView(R.id.text_name_letter) lateinit var text_name_letter: TextView
+    @BindView(R.id.text_name) lateinit var text_name: TextView
+    @BindView(R.id.text_stage) lateinit var text_stage: TextView
+    @BindView(R.id.text_store_name) lateinit var text_store_name: TextView
+    @BindView(R.id.btn_actions) lateinit var btn_actions: Button
+    @BindView(R.id.btn_contacts) lateinit var btn_contacts: Button
     @Inject lateinit var customTapTarget: CustomTapTarget
     private var contactsAdapter: ContactsAdapter? = null
-    @BindView lateinit var cardview1: CardView
-    @BindView lateinit var icon_created: MaterialIconView
-    @BindView lateinit var icon_contacted: MaterialIconView
-    @BindView lateinit var icon_business: MaterialIconView
-    @BindView lateinit var icon_used: MaterialIconView
-    @BindView lateinit var text_created_date: TextView
-    @BindView lateinit var text_contact_date: TextView
-    @BindView lateinit var text_used_date: TextView
-    @BindView lateinit var text_percentage: TextView
-    @BindView lateinit var text_distance: TextView
-    @BindView lateinit var mMapView: MapView
-    @BindView lateinit var card_details: RelativeLayout
+    @BindView(R.id.cardview1) lateinit var cardview1: CardView
+    @BindView(R.id.icon_created) lateinit var icon_created: MaterialIconView
+    @BindView(R.id.icon_contacted) lateinit var icon_contacted: MaterialIconView
+    @BindView(R.id.icon_business) lateinit var icon_business: MaterialIconView
+    @BindView(R.id.icon_used) lateinit var icon_used: MaterialIconView
+    @BindView(R.id.text_created_date) lateinit var text_created_date: TextView
+    @BindView(R.id.text_contact_date) lateinit var text_contact_date: TextView
+    @BindView(R.id.text_used_date) lateinit var text_used_date: TextView
+    @BindView(R.id.text_percentage) lateinit var text_percentage: TextView
+    @BindView(R.id.text_distance) lateinit var text_distance: TextView
+    @BindView(R.id.googleMapView) lateinit var mMapView: MapView
+    @BindView(R.id.card_details) lateinit var card_details: RelativeLayout
     private var listViewMenuItem: MenuItem? = null
     private var mapViewMenuItem: MenuItem? = null
-    @BindView lateinit var rel_list_view: RelativeLayout
-    @BindView lateinit var rel_map_view: RelativeLayout
-    @BindView lateinit var recyclerview: RecyclerView
+    @BindView(R.id.rel_list_view) lateinit var rel_list_view: RelativeLayout
+    @BindView(R.id.rel_map_view) lateinit var rel_map_view: RelativeLayout
+    @BindView(R.id.recyclerview) lateinit var recyclerview: RecyclerView
     private var viewType = "list"
     private var connectionType = "connected"
     private var belraRaContacts: BelraRaContacts? = null
     @Inject lateinit var contactsPresenter: ContactsPresenter
     @Inject lateinit var prefsDataManager: PrefsDataManager
-    @BindView lateinit var lnr_empty_wrapper: LinearLayout
-    @BindView lateinit var ic_empty_image: ImageView
-    @BindView lateinit var text_empty_title: TextView
-    @BindView lateinit var text_empty_subtitle: TextView
-    @BindView lateinit var text_new_contact: TextView
+    @BindView(R.id.lnr_wrapper_empty_screens) lateinit var lnr_empty_wrapper: LinearLayout
+    @BindView(R.id.ic_empty_image) lateinit var ic_empty_image: ImageView
+    @BindView(R.id.text_empty_title) lateinit var text_empty_title: TextView
+    @BindView(R.id.text_empty_sub_title) lateinit var text_empty_subtitle: TextView
+    @BindView(R.id.text_new_contact) lateinit var text_new_contact: TextView
     @Inject lateinit var dataManager: DataManager
     var googleMap: GoogleMap? = null
     private var mapMarkers: ArrayList<Marker> = ArrayList()
@@ -161,7 +161,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                     requestLocationPermission()
                 } else {
                     // check GPS here
-                    if (NetworkUtils.isEnabled(NetworkUtils.gpsProvider(), requireContext().applicationContext)) {
+                    if (NetworkUtils.isLocationEnabled(NetworkUtils.gpsProvider(), requireContext().applicationContext)) {
                         fetchCurrentLocation()
                     } else {
                         showEnableSnackbar(getString(R.string.enable_gps))
@@ -284,7 +284,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
 
             }
 
-            text_store_name.text = "" + beatTaskDataModels!![g].storeName
+            text_store_name.text = "" + beatTaskDataModels!![g].col2
             text_percentage.text = "" + beatTaskDataModels!![g].percentageTime
             // The values are counts of days, shown e.g. "3" as "3d ago".
             text_created_date.text = beatTaskDataModels!![g].created + "d ago"
@@ -358,7 +358,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                         customerDetailRequest.setAccessDate(beatTaskDataModels!![g].accessDate)
                         customerDetailRequest.setCol1(beatTaskDataModels!![g].col1)
                         customerDetailRequest.setDescription("")
-                        customerDetailRequest.setStoreName(beatTaskDataModels!![g].storeName)
+                        customerDetailRequest.setStoreName(beatTaskDataModels!![g].col2)
                         customerDetailRequest.setPhoneNumber(beatTaskDataModels!![g].phoneNumber)
                         customerDetailRequest.setAddress(beatTaskDataModels!![g].address)
                         customerDetailRequest.setEmail(beatTaskDataModels!![g].email)
@@ -582,9 +582,9 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fragment_manual, container, false)
         activityComponent!!.openThisWeekFragment(this)
-        contactsPresenter.attachView(this)
-        beatActionPresenter.attachView(this)
-        taskFromContactPresenter.attachView(this)
+        contactsPresenter.setView(this)
+        beatActionPresenter.setView(this)
+        taskFromContactPresenter.setView(this)
 
         ButterKnife.bind(this, view)
         mMapView.onCreate(savedInstanceState)
@@ -815,7 +815,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                                     customerDetailRequest.setAccessDate(modelArrayList!![i].accessDate)
                                     customerDetailRequest.setCol1(modelArrayList!![i].col1)
                                     customerDetailRequest.setDescription("")
-                                    customerDetailRequest.setStoreName(modelArrayList!![i].storeName)
+                                    customerDetailRequest.setStoreName(modelArrayList!![i].col2)
                                     customerDetailRequest.setPhoneNumber(modelArrayList!![i].phoneNumber)
                                     customerDetailRequest.setAddress(modelArrayList!![i].address)
                                     customerDetailRequest.setEmail(modelArrayList!![i].email)
@@ -882,7 +882,7 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         startActivity(intent)
     }
 
-    override fun onItemSelected(position: Int) {
+    fun onItemSelected(position: Int) {
 
     }
 

@@ -97,7 +97,7 @@ class ThisWeekListActionCallback(
                     // The ISO contacted date becomes a day-month-year due date. A parse failure
                     // only skips that field.
                     val date = dateUtils.parseIsoDateTimeLogged(fragment.beatTaskDataModels!![position].contactedDate)
-                    fragment.customerDetailRequest!!.dueDate =
+                    fragment.customerDetailRequest!!.contactedDate =
                         "" + dateUtils.formatDayMonthYear(date)
                 } catch (e: java.lang.Exception) {
                     // due date stays unset when the contacted date cannot be parsed

@@ -57,7 +57,7 @@ class WeekActionHandler(
                     fragment.detailArgs!!.collection = fragment.prefsDataManager.collectionId.toString()
                     fragment.detailArgs!!.assignedActivity = fragment.dataModels!![index].assignedActivity
                     fragment.detailArgs!!.col1 = fragment.dataModels!![index].col1
-                    fragment.detailArgs!!.notes = ""
+                    fragment.detailArgs!!.description = ""
                     fragment.detailArgs!!.col2 = fragment.dataModels!![index].col2
                     fragment.detailArgs!!.phoneNumber = fragment.dataModels!![index].phoneNumber
                     fragment.detailArgs!!.address = fragment.dataModels!![index].address
@@ -70,14 +70,14 @@ class WeekActionHandler(
                     // An unparsable contactedDate leaves dueDate at whatever value detailArgs
                     // already held.
                     try {
-                        fragment.detailArgs!!.dueDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(fragment.dataModels!![index].contactedDate))
+                        fragment.detailArgs!!.contactedDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(fragment.dataModels!![index].contactedDate))
                     } catch (ignored: Exception) {
                     }
                     fragment.detailArgs!!.valuesData = fragment.dataModels!![index].valuesData
 
                     // Skipped if dataModels is null or index is out of range, since the catch
                     // exits before this line.
-                    fragment.taskFromContactPresenter.fetchTasks(fragment.prefsDataManager.collectionId)
+                    fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionId)
                 } catch (ignored: Exception) {
                 }
 

@@ -44,5 +44,8 @@ class DataModel {
     @SerializedName("sms_timestamp")
     var smsTimestamp: String = ""
     var valuesData: HashMap<String, String>? = null
+    /** The contact's last stage event; an empty one when the row carries none. */
+    @SerializedName("contacts_last_event")
+    var contactsLastEvent: ContactsLastEvent = ContactsLastEvent()
 
 }

@@ -89,7 +89,7 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
                 fragment.detailArgs!!.valuesData = list[position]!!.valuesData
                 // createTask runs only after every field above is set; it reads them from
                 // fragment.detailArgs.
-                fragment.taskFromContactPresenter.createTask(fragment.prefsDataManager.selectedCollection)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.selectedCollection)
             } catch (e: Exception) {
 
             }

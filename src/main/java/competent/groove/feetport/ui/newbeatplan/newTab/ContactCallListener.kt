@@ -16,9 +16,9 @@ class ContactCallListener(private val list: ArrayList<DataModel?>, private val p
         if (methodName == "call") {
             // Flags the call as manual and clears the tracking service's running flag before
             // storing the contact as the shared dataModel.
-            BelraRaContacts.CollapsingToolbarActivity.callManual = true
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
-            BelraRaContacts.CollapsingToolbarActivity.dataModel = list[position]
+            BelraRaContacts.dataModel = list[position]
         }
     }
 }

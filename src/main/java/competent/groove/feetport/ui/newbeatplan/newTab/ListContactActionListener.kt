@@ -84,7 +84,7 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
 
                 }
                 fragment.detailArgs!!.valuesData = fragment.dataList!![position]!!.valuesData
-                fragment.taskFromContactPresenter.createTask(fragment.prefsDataManager.selectedCollection)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.selectedCollection)
             } catch (e: Exception) {
 
             }

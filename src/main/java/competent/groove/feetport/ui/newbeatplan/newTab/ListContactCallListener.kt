@@ -12,10 +12,10 @@ class ListContactCallListener(private val fragment: NewTabFragment, private val 
 
     override fun onActionSelected(methodName: String?) {
         if (methodName == "call") {
-            BelraRaContacts.CollapsingToolbarActivity.callManual = true
+            BelraRaContacts.callManual = true
             CallTrackingService.isRunning = false
             // The item stored may be null, since dataList holds nullable entries.
-            BelraRaContacts.CollapsingToolbarActivity.dataModel = fragment.dataList!![position]
+            BelraRaContacts.dataModel = fragment.dataList!![position]
         }
     }
 }

@@ -139,6 +139,9 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
 
     internal var beatTaskDataModels: ArrayList<DataModel>? = null
 
+    /** The contacts on screen, as the row listeners read them. */
+    val dataList: ArrayList<DataModel>? get() = beatTaskDataModels
+
     @BindView(R.id.rel_list_view)
     lateinit var rel_list_view: RelativeLayout
 
@@ -209,7 +212,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
         val rootView = inflater.inflate(R.layout.fragment_manual, container, false)
         // The component must inject the presenters before setView is called on them, and
         // ButterKnife must bind the views before reloadContacts touches the RecyclerView.
-        getActivityComponent()!!.openNewTabFragment(this)
+        activityComponent!!.openNewTabFragment(this)
         contactsPresenter.setView(this)
         beatActionPresenter.setView(this)
         taskFromContactPresenter.setView(this)
@@ -702,13 +705,13 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
         mapViewItem!!.isVisible = prefsDataManager.isMapEnabled()
         menu.findItem(R.id.created_at).isVisible = true
         menu.findItem(R.id.updated_at).isVisible = true
-        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled()
+        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled
         menu.findItem(R.id.last_contacted).isVisible = true
         menu.findItem(R.id.last_meeting).isVisible = true
         menu.findItem(R.id.distance).isVisible = true
         try {
             belraRaActivity = (activity as BelraRaContacts?)
-            tintOverflowIcon(belraRaActivity!!.getToolbar(), modifyThemeColour.themeColor)
+            tintOverflowIcon(belraRaActivity!!.toolbar, modifyThemeColour.themeColor)
         } catch (ignored: Exception) {
 
         }
@@ -987,7 +990,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
         val intent = SelectActivityTerritoryActivity.createIntent(context, dataList)
         intent!!.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getSelectedForm())
-        intent.putExtra(AppConfig.submitClaimAction, detailArgs)
+        intent.putExtra(AppConfig.submitClaimAction, detailArgs as android.os.Parcelable?)
         startActivity(intent)
     }
 

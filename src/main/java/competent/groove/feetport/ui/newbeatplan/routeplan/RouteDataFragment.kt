@@ -308,7 +308,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         completedMenuItem!!.isVisible = true
         menu.findItem(R.id.created_at).isVisible = true
         menu.findItem(R.id.updated_at).isVisible = true
-        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled()
+        menu.findItem(R.id.current_stage).isVisible = contactsPresenter.isColStatesEnabled
         menu.findItem(R.id.last_contacted).isVisible = true
         menu.findItem(R.id.last_meeting).isVisible = true
         menu.findItem(R.id.distance).isVisible = true

@@ -84,7 +84,7 @@ class RouteItemActionListener internal constructor(
                 activity.taskFormData!!.setValuesData(list[position].valuesData)
                 // The fetch runs only after the form data is filled, so whatever handles the
                 // result sees this contact's values.
-                activity.taskFromContactPresenter.fetchTaskForms(activity.prefsDataManager.getCollectionName())
+                activity.taskFromContactPresenter.loadFormList(activity.prefsDataManager.getCollectionName())
             }
         } catch (e: Exception) {
 

@@ -261,7 +261,7 @@ class CreateFilterPelvoTixActivity : BaseActivity(), SearchView.OnQueryTextListe
         filterRows.put(rowIndex, searchRow)
     }
 
-    override fun showFilterOptions(list: ArrayList<String>, labelMap: HashMap<String, String>?, fieldMap: HashMap<String, String>?) {
+    override fun showFilterOptions(list: ArrayList<String>, labelMap: HashMap<String, String?>?, fieldMap: HashMap<String, String>?) {
         try {
             Logger.d("getLabels list  $list")
             filterAdapter!!.setFieldMaps(list, labelMap, fieldMap)

@@ -36,7 +36,7 @@ class RemindersListPresenter @Inject constructor(
                 // Queues the delete for later sync, keyed by the reminder id as both action and
                 // task id.
                 val syncQueueManager = SyncQueueManager()
-                syncQueueManager.action_name = AppConfig.deleteReminderAction
+                syncQueueManager.action_name = AppConfig.deleteReminderKey
                 syncQueueManager.action_unq_id = uniqueId
 
                 try {

@@ -479,7 +479,7 @@ class SettingsPresenter @Inject constructor(
 
 
         // The form ids are sent as the "workflow" value. An example body is {"workflow":[...]}.
-        val workFlowIds = dataManager.getFormsJsonArray()
+        val workFlowIds = dataManager.formsJsonArray
         Logger.d("workFlowIds " + workFlowIds)
 
         val request_object = org.json.JSONObject()

@@ -3,13 +3,13 @@ package competent.groove.feetport.ui.tapTargets.presenter
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BasePresenter
-import views.ActivitySubcomponent
+import taptargets.TapTargetsView
 import javax.inject.Inject
 
 class TapTargetsPresenter @Inject constructor(
     mDataManager: DataManager,
     mPrefsManager: PrefsDataManager
-) : BasePresenter<ActivitySubcomponent>() {
+) : BasePresenter<TapTargetsView>() {
 
     private val dataManager = mDataManager
     private val prefsDataManager = mPrefsManager
@@ -18,7 +18,7 @@ class TapTargetsPresenter @Inject constructor(
         try {
             // True only when getAttendanceAllowed() equals "1", case ignored; null, any other
             // value or an exception all give false.
-            return dataManager.getAttendanceAllowed()?.equals("1", ignoreCase = true) ?: false
+            return dataManager.attendanceAllowed?.equals("1", ignoreCase = true) ?: false
         } catch (e: Exception) {
             return false
         }
@@ -28,45 +28,45 @@ class TapTargetsPresenter @Inject constructor(
     fun syncPreferenceToggles() {
         try {
             if (prefsDataManager.getInContactListToggleState()) {
-                getView()!!.notInContactListState(false)
+                getView()!!.setActivityChecked(false)
             } else {
-                getView()!!.notInContactListState(true)
+                getView()!!.setActivityChecked(true)
             }
 
             if (prefsDataManager.getSyncContactsToggleState()) {
-                getView()!!.syncContactsState(false)
+                getView()!!.setBelraraChecked(false)
             } else {
-                getView()!!.syncContactsState(true)
+                getView()!!.setBelraraChecked(true)
             }
 
             if (prefsDataManager.getOffersNotificationToggleState()) {
-                getView()!!.offersNotificationState(false)
+                getView()!!.setSettingsChecked(false)
             } else {
-                getView()!!.offersNotificationState(true)
+                getView()!!.setSettingsChecked(true)
             }
 
             if (prefsDataManager.getCalendarNotificationToggleState()) {
-                getView()!!.calendarNotificationState(false)
+                getView()!!.setCalendarChecked(false)
             } else {
-                getView()!!.calendarNotificationState(true)
+                getView()!!.setCalendarChecked(true)
             }
 
             if (prefsDataManager.getNudgeNotificationToggleState()) {
-                getView()!!.nudgeNotificationState(false)
+                getView()!!.setTaskChecked(false)
             } else {
-                getView()!!.nudgeNotificationState(true)
+                getView()!!.setTaskChecked(true)
             }
 
             if (prefsDataManager.getLowPerformanceNotificationToggleState()) {
-                getView()!!.lowPerformanceNotificationState(false)
+                getView()!!.setDashboardChecked(false)
             } else {
-                getView()!!.lowPerformanceNotificationState(true)
+                getView()!!.setDashboardChecked(true)
             }
 
             if (prefsDataManager.getFlashClearNotificationToggleState()) {
-                getView()!!.flashClearNotificationState(false)
+                getView()!!.setTodayChecked(false)
             } else {
-                getView()!!.flashClearNotificationState(true)
+                getView()!!.setTodayChecked(true)
             }
         } catch (e: Exception) {
         }

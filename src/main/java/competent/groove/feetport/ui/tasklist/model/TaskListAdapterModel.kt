@@ -19,6 +19,10 @@ class TaskListAdapterModel {
     var task_id: String? = null
     var hold_label: String? = null
     var is_delete = false
+    /** The same flag as is_delete, under the name most readers use. */
+    var isIs_delete: Boolean
+        get() = is_delete
+        @JvmName("setIsDelete") set(value) { is_delete = value }
     var isFinish_avail = false
     var isIs_mobile = false
     var date: String? = null
@@ -38,4 +42,7 @@ class TaskListAdapterModel {
      * Order data attached to the task; null when the task has none.
      */
     var orders: OrderTaskData? = null
+    /** Whether a stage-3 row shows its action button, and the button's label. */
+    var isShowAction = false
+    var actionLabel: String? = null
 }

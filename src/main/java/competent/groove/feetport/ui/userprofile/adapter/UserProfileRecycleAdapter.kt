@@ -86,7 +86,7 @@ class UserProfileRecycleAdapter(private val themeColour: ModifyThemeColour?,
         lateinit var text_header:TextView
 
         init {
-            ButterKnife.bind(this, view)
+            ButterKnife.bind(this, itemView)
         }
 
     }
@@ -109,7 +109,7 @@ class UserProfileRecycleAdapter(private val themeColour: ModifyThemeColour?,
         lateinit var liner_row_wrapper:LinearLayout
 
         init {
-            ButterKnife.bind(this, view)
+            ButterKnife.bind(this, itemView)
         }
 
     }

@@ -33,16 +33,16 @@ class RankingAdapter(private val activity: Activity, private var resultsData: ja
         try {
             val holder: MyHolder = viewHolder as MyHolder
             // Prefixing "" turns a null field into the text "null" rather than throwing.
-            holder.text_title.text = "" + resultsData[position].userName
+            holder.text_title.text = "" + resultsData[position].user_name
             holder.text_designation.text = "" + resultsData[position].designation
-            holder.text_rank.text = "" + resultsData[position].rankPos
+            holder.text_rank.text = "" + resultsData[position].rank_pos
 
-            val profileURL = resultsData[position].profileUrl
+            val profileURL = resultsData[position].profile_url
             // A URL of empty or the literal text "null" (any case) is skipped, leaving whatever
             // image the recycled view already shows.
             if (profileURL != null && profileURL!!.length != 0 && !profileURL.equals("null", ignoreCase = true)) {
                 // The URL is passed through signIfAzureBlob with the company before loading.
-                ImageLoader.load("" + SignedUrlUtils.getInstance().signIfAzureBlob(profileURL, dataManager.company),
+                ImageLoader.load("" + SignedUrlUtils.signIfAzureBlob(profileURL, dataManager.company!!),
                         holder.iv_profile_pic, activity)
             }
         } catch (e: Exception) {

@@ -51,7 +51,7 @@ class LeaderBoardFragment : BaseFragment() {
         }
 
         try {
-            modifyThemeColour.applyTheme(tabLayout)
+            modifyThemeColour.applyTabLayoutTheme(tabLayout)
         } catch (e: Exception) {
         }
 
@@ -59,7 +59,7 @@ class LeaderBoardFragment : BaseFragment() {
             // FLAG_SECURE is set only when screen security is not disabled locally and the
             // company's isDeleteScreenShot is "1".
             if (!prefsDataManager.isScreenSecurityDisabled) {
-                if (mDataManager.company.isDeleteScreenShot != null && mDataManager.company.isDeleteScreenShot.equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                if (mDataManager.company!!.isDeleteScreenShot != null && mDataManager.company!!.isDeleteScreenShot.equals("1", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                             WindowManager.LayoutParams.FLAG_SECURE)
                 }

@@ -209,7 +209,7 @@ class ResultFragment : BaseFragment(), ResultsView, FragmentCallback {
                 val item: SampleItem = SampleItem.create(
                     topicList[i]!!.topic_name!!,
                     topicList[i]!!.topic_id,
-                    null as String?,
+                    null,
                     requireActivity()
                 )
                 // The second argument 1 matches the view type passed to m() and o() above, so

@@ -94,12 +94,12 @@ constructor(
                                     // Each field is read in its own try, so a missing key leaves
                                     // only that field unset, and the entry is still added.
                                     try {
-                                        rankingData.rankPos = jsonArray.getJSONObject(i).getString("position")
+                                        rankingData.rank_pos = jsonArray.getJSONObject(i).getString("position")
                                     } catch (e: Exception) {
                                     }
 
                                     try {
-                                        rankingData.userName = jsonArray.getJSONObject(i).getString("full_name")
+                                        rankingData.user_name = jsonArray.getJSONObject(i).getString("full_name")
                                     } catch (e: Exception) {
                                     }
 
@@ -110,12 +110,12 @@ constructor(
                                     }
 
                                     try {
-                                        rankingData.profileUrl = jsonArray.getJSONObject(i).getString("profile_pic")
+                                        rankingData.profile_url = jsonArray.getJSONObject(i).getString("profile_pic")
                                     } catch (e: Exception) {
                                     }
 
-                                    Logger.d("getAllPrivateTopics http value pos 11 " + rankingData.rankPos)
-                                    Logger.d("getAllPrivateTopics http value name 11 " + rankingData.userName)
+                                    Logger.d("getAllPrivateTopics http value pos 11 " + rankingData.rank_pos)
+                                    Logger.d("getAllPrivateTopics http value name 11 " + rankingData.user_name)
                                     arrayResponse.add(rankingData)
                                 }
                             }

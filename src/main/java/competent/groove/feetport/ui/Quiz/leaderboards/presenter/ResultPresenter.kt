@@ -152,7 +152,7 @@ constructor(
                                     // A match on the stored user name, ignoring case, marks the
                                     // row as the user's own and fills it whatever its position.
                                     if (jsonArray.getJSONObject(i).getString("username").equals(dataManager!!.userName, true)) {
-                                        resultsData.isYou = true
+                                        resultsData.setIsYou(true)
 
 
                                         resultsData.rankPos = jsonArray.getJSONObject(i).getString("position")
@@ -175,7 +175,7 @@ constructor(
                                     var i = 0
                                     val j = expandeddata.size - 1
                                     while (i <= j) {
-                                        Logger.d("expandeddata is you 1111 " + expandeddata[i].isYou)
+                                        Logger.d("expandeddata is you 1111 " + expandeddata[i].isIsYou)
                                         Logger.d("expandeddata is name 111 " + expandeddata[i].userName)
                                         Logger.d("expandeddata is pos  111  " + expandeddata[i].rankPos)
 

@@ -179,7 +179,7 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : SectioningAd
             try {
                 val company = dataManager.company
                 ImageLoader.loadImage(
-                    "" + SignedUrlUtils.getSignedUrlIfAzureBlob(topicModel.image, company!!),
+                    "" + SignedUrlUtils.signIfAzureBlob(topicModel.image, company!!),
                     itemViewHolder.icon, imageContext
                 )
             } catch (e: Exception) {

@@ -83,7 +83,7 @@ class MyTopicsFragment : BaseFragment(), MyTopicsView {
         // line.
         ButterKnife.bind(this, root)
         try {
-            setUp()
+            setupRecyclerLayout()
             folder_header_title.visibility=View.GONE
             latest_recyclerview.visibility=View.GONE
             see_all.visibility=View.VISIBLE
@@ -111,7 +111,7 @@ class MyTopicsFragment : BaseFragment(), MyTopicsView {
         try {
             stickyAdapter= MyTopicsStickyAdapter(dataManager)
             recyclerview.adapter=stickyAdapter
-            stickyAdapter!!.setData(topics!!,context ,dataManager, object : TopicClickListener {
+            stickyAdapter!!.updateTopics(topics!!,activity ,dataManager, object : TopicClickListener {
                 override fun onNamedIntEvent(topicId: String?, position: Int) {
                     // The "see_all" id marks the expand row and is compared ignoring case; a null
                     // id is not equal, so it is treated as a topic.
@@ -161,7 +161,7 @@ class MyTopicsFragment : BaseFragment(), MyTopicsView {
             // dropped with it.
             stickyAdapter= MyTopicsStickyAdapter(dataManager)
             recyclerview.adapter=stickyAdapter
-            stickyAdapter!!.setData(topics,context ,dataManager, object : TopicClickListener {
+            stickyAdapter!!.updateTopics(topics!!,activity ,dataManager, object : TopicClickListener {
                 override fun onNamedIntEvent(topicId: String?, position: Int) {
                     val seeAll = topicId.equals("see_all", true)
                     try {

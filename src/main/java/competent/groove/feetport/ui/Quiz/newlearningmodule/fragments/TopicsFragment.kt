@@ -53,7 +53,7 @@ class TopicsFragment : BaseFragment(), RowClickListener {
         mPresenter.setView(this)
         ButterKnife.bind(this, root)
         try {
-            setUp()
+            setupRecyclerViews()
             // This screen never shows the see-all button.
             see_all.visibility= View.GONE
             setupRecyclerViews()

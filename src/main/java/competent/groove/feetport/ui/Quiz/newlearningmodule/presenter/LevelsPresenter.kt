@@ -119,10 +119,10 @@ constructor(private val context: Context, private val dataManager: DataManager, 
         return dataManager
     }
 
-    fun getLevelAutoId(topic_id:String,level:Int):String{
+    fun getLevelAutoId(topic_id:String?,level:Int):String{
         // Throws if the topic or its levels are missing, and fails on an index outside the levels
         // list.
-        return dataManager.getAssignedQuizTopic(topiCnamE = topic_id)?.levels?.get(level)!!.auto_id
+        return dataManager.getAssignedQuizTopic(topic_id)?.levels?.get(level)!!.auto_id
     }
 
 }

@@ -24,7 +24,7 @@ class MyTopicsPresenter
         try {
             // A null list throws here and is swallowed by the outer catch, so the view is never
             // updated on that call.
-            topicsArrayList = dataManager.getAssignedQuizTopicsAll()!!
+            topicsArrayList = dataManager.assignedQuizTopicsAll!!
             var max = 3
             if (topicsArrayList.size < 3) {
                 max = topicsArrayList.size
@@ -175,7 +175,7 @@ class MyTopicsPresenter
         try {
             // A null list throws here and is swallowed by the outer catch, so showAllTopics is not
             // called.
-            topicsArrayList = dataManager.getAssignedQuizTopicsAll()!!
+            topicsArrayList = dataManager.assignedQuizTopicsAll!!
             if (topicsArrayList.size - 1 >= 0) {
                 // The size - 1 bound with the guard above skips the loop for an empty list.
                 for (i in 0..topicsArrayList.size - 1) {

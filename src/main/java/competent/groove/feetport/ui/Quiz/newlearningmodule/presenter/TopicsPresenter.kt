@@ -187,7 +187,7 @@ constructor(private val context: Context, val dataManager: DataManager, private 
             // Disposes any earlier assign request so that only the latest response updates the
             // view and database.
             DisposableUtils.dispose(subscription)
-            val salt: String = dataManager.companyApiSalt
+            val salt: String = dataManager.companyApiSalt!!
             // The HMAC is taken over the inner topic JSON plus the company salt, not over the
             // wrapped body, so both must serialize the same way.
             val hmac = Encryptor.hash(jsObj.toString() + salt)

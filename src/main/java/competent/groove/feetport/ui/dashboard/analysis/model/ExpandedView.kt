@@ -218,7 +218,7 @@ class ExpandedView(
                                 ignoreCase = true
                             )
                         ) {
-                            CustomAlerts.showCustomRangeDialog(
+                            CustomAlerts.showDateSelectorDialog(
                                 context as Activity,
                                 object : DialogActionListener {
                                     override fun onAction(

@@ -725,7 +725,7 @@ class FinishPresenter @Inject constructor(
                 image_url = dataManager.getCompany()!!.fs_domain.toString() + "/" + dataManager.getCompany()!!.fs_bucket + "/v2/" + prefsDataManager.getCompanyId() + "/dp/" + dataManager.getUserId() + "/" + image_name
             else if (dataManager.getCompany()!!.fs_protocol.equals("s3", ignoreCase = true))
             //aws
-                image_url = "https://" + dataManager.getCompany()!!.fs_bucket + ".s3.amazonaws.com/v2/" + prefsDataManager.getCompanyId() + "/dp/" + dataManager.getUserId() + "/" + image_name
+                image_url = competent.groove.feetport.network.ServerSettings.s3Url(dataManager.getCompany()!!.fs_bucket) + "v2/" + prefsDataManager.getCompanyId() + "/dp/" + dataManager.getUserId() + "/" + image_name
 
         } catch (e: Exception) {
             image_url = ""

@@ -75,7 +75,7 @@ class FinalizeFragment : BaseFragment(), FragmentCallback,
         try {
             Logger.d("viewcreated AnalysisFragment setUserVisibleHint ")
             // Loading needs the bound views, so it runs here only when the view already exists.
-            if (isVisibleToUser && isViewCreated) {
+            if (isVisibleToUser && view != null) {
                 dataLoaded = true
                 pendingLoad = false
                 wasShown = true

@@ -61,7 +61,7 @@ constructor(
             // Cancels the previous request first so an older page cannot arrive after a newer one
             // and overwrite it.
             DisposableUtils.dispose(disposable)
-            disposable = mRestService.getMessageThreadList(mApiHeaders.getHeaders(),threadId,hashMap)
+            disposable = mRestService.getMessageThreadList(mApiHeaders.getUserHeaders(),threadId,hashMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<Response<MessageThreadResponse>>() {

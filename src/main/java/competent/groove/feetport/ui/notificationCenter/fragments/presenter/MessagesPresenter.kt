@@ -68,7 +68,7 @@ constructor(
             // Cancels the previous request first so a slower earlier page cannot replace a newer
             // result.
             DisposableUtils.dispose(disposable)
-            disposable = mRestService.getMessageList(mApiHeaders.getHeaders(),gsonObject)
+            disposable = mRestService.getMessageList(mApiHeaders.getUserHeaders(),gsonObject)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<Response<MessageListResponse>>() {

@@ -68,7 +68,7 @@ constructor(
             Logger.d("getCallLog")
             // Cancels the previous request first so only the latest page can reach the view.
             DisposableUtils.dispose(disposable)
-            disposable = mRestService.getAlertList(mApiHeaders.getHeaders(),gsonObject)
+            disposable = mRestService.getAlertList(mApiHeaders.getUserHeaders(),gsonObject)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<Response<UpdateListResponse>>() {

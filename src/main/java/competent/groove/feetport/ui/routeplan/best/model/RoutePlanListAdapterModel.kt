@@ -49,6 +49,92 @@ class RoutePlanListAdapterModel : Parcelable {
     var email_col: String? = null
     var isAddressLocationField: Int = 0
 
+    // The same fields under the camel-case names that the list, map and route screens use.
+    var taskId: String?
+        get() = task_id
+        set(value) { task_id = value }
+    var taskUnqId: String?
+        get() = task_unq_id
+        set(value) { task_unq_id = value }
+    var priority1Col: String?
+        get() = priority1_col
+        set(value) { priority1_col = value }
+    var priorityCol2: String?
+        get() = priority_col2
+        set(value) { priority_col2 = value }
+    var priorityCol3: String?
+        get() = priority_col3
+        set(value) { priority_col3 = value }
+    var addressCol: String?
+        get() = address_col
+        set(value) { address_col = value }
+    var phoneCol: String?
+        get() = phone_col
+        set(value) { phone_col = value }
+    var emailCol: String?
+        get() = email_col
+        set(value) { email_col = value }
+    var stateLabel: String?
+        get() = state_label
+        set(value) { state_label = value }
+    var finishLabel: String?
+        get() = finish_label
+        set(value) { finish_label = value }
+    var holdLabel: String?
+        get() = hold_label
+        set(value) { hold_label = value }
+    var returnLabel: String?
+        get() = return_label
+        set(value) { return_label = value }
+    var isFinishAvail: Boolean
+        get() = isFinish_avail
+        set(value) { isFinish_avail = value }
+    var isHoldAvail: Boolean
+        get() = isHold_avail
+        set(value) { isHold_avail = value }
+    var isReturnAvail: Boolean
+        get() = isReturn_avail
+        set(value) { isReturn_avail = value }
+    var isDelete: Boolean
+        get() = isIs_delete
+        set(value) { isIs_delete = value }
+    var isManual: String?
+        get() = is_manual
+        set(value) { is_manual = value }
+    var isMobile: String?
+        get() = is_mobile
+        set(value) { is_mobile = value }
+    var isTaskRetrieval: String?
+        get() = is_task_retrieval
+        set(value) { is_task_retrieval = value }
+    var activityMame: String?
+        get() = activity_mame
+        set(value) { activity_mame = value }
+    var activityPrimaryColor: String?
+        get() = activity_primary_color
+        set(value) { activity_primary_color = value }
+    var activityPrimaryDarkColor: String?
+        get() = activity_primary_dark_color
+        set(value) { activity_primary_dark_color = value }
+    var latLong: String?
+        get() = lat_long
+        set(value) { lat_long = value }
+    var completedStages: Int
+        get() = completed_stages
+        set(value) { completed_stages = value }
+    var taskPriority: Int
+        get() = task_priority
+        set(value) { task_priority = value }
+    var dTime: String?
+        get() = d_time
+        set(value) { d_time = value }
+    var itemDuration: String?
+        get() = item_duration
+        set(value) { item_duration = value }
+    var itemDistance: String?
+        get() = item_distance
+        set(value) { item_distance = value }
+
     constructor()
 
     constructor(parcel: Parcel) {

@@ -48,8 +48,8 @@ import app.common.AppConfig
 import app.common.AppConstants
 import app.common.BeatActionParser
 import app.common.NetworkUtils
-import qq.AddressResultListener
-import sq.ActionCallback
+import listener.AddressResultListener
+import actions.ActionCallback
 import logging.Logger
 import androidx.core.content.ContextCompat
 import ui.spinner.search.ConfirmCallback
@@ -195,7 +195,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
 
     private fun updateSortMenu() {
         try {
-            val sortLabel = mPresenter.getSelectedActionLabel()
+            val sortLabel = mPresenter.selectedActionLabel
             val routeType = mPresenter.getSelectedRouteDate()
             Logger.debug("setSortingOprions $sortLabel" + "type  " + routeType)
             sortByTimeItem!!.isVisible = true
@@ -261,7 +261,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                         object : ConfirmCallback {
                             override fun onConfirm() {
                                 try {
-                                    mPresenter.reloadIfSynced()
+                                    mPresenter.checkLoad()
                                 } catch (ex: Exception) {
                                 }
                             }
@@ -270,7 +270,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
             }
         } else if (item.itemId == R.id.time) {
             try {
-                mPresenter.setSelectedActionLabel(AppConfig.sortByTimeKey)
+                mPresenter.selectedActionLabel = AppConfig.sortByTimeKey
                 updateSortMenu()
                 mPresenter.loadPendingTasksAsync()
                 showDragMessage(getString(R.string.pending_drag_message), true)
@@ -278,7 +278,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
             }
         } else if (item.itemId == R.id.priority) {
             try {
-                mPresenter.setSelectedActionLabel(AppConfig.sortByPriorityKey)
+                mPresenter.selectedActionLabel = AppConfig.sortByPriorityKey
                 updateSortMenu()
                 mPresenter.loadPendingTasksAsync()
                 showDragMessage(getString(R.string.pending_drag_message), true)
@@ -293,7 +293,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         try {
             // Both pause and resume reset sorting to time, so a priority choice never outlasts a
             // page switch.
-            mPresenter.setSelectedActionLabel(AppConfig.sortByTimeKey)
+            mPresenter.selectedActionLabel = AppConfig.sortByTimeKey
             updateSortMenu()
             // The reload is posted 100 ms later on the calling thread's Handler rather than run at
             // once.
@@ -308,7 +308,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
     override fun onResumeFragment() {
         Logger.debug("pendingtodayroute allPendingTask on onResumeFragment")
         try {
-            mPresenter.setSelectedActionLabel(AppConfig.sortByTimeKey)
+            mPresenter.selectedActionLabel = AppConfig.sortByTimeKey
             updateSortMenu()
             val handler = Handler()
             handler.postDelayed({
@@ -318,7 +318,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onRouteListLoaded(todayList: ArrayList<RoutePlanListAdapterModel>?, pendingList: ArrayList<RoutePlanListAdapterModel>?, isChanged: Boolean) {
+    override fun setListItems(todayList: ArrayList<RoutePlanListAdapterModel>?, pendingList: ArrayList<RoutePlanListAdapterModel>?, isChanged: Boolean) {
         try {
             // Both lists empty leaves the old adapter and the stored routes unchanged; a null
             // todayList throws here and is swallowed, so nothing is rebuilt.
@@ -363,7 +363,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onMapAllowed(isAllowed: Boolean) {
+    override fun setMapAllowed(isAllowed: Boolean) {
         Logger.debug("map_allowed isallowed  1 $isAllowed")
     }
 
@@ -390,7 +390,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                         if (mPresenter.isAppUpdateRequired()) {
                             CustomAlerts.showUpdateDialog(requireActivity(), getString(R.string.update_app_about_to_expire_version_message))
                         } else {
-                            mPresenter.updateSyncState("start")
+                            mPresenter.isGpsEnabled("start")
                         }
                     } else {
                         selectedTask = task
@@ -398,7 +398,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                         if (mPresenter.isAppUpdateRequired()) {
                             CustomAlerts.showUpdateDialog(requireActivity(), getString(R.string.update_app_about_to_expire_version_message))
                         } else {
-                            mPresenter.updateSyncState("start")
+                            mPresenter.isGpsEnabled("start")
                         }
                     }
                 } else {
@@ -408,31 +408,31 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                     if (mPresenter.isAppUpdateRequired()) {
                         CustomAlerts.showUpdateDialog(requireActivity(), getString(R.string.update_app_about_to_expire_version_message))
                     } else {
-                        mPresenter.updateSyncState("start")
+                        mPresenter.isGpsEnabled("start")
                     }
                 }
             } else if (status === getString(R.string.text_finish)) {
                 taskPosition = position
                 selectedTask = task
                 formId = task!!.form_id
-                mPresenter.updateSyncState("finish")
+                mPresenter.isGpsEnabled("finish")
             } else if (status === getString(R.string.text_defer)) {
                 selectedTask = task
                 formId = task!!.form_id
                 taskPosition = position
-                mPresenter.updateSyncState("defer")
+                mPresenter.isGpsEnabled("defer")
             } else if (status === getString(R.string.text_return)) {
                 taskUniqueId = task!!.unq_id
                 taskPosition = position
                 selectedTask = task
                 formId = task.form_id
-                mPresenter.updateSyncState("return")
+                mPresenter.isGpsEnabled("return")
             } else if (status === getString(R.string.text_delete)) {
                 taskUniqueId = task!!.unq_id
                 taskPosition = position
                 selectedTask = task
                 formId = task.form_id
-                mPresenter.updateSyncState("delete")
+                mPresenter.isGpsEnabled("delete")
             } else if (status.equals("disableDrag", true)) {
                 showError(getString(R.string.disable_drag))
             } else if (status.equals("queue_action", true)) {
@@ -498,7 +498,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onAlertRetry(info: String?, message: String?) {
+    override fun showOkAlert(info: String?, message: String?) {
         try {
             CustomAlerts.showOkDialog(requireActivity(), info!!, message, object : ConfirmCallback {
                 override fun onConfirm() {
@@ -512,9 +512,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onAlertConfirm(info: String?, message: String?) {
+    override fun showAlert(info: String?, message: String?) {
         try {
-            CustomAlerts.showConfirmDialog(requireActivity(), info, message, object : ConfirmCallback {
+            CustomAlerts.showWebViewDialog(requireActivity(), info!!, message, object : ConfirmCallback {
                 override fun onConfirm() {
                     try {
                         clearPendingAction()
@@ -526,7 +526,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onMoveState(moveState: String?, moveToState: String?) {
+    override fun showNextState(moveState: String?, moveToState: String?) {
         try {
             showLoading()
             Logger.info("return workflow moveState move_state $moveState")
@@ -583,7 +583,20 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onLocationCheck(isAllowed: Boolean, action: String?) {
+    // A changed task, new follow-ups or a changed order show once the list is read again.
+    override fun onTaskUpdated() {
+        onRefresh()
+    }
+
+    override fun onManualTaskCreated() {
+        onRefresh()
+    }
+
+    override fun refreshList() {
+        onRefresh()
+    }
+
+    override fun onGpsStatus(isAllowed: Boolean, action: String?) {
         if (isAllowed) {
             // Only a GPS status of exactly 1 lets the action proceed when location is required;
             // otherwise the user gets a prompt and nothing runs. With location not required the
@@ -637,7 +650,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onTaskActionResult(status: String?, action: String?) {
+    override fun onAttendanceStatus(status: String?, action: String?) {
         try {
             // Only these two statuses allow the action; any other status, including null, hides
             // loading and shows the attendance message.
@@ -728,7 +741,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         SyncQueueManagerService.ServiceStarter.start(requireActivity(), mPrefsDataManager.syncToken)
     }
 
-    override fun onTaskListLoaded(taskList: ArrayList<TaskMetaData>?) {}
+    override fun showFilteredTasks(taskList: ArrayList<TaskMetaData>?) {}
     private fun startTask() {
         try {
             // Disabled before the form opens; the communication and validation callbacks turn it
@@ -765,18 +778,18 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         // not caught in this method.
         if (mPrefsDataManager.getCurrentTaskId()!!.length == 0) {
             // A null or empty priority label means no ordering rule, so any task may start.
-            if (taskData.getPriorityLabel() != null) {
-                if (taskData.getPriorityLabel()!!.length != 0) {
+            if (taskData.getCurrentTaskUnqId() != null) {
+                if (taskData.getCurrentTaskUnqId()!!.length != 0) {
                     // With priorities configured the task only needs to be in the priority set;
                     // without them it must be the one whose id equals the label, ignoring case.
-                    if (taskData.hasPriorityConfigured()) {
+                    if (taskData.isCustomPriorityType()) {
                         if (taskData.hasPriority(taskUniqueId)) {
                             startTask()
                         } else {
                             showError(R.string.error_start_priority_task)
                         }
                     } else {
-                        if (taskData.getPriorityLabel().equals(taskUniqueId, true)) {
+                        if (taskData.getCurrentTaskUnqId().equals(taskUniqueId, true)) {
                             startTask()
                         } else {
                             showError(R.string.error_start_highest_priority_task)
@@ -793,7 +806,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onCommunicationChecked(channel: String?, eventKey: String?) {
+    override fun onClosureTypeLoaded(channel: String?, eventKey: String?) {
         // "none" and an empty channel leave the flag unchanged; only sms or email set it.
         if (!channel.equals("none", true) && !channel.equals("", true)) {
             if (channel.equals("sms", true)) {
@@ -812,7 +825,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun openDynamicForm() {
+    fun openDynamicForm() {
         try {
             mPrefsDataManager.setFormId(selectedTask!!.form_id)
             mPrefsDataManager.setTerritoryCode(selectedTask!!.territory)
@@ -850,9 +863,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
     }
 
 
-    override fun onCountEvent(count: Int) {}
+    fun onCountEvent(count: Int) {}
 
-    override fun onDistanceUpdate(distanceMeters: Double) {}
+    fun onDistanceUpdate(distanceMeters: Double) {}
     override fun showTask(task: TaskMetaData?) {
         try {
             showLoading()
@@ -868,10 +881,10 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
 
     override fun showActionDialog(holder: TaskViewHolder?, model: ActionDataModel?) {
 
-        Logger.debug("btnClicked " + model!!.getToday_route())
+        Logger.debug("btnClicked " + model!!.today_route)
         // The model's today route is compared with the text "null", so a real null also counts as
         // not in today and offers add.
-        if (!model.getToday_route().equals("null", true)) {
+        if (!model.today_route.equals("null", true)) {
             dialogActionLabel = "" + resources.getString(R.string.action_remove_from_today)
             Logger.debug("btnClicked ifff$dialogActionLabel")
         } else {
@@ -885,12 +898,12 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                     // The choice is made by comparing the label text again, so both branches rely
                     // on these two resource strings being different.
                     if (dialogActionLabel.equals("" + resources.getString(R.string.action_add_to_today), true)) {
-                        mPresenter.addTaskToPlan(model.getUnique_id()!!)
+                        mPresenter.addTaskToPlan(model.unique_id!!)
                     } else {
                         Logger.debug("btnClicked afterelseeee $dialogActionLabel")
                         // Removal from today is done through addUnscheduledTask, not a separate
                         // remove call.
-                        mPresenter.addUnscheduledTask(model.getUnique_id())
+                        mPresenter.addUnscheduledTask(model.unique_id)
                     }
                     dialog.dismiss()
                 } catch (ignored: java.lang.Exception) {
@@ -899,26 +912,26 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         })
     }
 
-    override fun onEmptyPair(action: String?, message: String?) {}
-    override fun clearPendingAction() {
+    fun onEmptyPair(action: String?, message: String?) {}
+    fun clearPendingAction() {
         try {
             mFinishPresenter.resolveForwardState(formId, taskUniqueId, AppConfig.forwardState)
         } catch (ex: Exception) {
         }
     }
 
-    override fun onStringAction(event: String?) {}
-    override fun onNoDataEvent() {}
+    fun onStringAction(event: String?) {}
+    fun onNoDataEvent() {}
 
-    override fun onStringEvent(event: String?) {}
+    fun onStringEvent(event: String?) {}
 
-    override fun onStringNotice(event: String?) {}
-    override fun onPaymentReady(model: PaymentModel?) {}
+    fun onStringNotice(event: String?) {}
+    fun onPaymentReady(model: PaymentModel?) {}
 
-    override fun onTimerText(event: String?, timer: CountDownTimer?) {}
-    override fun onTimerTick(event: Int, timer: CountDownTimer?) {}
+    fun onTimerText(event: String?, timer: CountDownTimer?) {}
+    override fun onTaskRetrieved(event: Int, timer: CountDownTimer?) {}
 
-    override fun onSyncComplete() {
+    override fun onFinish() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Logger.debug("pinScreen lockmode ****  " + BeatActionParser.isLockTaskMode(requireActivity()))
@@ -934,9 +947,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         mPrefsDataManager.setCurrentTaskId("")
     }
 
-    override fun onFinishEvent() {}
-    override fun onIntEvent(event: Int) {}
-    override fun onValidationChecked(errors: JSONArray?) {
+    fun onFinishEvent() {}
+    fun onIntEvent(event: Int) {}
+    override fun showValidations(errors: JSONArray?) {
         try {
             // An empty error array moves on to the finish message; a null array throws and is
             // swallowed, so nothing follows.
@@ -965,9 +978,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    override fun onImageReady(bitmap: Bitmap?) {}
+    fun onImageReady(bitmap: Bitmap?) {}
 
-    override fun onRefreshRequested() {}
+    fun onRefreshRequested() {}
 
     companion object {
         fun newInstance(): AllPendingTask {

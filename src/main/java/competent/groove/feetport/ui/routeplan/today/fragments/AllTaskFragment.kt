@@ -53,7 +53,7 @@ import app.common.NetworkUtils
 import common.ScreenPinUtils
 import listener.AddressResultListener
 import location2.LocationTracker
-import action.ActionCallback
+import actions.ActionCallback
 import logging.Logger
 import androidx.core.content.ContextCompat
 import ui.spinner.search.ConfirmCallback

@@ -8,7 +8,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.feetport.icici.bm.onthemove.R
-import addresses.AddressResultListener
+import listener.AddressResultListener
 import logging.Logger
 
 /**
@@ -47,7 +47,7 @@ class DialogInfo : BottomSheetDialogFragment() {
                 Logger.d("bottomsheet  dialog added for add to today")
                 // Tapping the content reports an empty string. Without a listener the !! throws
                 // and the tap does nothing.
-                listener!!.onAddressResult("")
+                listener!!.onResult("")
             } catch (ignored: Exception) {
             }
         }

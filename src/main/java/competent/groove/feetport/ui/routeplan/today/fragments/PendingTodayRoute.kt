@@ -43,7 +43,7 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import attendance.ui.FragmentCallback
 import app.tasklist.TaskViewHolder
 import app.routeplan.sticky.RoutePlanStickyAdapter
-import routeadapters.RoutePlanDragAdapter
+import app.routeplan.sticky.RoutePlanListAdapter2
 import swipe.RowClickListener
 import app.swipe.SwipeCallback
 import app.actions.TaskActionView
@@ -83,7 +83,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
     lateinit var formSettings: FormData
     var stickyAdapter: RoutePlanStickyAdapter? = null
         private set
-    var dragAdapter: RoutePlanDragAdapter? = null
+    var dragAdapter: RoutePlanListAdapter2? = null
         private set
     @BindView(R.id.layout_recycler)
     lateinit var layout_recycler: LinearLayout
@@ -131,7 +131,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun onAlertConfirmed() {
+    fun onAlertConfirmed() {
         try {
             mFinishPresenter.resolveForwardState(this.formId, this.uniqueId, ExtraKeys.failedKey)
         } catch (unused: Exception) {
@@ -140,7 +140,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
 
     override fun showAlert(str: String?, str2: String?) {
         try {
-            CustomAlerts.showAlertConfirm(requireActivity(), str, str2, object : ConfirmCallback {
+            CustomAlerts.showWebViewDialog(requireActivity(), str!!, str2, object : ConfirmCallback {
                 public override fun onConfirm() {
                     try {
                         this@PendingTodayRoute.onAlertConfirmed()
@@ -152,9 +152,9 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun showWarningAlert(str: String?, str2: String?) {
+    override fun showOkAlert(str: String?, str2: String?) {
         try {
-            CustomAlerts.showAlertWarning(requireActivity(), str!!, str2, object : ConfirmCallback {
+            CustomAlerts.showOkDialog(requireActivity(), str!!, str2, object : ConfirmCallback {
                 public override fun onConfirm() {
                     try {
                         this@PendingTodayRoute.onAlertConfirmed()
@@ -193,7 +193,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
 
     private fun onDragSortClicked(PendingTodayRoute: PendingTodayRoute, view: View) {
         try {
-            PendingTodayRoute.mPresenter.setSelectedActionLabel(ExtraKeys.empCodeKeyAlt)
+            PendingTodayRoute.mPresenter.selectedActionLabel = ExtraKeys.empCodeKeyAlt
             PendingTodayRoute.updateSortMenu()
             PendingTodayRoute.setupRecycler()
             PendingTodayRoute.mPresenter.loadRoutePlanAsync()
@@ -204,7 +204,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
 
     private fun onManualSortClicked(PendingTodayRoute: PendingTodayRoute, view: View) {
         try {
-            PendingTodayRoute.mPresenter.setSelectedActionLabel(ExtraKeys.empCodeKeyAlt)
+            PendingTodayRoute.mPresenter.selectedActionLabel = ExtraKeys.empCodeKeyAlt
             PendingTodayRoute.updateSortMenu()
             PendingTodayRoute.setupRecycler()
             PendingTodayRoute.mPresenter.loadRoutePlanAsync()
@@ -213,7 +213,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun onStopSync() {
+    override fun onFinish() {
         try {
             if (Build.VERSION.SDK_INT >= 21) {
                 Logger.d("pinScreen lockmode ****  " + BeatActionParser.isInLockTaskMode(requireActivity()))
@@ -256,7 +256,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         var selectedRouteDate: String?
         try {
             selectedActionLabel = mPresenter.selectedActionLabel
-            selectedRouteDate = mPresenter.selectedRouteDate
+            selectedRouteDate = mPresenter.getSelectedRouteDate()
             Logger.d("setSortingOprions " + selectedActionLabel + "type  " + selectedRouteDate)
             this.distanceItem!!.setVisible(true)
             this.timeItem!!.setVisible(true)
@@ -320,7 +320,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public override fun onChaseEvent() {
+    public fun onChaseEvent() {
     }
 
     fun setupRecycler() {
@@ -328,7 +328,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             // Manual sort uses the drag list with an ItemTouchHelper. Every other sort uses the
             // sticky-header list. Only one of the two layouts is visible at a time.
             if (mPrefsDataManager.selectedSortType().equals(ExtraKeys.empCodeKeyAlt, ignoreCase = true)) {
-                this.dragAdapter = RoutePlanDragAdapter(this.requireActivity(), this.taskData, this, this)
+                this.dragAdapter = RoutePlanListAdapter2(this.requireActivity(), this.taskData, this, this)
                 this.recyclerview_drag.setHasFixedSize(true)
                 recyclerview_drag.adapter = this.dragAdapter
                 this.recyclerview_drag.layoutManager = LinearLayoutManager(this.activity)
@@ -365,7 +365,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
     override fun showActionDialog(viewHolder: TaskViewHolder?, actionDataModel: ActionDataModel?) {
     }
 
-    override fun updateData(arrayList: ArrayList<RoutePlanListAdapterModel>?, arrayList2: ArrayList<RoutePlanListAdapterModel>?, z: Boolean) {
+    override fun setListItems(arrayList: ArrayList<RoutePlanListAdapterModel>?, arrayList2: ArrayList<RoutePlanListAdapterModel>?, z: Boolean) {
         var isMobileFollowup = false
         try {
             isMobileFollowup = formSettings.isMobileFollowup
@@ -375,7 +375,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             if (mPrefsDataManager.selectedSortType().equals(ExtraKeys.empCodeKeyAlt, ignoreCase = true)) {
                 // The drag adapter gets only the pending list. The sticky adapter also gets an
                 // empty second list, so completed items are never shown here.
-                dragAdapter!!.updateData(modifyThemeColour, arrayList, durationFlag)
+                dragAdapter!!.setData(modifyThemeColour, arrayList as ArrayList<RoutePlanListAdapterModel?>?, durationFlag)
             } else {
                 stickyAdapter!!.setData(modifyThemeColour, requireActivity(), durationFlag, customTapTarget, mPrefsDataManager, mDataManager, arrayList, ArrayList<RoutePlanListAdapterModel>(), isMobileFollowup)
             }
@@ -444,7 +444,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         return inflate
     }
 
-    public override fun onCountEvent(i: Int) {
+    public fun onCountEvent(i: Int) {
     }
 
     override fun onResume() {
@@ -466,7 +466,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         Logger.d("pendingtodayroute on onResumeFragment")
     }
 
-    override fun onMapAllowed(z: Boolean) {
+    override fun setMapAllowed(z: Boolean) {
         Logger.d("map_allowed isallowed  1 " + z)
     }
 
@@ -508,7 +508,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 CustomAlerts.showYesNoDialog(requireActivity(), "", "" + this.getString(R.string.clear_previous_today), object : ConfirmCallback {
                     public override fun onConfirm() {
                         try {
-                            mPresenter.clearTodayAll()
+                            mPresenter.checkLoad()
                         } catch (exception: Exception) {
                         }
                     }
@@ -520,7 +520,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             // is stored before the list is rebuilt under the new sort.
             try {
                 mPresenter.saveRoutePlanOrder(pendingList)
-                mPresenter.setSelectedActionLabel(ExtraKeys.permanentAddressKey)
+                mPresenter.selectedActionLabel = ExtraKeys.permanentAddressKey
                 updateSortMenu()
                 setupRecycler()
                 mPresenter.loadRoutePlanAsync()
@@ -530,7 +530,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         } else if (menuItem.itemId == R.id.shortest_route) {
             try {
                 mPresenter.saveRoutePlanOrder(pendingList)
-                mPresenter.setSelectedActionLabel(ExtraKeys.landlineKeyAlt)
+                mPresenter.selectedActionLabel = ExtraKeys.landlineKeyAlt
                 updateSortMenu()
                 setupRecycler()
                 mPresenter.loadRoutePlanAsync()
@@ -540,7 +540,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         } else if (menuItem.itemId == R.id.time) {
             try {
                 mPresenter.saveRoutePlanOrder(pendingList)
-                mPresenter.setSelectedActionLabel(ExtraKeys.altNumberKeyAlt)
+                mPresenter.selectedActionLabel = ExtraKeys.altNumberKeyAlt
                 updateSortMenu()
                 setupRecycler()
                 mPresenter.loadRoutePlanAsync()
@@ -550,7 +550,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         } else if (menuItem.itemId == R.id.priority) {
             try {
                 this.mPresenter.saveRoutePlanOrder(this.pendingList)
-                this.mPresenter.setSelectedActionLabel(ExtraKeys.mobileNumberKey)
+                this.mPresenter.selectedActionLabel = ExtraKeys.mobileNumberKey
                 this.updateSortMenu()
                 this.setupRecycler()
                 this.mPresenter.loadRoutePlanAsync()
@@ -560,7 +560,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         } else if (menuItem.itemId == R.id.manual) {
             try {
                 this.mPresenter.saveRoutePlanOrder(this.pendingList)
-                this.mPresenter.setSelectedActionLabel(ExtraKeys.empCodeKeyAlt)
+                this.mPresenter.selectedActionLabel = ExtraKeys.empCodeKeyAlt
                 this.updateSortMenu()
                 this.setupRecycler()
                 this.mPresenter.loadRoutePlanAsync()
@@ -571,7 +571,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         return super.onOptionsItemSelected(menuItem)
     }
 
-    override fun onAttendanceChecked(str: String?, str2: String?) {
+    override fun onAttendanceStatus(str: String?, str2: String?) {
         try {
             // Any other attendance state blocks every action and only shows the
             // mandatory-attendance error.
@@ -622,7 +622,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
 
     fun buildBestRoute(): Unit? {
         try {
-            var taskUnqId = ""
+            var taskUnqId: String? = ""
             var signKey = ""
             val arrayList = ArrayList<RoutePlanListAdapterModel>()
             // Completed tasks come first and pending ones follow. The key is the hash of their
@@ -654,7 +654,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 }
             } catch (unused2: Exception) {
             }
-            val buildDirectionsUrl = mPresenter.buildDirectionsUrl(arrayList)
+            val buildDirectionsUrl = mPresenter.directionsUrl(arrayList)
             val intent = Intent(activity, BestRouteActivity::class.java)
             // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
             intent.addFlags(32768).addFlags(67108864)
@@ -727,14 +727,14 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                                     // each value lasting 2 s.
                                     if (!durationFlag) {
                                         if (mPrefsDataManager.selectedSortType().equals(ExtraKeys.empCodeKeyAlt, ignoreCase = true)) {
-                                            dragAdapter!!.updateData(modifyThemeColour, pendingList, durationFlag)
+                                            dragAdapter!!.setData(modifyThemeColour, pendingList as ArrayList<RoutePlanListAdapterModel?>?, durationFlag)
                                         } else {
                                             stickyAdapter!!.setData(modifyThemeColour, this@PendingTodayRoute.activity!!, durationFlag, customTapTarget, mPrefsDataManager, mDataManager, pendingList, ArrayList<RoutePlanListAdapterModel>(), isMobileFollowup)
                                         }
                                         flag = true
                                     } else {
                                         if (mPrefsDataManager.selectedSortType().equals(ExtraKeys.empCodeKeyAlt, ignoreCase = true)) {
-                                            dragAdapter!!.updateData(modifyThemeColour, pendingList, durationFlag)
+                                            dragAdapter!!.setData(modifyThemeColour, pendingList as ArrayList<RoutePlanListAdapterModel?>?, durationFlag)
                                         } else {
                                             stickyAdapter!!.setData(modifyThemeColour, this@PendingTodayRoute.activity!!, durationFlag, customTapTarget, mPrefsDataManager, mDataManager, pendingList, ArrayList<RoutePlanListAdapterModel>(), isMobileFollowup)
                                         }
@@ -798,7 +798,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         // With route sync on and manual defer allowed, a defer runs first with position 2. It uses
         // selectedTask and formId as they were before this start, because the new task is assigned
         // after deferTask returns.
-        if (mPresenter.isRouteSyncEnabled()) {
+        if (mPresenter.hasSavedLocation()) {
             if (formSettings.isAllowManualDeferTask) {
                 Logger.d("actionDefeeeer")
                 showError(R.string.error_auto_defer_task)
@@ -814,7 +814,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 CustomAlerts.showUpdateDialog(requireActivity(), getString(R.string.update_app_about_to_expire_version_message))
                 return
             }
-            this.mPresenter.enqueueSyncAction("start")
+            this.mPresenter.isGpsEnabled("start")
             return
         }
         this.selectedTask = task
@@ -823,21 +823,21 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             CustomAlerts.showUpdateDialog(requireActivity(), getString(R.string.update_app_about_to_expire_version_message))
             return
         }
-        this.mPresenter.enqueueSyncAction("start")
+        this.mPresenter.isGpsEnabled("start")
     }
 
     private fun enqueueFinish(pos: Int, task: TaskMetaData?) {
         this.position = pos
         this.selectedTask = task
         this.formId = task!!.form_id
-        this.mPresenter.enqueueSyncAction("finish")
+        this.mPresenter.isGpsEnabled("finish")
     }
 
     private fun enqueueDefer(pos: Int, task: TaskMetaData?) {
         this.selectedTask = task
         this.formId = task!!.form_id
         this.position = pos
-        this.mPresenter.enqueueSyncAction("defer")
+        this.mPresenter.isGpsEnabled("defer")
     }
 
     private fun enqueueReturn(pos: Int, task: TaskMetaData?) {
@@ -845,7 +845,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         this.position = pos
         this.selectedTask = task
         this.formId = task.form_id
-        this.mPresenter.enqueueSyncAction("return")
+        this.mPresenter.isGpsEnabled("return")
     }
 
     private fun enqueueDelete(pos: Int, task: TaskMetaData?) {
@@ -853,7 +853,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         this.position = pos
         this.selectedTask = task
         this.formId = task.form_id
-        this.mPresenter.enqueueSyncAction("delete")
+        this.mPresenter.isGpsEnabled("delete")
     }
 
     private fun enqueueDragNotAllowed() {
@@ -928,7 +928,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         try {
             // If no task is selected, the presenter's active task is used and remembered.
             if (this.selectedTask == null) {
-                this.selectedTask = this.mPresenter.activeTask
+                this.selectedTask = this.mPresenter.getActiveTask()
                 this.uniqueId = this.selectedTask!!.unq_id
             } else {
                 this.uniqueId = this.selectedTask!!.unq_id
@@ -999,7 +999,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public override fun onValidationResult(z: Boolean, str: String?) {
+    override fun onValidationRequired(z: Boolean, str: String?) {
         try {
             Logger.d("isValidationRequired validate " + z)
             // true means validation is still pending, so the form opens again instead of closing
@@ -1015,11 +1015,11 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public override fun onLocationCheck(z: Boolean, str: String?) {
+    override fun onGpsStatus(z: Boolean, str: String?) {
         if (z) {
             // When a location check is required, the action goes ahead only when gpsStatus returns
             // 1. Otherwise the user is asked to enable GPS and the action is dropped.
-            if (NetworkUtils.gpsStatus(requireActivity()) == 1) {
+            if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
                 handleAction(str)
                 return
             }
@@ -1068,16 +1068,25 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun refreshTodayList() {
+    override fun onTaskUpdated() {
         try {
             mPresenter.loadRoutePlanAsync()
         } catch (unused: java.lang.Exception) {
         }
     }
 
+    // Follow-up tasks and a changed priority or order show once the list is read again.
+    override fun onManualTaskCreated() {
+        onTaskUpdated()
+    }
+
+    override fun refreshList() {
+        onTaskUpdated()
+    }
+
     fun loadData() {
         try {
-            mPresenter.prepareRoutePlan()
+            mPresenter.updateMapAllowed()
         } catch (unused: java.lang.Exception) {
         }
         try {
@@ -1168,7 +1177,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun openTaskForm() {
+    fun openTaskForm() {
         try {
             // The form id, territory and names go into prefs before the form starts, so
             // TaskDynamicForm can read them. Any failure here still lets the form open below.
@@ -1224,10 +1233,10 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun onTaskListLoaded(arrayList: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(arrayList: ArrayList<TaskMetaData>?) {
     }
 
-    override fun onPendingValidations(jSONArray: JSONArray?) {
+    override fun showValidations(jSONArray: JSONArray?) {
         try {
             // No pending validations moves the finish on to the form message. Any pending entry
             // reopens the form instead. A null array throws and nothing happens.
@@ -1251,25 +1260,25 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public override fun onImageReady(bitmap: Bitmap?) {
+    public fun onImageReady(bitmap: Bitmap?) {
     }
 
-    public override fun onDistanceUpdate(d: Double) {
+    public fun onDistanceUpdate(d: Double) {
     }
 
-    public override fun onTimerTick(i: Int, countDownTimer: CountDownTimer?) {
+    override fun onTaskRetrieved(i: Int, countDownTimer: CountDownTimer?) {
     }
 
-    public override fun onFinishEvent() {
+    public fun onFinishEvent() {
     }
 
-    public override fun onTimerText(str: String?, countDownTimer: CountDownTimer?) {
+    public fun onTimerText(str: String?, countDownTimer: CountDownTimer?) {
     }
 
-    public override fun onPaymentReady(paymentModel: PaymentModel?) {
+    public fun onPaymentReady(paymentModel: PaymentModel?) {
     }
 
-    public override fun onShareResult(z: String?, str: String?) {
+    override fun onClosureTypeLoaded(z: String?, str: String?) {
         // Only "sms" or "email" set validationRequired. "none", an empty value or anything else
         // leaves it unchanged. Nothing in this class resets it to false, so once set, every later
         // share result reopens the form.
@@ -1290,25 +1299,25 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         mFinishPresenter.runAsyncTask()
     }
 
-    override fun onIntEvent(i: Int) {
+    fun onIntEvent(i: Int) {
     }
 
-    override fun onStringEvent(str: String?) {
+    fun onStringEvent(str: String?) {
     }
 
-    override fun onNoDataEvent() {
+    fun onNoDataEvent() {
     }
 
-    override fun onStringNotice(str: String?) {
+    fun onStringNotice(str: String?) {
     }
 
-    override fun onStringAction(str: String?) {
+    fun onStringAction(str: String?) {
     }
 
-    override fun onStatusMessage(str: String?, str2: String?) {
+    fun onStatusMessage(str: String?, str2: String?) {
     }
 
-    override fun onMoveState(v: String?, v1: String?) {
+    override fun showNextState(v: String?, v1: String?) {
         var i: Int
         try {
             this.showLoading()

@@ -1,7 +1,7 @@
 package competent.groove.feetport.ui.routeplan.today.presenter
 
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
-import qq.AddressResultListener
+import listener.AddressResultListener
 import logging.Logger
 
 /**
@@ -9,7 +9,7 @@ import logging.Logger
  * its address result.
  */
 class AddressCallback(private val list: ArrayList<RoutePlanListAdapterModel>, private val presenter: PendingTodayRoutePresenter) : AddressResultListener {
-    override fun onAddressResult(result: String) {
+    override fun onResult(result: String) {
         try {
             Logger.d("getLocationCoordinates address_value result " + result)
             // The count is bumped only after the entry is written and saved, so a failure here

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.ResultReceiver
 import retrofit2.Response
-import collection.CollectionData
+import beat.BeatActionData
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import app.common.AppConfig
@@ -46,7 +46,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.injection.DisposableUtils
 import location2.LocationTracker
-import view.ActionCallback
+import actions.ActionCallback
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -55,6 +55,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 class PendingTodayRoutePresenter @Inject
 constructor(private var context: Context, dataManager: DataManager, private val restService: RestService, prefsManager: PrefsDataManager) : BasePresenter<ActionCallback>() {
+
+    private fun getMvpView(): ActionCallback? = view
 
     private var allTasks: ArrayList<TaskMetaData>? = null
     private var routePlanTasks: ArrayList<TaskMetaData>? = null
@@ -109,7 +111,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
     private var tempModels: ArrayList<RoutePlanListAdapterModel> = ArrayList()
 
     // Builds the key/value list of the form fields; for a follow-up the values are taken from the given task
-    private fun buildTaskFieldsArray(formsMetaData: FormsMetaData?, collectionData: CollectionData?, isFollowup: Boolean, taskData: TaskMetaData?): JSONArray {
+    private fun buildTaskFieldsArray(formsMetaData: FormsMetaData?, collectionData: BeatActionData?, isFollowup: Boolean, taskData: TaskMetaData?): JSONArray {
         val fieldsArray = JSONArray()
         val keepFields = ArrayList<String?>()
         val taskValues = HashMap<String?, String?>()
@@ -447,9 +449,9 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             val pendingTaskAdapterModel = RoutePlanListAdapterModel()
 
             try {
-                pendingTaskAdapterModel.setActivityMame(formsMetaData!!.form_name)
-                pendingTaskAdapterModel.setActivityPrimaryColor(formsMetaData.primary_color)
-                pendingTaskAdapterModel.setActivityPrimaryDarkColor(formsMetaData.primary_dark_color)
+                pendingTaskAdapterModel.activityMame = formsMetaData!!.form_name
+                pendingTaskAdapterModel.activityPrimaryColor = formsMetaData.primary_color
+                pendingTaskAdapterModel.activityPrimaryDarkColor = formsMetaData.primary_dark_color
             } catch (e: Exception) {
 
             }
@@ -463,24 +465,24 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     for (action_i in 0 until workFlowactions!!.size) {
 
                         if (workFlowactions[action_i]!!.action.equals(AppConfig.actionFinish(), true)) {
-                            pendingTaskAdapterModel.setStateLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setIsFinishAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.stateLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isFinishAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         } else if (workFlowactions[action_i]!!.action.equals(AppConfig.actionHold(), true)) {
                             // get hold label
-                            pendingTaskAdapterModel.setHoldLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setIsHoldAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.holdLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isHoldAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         } else if (workFlowactions[action_i]!!.action.equals(AppConfig.actionReturn(), true)) {
                             // get return label
-                            pendingTaskAdapterModel.setReturnLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setReturnAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.returnLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isReturnAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         }
 
                     }
 
-                    pendingTaskAdapterModel.setFinishLabel(workFlow.label)
+                    pendingTaskAdapterModel.finishLabel = workFlow.label
 
                     // delete actions
                     if (workFlow.action != null) {
@@ -490,7 +492,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                             // Delete is offered only when the workflow has a delete-task action
                             // and the state allows both manual entry and deletion.
                             if (actions[i]!!.action.equals("delete-task", true) && (isManualEntryAllowed(formsMetaData, workFlow.auto_id) && isDeleteTaskAllowed(formsMetaData, workFlow.auto_id))) {
-                                pendingTaskAdapterModel.setIsDelete(true)
+                                pendingTaskAdapterModel.isDelete = true
                                 break
                             }
                         }
@@ -516,21 +518,21 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                         // The id is shown as shortcode_id, e.g. "FRM_42"; tasks not yet on the
                         // server (id 0) show "0".
-                        pendingTaskAdapterModel.setTaskId("" + formShortCode + "_" + tasks[i].id)
+                        pendingTaskAdapterModel.taskId = "" + formShortCode + "_" + tasks[i].id
                     } else {
-                        pendingTaskAdapterModel.setTaskId("0")
+                        pendingTaskAdapterModel.taskId = "0"
                     }
 
                     if (tasks[i].is_manual() == "1") {
-                        pendingTaskAdapterModel.setIsMobile("true")
+                        pendingTaskAdapterModel.isMobile = "true"
                     } else {
-                        pendingTaskAdapterModel.setIsMobile("false")
+                        pendingTaskAdapterModel.isMobile = "false"
 
                     }
 
                 } else {
 
-                    pendingTaskAdapterModel.setTaskId("")
+                    pendingTaskAdapterModel.taskId = ""
 
                 }
 
@@ -563,16 +565,16 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                         Logger.d("difference  retrieval_time_ms " + retrieval_time_ms)
 
                         if (difference <= retrieval_time_ms) {
-                            pendingTaskAdapterModel.setIsTaskRetrieval("true")
+                            pendingTaskAdapterModel.isTaskRetrieval = "true"
                             Logger.d("difference  if visible ")
 
                         } else {
-                            pendingTaskAdapterModel.setIsTaskRetrieval("false")
+                            pendingTaskAdapterModel.isTaskRetrieval = "false"
                             Logger.d("difference  else not visible ")
                         }
                     }
                 } else {
-                    pendingTaskAdapterModel.setIsTaskRetrieval("false")
+                    pendingTaskAdapterModel.isTaskRetrieval = "false"
                 }
             } catch (e: Exception) {
             }
@@ -597,18 +599,18 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                 Logger.d("prepareModelData  date $strDate  current_date  $currentDate")
 
                 if (strDate.trim { it <= ' ' }.equals(currentDate.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("" + context.resources.getString(R.string.sticky_header_for_today_task))
+                    pendingTaskAdapterModel.date = "" + context.resources.getString(R.string.sticky_header_for_today_task)
                 } else if (strDate.trim { it <= ' ' }.equals(yesterday.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("" + context.resources.getString(R.string.sticky_header_for_yesterday_task))
+                    pendingTaskAdapterModel.date = "" + context.resources.getString(R.string.sticky_header_for_yesterday_task)
 
                 } else if (strDate.trim { it <= ' ' }.equals(tomorrow.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("" + context.resources.getString(R.string.sticky_header_for_tomorrow_task))
+                    pendingTaskAdapterModel.date = "" + context.resources.getString(R.string.sticky_header_for_tomorrow_task)
 
                 } else {
-                    pendingTaskAdapterModel.setDate(strDate)
+                    pendingTaskAdapterModel.date = strDate
                 }
 
-                pendingTaskAdapterModel.setDTime(DateUtils.formatTime(rawDate))
+                pendingTaskAdapterModel.dTime = DateUtils.formatTime(rawDate)
 
             } catch (e: Exception) {
 
@@ -624,10 +626,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     val value = dataManager.getTaskFieldValue(key!!, taskUNQId!!)
 
                     if (value == null) {
-                        pendingTaskAdapterModel.setPriority1Col("")
+                        pendingTaskAdapterModel.priority1Col = ""
 
                     } else {
-                        pendingTaskAdapterModel.setPriority1Col(value)
+                        pendingTaskAdapterModel.priority1Col = value
 
                     }
                 }
@@ -640,10 +642,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     val value = dataManager.getTaskFieldValue(key!!, taskUNQId!!)
 
                     if (value == null) {
-                        pendingTaskAdapterModel.setPriorityCol2("")
+                        pendingTaskAdapterModel.priorityCol2 = ""
 
                     } else {
-                        pendingTaskAdapterModel.setPriorityCol2(value)
+                        pendingTaskAdapterModel.priorityCol2 = value
 
                     }
                 }
@@ -679,21 +681,21 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     } catch (e: Exception) {
                     }
 
-                    pendingTaskAdapterModel.setPriorityCol3(concatenatedValues)
+                    pendingTaskAdapterModel.priorityCol3 = concatenatedValues
 
                 }
 
                 // default label if no priority values exist
                 try {
-                    Logger.d("Priortiy list col1 " + pendingTaskAdapterModel.getPriority1Col())
-                    Logger.d("Priortiy list col2 " + pendingTaskAdapterModel.getPriorityCol2())
-                    Logger.d("Priortiy list col3  " + pendingTaskAdapterModel.getPriorityCol3())
+                    Logger.d("Priortiy list col1 " + pendingTaskAdapterModel.priority1Col)
+                    Logger.d("Priortiy list col2 " + pendingTaskAdapterModel.priorityCol2)
+                    Logger.d("Priortiy list col3  " + pendingTaskAdapterModel.priorityCol3)
 
                     // When all three priority labels are empty, the default label followed by the
                     // task id is shown; a null getter throws and skips this fallback.
-                    if (pendingTaskAdapterModel.getPriority1Col()!!.isEmpty() && pendingTaskAdapterModel.getPriorityCol2()!!.isEmpty() && pendingTaskAdapterModel.getPriorityCol3()!!.isEmpty()) {
+                    if (pendingTaskAdapterModel.priority1Col!!.isEmpty() && pendingTaskAdapterModel.priorityCol2!!.isEmpty() && pendingTaskAdapterModel.priorityCol3!!.isEmpty()) {
                         val defaultLabel = context.resources.getString(R.string.default_label)
-                        pendingTaskAdapterModel.setPriority1Col(defaultLabel + tasks[i].id)
+                        pendingTaskAdapterModel.priority1Col = defaultLabel + tasks[i].id
                     }
                 } catch (e: Exception) {
 
@@ -731,10 +733,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
 
-                    pendingTaskAdapterModel.setPhoneCol(phone_value)
+                    pendingTaskAdapterModel.phoneCol = phone_value
 
                 }
-                pendingTaskAdapterModel.setPhoneCol(phone_value)
+                pendingTaskAdapterModel.phoneCol = phone_value
 
                 // get address values
                 var address_value = ""
@@ -760,27 +762,27 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
 
-                    pendingTaskAdapterModel.setAddressCol(address_value)
+                    pendingTaskAdapterModel.addressCol = address_value
                 }
 
-                pendingTaskAdapterModel.setAddressCol(address_value)
+                pendingTaskAdapterModel.addressCol = address_value
             } catch (e: Exception) {
             }
 
             //set stage ,ismanual, distance from local data
             try {
-                pendingTaskAdapterModel.setStage(tasks[i].stage)
-                pendingTaskAdapterModel.setIsManual(tasks[i].is_manual())
-                pendingTaskAdapterModel.setQueue(tasks[i].queue)
-                pendingTaskAdapterModel.setTaskUnqId(tasks[i].unq_id)
+                pendingTaskAdapterModel.stage = tasks[i].stage
+                pendingTaskAdapterModel.isManual = tasks[i].is_manual()
+                pendingTaskAdapterModel.queue = tasks[i].queue
+                pendingTaskAdapterModel.taskUnqId = tasks[i].unq_id
 
-                pendingTaskAdapterModel.setCompletedStages(tasks[i].completed_stages)
+                pendingTaskAdapterModel.completedStages = tasks[i].completed_stages
 
-                pendingTaskAdapterModel.setLatLong(tasks[i].lat_long)
+                pendingTaskAdapterModel.latLong = tasks[i].lat_long
 
-                pendingTaskAdapterModel.setDistance(tasks[i].distance)
+                pendingTaskAdapterModel.distance = tasks[i].distance
 
-                pendingTaskAdapterModel.setItemDistance(travelTimeText(tasks[i].distance))
+                pendingTaskAdapterModel.itemDistance = travelTimeText(tasks[i].distance)
 
             } catch (e: Exception) {
 
@@ -818,9 +820,9 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             val pendingTaskAdapterModel = RoutePlanListAdapterModel()
 
             try {
-                pendingTaskAdapterModel.setActivityMame(formsMetaData!!.form_name)
-                pendingTaskAdapterModel.setActivityPrimaryColor(formsMetaData.primary_color)
-                pendingTaskAdapterModel.setActivityPrimaryDarkColor(formsMetaData.primary_dark_color)
+                pendingTaskAdapterModel.activityMame = formsMetaData!!.form_name
+                pendingTaskAdapterModel.activityPrimaryColor = formsMetaData.primary_color
+                pendingTaskAdapterModel.activityPrimaryDarkColor = formsMetaData.primary_dark_color
             } catch (e: Exception) {
 
             }
@@ -834,24 +836,24 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     for (action_i in 0 until workFlowactions!!.size) {
 
                         if (workFlowactions[action_i]!!.action.equals(AppConfig.actionFinish(), true)) {
-                            pendingTaskAdapterModel.setStateLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setIsFinishAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.stateLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isFinishAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         } else if (workFlowactions[action_i]!!.action.equals(AppConfig.actionHold(), true)) {
                             // get hold label
-                            pendingTaskAdapterModel.setHoldLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setIsHoldAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.holdLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isHoldAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         } else if (workFlowactions[action_i]!!.action.equals(AppConfig.actionReturn(), true)) {
                             // get return label
-                            pendingTaskAdapterModel.setReturnLabel(workFlowactions[action_i]!!.label)
-                            pendingTaskAdapterModel.setReturnAvail(workFlowactions[action_i]!!.avail.equals("true", true))
+                            pendingTaskAdapterModel.returnLabel = workFlowactions[action_i]!!.label
+                            pendingTaskAdapterModel.isReturnAvail = workFlowactions[action_i]!!.avail.equals("true", true)
 
                         }
 
                     }
 
-                    pendingTaskAdapterModel.setFinishLabel(workFlow.label)
+                    pendingTaskAdapterModel.finishLabel = workFlow.label
 
                     // delete actions
                     if (workFlow.action != null) {
@@ -859,7 +861,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                         for (i in 0 until actions!!.size) {
                             if (actions[i]!!.action.equals("delete-task", true) && (isManualEntryAllowed(formsMetaData, workFlow.auto_id) && isDeleteTaskAllowed(formsMetaData, workFlow.auto_id))) {
-                                pendingTaskAdapterModel.setIsDelete(true)
+                                pendingTaskAdapterModel.isDelete = true
                                 break
                             }
                         }
@@ -890,18 +892,18 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                 Logger.d("prepareModelData  date $strDate  current_date  $currentDate")
 
                 if (strDate.trim { it <= ' ' }.equals(currentDate.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("Today")
+                    pendingTaskAdapterModel.date = "Today"
                 } else if (strDate.trim { it <= ' ' }.equals(yesterday.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("Yesterday")
+                    pendingTaskAdapterModel.date = "Yesterday"
 
                 } else if (strDate.trim { it <= ' ' }.equals(tomorrow.trim { it <= ' ' }, true)) {
-                    pendingTaskAdapterModel.setDate("Tomorrow")
+                    pendingTaskAdapterModel.date = "Tomorrow"
 
                 } else {
-                    pendingTaskAdapterModel.setDate(strDate)
+                    pendingTaskAdapterModel.date = strDate
                 }
 
-                pendingTaskAdapterModel.setDTime(DateUtils.formatTime(rawDate))
+                pendingTaskAdapterModel.dTime = DateUtils.formatTime(rawDate)
 
             } catch (e: Exception) {
 
@@ -917,10 +919,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     val value = dataManager.getTaskFieldValue(key!!, taskUNQId!!)
 
                     if (value == null) {
-                        pendingTaskAdapterModel.setPriority1Col("")
+                        pendingTaskAdapterModel.priority1Col = ""
 
                     } else {
-                        pendingTaskAdapterModel.setPriority1Col(value)
+                        pendingTaskAdapterModel.priority1Col = value
 
                     }
                 }
@@ -933,10 +935,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     val value = dataManager.getTaskFieldValue(key!!, taskUNQId!!)
 
                     if (value == null) {
-                        pendingTaskAdapterModel.setPriorityCol2("")
+                        pendingTaskAdapterModel.priorityCol2 = ""
 
                     } else {
-                        pendingTaskAdapterModel.setPriorityCol2(value)
+                        pendingTaskAdapterModel.priorityCol2 = value
 
                     }
                 }
@@ -968,19 +970,19 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     } catch (e: Exception) {
                     }
 
-                    pendingTaskAdapterModel.setPriorityCol3(concatenatedValues)
+                    pendingTaskAdapterModel.priorityCol3 = concatenatedValues
 
                 }
 
                 // default label if no priority values exist
                 try {
-                    Logger.d("Priortiy list col1 " + pendingTaskAdapterModel.getPriority1Col())
-                    Logger.d("Priortiy list col2 " + pendingTaskAdapterModel.getPriorityCol2())
-                    Logger.d("Priortiy list col3  " + pendingTaskAdapterModel.getPriorityCol3())
+                    Logger.d("Priortiy list col1 " + pendingTaskAdapterModel.priority1Col)
+                    Logger.d("Priortiy list col2 " + pendingTaskAdapterModel.priorityCol2)
+                    Logger.d("Priortiy list col3  " + pendingTaskAdapterModel.priorityCol3)
 
-                    if (pendingTaskAdapterModel.getPriority1Col()!!.isEmpty() && pendingTaskAdapterModel.getPriorityCol2()!!.isEmpty() && pendingTaskAdapterModel.getPriorityCol3()!!.isEmpty()) {
+                    if (pendingTaskAdapterModel.priority1Col!!.isEmpty() && pendingTaskAdapterModel.priorityCol2!!.isEmpty() && pendingTaskAdapterModel.priorityCol3!!.isEmpty()) {
                         val defaultLabel = context.resources.getString(R.string.default_label)
-                        pendingTaskAdapterModel.setPriority1Col(defaultLabel + completedTasks[i].id)
+                        pendingTaskAdapterModel.priority1Col = defaultLabel + completedTasks[i].id
                     }
                 } catch (e: Exception) {
 
@@ -998,7 +1000,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     val index = priorityTaskIds!!.indexOf(completedTasks[i].unq_id)
                     Logger.d("taskPriority index $index")
-                    pendingTaskAdapterModel.setTaskPriority(index + 1)
+                    pendingTaskAdapterModel.taskPriority = index + 1
 
                 }
             } catch (e: Exception) {
@@ -1032,10 +1034,10 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
 
-                    pendingTaskAdapterModel.setPhoneCol(phone_value)
+                    pendingTaskAdapterModel.phoneCol = phone_value
 
                 }
-                pendingTaskAdapterModel.setPhoneCol(phone_value)
+                pendingTaskAdapterModel.phoneCol = phone_value
 
                 // get address values
                 var address_value = ""
@@ -1059,29 +1061,29 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
 
-                    pendingTaskAdapterModel.setAddressCol(address_value)
+                    pendingTaskAdapterModel.addressCol = address_value
 
                     // addressEmpty is only ever set to true here, never reset.
                     if (address_value.trim { it <= ' ' }.isEmpty()) {
                         addressEmpty = true
                     }
-                    pendingTaskAdapterModel.setAddressFlag(1)
+                    pendingTaskAdapterModel.isAddressLocationField = 1
                 }
 
-                pendingTaskAdapterModel.setAddressCol(address_value)
+                pendingTaskAdapterModel.addressCol = address_value
             } catch (e: Exception) {
             }
 
             try {
-                pendingTaskAdapterModel.setStage(completedTasks[i].stage)
-                pendingTaskAdapterModel.setIsManual(completedTasks[i].is_manual())
-                pendingTaskAdapterModel.setDistance(completedTasks[i].distance)
-                pendingTaskAdapterModel.setQueue(completedTasks[i].queue)
-                pendingTaskAdapterModel.setTaskUnqId(completedTasks[i].unq_id)
+                pendingTaskAdapterModel.stage = completedTasks[i].stage
+                pendingTaskAdapterModel.isManual = completedTasks[i].is_manual()
+                pendingTaskAdapterModel.distance = completedTasks[i].distance
+                pendingTaskAdapterModel.queue = completedTasks[i].queue
+                pendingTaskAdapterModel.taskUnqId = completedTasks[i].unq_id
 
-                pendingTaskAdapterModel.setCompletedStages(completedTasks[i].completed_stages)
+                pendingTaskAdapterModel.completedStages = completedTasks[i].completed_stages
 
-                pendingTaskAdapterModel.setItemDistance(travelTimeText(completedTasks[i].distance))
+                pendingTaskAdapterModel.itemDistance = travelTimeText(completedTasks[i].distance)
 
             } catch (e: Exception) {
 
@@ -1123,7 +1125,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
     }
 
-    private fun bindCollectionValue(fieldsList: FormsStructureData?, collectionData: CollectionData): String {
+    private fun bindCollectionValue(fieldsList: FormsStructureData?, collectionData: BeatActionData): String {
         var value = ""
         try {
             val collectionValues = collectionData.getCollectionValues()
@@ -1205,17 +1207,17 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                             // A distance of 0.0 marks an item not yet measured, so only those are
                             // computed when the device has not moved past the threshold.
-                            if (modelList[i].getDistanceValue() == 0.0) {
+                            if (modelList[i].distance == 0.0) {
 
-                                val dis = calculateDistance(currentLocation, modelList[i].getLatLong())
+                                val dis = calculateDistance(currentLocation, modelList[i].latLong)
 
-                                modelList[i].setDistance(dis)
+                                modelList[i].distance = dis
 
-                                modelList[i].setItemDistance(travelTimeText(dis))
+                                modelList[i].itemDistance = travelTimeText(dis)
 
                                 distancesCalculated = true
 
-                                storeDistance(dis, modelList[i].getTaskUnqId())
+                                storeDistance(dis, modelList[i].taskUnqId)
 
                             }
 
@@ -1254,17 +1256,17 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
             for (i in 0 until selectedFormTasks.size) {
 
-                val dis = calculateDistance(defaultLocation, selectedFormTasks[i].getLatLong())
+                val dis = calculateDistance(defaultLocation, selectedFormTasks[i].latLong)
 
                 Logger.d("getCurrentLocation getDistanceForAllItems dis   $dis")
 
-                selectedFormTasks[i].setDistance(dis)
+                selectedFormTasks[i].distance = dis
 
-                selectedFormTasks[i].setItemDistance(travelTimeText(dis))
+                selectedFormTasks[i].itemDistance = travelTimeText(dis)
 
-                storeDistance(dis, selectedFormTasks[i].getTaskUnqId())
+                storeDistance(dis, selectedFormTasks[i].taskUnqId)
 
-                Logger.d("getCurrentLocation getDistanceForAllItems dis modelList  " + selectedFormTasks[i].getDistanceValue())
+                Logger.d("getCurrentLocation getDistanceForAllItems dis modelList  " + selectedFormTasks[i].distance)
 
                 // processedCount is never reset here; it keeps counting from where the caller left
                 // it, so the wait loop ends once the total reaches the list size.
@@ -1349,16 +1351,16 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     try {
                         locationRequested = true
-                        val address_value = b[processedCount].getAddressCol()
+                        val address_value = b[processedCount].addressCol
 
                         Logger.d("getLocationCoordinates address_value  address_value $address_value")
 
-                        if (b[processedCount].getLatLong() == null) {
+                        if (b[processedCount].latLong == null) {
 
-                            b[processedCount].setLatLong("")
+                            b[processedCount].latLong = ""
                         }
 
-                        val isLatLongEmpty = b[processedCount].getLatLong()!!.isEmpty()
+                        val isLatLongEmpty = b[processedCount].latLong!!.isEmpty()
 
                         if (isLatLongEmpty) {
 
@@ -1366,7 +1368,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                                 if (address_value.length != 0) {
                                     Logger.d("address_value  $address_value")
 
-                                    Logger.d("address_value  lat long before  " + b[processedCount].getLatLong())
+                                    Logger.d("address_value  lat long before  " + b[processedCount].latLong)
 
                                     try {
 
@@ -1384,7 +1386,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                                                         val latitude = tempArray[0].replace("lat/lng: (", "")
                                                         val longitude = tempArray[1].replace(")", "")
                                                         if (latitude.isNotEmpty() && longitude.isNotEmpty()) {
-                                                            b[processedCount].setLatLong("$latitude,$longitude")
+                                                            b[processedCount].latLong = "$latitude,$longitude"
                                                         }
                                                     }
                                                 } catch (e: Exception) {
@@ -1523,8 +1525,8 @@ constructor(private var context: Context, dataManager: DataManager, private val 
         var url = ""
         if (itemsList.size != 0) {
 
-            val origin = "" + itemsList[0].getLatitude() + "," + itemsList[0].getLongitude()
-            val destination = "" + itemsList[itemsList.size - 1].getLatitude() + "," + itemsList[itemsList.size - 1].getLongitude()
+            val origin = "" + itemsList[0].latitude + "," + itemsList[0].longitude
+            val destination = "" + itemsList[itemsList.size - 1].latitude + "," + itemsList[itemsList.size - 1].longitude
 
             var way_points = ""
 
@@ -1550,7 +1552,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                     // When the cap applies, the items after index planLimit - 1 but before the
                     // last are left out of the route.
                     for (i in 1 until planLimit) {
-                        way_points += itemsList[i].getLatLong() + "|"
+                        way_points += itemsList[i].latLong + "|"
                     }
 
                     // remove last separator
@@ -1587,7 +1589,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
     }
 
     fun hasAttendanceAllowed(): Boolean {
-        return dataManager.isAttendanceAllowed()
+        return dataManager.attendanceAllowed.equals("1", true)
     }
 
     fun hasSavedLocation(): Boolean {
@@ -1680,7 +1682,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             val company = dataManager.getCompany()
             if (company!!.attendance_allowed.equals("1", true)) {
 
-                val is_geo_attendance = dataManager.isStrictGeoAttendance()
+                val is_geo_attendance = dataManager.isStrictGeoAttendance
                 Logger.d("is_strict_geo_attendance is_geo_attendance $is_geo_attendance")
                 // location attendance
                 if (is_geo_attendance.equals("true", true)) {
@@ -1744,7 +1746,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
     fun isAppUpdateRequired(): Boolean {
         try {
-            val versionResult = dataManager.getCheckVersion()
+            val versionResult = dataManager.checkVersion
 
             if (versionResult != null) {
                 val currentBuildVersion = Integer.parseInt(AppVersionUtils.getVersionCode(context))
@@ -1765,7 +1767,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
     fun isGpsEnabled(action: String?) {
         try {
 
-            val isGpsEnabled = dataManager.isGpsEnabled()
+            val isGpsEnabled = dataManager.isGpsEnabled
 
             getMvpView()!!.onGpsStatus(isGpsEnabled, action)
 
@@ -1868,7 +1870,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
                 }
-            }).getLocation()
+            }).requestLocation()
         } else {
 
             try {
@@ -1943,8 +1945,8 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             val salt = dataManager.getCompanyApiSalt()
             // The hash covers the same form data string that is sent, with the company salt
             // appended.
-            val hash = Encryptor.generateHash(formData.toString() + salt)
-            val customHeader = mApiHeaders.getHeaders(hash)
+            val hash = Encryptor.hash(formData.toString() + salt)
+            val customHeader = mApiHeaders.getSignedHeaders(hash)
 
             disposable = restService.retrieveTask(customHeader, jsonObject)
                     .subscribeOn(Schedulers.io())
@@ -2184,7 +2186,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
                     }
                 }
-            }).getLocation()
+            }).requestLocation()
         } else {
 
             try {
@@ -2322,9 +2324,9 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             allTasks = ArrayList()
             if (completedFlag) {
 
-                val completedTasks = dataManager.getAllCompletedTasks()
+                val completedTasks = dataManager.allCompletedTasks
 
-                val completedPendingTasksList = dataManager.getAllPendingTasks()
+                val completedPendingTasksList = dataManager.allPendingTasks
 
                 if (completedTasks!!.size != 0) {
                     allTasks!!.addAll(completedTasks)
@@ -2373,7 +2375,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
         dataManager.updateFlagByUniqueId(flag, id!!)
     }
 
-    fun saveRoutePlanOrder(modelList: ArrayList<RoutePlanListAdapterModel>) {
+    fun saveRoutePlanOrder(modelList: ArrayList<RoutePlanListAdapterModel>?) {
 
         try {
 

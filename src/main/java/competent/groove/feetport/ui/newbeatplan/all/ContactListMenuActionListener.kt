@@ -14,7 +14,7 @@ import beat.BeatActionData
  * Handles row actions against a list captured at construction, so later changes to the fragment's
  * data are not seen.
  */
-class ContactActionListener(private val fragment: AllFragment,
+class ContactListMenuActionListener(private val fragment: AllFragment,
                             private val list: ArrayList<DataModel>,
                             private val index: Int) : TaskActionListener {
     override fun onAction(action: String?) {
@@ -75,7 +75,7 @@ class ContactActionListener(private val fragment: AllFragment,
                 // An unparsable contacted date leaves dueDate at its earlier value and does not
                 // stop the task fetch.
                 try {
-                    fragment.customerData!!.dueDate =
+                    fragment.customerData!!.contactedDate =
                         "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(list[index]!!.contactedDate))
                 } catch (ignored: Exception) {
                 }
@@ -83,7 +83,7 @@ class ContactActionListener(private val fragment: AllFragment,
                 fragment.customerData!!.valuesData = list[index]!!.valuesData
                 // The fetch runs after customerData is filled, so its result can use this row's
                 // data.
-                fragment.getTaskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
+                fragment.taskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
             } catch (ignored: Exception) {
             }
         }
