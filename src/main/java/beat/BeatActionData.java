@@ -142,6 +142,7 @@ public class BeatActionData implements Parcelable, Serializable {
     private String param1;
     private String rescheduleValue;
     private String scheduleValue;
+    private String followupValue;
 
     public String getHead() {
         return head;
@@ -1173,6 +1174,14 @@ public class BeatActionData implements Parcelable, Serializable {
 
     public void setScheduleValue(String scheduleValue) {
         this.scheduleValue = scheduleValue;
+    }
+
+    public String getFollowupValue() {
+        return followupValue;
+    }
+
+    public void setFollowupValue(String followupValue) {
+        this.followupValue = followupValue;
     }
 
     public String activityName() {

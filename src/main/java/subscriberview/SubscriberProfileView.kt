@@ -9,5 +9,5 @@ import competent.groove.feetport.ui.pelvoTix.subcriber.model.SubscriberListRecor
 interface SubscriberProfileView : LoadingErrorView {
     fun showSubscriberList(records: List<SubscriberListRecords>?)
 
-    fun showSubscriberDetail(response: SubscriberListRecords?) {}
+    fun showSubscriberDetail(response: SubscriberListRecords?)
 }

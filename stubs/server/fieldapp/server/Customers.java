@@ -117,7 +117,7 @@ final class Customers {
         return out;
     }
 
-    /** {workflow: [ids]}: those workflows (all of the user's forms' when none given). */
+    /** {workflow: [ids]}: those workflows (all when none are named). */
     private static Object workflows(Call c) throws IOException {
         JsonArray wanted = Json.a(c.in(), "workflow");
         JsonArray out = new JsonArray();
@@ -264,7 +264,8 @@ final class Customers {
         JsonObject f;
         if (update) {
             String id = Json.s(in, "auto_id", Json.s(in, "id"));
-            f = id == null ? null : c.store.find("beat_filters", "id", id);
+            if (id == null) throw new StubServer.Fail(412, "auto_id is required");
+            f = c.store.find("beat_filters", "id", id);
             if (f == null || !Json.same(f, "user_id", c.userId())) throw new StubServer.Fail(404, "No filter " + id);
         } else {
             Call.need(in, "name");
@@ -381,6 +382,7 @@ final class Customers {
         JsonObject in = c.in();
         JsonObject meta = Json.o(in, "meta");
         String unq = Json.s(meta, "task_unq_id"), id = Json.s(meta, "task_id");
+        if (unq == null && id == null) throw new StubServer.Fail(412, "task_unq_id is required");
         JsonObject target = null;
         for (java.util.Map.Entry<String, JsonElement> col : c.store.map("items").entrySet()) {
             for (JsonElement e : col.getValue().getAsJsonArray()) {
@@ -489,7 +491,8 @@ final class Customers {
         JsonObject in = c.in();
         String canonical = Json.s(in, "collection", Json.s(in, "canonical_name"));
         String id = Json.s(in, "coll_item_id", Json.s(in, "id"));
-        JsonObject item = canonical == null || id == null ? null : item(c.store, canonical, id);
+        if (canonical == null || id == null) throw new StubServer.Fail(412, "collection and coll_item_id are required");
+        JsonObject item = item(c.store, canonical, id);
         if (item == null) throw new StubServer.Fail(404, "No item " + id);
         JsonArray data = new JsonArray(), orders = new JsonArray();
         for (JsonElement e : tasksOf(c.store, item)) {

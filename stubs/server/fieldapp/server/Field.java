@@ -420,7 +420,7 @@ final class Field {
         return m;
     }
 
-    /** {limit, timestamp, flow_direction}: "first" from the time on, "down" after it, "up" before it (nearest first, answered in date order). */
+    /** {limit, timestamp, flow_direction}: "first" from the time's day on, "down" after it, "up" before it (nearest first, answered in date order). */
     private static Object meetingList(Call c) throws IOException {
         JsonObject in = c.in();
         long at = Store.millis(Json.s(in, "timestamp"));
@@ -435,7 +435,7 @@ final class Field {
             boolean take = switch (flow) {
                 case "up" -> t < at;
                 case "down" -> t > at;
-                default -> t >= at - 24L * 3600 * 1000 + 1 && t >= Store.millis(Store.day(at));
+                default -> t >= Store.millis(Store.day(at));
             };
             if (take) hits.add(m);
         }

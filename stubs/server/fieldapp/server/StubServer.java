@@ -218,7 +218,7 @@ public final class StubServer {
                 reply = Reply.json(500, f.body);
             }
             for (Map.Entry<String, String> h : reply.headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
-            if (reply.status == 204 || reply.body.length == 0 && reply.status != 200) {
+            if (reply.status == 204 || reply.body.length == 0) {
                 if (reply.type != null && reply.status != 204) ex.getResponseHeaders().set("Content-Type", reply.type);
                 ex.sendResponseHeaders(reply.status, -1);
                 return;

@@ -60,6 +60,7 @@ final class Tasks {
 
     /** The task of a request: by id, else by unique id; a missing one is answered 403 with its task_id, so the app drops it. */
     static JsonObject task(Store store, String id, String unqId) {
+        if ((id == null || id.isEmpty()) && (unqId == null || unqId.isEmpty())) throw new StubServer.Fail(412, "task_id is required");
         JsonObject t = id != null && !id.equals("0") ? byId(store, id) : null;
         if (t == null && unqId != null) t = store.find("tasks", "unq_id", unqId);
         if (t == null || t.has("deleted")) {

@@ -25,7 +25,7 @@ class FragmentBase : BaseFragment() {
             view1 = inflater.inflate(R.layout.activity_quiz_answers, container, false);
             ButterKnife.bind(this, view1);
             val screenNavigator: ScreenNavigator = activityComponent!!
-            screenNavigator.openAnalysisScreen(this)
+            screenNavigator.openFragmentBase(this)
             Logger.d("Fragmentcycle onCreateView ");
             view1
         }catch (ex :java.lang.Exception) {

@@ -57,7 +57,7 @@ class OrderDetailFragment : BaseFragment() {
     
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.view1 = inflater.inflate(R.layout.fragment_order_detail, container, false)
-        activityComponent!!.inject(this)
+        activityComponent!!.openOrderDetailFragment(this)
         // The whole order arrives as JSON under "data"; populateViews relies on it being parsed
         // before it runs.
         val json = requireArguments().getString("data")

@@ -1,6 +1,6 @@
 package app.customer.view;
 
-import app.beat.BeatItem;
+import models.BeatItem;
 import app.mvp.view.LoadingErrorView;
 
 import java.util.ArrayList;

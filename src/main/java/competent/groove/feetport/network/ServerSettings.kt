@@ -27,4 +27,8 @@ object ServerSettings {
     /** The address files of an S3 bucket are read from: the server serves s3/<bucket>/<key> from the S3 stand-in's upload folder. */
     @JvmStatic
     fun s3Url(bucket: String?): String = url("s3/" + bucket + "/")
+
+    /** The blob service address of an Azure storage account (the endpoint its containers hang under): azure/<account> on the server. */
+    @JvmStatic
+    fun azureBlobUrl(account: String?): String = url("azure/" + account)
 }

@@ -125,6 +125,46 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             return data
         }
 
+    // Reads and writes of the task lists and the today route plan.
+
+    /** The last tracked position as "lat,long", or null when none is stored. */
+    fun getCompanyLatLong(): String? {
+        try {
+            val last = databaseHelper.getLastLocationTrackingData()
+            if (!last.latitude.isNullOrEmpty() && !last.longitude.isNullOrEmpty()) {
+                return last.latitude + "," + last.longitude
+            }
+        } catch (e: Exception) {
+        }
+        return null
+    }
+
+    /** The attendance marked for the given day. */
+    fun getAttendanceByDate(date: Date): ArrayList<GeoAttendanceMarked> =
+        ArrayList(databaseHelper.getGeoAttendanceByDate(DateUtils.formatIsoDate(date) + "T00:00:00.000Z"))
+
+    /** Whether a route plan is stored, so the today lists are worth reading again. */
+    fun shouldRefreshTasks(): Boolean = databaseHelper.hasRoutePlan()
+
+    /** The user id that tasks made on the device carry as created_by. */
+    fun getCreatedBy(): String = userId
+
+    /** Stores tasks made on the device; a task already stored under the same unq_id is replaced. */
+    fun saveManualTasks(tasks: JSONArray?) {
+        databaseHelper.insertTasks(tasks)
+    }
+
+    /** The tasks of a territory, in queue order. */
+    fun getTasksByTerritory(territory: String?): ArrayList<TaskMetaData> = databaseHelper.getTasksByQueue(territory)
+
+    /** The open tasks of a territory. */
+    fun getTasksByStateFilter(territory: String?): ArrayList<TaskMetaData> = databaseHelper.getTasksByPendingState(territory)
+
+    /** Stores a task's place in the today list as its queue position. */
+    fun saveTaskPriority(position: Int, unqId: String) {
+        databaseHelper.updateTaskQueue(unqId, position)
+    }
+
     fun getTasksByPendingState(state: String?): ArrayList<TaskMetaData> {
         var resultList: ArrayList<TaskMetaData> = ArrayList()
         try {

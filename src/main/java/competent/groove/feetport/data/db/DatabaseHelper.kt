@@ -598,6 +598,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getTasksByQueue(territory: String?): ArrayList<TaskMetaData> =
         ArrayList(territoryTasks(territory).sort("queue").findAll())
 
+    fun updateTaskQueue(unqId: String?, queue: Int) {
+        updateTask(unqId) { it.queue = queue }
+    }
+
     fun updateTaskStage(stage: Int, unqId: String?) {
         updateTask(unqId) { it.stage = stage }
     }

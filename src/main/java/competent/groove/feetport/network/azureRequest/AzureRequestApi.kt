@@ -14,6 +14,7 @@ import com.azure.storage.blob.options.BlobUploadFromFileOptions
 import com.azure.storage.common.StorageSharedKeyCredential
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.network.ServerSettings
 import competent.groove.feetport.syncManager.SyncProgressNotification
 import java.io.File
 import java.text.SimpleDateFormat
@@ -58,7 +59,7 @@ class AzureRequestApi @Inject constructor(var mDataManager: DataManager, var con
         try {
             var blobContainerClient: BlobContainerClient =
                 BlobContainerClientBuilder()
-                    .endpoint("https://" + bucketName + ".blob.core.windows.net")
+                    .endpoint(ServerSettings.azureBlobUrl(bucketName))
                     .containerName(awsRegion)
                     .credential(StorageSharedKeyCredential(bucketName, awsIdentityPoolId))
                     .buildClient()
@@ -115,14 +116,14 @@ class AzureRequestApi @Inject constructor(var mDataManager: DataManager, var con
                 "DefaultEndpointsProtocol=https;AccountName=" + bucketName + ";AccountKey=" + awsIdentityPoolId
             try {
                 if (file_url.equals("", true)) {
-                    url = ("https://" + bucketName + ".blob.core.windows.net/" + awsRegion + "/" + "v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
-                    sendUrl = ("https://" + bucketName + ".blob.core.windows.net/" + awsRegion + "/" + "v2/" + userId + "/" + form_code + "/" + requestDate)
+                    url = (ServerSettings.azureBlobUrl(bucketName) + "/" + awsRegion + "/" + "v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
+                    sendUrl = (ServerSettings.azureBlobUrl(bucketName) + "/" + awsRegion + "/" + "v2/" + userId + "/" + form_code + "/" + requestDate)
                     key = ("v2/" + userId + "/" + form_code + "/" + requestDate + "/" + (uploadFile!!.name))
                 } else if (file_url.equals("recover_db", true)) {
                     url =
-                        ("https://" + bucketName + ".blob.core.windows.net/" + awsRegion + "/" + "v2/" + userId + "/" + "dev-logs/db/" + requestDate + "/" + (uploadFile!!.name))
+                        (ServerSettings.azureBlobUrl(bucketName) + "/" + awsRegion + "/" + "v2/" + userId + "/" + "dev-logs/db/" + requestDate + "/" + (uploadFile!!.name))
                     sendUrl =
-                        ("https://" + bucketName + ".blob.core.windows.net/" + awsRegion + "/" + "v2/" + userId + "/" + "dev-logs/db/" + requestDate)
+                        (ServerSettings.azureBlobUrl(bucketName) + "/" + awsRegion + "/" + "v2/" + userId + "/" + "dev-logs/db/" + requestDate)
                     key = ("v2/" + userId + "/" + "dev-logs/db/" + requestDate + "/" + (uploadFile!!.name))
                 } else {
                     url = (file_url)

@@ -560,7 +560,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
         setContentView(R.layout.activity_customer_detail)
 
         val activityComponent = activityComponent()
-        activityComponent!!.inject(this)
+        activityComponent!!.openCustomerDetailActivity(this)
 
         beatActionPresenter.onAttach(this)
 

@@ -155,7 +155,7 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
         val component = activityComponent()
         // Injection must run before any @Inject field is used; every later step in this method
         // relies on it.
-        component!!.inject(this)
+        component!!.openNewCustomerDetailActivity(this)
 
         // The presenter needs its view before assignToMe below can report back through
         // showCustomerDetail.

@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -71,23 +69,23 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
     @Inject
     lateinit var azureRequestApi: AzureRequestApi
 
-    private lateinit var drawerLayout: DrawerLayout
-    private lateinit var toolbar: Toolbar
-    private lateinit var navigationView: NavigationView
-    private lateinit var headerView: LinearLayout
-    private lateinit var profileImage: ImageView
-    private lateinit var userNameText: TextView
-    private lateinit var contactText: TextView
-    private lateinit var designationText: TextView
-    private lateinit var shiftText: TextView
-    private val containerId = View.generateViewId()
+    private val drawerLayout: DrawerLayout by lazy { findViewById(R.id.drawer_layout) }
+    private val toolbar: Toolbar by lazy { findViewById(R.id.toolbar) }
+    private val navigationView: NavigationView by lazy { findViewById(R.id.nav_view) }
+    private val headerView: LinearLayout by lazy { navigationView.getHeaderView(0) as LinearLayout }
+    private val profileImage: ImageView by lazy { headerView.findViewById(R.id.nav_profile_image) }
+    private val userNameText: TextView by lazy { headerView.findViewById(R.id.nav_user_name) }
+    private val contactText: TextView by lazy { headerView.findViewById(R.id.nav_contact) }
+    private val designationText: TextView by lazy { headerView.findViewById(R.id.nav_designation) }
+    private val shiftText: TextView by lazy { headerView.findViewById(R.id.nav_shift) }
+    private val containerId = R.id.dashboard_container
     private var shiftStartText = ""
 
     fun getProfileImage(): View = profileImage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(buildLayout())
+        setContentView(R.layout.activity_dash_board)
         activityComponent()!!.openDashBoardActivity(this)
         mPresenter.setView(this)
         setSupportActionBar(toolbar)
@@ -158,38 +156,6 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
         if (!notification.isNullOrEmpty()) {
             CustomAlerts.showOkDialog(this, getString(R.string.app_name), notification, NoOpCallback())
         }
-    }
-
-    private fun buildLayout(): View {
-        drawerLayout = DrawerLayout(this)
-        val content = LinearLayout(this)
-        content.orientation = LinearLayout.VERTICAL
-        toolbar = Toolbar(this)
-        content.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        val container = FrameLayout(this)
-        container.id = containerId
-        content.addView(container, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        drawerLayout.addView(content, DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-
-        navigationView = NavigationView(this)
-        headerView = LinearLayout(this)
-        headerView.orientation = LinearLayout.VERTICAL
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        headerView.setPadding(pad, pad, pad, pad)
-        profileImage = ImageView(this)
-        headerView.addView(profileImage, LinearLayout.LayoutParams(pad * 4, pad * 4))
-        userNameText = TextView(this)
-        contactText = TextView(this)
-        designationText = TextView(this)
-        shiftText = TextView(this)
-        for (text in listOf(userNameText, contactText, designationText, shiftText)) {
-            headerView.addView(text)
-        }
-        navigationView.addHeaderView(headerView)
-        val drawerParams = DrawerLayout.LayoutParams((280 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
-        drawerParams.gravity = GravityCompatStart
-        drawerLayout.addView(navigationView, drawerParams)
-        return drawerLayout
     }
 
     private fun buildMenu() {

@@ -38,7 +38,7 @@ class YoutubePlayerActivity : BaseActivity() {
      * full-screen round trip the screen stays portrait regardless of device rotation.
      */
     private fun setupFullScreenListener() {
-        youTubePlayerView!!.j(object : FullscreenListener {
+        youTubePlayerView!!.addFullScreenListener(object : FullscreenListener {
             override fun onEnterFullScreen() {
                 // entered full screen
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -54,12 +54,12 @@ class YoutubePlayerActivity : BaseActivity() {
 
 
     private fun setupMenu() {
-        youTubePlayerView!!.playerUiController.m(false)
-                .s(false)
-                .b(false)
-                .c(false)
-                .i(true)
-                .n(true)
+        youTubePlayerView!!.playerUiController.setMuted(false)
+                .setShuffle(false)
+                .setRepeat(false)
+                .setCaptionsEnabled(false)
+                .setAutoplay(true)
+                .setSeekable(true)
                 .menu!!
                 .attachTo(PopupMenuItem("menu item1", R.drawable.quiz_icon) { this.onMenuItem1Clicked(it) })
                 .attachTo(PopupMenuItem("menu item2", R.drawable.toggle_on) { this.onMenuItem2Clicked(it) })
@@ -84,7 +84,7 @@ class YoutubePlayerActivity : BaseActivity() {
 
         // Registers the player view with the activity lifecycle
         lifecycle.addObserver(youTubePlayerView!!)
-        youTubePlayerView!!.k(object : YouTubePlayerInitListener {
+        youTubePlayerView!!.getYouTubePlayerWhenReady(object : YouTubePlayerInitListener {
             override fun onPlayerReady(youTubePlayer: VideoPlayer) {
                 // Loads videoId from 0 seconds once the player is ready; a missing "video_id"
                 // extra makes videoId null and the !! throws here.
@@ -143,8 +143,8 @@ class YoutubePlayerActivity : BaseActivity() {
 
 
     private fun setControlsHidden() {
-        youTubePlayerView!!.playerUiController.p(false)
-        youTubePlayerView!!.playerUiController.t(false)
+        youTubePlayerView!!.playerUiController.setProgressVisible(false)
+        youTubePlayerView!!.playerUiController.setControlsVisible(false)
     }
 
     /**
@@ -152,8 +152,8 @@ class YoutubePlayerActivity : BaseActivity() {
      * activity.
      */
     override fun onBackPressed() {
-        if (youTubePlayerView!!.m()) {
-            youTubePlayerView!!.l()
+        if (youTubePlayerView!!.isFullScreen()) {
+            youTubePlayerView!!.exitFullScreen()
         } else
             super.onBackPressed()
     }

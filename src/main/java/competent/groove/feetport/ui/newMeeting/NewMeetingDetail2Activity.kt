@@ -95,7 +95,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_meeting_detail2)
         val navigator = activityComponent()!!
-        navigator.inject(this)
+        navigator.openNewMeetingDetail2Activity(this)
 
         taskFromContactPresenter.onAttach(this)
         intentFilterPresenter.onAttach(this)

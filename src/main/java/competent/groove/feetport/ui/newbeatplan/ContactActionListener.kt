@@ -102,7 +102,7 @@ class ContactActionListener(
                 try {
                     // contactedDate is turned from ISO date-time into day-month-year; if parsing
                     // fails, the old contactedDate in the reused model is kept.
-                    val ist: Date = DateUtils.instance.parseIsoDateTimeLogged( list[position].contactedDate)
+                    val ist: Date = DateUtils.instance.parseIsoDateTimeLogged( list[position].contactedDate)!!
                     activity.contactModel!!.contactedDate = "${DateUtils.instance.formatDayMonthYear(ist)}"
                 } catch (ex: Exception) {
                 }

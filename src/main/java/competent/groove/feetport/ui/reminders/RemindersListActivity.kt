@@ -210,9 +210,9 @@ class RemindersListActivity : BaseActivity(), RemindersView {
 		val reminderIntent = Intent(this, ReminderActivity::class.java)
 		if (mBeatActionDataModel != null) {
 			reminderIntent.putExtra("" + AppConfig.PARAM1_KEY, "" + mBeatActionDataModel.param1)
-			reminderIntent.putExtra("" + AppConfig.scheduleAction, "" + mBeatActionDataModel.schedule)
-			reminderIntent.putExtra("" + AppConfig.rescheduleAction, "" + mBeatActionDataModel.reschedule)
-			reminderIntent.putExtra(AppConfig.followupAction, "" + mBeatActionDataModel.followup)
+			reminderIntent.putExtra("" + AppConfig.scheduleAction, "" + mBeatActionDataModel.scheduleValue)
+			reminderIntent.putExtra("" + AppConfig.rescheduleAction, "" + mBeatActionDataModel.rescheduleValue)
+			reminderIntent.putExtra(AppConfig.followupAction, "" + mBeatActionDataModel.followupValue)
 			// extras!! is safe only because the beat-action parcelable came from these extras, so
 			// they cannot be null here.
 			reminderIntent.putExtra("title", intent.extras!!.getString("title", ""))

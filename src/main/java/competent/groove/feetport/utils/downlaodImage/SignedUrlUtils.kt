@@ -5,6 +5,7 @@ import com.azure.storage.blob.sas.BlobSasPermission
 import com.azure.storage.blob.sas.BlobServiceSasSignatureValues
 import com.azure.storage.common.StorageSharedKeyCredential
 import competent.groove.feetport.data.db.model.Company
+import competent.groove.feetport.network.ServerSettings
 import java.time.OffsetDateTime
 import logging.Logger
 
@@ -20,7 +21,7 @@ object SignedUrlUtils {
             Logger.log("bucketName : "+bucketName)
             Logger.log("awsRegion : "+awsRegion)
             val blobServiceClient = BlobContainerClientBuilder()
-                .endpoint("https://$bucketName.blob.core.windows.net")
+                .endpoint(ServerSettings.azureBlobUrl(bucketName))
                 .containerName(awsRegion).credential(StorageSharedKeyCredential(bucketName,poolId)).buildClient()
 
             val blobSasPermission = BlobSasPermission()

@@ -48,7 +48,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
     private final List<FullscreenListener> fullScreenListeners = new ArrayList<>();
     private boolean ready;
     private boolean fullScreen;
-    private ViewGroup.LayoutParams paramsBeforeFullScreen;
+    private int widthBeforeFullScreen, heightBeforeFullScreen;
 
     public YouTubePlayerView(Context context) { this(context, null); }
 
@@ -117,12 +117,13 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
     public void enterFullScreen() {
         if (fullScreen) return;
         fullScreen = true;
-        paramsBeforeFullScreen = getLayoutParams();
-        if (paramsBeforeFullScreen != null) {
-            ViewGroup.LayoutParams full = new ViewGroup.LayoutParams(paramsBeforeFullScreen);
-            full.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            full.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            setLayoutParams(full);
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            widthBeforeFullScreen = params.width;
+            heightBeforeFullScreen = params.height;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            setLayoutParams(params);
         }
         for (FullscreenListener listener : new ArrayList<>(fullScreenListeners)) listener.onEnterFullScreen();
     }
@@ -130,7 +131,12 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
     public void exitFullScreen() {
         if (!fullScreen) return;
         fullScreen = false;
-        if (paramsBeforeFullScreen != null) setLayoutParams(paramsBeforeFullScreen);
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            params.width = widthBeforeFullScreen;
+            params.height = heightBeforeFullScreen;
+            setLayoutParams(params);
+        }
         for (FullscreenListener listener : new ArrayList<>(fullScreenListeners)) listener.onExitFullScreen();
     }
 

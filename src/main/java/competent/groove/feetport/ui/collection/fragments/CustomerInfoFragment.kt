@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.CollectionDetailListener
+import app.callbacks.CollectionDetailsListener as CollectionDetailListener
 import app.common.AppConfig
 import adapters2.CollectionDetailAdapter
 import com.feetport.icici.bm.onthemove.R
@@ -50,7 +50,9 @@ class CustomerInfoFragment : BaseFragment(), CollectionDetailListener, Collectio
     lateinit var mPresenter: CollectionDetailPresenter
     lateinit var rootView: View
 
-    override fun refreshContactData() {
+    override fun onDetailAction() = refreshContactData()
+
+    fun refreshContactData() {
         BelraRaContacts.Companion.callManual = true
         CallTrackingService.isRunning = false
         // Throws if no arguments are attached; a null "dataModel" string makes Gson return null.
@@ -99,7 +101,7 @@ class CustomerInfoFragment : BaseFragment(), CollectionDetailListener, Collectio
     ): View {
 
         rootView = inflater.inflate(R.layout.layout_customer_info, container, false)
-        fragmentComponent()!!.inject(this)
+        activityComponent!!.openCustomerInfoFragment(this)
         mPresenter.setView(this)
 
         try {

@@ -81,7 +81,7 @@ class CustomerMeetingFragment : BaseFragment() {
     ): View {
 
         rootView = inflater.inflate(R.layout.fragment_customer_meeting, container, false)
-        fragmentComponent()!!.inject(this)
+        activityComponent!!.openCustomerMeetingFragment(this)
         mPresenter.setView(this)
 
         // Throws ClassCastException if the host is not a CalendarActivity; this cast is outside

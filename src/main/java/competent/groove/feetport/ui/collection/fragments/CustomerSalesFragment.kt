@@ -64,7 +64,7 @@ class CustomerSalesFragment : BaseFragment(), CustomerSalesListener {
     ): View {
 
         rootView = inflater.inflate(R.layout.layout_customer_tasks, container, false)
-        fragmentComponent()!!.inject(this)
+        activityComponent!!.openCustomerSalesFragment(this)
         mPresenter.setView(this)
 
         try {

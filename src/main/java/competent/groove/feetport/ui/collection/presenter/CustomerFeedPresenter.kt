@@ -737,15 +737,15 @@ class CustomerFeedPresenter @Inject constructor(
                     // optJSONObject returns null for an entry that is not an object, and !! then
                     // throws out of the whole parse, so no list reaches the view.
                     val jsonObject = recordArray!!.optJSONObject(i)
-                    payload.ticketId = jsonObject!!.optString("auto_id")
+                    payload.setTicketId(jsonObject!!.optString("auto_id"))
                     payload.assigneeName = jsonObject!!.optString("username")
                     payload.contactNumber = jsonObject!!.optString("operation")!!
-                    payload.remarks = jsonObject!!.optString("message")
+                    payload.setRemarks(jsonObject!!.optString("message"))
                     payload.reportTitle = jsonObject!!.optString("timestamp")
                     payload.category = jsonObject!!.optString("activity_code")
                     payload.notes = jsonObject!!.optString("task_id")
-                    payload.status = jsonObject!!.optString("collection_code")
-                    payload.priority = jsonObject!!.optString("item_id")
+                    payload.setStatus(jsonObject!!.optString("collection_code"))
+                    payload.setPriority(jsonObject!!.optString("item_id"))
                     val detailsObj = jsonObject!!.optJSONObject("details")
 
                     // A missing details object sets that type's detail field to null, so the entry
@@ -753,20 +753,20 @@ class CustomerFeedPresenter @Inject constructor(
                     if (payload.contactNumber == "CONVERGE_THREAD_CLOSED") {
                         if (null != detailsObj) {
                             val chatrecord = ChatRecord()
-                            chatrecord.recordId = detailsObj!!.optString("_id")
-                            chatrecord.chatId = detailsObj!!.optString("chat_id")
-                            chatrecord.threadId = detailsObj!!.optString("thread_id")
+                            chatrecord.setRecordId(detailsObj!!.optString("_id"))
+                            chatrecord.setChatId(detailsObj!!.optString("chat_id"))
+                            chatrecord.setThreadId(detailsObj!!.optString("thread_id"))
                             chatrecord.createdDate = detailsObj!!.optString("created_date")
                             chatrecord.closedAt = detailsObj!!.optString("closed_at")
-                            chatrecord.platform = detailsObj!!.optString("platform")
+                            chatrecord.setPlatform(detailsObj!!.optString("platform"))
                             chatrecord.noOfChats = detailsObj!!.optInt("no_of_chats")
-                            chatrecord.noOfNedia = detailsObj!!.optInt("no_of_nedia")
-                            chatrecord.firstReply = detailsObj!!.optString("first_reply")
+                            chatrecord.setNoOfNedia(detailsObj!!.optInt("no_of_nedia"))
+                            chatrecord.setFirstReply(detailsObj!!.optString("first_reply"))
                             chatrecord.noOfMedia = detailsObj!!.optInt("no_of_media")
-                            chatrecord.closedBy = detailsObj!!.optString("closed_by")
-                            chatrecord.collection = detailsObj!!.optString("collection")
-                            chatrecord.colId = detailsObj!!.optInt("col_id")
-                            chatrecord.timeTaken = detailsObj!!.optInt("time_taken")
+                            chatrecord.setClosedBy(detailsObj!!.optString("closed_by"))
+                            chatrecord.setCollection(detailsObj!!.optString("collection"))
+                            chatrecord.setColId(detailsObj!!.optInt("col_id"))
+                            chatrecord.setTimeTaken(detailsObj!!.optInt("time_taken"))
                             val assignedToItems = ArrayList<String>()
                             val assignedToArray = detailsObj.optJSONArray("assigned_to")
                             if (null != assignedToArray)
@@ -782,7 +782,7 @@ class CustomerFeedPresenter @Inject constructor(
                                 }
                             }
 
-                            chatrecord.assignedTo = assignedToItems
+                            chatrecord.setAssignedTo(assignedToItems)
                             payload.chatRecord = chatrecord
                         }
                         else
@@ -827,7 +827,7 @@ class CustomerFeedPresenter @Inject constructor(
                             reminder.date = detailsObj!!.optString("date")
                             reminder.time = detailsObj!!.optString("time")
                             reminder.contactNumber = detailsObj!!.optString("contact_number")
-                            reminder.contactName = detailsObj!!.optString("contact_name")
+                            reminder.setContactName(detailsObj!!.optString("contact_name"))
                             payload.reminder = reminder
                         }
                         else
@@ -839,10 +839,10 @@ class CustomerFeedPresenter @Inject constructor(
                     else if (payload.contactNumber == "MEETING") {
                         if (null != detailsObj) {
                             val meetingDetails = MeetingDetails()
-                            meetingDetails.meetingDate = detailsObj!!.optString("meeting_date")
+                            meetingDetails.setMeetingDate(detailsObj!!.optString("meeting_date"))
                             meetingDetails.meetingTimeFrom = detailsObj!!.optString("meeting_time_from")
                             meetingDetails.meetingTimeTo = detailsObj!!.optString("meeting_time_to")
-                            meetingDetails.meetingType = detailsObj!!.optString("type")
+                            meetingDetails.setMeetingType(detailsObj!!.optString("type"))
                             meetingDetails.onlineMeetType = detailsObj!!.optString("online_meet_type")
                             val gson = Gson()
                             try {
@@ -856,7 +856,7 @@ class CustomerFeedPresenter @Inject constructor(
                             {}
                             meetingDetails.title = detailsObj!!.optString("title")
                             meetingDetails.meetingId = detailsObj!!.optString("meeting_id")
-                            meetingDetails.recordId = detailsObj!!.optInt("record_id")
+                            meetingDetails.setRecordId(detailsObj!!.optInt("record_id"))
                             payload.meeting = meetingDetails
                         }
                         else{
@@ -875,11 +875,11 @@ class CustomerFeedPresenter @Inject constructor(
                             communicationRecord.commNumber = detailsObj!!.optString("comm_number")
                             communicationRecord.commMessageState = detailsObj!!.optString("comm_message_state")
                             communicationRecord.commMessageBody = detailsObj!!.optString("comm_message_body")
-                            communicationRecord.outcome = detailsObj!!.optString("comm_outcome")
+                            communicationRecord.setOutcome(detailsObj!!.optString("comm_outcome"))
                             communicationRecord.customerName = detailsObj!!.optString("customer_name")
-                            communicationRecord.commCallReason = detailsObj!!.optString("comm_call_reason")
-                            communicationRecord.commRemarks = detailsObj!!.optString("comm_remarks")
-                            communicationRecord.commReaction = detailsObj!!.optString("comm_reaction")
+                            communicationRecord.setCommCallReason(detailsObj!!.optString("comm_call_reason"))
+                            communicationRecord.setCommRemarks(detailsObj!!.optString("comm_remarks"))
+                            communicationRecord.setCommReaction(detailsObj!!.optString("comm_reaction"))
                             communicationRecord.commCallStatus = detailsObj!!.optString("comm_call_status")
                             payload.attachment =communicationRecord
 
@@ -917,8 +917,8 @@ class CustomerFeedPresenter @Inject constructor(
                             checkinDetails.checkDate = detailsObj!!.optString("check_date")
                             checkinDetails.activityName = detailsObj!!.optString("activity_name")
                             checkinDetails.checkinAt = detailsObj!!.optString("checkin_at")
-                            checkinDetails.score = detailsObj!!.optString("score")
-                            checkinDetails.territory = detailsObj!!.optString("territory")
+                            checkinDetails.setScore(detailsObj!!.optString("score"))
+                            checkinDetails.setTerritory(detailsObj!!.optString("territory"))
                             checkinDetails.formId = detailsObj!!.optInt("form_id")
                             payload.checkin = checkinDetails
                         }

@@ -603,7 +603,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
                   // A contactedDate that cannot be parsed leaves lastContacted unchanged. The
                   // failure is caught so that the rest of the task data is still sent.
                   try {
-                    val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(dataModels!!.get(pos)!!.contactedDate)
+                    val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(dataModels!!.get(pos)!!.contactedDate)!!
 
                     taskFormData!!.lastContacted = "" + DateUtils.formatDayMonthYear(itemDateFilled)
                   } catch (e: Exception) {
@@ -681,7 +681,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
 
 
           try {
-            val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(dataModels!!.get(pos)!!.contactedDate)
+            val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(dataModels!!.get(pos)!!.contactedDate)!!
 
             beatActionData.lastContacted = "" + DateUtils.formatDayMonthYear(itemDateFilled)
           } catch (e: Exception) {
@@ -981,7 +981,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
         // creation counts only when the collection has assigned activities.
         var canPerformActionForAnyContact = contactsPresenter.canCreateMeeting() || (contactsPresenter.canCreateTask() && canShowActions) || contactsPresenter.canCreateReminder()
 
-        contactsAdapter!!.updateData(customTapTarget, this@CompletedRouteDataActivity, modelArrayList, canPerformActionForAnyContact, object : ContactActionListener {
+        contactsAdapter!!.updateData(customTapTarget, this@CompletedRouteDataActivity, modelArrayList as ArrayList<DataModel>, canPerformActionForAnyContact, object : ContactActionListener {
           override fun onAction(name: String?, pos: Int) {
 
             // "contact" opens the call, SMS and email dialog, and "open_detail_view" opens the
@@ -1027,7 +1027,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
 
 
                   try {
-                    val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(modelArrayList.get(pos)!!.contactedDate)
+                    val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(modelArrayList.get(pos)!!.contactedDate)!!
 
                     beatActionData.lastContacted = "" + DateUtils.formatDayMonthYear(itemDateFilled)
                   } catch (e: Exception) {
@@ -1111,7 +1111,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
                         taskFormData!!.createdDate = modelArrayList.get(pos)!!.createdDate
 
                         try {
-                          val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(modelArrayList.get(pos)!!.contactedDate)
+                          val itemDateFilled: Date = DateUtils.parseIsoDateTimeLogged(modelArrayList.get(pos)!!.contactedDate)!!
 
                           taskFormData!!.lastContacted = "" + DateUtils.formatDayMonthYear(itemDateFilled)
                         } catch (e: Exception) {

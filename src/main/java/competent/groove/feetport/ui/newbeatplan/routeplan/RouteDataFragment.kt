@@ -103,28 +103,28 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
     @Inject
     lateinit var dataManager: DataManager
 
-    @BindView
+    @BindView(R.id.cardview1)
     lateinit var cardview1: CardView
 
-    @BindView
+    @BindView(R.id.text_store_name)
     lateinit var text_store_name: TextView
 
-    @BindView
+    @BindView(R.id.text_created_date)
     lateinit var text_created_date: TextView
 
-    @BindView
+    @BindView(R.id.text_contact_date)
     lateinit var text_contact_date: TextView
 
-    @BindView
+    @BindView(R.id.text_used_date)
     lateinit var text_used_date: TextView
 
-    @BindView
+    @BindView(R.id.text_distance)
     lateinit var text_distance: TextView
 
-    @BindView
+    @BindView(R.id.rel_map_view)
     lateinit var rel_map_view: RelativeLayout
 
-    @BindView
+    @BindView(R.id.rel_list_view)
     lateinit var rel_list_view: RelativeLayout
 
     private var belraRaContacts: BelraRaContacts? = null
@@ -135,56 +135,56 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     private var completedMenuItem: MenuItem? = null
 
-    @BindView
+    @BindView(R.id.card_details)
     lateinit var card_details: RelativeLayout
 
 
-    @BindView
+    @BindView(R.id.icon_business)
     lateinit var icon_business: MaterialIconView
 
-    @BindView
+    @BindView(R.id.icon_created)
     lateinit var icon_created: MaterialIconView
 
-    @BindView
+    @BindView(R.id.icon_contacted)
     lateinit var icon_contacted: MaterialIconView
 
-    @BindView
+    @BindView(R.id.icon_used)
     lateinit var icon_used: MaterialIconView
 
-    @BindView
+    @BindView(R.id.text_name)
     lateinit var text_name: TextView
 
-    @BindView
+    @BindView(R.id.text_name_letter)
     lateinit var text_name_letter: TextView
 
-    @BindView
+    @BindView(R.id.text_stage)
     lateinit var text_stage: TextView
 
-    @BindView
+    @BindView(R.id.text_percentage)
     lateinit var text_percentage: TextView
 
-    @BindView
+    @BindView(R.id.btn_contacts)
     lateinit var btn_contacts: Button
 
-    @BindView
+    @BindView(R.id.btn_actions)
     lateinit var btn_actions: Button
 
-    @BindView
+    @BindView(R.id.googleMapView)
     lateinit var mMapView: MapView
 
-    @BindView
+    @BindView(R.id.recyclerview)
     lateinit var recyclerview: RecyclerView
 
-    @BindView
+    @BindView(R.id.lnr_wrapper_empty_screens)
     lateinit var lnr_empty_wrapper: LinearLayout
 
-    @BindView
+    @BindView(R.id.ic_empty_image)
     lateinit var ic_empty_image: ImageView
 
-    @BindView
+    @BindView(R.id.text_empty_title)
     lateinit var text_empty_title: TextView
 
-    @BindView
+    @BindView(R.id.text_empty_sub_title)
     lateinit var text_empty_subtitle: TextView
 
     private var contactsAdapter: ContactsAdapter? = null
@@ -207,11 +207,11 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     private var needsRefresh = false
 
-    @BindView
+    @BindView(R.id.rlMissedDate)
     lateinit var rlMissedDate: RelativeLayout
-    @BindView
+    @BindView(R.id.text_new_contact)
     lateinit var text_new_contact: TextView
-    @BindView
+    @BindView(R.id.switchMissedDate)
     lateinit var switchMissedDate: SwitchCompat
 
     var missedDateEnabled = false
@@ -256,6 +256,9 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         }
 
         var levelId = ""
+
+        /** The route level (beat) whose contacts are shown, as the completed-route screen fetches them. */
+        fun currentBeatId(): String = levelId
 
         @SuppressLint("StaticFieldLeak")
         fun fetchAssignedRoutes(level_id : String) {
@@ -575,11 +578,11 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                      contactsPresenter.canCreateReminder()
 
 
-                contactsAdapter!!.updateData(customTapTarget,activity,arrayList,canCreate, object : ContactActionListener {
+                contactsAdapter!!.updateData(customTapTarget,activity,arrayList as ArrayList<DataModel>,canCreate, object : ContactActionListener {
                     override fun onItemAction(itemType: String?, position:Int) {
                         if (itemType.equals("contact", true)) {
                             ContactActionDialog()
-                                .showContactOptions(
+                                .showContactDialog(
                                     activity!!,
                                     arrayList[position]!!.email,
                                     arrayList[position]!!.phoneNumber, arrayList[position]!!.address,
@@ -604,7 +607,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                             openCustomerDetail(true,arrayList[position])
                         } else {
                             ContactActionSheet()
-                                .showActions(activity!!,contactsPresenter,multi_source,object : TaskActionListener {
+                                .showContactActions(activity!!,contactsPresenter,multi_source,object : TaskActionListener {
                                     override fun onAction(action: String?) {
                                         if (action.equals("schedule_meeting", true)) {
                                             try {
@@ -668,7 +671,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                 // Nothing is launched here. showWorkFlows
                                                 // starts the next screen once the groups load, and
                                                 // it reads createTaskData.
-                                                taskFromContactPresenter.loadActivityGroups(prefsDataManager.getCollection())
+                                                taskFromContactPresenter.loadFormList(prefsDataManager.getCollection())
                                             } catch (ignored: Exception) {
                                             }
                                         }
@@ -1038,7 +1041,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                         // activities applies without rebinding the card.
                         val formsMetaData = dataManager.getFormsMetaByPath(prefsDataManager.getCollection())!!
                         val multi_source = !formsMetaData.assigned_activities.isNullOrEmpty()
-                        ContactActionSheet().showActions(activity!!, contactsPresenter, multi_source,
+                        ContactActionSheet().showContactActions(activity!!, contactsPresenter, multi_source,
                             object : TaskActionListener {
                                 override fun onAction(action: String?) {
                                     if (action.equals("schedule_meeting", true)) {
@@ -1094,7 +1097,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                             } catch (ignored: Exception) {
                                             }
                                             createTaskData!!.valuesData = dataModels!![pos]!!.valuesData
-                                            taskFromContactPresenter.loadActivityGroups(prefsDataManager.getCollection())
+                                            taskFromContactPresenter.loadFormList(prefsDataManager.getCollection())
                                         } catch (ignored: Exception) {
                                         }
                                     }
@@ -1107,7 +1110,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             btn_contacts.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     try {
-                        ContactActionDialog().showContactOptions(
+                        ContactActionDialog().showContactDialog(
                             activity!!,
                             dataModels!![pos]!!.email,
                             dataModels!![pos]!!.phoneNumber,

@@ -26,19 +26,19 @@ import org.json.JSONArray
 import org.json.JSONException
 
 class RoutePlanFragment : BaseFragment(), ContactSelectionView {
-    @BindView
+    @BindView(R.id.tabs1)
     lateinit var tabLayout: TabLayout
-    @BindView
+    @BindView(R.id.viewpager1)
     lateinit var viewpager: ViewPager
     var pagerAdapter: TitledFragmentAdapter? = null
         private set
-    @BindView
+    @BindView(R.id.lnr_wrapper_empty_screens)
     lateinit var lnr_empty_wrapper: LinearLayout
-    @BindView
+    @BindView(R.id.ic_empty_image)
     lateinit var ic_empty_image: ImageView
-    @BindView
+    @BindView(R.id.text_empty_title)
     lateinit var text_empty_title: TextView
-    @BindView
+    @BindView(R.id.text_empty_sub_title)
     lateinit var text_empty_subtitle: TextView
 
     @Inject
@@ -82,7 +82,7 @@ class RoutePlanFragment : BaseFragment(), ContactSelectionView {
         // Views are bound before initTabs, which reads tabLayout and viewpager.
         ButterKnife.bind(this, view)
         try {
-            modifyThemeColour.applyTo(tabLayout)
+            modifyThemeColour.applyCompanyTabColors(tabLayout)
         } catch (e: Exception) {
 
         }

@@ -224,7 +224,7 @@ class SubscriberFragment : BaseFragment() , SubscriberProfileView, SubscriberLis
         this.showContactSheet(subscriberData)
     }
 
-    override fun onRecordClicked(subscriberData: SubscriberListRecords) {
+    override fun showSubscriberDetail(subscriberData: SubscriberListRecords?) {
 
     }
 

@@ -128,7 +128,7 @@ class TeamListFragment : BaseFragment(),
 
 
         MaterialMenuInflater.with(requireContext())
-            .setDefaultColor(theme.getIconColor())
+            .setDefaultColor(modifyThemeColour.getIconColor())
             .inflate(R.menu.menu_choose_contact, menu)
 
         // Failures while wiring up the search item are swallowed. The menu still inflates, but
@@ -276,7 +276,7 @@ class TeamListFragment : BaseFragment(),
             // throws if the fragment's view is gone.
             view?.findViewById<LinearLayout>(ViewIds.emptyLayout)!!.visibility = View.GONE
             rootView.findViewById<RecyclerView>(ViewIds.userListRecycler).visibility = View.VISIBLE
-            adapter?.updateList(teamRecords)
+            adapter?.users = teamRecords
         }
     }
 

@@ -335,8 +335,8 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
         searchQuery = newText!!
         if (newText.length > 0) {
             shouldReload = true
-            SearchTaskActivity.Companion.searchQuery = newText
-            Logger.d("search Text3 : ${SearchTaskActivity.Companion.searchQuery}")
+            SearchTaskActivity.searchQuery = newText
+            Logger.d("search Text3 : ${SearchTaskActivity.searchQuery}")
         }
         // Once any non-empty text has been typed, shouldReload stays true, so clearing the box
         // back to "" still reloads the unfiltered list. Before that, an empty change (such as the
@@ -414,7 +414,7 @@ class UserListFragment : BaseFragment(), UserDetailCallback, SearchView.OnQueryT
             val inflaterLayout = view!!.findViewById<LinearLayout>(ViewIds.emptyStateLayout)
             inflaterLayout.setVisibility(View.GONE)
             view_.findViewById<RecyclerView>(ViewIds.userRecyclerView).setVisibility(View.VISIBLE)
-            adapter?.setItems(userRecords)
+            adapter?.users = userRecords
         }
     }
 

@@ -102,7 +102,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
         {
             llytEmptyState!!.visibility = View.GONE
             rvChooseUsers.visibility = View.VISIBLE
-            adapter?.m(getModuleRecords())
+            adapter?.users = getModuleRecords()
 
 
 
@@ -203,7 +203,7 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
 
         adapter = UserListAdapter(this, isMultiSelect, this)
         rvChooseUsers.adapter = adapter
-        adapter!!.l(selectedUserRecords!!)
+        adapter!!.setSelectedList(selectedUserRecords!!)
 
 
 
@@ -290,8 +290,8 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
         if (newText.length > 0)
         {
             search_active = true
-            SearchTaskActivity.setSearchQuery(newText)
-            Logger.d("search Text3 : ${SearchTaskActivity.getSearchQuery()}")
+            SearchTaskActivity.searchQuery = newText
+            Logger.d("search Text3 : ${SearchTaskActivity.searchQuery}")
         }
 
         // search_active stays true once any text was typed, so clearing the field to empty still

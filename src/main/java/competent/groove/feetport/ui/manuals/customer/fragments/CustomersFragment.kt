@@ -22,10 +22,10 @@ import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.belraRa.presenter.BeatFragmentPresenter
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
 import competent.groove.feetport.ui.manuals.customer.presenter.CustomersPresenter
-import beatactions.BeatActionListener
+import listeners.BeatActionListener
 import beat.BeatActionData
-import beatmodels.BeatItem
-import beatmodels.TabItem
+import models.BeatItem
+import beat.TabItem
 import javax.inject.Inject
 import logging.Logger
 
@@ -117,13 +117,13 @@ class CustomersFragment : BaseFragment(), FragmentCallback, CustomerMessageView 
             taskBuilder = TabItem()
             taskBuilder?.setCanonicalName(meta_data!!.canonical_name)
             taskBuilder?.type = "collection"
-            taskBuilder?.title = meta_data.form_name
+            taskBuilder?.title = meta_data!!.form_name
             taskBuilder?.setPosition(0)
             taskBuilder?.setSubtitle("")
             try {
                 // The tab gets only the first assigned activity; a missing or empty list leaves it
                 // unset.
-                taskBuilder?.setAssignedActivity("" + meta_data.assigned_activities!![0]!!.value)
+                taskBuilder?.setAssignedActivity("" + meta_data!!.assigned_activities!![0]!!.value)
             } catch (ex: Exception) {
 
             }
@@ -139,7 +139,7 @@ class CustomersFragment : BaseFragment(), FragmentCallback, CustomerMessageView 
             taskBuilder?.let { list.add(it) }
 
             val task_templates: ArrayList<FormsMetaData> = ArrayList()
-            task_templates.add(meta_data)
+            task_templates.add(meta_data!!)
 
 
             // Reached only when meta_data was found; a null form throws above and is swallowed.

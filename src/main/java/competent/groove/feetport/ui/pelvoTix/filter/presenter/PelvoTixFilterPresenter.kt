@@ -92,26 +92,26 @@ class PelvoTixFilterPresenter() : BasePresenter<TeamFilterSectionView>(){
                                                 val jsonobjectdata = array.getJSONObject(i)
                                                 val  userfilterListData=UserFilterListData()
                                                 userfilterListData.id=jsonobjectdata.optInt("id")
-                                                userfilterListData.userId=jsonobjectdata.optString("user_id")
-                                                userfilterListData.module=jsonobjectdata.optString("module")
-                                                userfilterListData.action=jsonobjectdata.optString("action")
+                                                userfilterListData.setUserId(jsonobjectdata.optString("user_id"))
+                                                userfilterListData.setModule(jsonobjectdata.optString("module"))
+                                                userfilterListData.setAction(jsonobjectdata.optString("action"))
                                                 userfilterListData.filterName=jsonobjectdata.optString("filter_name")
-                                                userfilterListData.isFav=jsonobjectdata.optInt("is_fav")
-                                                userfilterListData.createdDate=jsonobjectdata.optString("created_date")
-                                                userfilterListData.createdBy=jsonobjectdata.optString("created_by")
-                                                userfilterListData.isPublic=jsonobjectdata.optInt("is_public")
-                                                userfilterListData.cannonicalName=jsonobjectdata.optString("cannonical_name")
+                                                userfilterListData.setIsFav(jsonobjectdata.optInt("is_fav"))
+                                                userfilterListData.setCreatedDate(jsonobjectdata.optString("created_date"))
+                                                userfilterListData.setCreatedBy(jsonobjectdata.optString("created_by"))
+                                                userfilterListData.setIsPublic(jsonobjectdata.optInt("is_public"))
+                                                userfilterListData.setCannonicalName(jsonobjectdata.optString("cannonical_name"))
                                                 val   dataObject=jsonobjectdata.optJSONObject("data")
                                                 if (dataObject!=null)
                                                 {
                                                     val   filterdata=FilterData()
-                                                    filterdata.name=dataObject.optString("name")
-                                                    filterdata.module=dataObject.optString("module")
-                                                    filterdata.cannonicalName=dataObject.optString("cannonical_name")
+                                                    filterdata.setName(dataObject.optString("name"))
+                                                    filterdata.setModule(dataObject.optString("module"))
+                                                    filterdata.setCannonicalName(dataObject.optString("cannonical_name"))
                                                     // Unlike the outer record, where is_public is read
                                                     // as an int, here it is read as a boolean, so a
                                                     // numeric 1 would read as false.
-                                                    filterdata.isPublic=dataObject.optBoolean("is_public")
+                                                    filterdata.setIsPublic(dataObject.optBoolean("is_public"))
                                                     filterdata.description=dataObject.optString("description")
                                                     // Concatenation stores the array as JSON text; a
                                                     // missing array becomes the string "null", not an

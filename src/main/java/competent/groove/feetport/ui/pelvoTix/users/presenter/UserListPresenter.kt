@@ -68,10 +68,10 @@ class UserListPresenter() : BasePresenter<UserDetailCallback>() {
                         // view gets null instead of a record.
                         if (responseBodyApiResponse!!.code() == 204) {
                             view!!.showUserDetail(null)
-                        } else if (responseBodyApiResponse.body().status == 200) {
-                            var userDetail = responseBodyApiResponse.body().data!!.record!!
+                        } else if (responseBodyApiResponse.body()!!.status == 200) {
+                            var userDetail = responseBodyApiResponse.body()!!.data!!.record!!
                             Logger.debug("success: " + userDetail.username)
-                            val userResponse = responseBodyApiResponse.body().data
+                            val userResponse = responseBodyApiResponse.body()!!.data
                             val user = userResponse!!.record!!
                             // Copy each meeting's location payload into its location detail
                             if(!user.newMeetings.isNullOrEmpty()){
@@ -84,7 +84,7 @@ class UserListPresenter() : BasePresenter<UserDetailCallback>() {
                                     }
                                 }
                             }
-                            view!!.showUserDetail(responseBodyApiResponse.body().data!!.record)
+                            view!!.showUserDetail(responseBodyApiResponse.body()!!.data!!.record)
                         }
                     } catch (e: Exception) {
                         Logger.debug("success: null")

@@ -50,7 +50,7 @@ import app.common.AppConfig
 import app.common.AppConstants
 import common.DateUtils
 import app.common.NetworkUtils
-import common.ScreenPinUtils
+import app.common.BeatActionParser
 import listener.AddressResultListener
 import location2.LocationTracker
 import actions.ActionCallback
@@ -131,7 +131,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         MaterialMenuInflater.with(activity)
-            .setDefaultColor(modifyThemeColour().getPrimaryColor())
+            .setDefaultColor(modifyThemeColour.primaryColorInt)
             .inflate(R.menu.menu_all_pending_task, menu)
         try {
             timeSortItem = menu.findItem(R.id.time)
@@ -155,7 +155,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
                         object : ConfirmCallback {
                             override fun onConfirm() {
                                 try {
-                                    mPresenter.reloadIfSynced()
+                                    mPresenter.checkLoad()
                                 } catch (e: Exception) {
                                 }
                             }
@@ -164,14 +164,14 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
                 }
             }
             item.itemId == R.id.time -> try {
-                mPresenter.setSelectedActionLabel(AppConstants.getAltNumberKeyAlt())
+                mPresenter.selectedActionLabel = AppConstants.getAltNumberKeyAlt()
                 updateSortingOptions()
                 mPresenter.loadRoutePlanAsync()
                 showDragHint(getString(R.string.pending_drag_message), true)
             } catch (e: Exception) {
             }
             item.itemId == R.id.priority -> try {
-                mPresenter.setSelectedActionLabel(AppConstants.getMobileNumberKey())
+                mPresenter.selectedActionLabel = AppConstants.getMobileNumberKey()
                 updateSortingOptions()
                 mPresenter.loadRoutePlanAsync()
                 showDragHint(getString(R.string.pending_drag_message), true)
@@ -207,7 +207,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         })
     }
 
-    override fun failTask() {
+    fun failTask() {
         try {
             mFinishPresenter.resolveForwardState(formId, taskUnqId, AppConstants.failedKey)
         } catch (e: Exception) {
@@ -236,7 +236,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
             // branch matches only when the caller passes that same String instance; an equal
             // string built elsewhere falls through to the later branches.
             if (action === getString(R.string.text_start)) {
-                if (mPresenter.isGpsSignalWeak) {
+                if (mPresenter.hasSavedLocation()) {
                     if (formSettings.isAllowManualDeferTask) {
                         Logger.d("actionDefeeeer")
                         showError(R.string.error_auto_defer_task)
@@ -248,61 +248,61 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
 
                         selectedTask = selectTask
                         taskPosition = position
-                        if (mPresenter.isAppUpdateRequired) {
+                        if (mPresenter.isAppUpdateRequired()) {
                             CustomAlerts.showUpdateDialog(
                                 requireActivity(),
                                 getString(R.string.update_app_about_to_expire_version_message)
                             )
                         } else {
-                            mPresenter.updateSyncState("start")
+                            mPresenter.isGpsEnabled("start")
                         }
                     } else {
                         selectedTask = selectTask
                         taskPosition = position
-                        if (mPresenter.isAppUpdateRequired) {
+                        if (mPresenter.isAppUpdateRequired()) {
                             CustomAlerts.showUpdateDialog(
                                 requireActivity(),
                                 getString(R.string.update_app_about_to_expire_version_message)
                             )
                         } else {
-                            mPresenter.updateSyncState("start")
+                            mPresenter.isGpsEnabled("start")
                         }
                     }
                 } else {
                     selectedTask = selectTask
                     taskPosition = position
                     formId = selectTask!!.form_id
-                    if (mPresenter.isAppUpdateRequired) {
+                    if (mPresenter.isAppUpdateRequired()) {
                         CustomAlerts.showUpdateDialog(
                             requireActivity(),
                             getString(R.string.update_app_about_to_expire_version_message)
                         )
                     } else {
-                        mPresenter.updateSyncState("start")
+                        mPresenter.isGpsEnabled("start")
                     }
                 }
             } else if (action === getString(R.string.text_finish)) {
                 taskPosition = position
                 selectedTask = selectTask
                 formId = selectTask!!.form_id
-                mPresenter.updateSyncState("finish")
+                mPresenter.isGpsEnabled("finish")
             } else if (action === getString(R.string.text_defer)) {
                 selectedTask = selectTask
                 formId = selectTask!!.form_id
                 taskPosition = position
-                mPresenter.updateSyncState("defer")
+                mPresenter.isGpsEnabled("defer")
             } else if (action === getString(R.string.text_return)) {
                 taskUnqId = selectTask!!.unq_id
                 taskPosition = position
                 selectedTask = selectTask
                 formId = selectTask.form_id
-                mPresenter.updateSyncState("return")
+                mPresenter.isGpsEnabled("return")
             } else if (action === getString(R.string.text_delete)) {
                 taskUnqId = selectTask!!.unq_id
                 taskPosition = position
                 selectedTask = selectTask
                 formId = selectTask.form_id
-                mPresenter.updateSyncState("delete")
+                mPresenter.isGpsEnabled("delete")
             } else if (action.equals("disableDrag", true)) {
                 showError(getString(R.string.disable_drag))
             } else if (action.equals("queue_action", true)) {
@@ -365,8 +365,8 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     private fun deferTask() {
         try {
             if (Build.VERSION.SDK_INT >= 21) {
-                Logger.d("pinScreen lockmode ****  " + ScreenPinUtils.isLockModeActive(requireActivity()))
-                if (ScreenPinUtils.isLockModeActive(requireActivity())) {
+                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isLockModeActive(requireActivity()))
+                if (BeatActionParser.isLockModeActive(requireActivity())) {
                     requireActivity().stopLockTask()
                 }
             }
@@ -376,7 +376,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
             // With no card selected, the presenter's active task is used; if that is null too,
             // taskUnqId keeps its previous value.
             if (selectedTask == null) {
-                selectedTask = mPresenter.activeTask
+                selectedTask = mPresenter.getActiveTask()
                 taskUnqId = selectedTask!!.unq_id
             } else {
                 taskUnqId = selectedTask!!.unq_id
@@ -478,7 +478,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     override fun onPauseFragment() {
         Logger.d("pendingtodayroute allPendingTask on onPauseFragment")
         try {
-            mPresenter.setSelectedActionLabel(AppConstants.getAltNumberKeyAlt())
+            mPresenter.selectedActionLabel = AppConstants.getAltNumberKeyAlt()
             updateSortingOptions()
             val handler = Handler()
             // The reload is delayed 100 ms so it runs after the sort label and menu update.
@@ -499,7 +499,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     override fun onResumeFragment() {
         Logger.d("pendingtodayroute allPendingTask on onResumeFragment")
         try {
-            mPresenter.setSelectedActionLabel(AppConstants.getAltNumberKeyAlt())
+            mPresenter.selectedActionLabel = AppConstants.getAltNumberKeyAlt()
             updateSortingOptions()
             val handler = Handler()
             handler.postDelayed({ mPresenter.loadRoutePlanAsync() }, 100)
@@ -507,14 +507,14 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun onActionRequested(isConnected: Boolean, action: String?) {
+    override fun onGpsStatus(isConnected: Boolean, action: String?) {
         // When connected, a GPS status other than 1 blocks the action; offline, the action goes
         // ahead without the GPS check.
         if (isConnected) {
             if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
                 handleAction(action)
             } else {
-                showSettingsSnackbar(resources.getString(R.string.enable_gps))
+                showEnableSnackbar(resources.getString(R.string.enable_gps))
             }
         } else {
             handleAction(action)
@@ -558,7 +558,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun onAttendanceChecked(response: String?, action: String?) {
+    override fun onAttendanceStatus(response: String?, action: String?) {
         try {
             if (response.equals("attendance_marked", true) || response.equals("attendance_not_required", true)) {
                 if (action.equals("start", true)) {
@@ -693,7 +693,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun onFailedMediaChecked(failedMedia: JSONArray?) {
+    override fun showValidations(failedMedia: JSONArray?) {
         try {
             if (failedMedia!!.length() == 0) {
                 mFinishPresenter.showFormMessage(taskUnqId, "finish")
@@ -710,7 +710,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
      * Form metadata is stored in prefs before the form activity starts; if any step fails, the
      * activity still launches with whatever values prefs already hold.
      */
-    override fun openTaskForm() {
+    fun openTaskForm() {
         try {
             mPrefsDataManager.setFormId(selectedTask!!.form_id)
             mPrefsDataManager.setFormTerritory(selectedTask!!.territory)
@@ -752,7 +752,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun onValidationChecked(isValidationRequired: Boolean, validationMsg: String?) {
+    override fun onValidationRequired(isValidationRequired: Boolean, validationMsg: String?) {
         try {
             Logger.d("isValidationRequired validate " + isValidationRequired)
             if (isValidationRequired) {
@@ -767,7 +767,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun showWebViewMessage(message: String?, title: String?) {
+    override fun showAlert(message: String?, title: String?) {
         try {
             CustomAlerts.showWebViewDialog(requireActivity(), message!!, title, object : ConfirmCallback {
                 override fun onConfirm() {
@@ -781,7 +781,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun showInfoMessage(message: String?, title: String?) {
+    override fun showOkAlert(message: String?, title: String?) {
         try {
             CustomAlerts.showOkDialog(requireActivity(), message, title, object : ConfirmCallback {
                 override fun onConfirm() {
@@ -800,7 +800,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
      * An sms or email key sets the flag for good, because it is never reset, so later calls keep
      * reopening the form instead of running the finish task.
      */
-    override fun onNotifyModeReceived(key: String?, message: String?) {
+    override fun onClosureTypeLoaded(key: String?, message: String?) {
         if (!key.equals("none", true) && !key.equals("", true)) {
             if (key.equals("sms", true)) {
                 smsOrEmailSent = true
@@ -814,7 +814,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         } else mFinishPresenter.runAsyncTask()
     }
 
-    override fun onMoveStateReceived(move_state: String?, eventName: String?) {
+    override fun showNextState(move_state: String?, eventName: String?) {
         try {
             showLoading()
             Logger.i("return workflow moveState move_state $move_state")
@@ -874,70 +874,70 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun onTasksLoaded(failedMediaIds: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(failedMediaIds: ArrayList<TaskMetaData>?) {
 
     }
 
 
-    override fun onTimerStarted(key: String?, timer: CountDownTimer?) {
+    fun onTimerStarted(key: String?, timer: CountDownTimer?) {
 
     }
 
-    override fun onErrorMessage(msg: Int) {
+    fun onErrorMessage(msg: Int) {
 
     }
 
-    override fun onReasonSelected(reason: String?) {
+    fun onReasonSelected(reason: String?) {
     }
 
-    override fun onReasonSubmitted(reason: String?) {
+    fun onReasonSubmitted(reason: String?) {
     }
 
-    override fun onReasonDateSelected(reason: String?, date: String?) {
+    fun onReasonDateSelected(reason: String?, date: String?) {
 
     }
 
-    override fun onDateSelected(date: String?) {
+    fun onDateSelected(date: String?) {
     }
 
-    override fun onDurationUpdated(duration: Int) {
+    fun onDurationUpdated(duration: Int) {
     }
 
 
-    override fun onMapAllowed(isAllowed: Boolean) {
+    override fun setMapAllowed(isAllowed: Boolean) {
         Logger.d("map_allowed isallowed  1 $isAllowed")
     }
 
-    override fun onFormClosed() {
+    fun onFormClosed() {
 
     }
 
-    override fun onTimerStateChanged(state: Int, timer: CountDownTimer?) {
+    override fun onTaskRetrieved(state: Int, timer: CountDownTimer?) {
 
     }
 
-    override fun onDistanceCalculated(distance: Double) {
+    fun onDistanceCalculated(distance: Double) {
     }
 
-    override fun onPictureCaptured(picture: Bitmap?) {
+    fun onPictureCaptured(picture: Bitmap?) {
     }
 
-    override fun onFormReset() {
-
-    }
-
-    override fun onPaymentSettingsLoaded(paymentSettings: PaymentModel?) {
+    fun onFormReset() {
 
     }
 
-    override fun onActionCompleted() {
+    fun onPaymentSettingsLoaded(paymentSettings: PaymentModel?) {
+
     }
 
-    override fun onTaskFinished() {
+    fun onActionCompleted() {
+    }
+
+    override fun onFinish() {
         try {
             if (Build.VERSION.SDK_INT >= 21) {
-                Logger.d("pinScreen lockmode ****  " + ScreenPinUtils.isLockModeActive(requireActivity()))
-                if (ScreenPinUtils.isLockModeActive(requireActivity())) {
+                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isLockModeActive(requireActivity()))
+                if (BeatActionParser.isLockModeActive(requireActivity())) {
                     requireActivity().stopLockTask()
                 }
             }
@@ -952,7 +952,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
      * The loaded lists are ignored; the view always hides the list and shows the coming-soon empty
      * state.
      */
-    override fun onRoutePlanLoaded(
+    override fun setListItems(
         pending: ArrayList<RoutePlanListAdapterModel>?,
         completed: ArrayList<RoutePlanListAdapterModel>?,
         isGPSOn: Boolean
@@ -962,11 +962,20 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         showEmptyState()
     }
 
-    override fun reloadTasks() {
+    override fun onTaskUpdated() {
         try {
             mPresenter.loadRoutePlanAsync()
         } catch (e: Exception) {
         }
+    }
+
+    // Follow-up tasks and a changed priority or order show once the list is read again.
+    override fun onManualTaskCreated() {
+        onTaskUpdated()
+    }
+
+    override fun refreshList() {
+        onTaskUpdated()
     }
 
     private fun showEmptyState() {
@@ -982,7 +991,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     private fun updateSortingOptions() {
         try {
             val displayType = mPresenter.selectedActionLabel
-            val time_key_type = mPresenter.selectedRouteDate
+            val time_key_type = mPresenter.getSelectedRouteDate()
             Logger.d("setSortingOprions " + displayType + "type  " + time_key_type)
             timeSortItem!!.setVisible(true)
             prioritySortItem!!.setVisible(true)

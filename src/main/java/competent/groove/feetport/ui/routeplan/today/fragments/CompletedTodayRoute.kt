@@ -123,19 +123,19 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
                 CustomAlerts.showFinishDialog(requireActivity(), "",
                     "" + getString(R.string.follow_up_restricted_alert), false)
             } else {
-                mPresenter.createManualTask(selectedTask)
+                mPresenter.createFollowupTask(selectedTask)
             }
         } catch (e: Exception) {
         }
     }
 
 
-    override fun onFragmentPaused() {
+    override fun onPauseFragment() {
         Logger.d("pendingtodayroute completed on onPauseFragment")
 
     }
 
-    override fun updateData(
+    override fun setListItems(
             pendingRouteList: java.util.ArrayList<RoutePlanListAdapterModel>?,
             latest_completed_list: ArrayList<RoutePlanListAdapterModel>?,
             isPendingTask: Boolean
@@ -157,23 +157,23 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
                 mobile_follow_up = formSettings.isMobileFollowup
             } catch (ignored: Exception) {
             }
-            routeAdapter.setData(modifyThemeColour,customTapTarget, mDataManager, mPrefsDataManager, activity,latest_completed_list, mobile_follow_up)
+            routeAdapter.setData(modifyThemeColour,customTapTarget, mDataManager, mPrefsDataManager, activity,latest_completed_list as ArrayList<RoutePlanListAdapterModel?>?, mobile_follow_up)
         } catch (ignored: Exception) {
         }
     }
 
-    override fun onFragmentStopped() {
+    override fun onResumeFragment() {
         Logger.d("pendingtodayroute completed on onPauseFragment")
         try {
             // Stopping the fragment triggers a reload of the completed tasks with the flag set to
             // true. The other callers pass false.
-            mPresenter.loadCompletedTasks(true)
+            mPresenter.loadCompletedTodayTasksAsync(true)
         } catch (e: Exception) {
         }
     }
 
-    override fun onTasksSynced(synced_list: ArrayList<TaskMetaData>?) {
-        mPresenter.loadCompletedTasks(false)
+    override fun showFilteredTasks(synced_list: ArrayList<TaskMetaData>?) {
+        mPresenter.loadCompletedTodayTasksAsync(false)
         // Reload first, then start syncing, so the list shows the finished task's state before the
         // sync runs.
         mFinishPresenter.startSyncService()
@@ -225,7 +225,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
     }
 
 
-    override fun openDynamicForm() {
+    fun openDynamicForm() {
         try {
             mPrefsDataManager.setTaskFormId(selectedTask!!.form_id)
             mPrefsDataManager.setTaskTerritory(selectedTask!!.territory)
@@ -285,7 +285,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
 
     }
 
-    override fun onAttendanceResult(result: String?, message: String?) {
+    override fun onAttendanceStatus(result: String?, message: String?) {
         try {
             // Either result lets the follow-up go ahead. Anything else stops the loading indicator
             // and says attendance is required.
@@ -308,7 +308,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
             if (!NetworkUtils.isConnected(requireActivity())) {
                 showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
             } else {
-                mPresenter.markTaskStatus(AppConfig.extraKeys.statusDay, position, unqId, task_state)
+                mPresenter.completeTaskStage(AppConfig.extraKeys.statusDay, position, unqId, task_state)
                 // Resets the sync state to 0 after requesting the status change. This only happens
                 // when the device is online.
                 mDataManager.updateSyncStateByAction(unqId!!, 0)
@@ -318,11 +318,11 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
             if (!NetworkUtils.isConnected(requireActivity())) {
                 showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
             } else {
-                mPresenter.updateTaskFilterAndReload(task_state.form_id)
+                mPresenter.filterTasks(task_state.form_id)
             }
         }
         else if (action.equals(getString(R.string.cancel_sync), true)) {
-            mPresenter.updateTaskStatus(AppConfig.extraKeys.statusDay, position, unqId)
+            mPresenter.updateTaskStage(AppConfig.extraKeys.statusDay, position, unqId)
             // Marks the sync state with maxVersion and sets the queue entry to 0, which takes the
             // task out of the retry cycle.
             mDataManager.updateSyncStateByAction(unqId!!, AppConfig.extraKeys.maxVersion)
@@ -334,7 +334,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
                 // The follow-up chain continues through presenter callbacks (onLocationResult,
                 // then onAttendanceResult). It ends in checkFollowUpRestricted, which reads
                 // selectedTask set on the line above.
-                mPresenter.updateSyncState("follow_up")
+                mPresenter.isGpsEnabled("follow_up")
             } catch (e: Exception) {
             }
         }
@@ -358,18 +358,18 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         }
     }
 
-    override fun onRetryCancelled() {
+    override fun refreshList() {
         try {
-            mPresenter.loadCompletedTasks(false)
+            mPresenter.loadCompletedTodayTasksAsync(false)
         } catch (e: Exception) {
         }
     }
 
-    override fun onLocationResult(success: Boolean, lat_long: String?) {
+    override fun onGpsStatus(success: Boolean, lat_long: String?) {
         if (success) {
             // When location succeeded, attendance is checked only if the connection type is 1. Any
             // other type prompts the user to enable GPS.
-            if (NetworkUtils.getConnectionType(requireActivity()) == 1) {
+            if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
                 mPresenter.checkAttendance("" + lat_long)
             } else {
                 showEnableSnackbar(resources.getString(R.string.enable_gps))
@@ -381,13 +381,13 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         }
     }
 
-    override fun onFinishSuccess() {
-        mPresenter.loadCompletedTasks(false)
+    override fun onManualTaskCreated() {
+        mPresenter.loadCompletedTodayTasksAsync(false)
         mFinishPresenter.startSyncService()
     }
 
-    override fun onCompleted() {
-        mPresenter.loadCompletedTasks(false)
+    override fun onTaskUpdated() {
+        mPresenter.loadCompletedTodayTasksAsync(false)
     }
 
     override fun onStop() {
@@ -428,7 +428,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         }
     }
 
-    override fun onTimerStarted(retry: Int, timer: CountDownTimer?) {
+    override fun onTaskRetrieved(retry: Int, timer: CountDownTimer?) {
         try {
             loadingTimer = timer
             retryCount = retry
@@ -442,7 +442,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
                 }
             }
             showLoading()
-            mPresenter.loadCompletedTasks(false)
+            mPresenter.loadCompletedTodayTasksAsync(false)
         } catch (e: Exception) {
         }
     }
@@ -457,68 +457,68 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         openDynamicForm()
     }
 
-    override fun onArrayLoaded(items: JSONArray?) {
+    fun onArrayLoaded(items: JSONArray?) {
 
     }
 
-    override fun onStringPairResult(result: String?, message: String?) {
+    fun onStringPairResult(result: String?, message: String?) {
     }
 
     override fun showActionDialog(action_view: TaskViewHolder?, action_data: ActionDataModel?) {
     }
 
-    override fun onToggle(action: Boolean) {
+    override fun setMapAllowed(action: Boolean) {
     }
 
-    override fun onMessage(message: String?) {
+    fun onMessage(message: String?) {
     }
 
-    override fun onDialogResult(dialog_tag: String?, dialog_option: String?) {
+    fun onDialogResult(dialog_tag: String?, dialog_option: String?) {
     }
 
-    override fun onTextEvent(event: String?) {
+    fun onTextEvent(event: String?) {
     }
 
-    override fun onEmpty() {
+    fun onEmpty() {
     }
 
-    override fun onCountChanged(count: Int) {
+    fun onCountChanged(count: Int) {
     }
 
-    override fun onAmountChanged(amount: Double) {
+    fun onAmountChanged(amount: Double) {
     }
 
-    override fun onImageCaptured(bitmap: Bitmap?) {
+    fun onImageCaptured(bitmap: Bitmap?) {
     }
 
-    override fun onCleared() {
+    fun onCleared() {
     }
 
-    override fun onPaymentSelected(selected: PaymentModel?) {
+    fun onPaymentSelected(selected: PaymentModel?) {
     }
 
-    override fun onSyncStatus(status: Boolean, status_msg: String?) {
+    fun onSyncStatus(status: Boolean, status_msg: String?) {
     }
 
-    override fun onTimerRequested(timer_info: String?, timer: CountDownTimer?) {
+    fun onTimerRequested(timer_info: String?, timer: CountDownTimer?) {
     }
 
-    override fun onErrorShown(error_msg: String?) {
+    fun onErrorShown(error_msg: String?) {
     }
 
-    override fun onRefreshed() {
+    fun onRefreshed() {
     }
 
-    override fun onLabelsChanged(filter_name: String?, final_name: String?) {
+    fun onLabelsChanged(filter_name: String?, final_name: String?) {
     }
 
-    override fun onPositionChanged(new_pos: Int) {
+    fun onPositionChanged(new_pos: Int) {
     }
 
-    override fun onValuesUpdated(field_category: String?, label: String?) {
+    fun onValuesUpdated(field_category: String?, label: String?) {
     }
 
-    override fun onDataChanged(first: String?, second: String?) {
+    fun onDataChanged(first: String?, second: String?) {
     }
 
     companion object Factory {

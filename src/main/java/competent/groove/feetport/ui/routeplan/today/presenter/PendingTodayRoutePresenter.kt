@@ -2413,7 +2413,7 @@ constructor(private var context: Context, dataManager: DataManager, private val 
     }
 
     fun completeTaskStage(stage: Int, label: Int, id: String?, task: TaskMetaData?) {
-        if (dataManager.updateTaskStageById(stage, label, id!!) && dataManager.updatePlanState(id)) {
+        if (dataManager.isTaskCompleted(stage, label, id!!) && dataManager.isUniqueIdPresent(id)) {
             getMvpView()!!.onTaskUpdated()
         }
     }
