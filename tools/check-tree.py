@@ -67,10 +67,13 @@ def compile_all():
         ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn',
          '-Xnullability-annotations=@io.reactivex.annotations:warn',
          '-nowarn', '-d', OUT + '/kotlin-classes', '-cp', cp] + files + gen_r))
+    subprocess.run(['rm', '-rf', OUT + '/kotlin-classes'])
     with open(OUT + '/kotlin.log', 'w') as log:
         subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '@' + OUT + '/kotlin-args.txt'], cwd=ROOT, stdout=log, stderr=subprocess.STDOUT)
     java = [f for f in files if f.endswith('.java')]
+    # javac sees the whole tree's Kotlin classes too once Kotlin compiles whole (it writes none while it has errors)
+    cp = cp.split(':', 1)[0] + ':' + OUT + '/kotlin-classes:' + cp.split(':', 1)[1]
     open(OUT + '/javac-args.txt', 'w').write('\n'.join(
         ['-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17',
          '-d', OUT + '/java-classes', '-cp', cp] + java + gen_r))

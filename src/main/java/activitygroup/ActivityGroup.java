@@ -36,4 +36,14 @@ public class ActivityGroup {
     public void setAllowedStates(ArrayList<WorkFlow> allowedStates) {
         this.allowedStates = allowedStates;
     }
+
+    /** The allowed workflow states, as the activity pickers read them. */
+    public ArrayList<WorkFlow> getWorkFlows() {
+        return allowedStates;
+    }
+
+    /** The form, as the activity pickers read it. */
+    public FormsMetaData getFormsMeta() {
+        return formMetaData;
+    }
 }

@@ -44,6 +44,20 @@ class AssignUserAdapter(
         fun onItemSelected(i: Int)
     }
 
+    /**
+     * The same events for a stage list: a tapped stage is selected, and whether any stage is
+     * selected makes the choice valid.
+     */
+    interface Listener : AssignUserListener {
+        fun onStageSelected(position: Int)
+
+        fun onValidityChanged(isValid: Boolean)
+
+        override fun onItemSelected(i: Int) = onStageSelected(i)
+
+        override fun onHasSelectionChanged(z: Boolean) = onValidityChanged(z)
+    }
+
     inner class AssignUserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
             itemView.setOnClickListener { v: View? ->

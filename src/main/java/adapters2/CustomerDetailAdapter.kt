@@ -14,7 +14,7 @@ import beat.BeatActionData
 import common.DateUtils
 import app.common.IconFont
 import com.mikepenz.iconics.IconicsDrawable
-import app.listeners.CustomerCardListener
+import listeners.CustomerCardListener
 import logging.Logger
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds

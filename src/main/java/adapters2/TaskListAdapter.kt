@@ -315,7 +315,7 @@ class TaskListAdapter(
                 if (value.length > 0 && !StringUtils.equalsIgnoreCase(value, "null", true)) {
                     // The bullet separator goes between the first and second priority columns.
                     val sx = " \u2022 "
-                    val valuex = TextFormatter.instance.format(sx)
+                    val valuex = TextFormatter.format(sx)
                     // Reads the first column's text as already bound just above, so the bullet
                     // separator only appears when column one is shown; the order of these blocks
                     // matters.

@@ -161,7 +161,7 @@ class ChatMessageAdapter(
         var previousName: String? = ""
         for (i in messages!!.indices) {
             val date =
-                DateUtils.formatUtcAsDayMonthYear("" + messages.get(i).content.time) // Extract date from timestamp
+                DateUtils.formatUtcAsDayMonthYear("" + messages.get(i).content.timestamp) // Extract date from timestamp
             // Example: messages stamped on days 3, 3, 4 give two sections, titled with day 3 (two
             // messages) and day 4 (one message).
             if (!date.equals(currentDate, ignoreCase = true)) {
@@ -173,8 +173,8 @@ class ChatMessageAdapter(
             }
             // Names are compared case-insensitively, so "Ann" followed by "ann" is treated as the
             // same sender and the second gets an empty name, which hides the name label.
-            if (!messages.get(i).content.userName.equals(previousName, ignoreCase = true)) {
-                previousName = messages.get(i).content.userName
+            if (!messages.get(i).content.username.equals(previousName, ignoreCase = true)) {
+                previousName = messages.get(i).content.username
                 currentSection!!.names.add(previousName)
             } else {
                 currentSection!!.names.add("")
@@ -325,7 +325,7 @@ class ChatMessageAdapter(
                 // Bubbles are only tinted once two distinct senders have been seen; until then the
                 // bubble keeps the drawable's own colour.
                 if (userNames.size > 1) {
-                    previousName = chatMessage.content.userName
+                    previousName = chatMessage.content.username
                     Logger.d(
                         "onviewwcolorss usernames name1111 " + previousName + " userColors111  " +
                                 userNames
@@ -376,8 +376,8 @@ class ChatMessageAdapter(
         try {
             Logger.d("getItemViewType chatImageView " + chatMessage.isImage)
             if (chatMessage.isImage) {
-                Logger.d("imagemessage content " + chatMessage.content.text)
-                var img_path = "" + chatMessage.content.path
+                Logger.d("imagemessage content " + chatMessage.content.operation)
+                var img_path = "" + chatMessage.content.msg
 
                 // If the path resolves as an existing URL the image is loaded remotely; otherwise
                 // it is treated as a local file, named from the first "/" onward, in internal
@@ -387,14 +387,14 @@ class ChatMessageAdapter(
                     Logger.d("urlExist")
                     lastImageName = img_path
                     if (chatMessage.isMine) {
-                        ImageLoader.load(
+                        ImageLoader.loadImage(
                             img_path,
                             messageHolder.itemView.findViewById<android.widget.ImageView>(ViewIds.img_message_me),
                             messageHolder.itemView.findViewById<ProgressBar>(ViewIds.loding_img_progress_me),
                             mContext as Activity
                         )
                     } else {
-                        ImageLoader.load(
+                        ImageLoader.loadImage(
                             img_path,
                             messageHolder.itemView.findViewById<android.widget.ImageView>(ViewIds.img_message_other),
                             messageHolder.itemView.findViewById<ProgressBar>(ViewIds.loding_img_progress),
@@ -429,7 +429,7 @@ class ChatMessageAdapter(
                     }
                 }
 
-                val time = DateUtils.formatUtcAsTime(chatMessage.content.time)
+                val time = DateUtils.formatUtcAsTime(chatMessage.content.timestamp)
                 if (chatMessage.isMine) {
                     messageHolder.itemView.findViewById<TextView>(ViewIds.txt_image_time_me).text = "" + time
                     messageHolder.itemView.findViewById<ChatMessageView>(ViewIds.chat_image_me).visibility = View.VISIBLE
@@ -446,32 +446,32 @@ class ChatMessageAdapter(
                     // The first branch requires the text to equal three different strings at once,
                     // so it can never match; only "Comment" and "COMMENT ON CLAIM" swap in the
                     // path.
-                    val message = if (chatMessage.content.text.equals(
+                    val message = if (chatMessage.content.operation.equals(
                             "Task state updated",
                             ignoreCase = true
-                        ) && chatMessage.content.text.equals(
+                        ) && chatMessage.content.operation.equals(
                             "optional",
                             ignoreCase = true
                         )
-                        && chatMessage.content.text.equals(
+                        && chatMessage.content.operation.equals(
                             "",
                             ignoreCase = true
                         )
                     ) {
-                        "" + chatMessage.content.path
-                    } else if (chatMessage.content.text.equals(
+                        "" + chatMessage.content.msg
+                    } else if (chatMessage.content.operation.equals(
                             "Comment", ignoreCase = true
                         )
                     ) {
-                        "" + chatMessage.content.path
-                    } else if (chatMessage.content.text.equals(
+                        "" + chatMessage.content.msg
+                    } else if (chatMessage.content.operation.equals(
                             "COMMENT ON CLAIM",
                             ignoreCase = true
                         )
                     ) {
-                        "" + chatMessage.content.path
+                        "" + chatMessage.content.msg
                     } else {
-                        "" + chatMessage.content.text
+                        "" + chatMessage.content.operation
                     }
 
                     if (chatMessage.isMine) {
@@ -484,7 +484,7 @@ class ChatMessageAdapter(
 
                 var time = ""
                 try {
-                    time = DateUtils.formatUtcAsTime(chatMessage.content.time)
+                    time = DateUtils.formatUtcAsTime(chatMessage.content.timestamp)
                 } catch (e: Exception) {
                 }
                 try {
@@ -509,7 +509,7 @@ class ChatMessageAdapter(
         try {
             messageHolder.itemView.findViewById<ChatMessageView>(ViewIds.chat_image_other).setOnClickListener {
                 try {
-                    var img_path = "" + chatMessage.content.path
+                    var img_path = "" + chatMessage.content.msg
                     Logger.d("openImageView img_path  " + img_path)
                     launchImageViewer(img_path)
                 } catch (e: Exception) {
@@ -557,7 +557,7 @@ class ChatMessageAdapter(
 
         override fun onClick(v: View) {
             try {
-                var img_path = "" + message.content.path
+                var img_path = "" + message.content.msg
                 Logger.d("openImageView img_path  " + img_path)
                 adapter.launchImageViewer(img_path)
             } catch (e: Exception) {

@@ -23,6 +23,15 @@ object Constants {
     @JvmField val searchKeyLabel = AppConfig.searchKeyLabel
     @JvmField val statusDay = AppConfig.statusDay
     @JvmField val submitClaimAction = AppConfig.submitClaimAction
+    // A log label.
+    const val onDestroyKey = "onDestroyKey"
+    fun getScheduleAction(): String = AppConfig.getScheduleAction()
+    fun getRescheduleAction(): String = AppConfig.getRescheduleAction()
+    fun getScheduleKey(): String = AppConfig.getScheduleKey()
+    fun getClearKey(): String = AppConfig.getClearKey()
+    fun getSearchKeyLabel(): Int = AppConfig.searchKeyLabel
+    // A finished task is queued under the action the sync service prepares and uploads.
+    fun getSyncActionName(): String = AppConfig.completeKey
     var counter: Int
         get() = AppConfig.counter
         set(value) { AppConfig.counter = value }

@@ -9,78 +9,84 @@ import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentMod
 import org.json.JSONArray;
 
 /**
- * View of the form-finish and task screens: what their presenters show after saving, closing, paying or
- * moving a task on. A screen overrides the calls its presenter makes; the others do nothing there.
+ * View of the form-finish and task screens: what FinishPresenter shows after saving, closing, paying or
+ * moving a task on. Every screen that attaches itself to FinishPresenter implements each call.
  */
 public interface FinishView extends LoadingErrorView {
 
-    default void showAttendanceStatus(String status, String formId) {}
+    void showAttendanceStatus(String status, String formId);
 
-    default void refreshTasks() {}
+    void refreshTasks();
 
-    default void onTaskSaved() {}
+    void onTaskSaved();
 
-    default void onDataSaved() {}
+    void onDataSaved();
 
-    default void showMarksCategory(String title, String description) {}
+    void showMarksCategory(String title, String description);
 
-    default void showImage(Bitmap bitmap) {}
+    void showImage(Bitmap bitmap);
 
-    default void showPaymentOptions(PaymentModel paymentModel) {}
+    void showPaymentOptions(PaymentModel paymentModel);
 
-    default void onPaymentRecorded(String otp) {}
+    void onPaymentRecorded(String otp);
 
-    default void skipInitiateMessage() {}
+    void skipInitiateMessage();
 
-    default void showInitiateText(String subject, String content) {}
+    void showInitiateText(String subject, String content);
 
-    default void showInitiateUrl(String subject, String url) {}
+    void showInitiateUrl(String subject, String url);
 
-    default void showNextState(String state, String name) {}
+    void showNextState(String state, String name);
 
-    default void onClosureTypeLoaded(String closureType, String actionURL) {}
+    void onClosureTypeLoaded(String closureType, String actionURL);
 
-    default void onClosureOtpSent() {}
+    void onClosureOtpSent();
 
-    default void onClosureOtpSent(String uuid) {}
+    void onClosureOtpSent(String uuid);
 
-    default void onOtpTimer(String status, CountDownTimer timer) {}
+    void onOtpTimer(String status, CountDownTimer timer);
 
-    default void onOtpMatched() {}
+    void onOtpMatched();
 
-    default void showAlert(String title, String message) {}
+    void showAlert(String title, String message);
 
-    default void showOkAlert(String message, String actionURL) {}
+    void showOkAlert(String message, String actionURL);
 
-    default void verifyTaskVersion() {}
+    void verifyTaskVersion();
 
-    default void setCompletionPercentage(int percentage) {}
+    void setCompletionPercentage(int percentage);
 
-    default void setTaskLockState(boolean locked) {}
+    void setTaskLockState(int lockState);
 
-    default void setHereLocation(boolean enabled) {}
+    void setHereLocation(String hereLocation);
 
-    default void onValidationRequired(boolean isValidationRequired, String lockMode) {}
+    void onValidationRequired(boolean isValidationRequired, String lockMode);
 
-    default void showValidations(JSONArray validations) {}
+    void showValidations(JSONArray validations);
 
-    default void onPercentageCalculated(double percentage) {}
+    void onPercentageCalculated(double percentage);
 
-    default void onLockModeChanged(int lockMode) {}
+    void onLockModeChanged(int lockMode);
 
-    default void onFinishTask(String taskAmount, String otp) {}
+    void onFinishTask(String taskAmount, String otp);
 
-    default void onFinish() {}
+    void onFinish();
 
-    default void onTaskQueued() {}
+    void onTaskQueued();
 
-    default void hideTaskLoading(String taskUniqueId) {}
+    void hideTaskLoading(String taskUniqueId);
 
-    default void showCheckInRequired() {}
+    void showCheckInRequired();
 
-    default void showIntegrationError(String message) {}
+    void showIntegrationError(String message);
 
-    default void scanQrcode(String qrCode) {}
+    void scanQrcode(String qrCode);
 
-    default void onDestinationUpdated(String destinationUniqueId) {}
+    void onDestinationUpdated(String destinationUniqueId);
+
+    void openScheduler();
+
+    void showAdditionalCharges(String formId);
+
+    void location_collection_started(boolean started);
 }

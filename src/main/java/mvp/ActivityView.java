@@ -1,9 +1,8 @@
 package mvp;
 
-import android.content.Context;
-
 import app.mvp.view.LoadingErrorView;
 import competent.groove.feetport.data.db.model.FormsMetaData;
+import competent.groove.feetport.data.db.model.FormsStructureData;
 import competent.groove.feetport.data.db.model.TaskMetaData;
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure;
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel;
@@ -15,110 +14,114 @@ import java.util.HashMap;
 
 /**
  * View of a dynamic form: the presenter adds one field view per structure entry (by its index), shows, hides,
- * enables or disables fields and reports saving and syncing. A screen overrides the calls it shows; the others
- * do nothing there.
+ * enables or disables fields and reports saving and syncing. The screen the presenter drives implements each
+ * call.
  */
 public interface ActivityView extends LoadingErrorView {
 
-    default void addHeader(int index) {}
+    void addHeader(int index);
 
-    default void addText(int index) {}
+    void addText(int index);
 
-    default void addTags(int index) {}
+    void addTags(int index);
 
-    default void addSingleLineAddress(int index) {}
+    void addSingleLineAddress(int index);
 
-    default void addMultiLineAddress(int index) {}
+    void addMultiLineAddress(int index);
 
-    default void addEmail(int index) {}
+    void addEmail(int index);
 
-    default void addSingleLineName(int index) {}
+    void addSingleLineName(int index);
 
-    default void addMultiLineName(int index) {}
+    void addMultiLineName(int index);
 
-    default void addNumeric(int index) {}
+    void addNumeric(int index);
 
-    default void addPhone(int index) {}
+    void addPhone(int index);
 
-    default void addCheckboxes(int index) {}
+    void addCheckboxes(int index);
 
-    default void addDropDown(int index) {}
+    void addDropDown(int index);
 
-    default void addNestedDropDown(int index) {}
+    void addNestedDropDown(int index);
 
-    default void addRadioBoxes(int index) {}
+    void addRadioBoxes(int index);
 
-    default void addAudio(int index) {}
+    void addAudio(int index);
 
-    default void addSingleSlider(int index) {}
+    void addSingleSlider(int index);
 
-    default void addMultiSlider(int index) {}
+    void addMultiSlider(int index);
 
-    default void addDateTime(int index) {}
+    void addDateTime(int index);
 
-    default void addLocation(int index) {}
+    void addLocation(int index);
 
-    default void addAddressLocation(int index) {}
+    void addAddressLocation(int index);
 
-    default void addRating(int index) {}
+    void addRating(int index);
 
-    default void addCurrency(int index) {}
+    void addCurrency(int index);
 
-    default void addReferenceId(int index) {}
+    void addReferenceId(int index);
 
-    default void addUrl(int index) {}
+    void addUrl(int index);
 
-    default void addCollectionSearch(int index) {}
+    void addCollectionSearch(int index);
 
-    default void addBio(int index) {}
+    void addBio(int index);
 
-    default void addDocScan(int index) {}
+    void addDocScan(int index);
 
-    default void addNfc(int index) {}
+    void addNfc(int index);
 
-    default void addFileAttachment(int index) {}
+    void addFileAttachment(int index);
 
-    default void addVideo(int index) {}
+    void addVideo(int index);
 
-    default void addButton(int index) {}
+    void addButton(int index);
 
-    default void addPortraitImage(int index) {}
+    void addPortraitImage(int index);
 
-    default void addLandscapeImage(int index) {}
+    void addLandscapeImage(int index);
 
-    default void showForm(HashMap<String, ActivityStructure> structureMap) {}
+    void showForm(HashMap<String, ActivityStructure> structureMap);
 
-    default void showPage(int index, String label, int pagePosition) {}
+    void showPage(int index, String label, int pagePosition);
 
-    default void showField(ActivityStructure structure) {}
+    void showField(ActivityStructure structure);
 
-    default void hideField(ActivityStructure structure) {}
+    void hideField(ActivityStructure structure);
 
-    default void setFieldState(ActivityStructure structure, boolean visible, boolean disabled) {}
+    void setFieldState(ActivityStructure structure, boolean visible, boolean disabled);
 
-    default void enableView(int viewGroupId) {}
+    void enableView(int viewGroupId);
 
-    default void disableView(int viewGroupId) {}
+    void disableView(int viewGroupId);
 
-    default void refreshView() {}
+    void refreshView();
 
-    default void markAudioPlaying(int position) {}
+    void markAudioPlaying(int position);
 
-    default void showValidationErrors(JSONArray errors, String action) {}
+    void showValidationErrors(JSONArray errors, String action);
 
-    default void showSuccess() {}
+    void showSuccess();
 
-    default void onFormSaved() {}
+    void onFormSaved();
 
-    default void onAttachmentSaved(String taskUniqueId, String columnName) {}
+    void onAttachmentSaved(String taskUniqueId, String columnName);
 
-    default void onCollectionItemUpdated() {}
+    void onCollectionItemUpdated();
 
-    default void onSyncResult(String requestId, Context context) {}
+    void onSyncResult(String requestId, ActivityStructure structure);
 
-    default void onMetaDataLoaded(FormsMetaData formsMetaData, TaskMetaData taskMetaData) {}
+    void onMetaDataLoaded(FormsMetaData formsMetaData, TaskMetaData taskMetaData);
 
-    default void onTemplateConfigsLoaded(boolean scanOcr, String scannerName, ArrayList<TemplateConfigModel> configs) {}
+    void onTemplateConfigsLoaded(boolean scanOcr, String scannerName, ArrayList<TemplateConfigModel> configs);
 
-    default void setManualTaskLabel(int position, String label) {}
+    void setManualTaskLabel(int position, String label);
+
+    void showProviderData(String outputType, String api, ActivityStructure structure, JSONArray data);
+
+    void showFormField(FormsStructureData field);
 }

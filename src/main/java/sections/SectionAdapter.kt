@@ -11,7 +11,9 @@ import sectionholders.SectionViewHolder
  * footer row when the group has a footer layout (a layout id of 0 means no footer). Subclasses give
  * the counts, the layouts and the binding; a negative child count counts as no children.
  */
-abstract class SectionAdapter(protected val context: Context) : RecyclerView.Adapter<SectionViewHolder>() {
+abstract class SectionAdapter(context: Context) : RecyclerView.Adapter<SectionViewHolder>() {
+
+    private val inflaterContext: Context = context
 
     abstract fun getGroupCount(): Int
     abstract fun getChildCount(groupPosition: Int): Int
@@ -65,7 +67,7 @@ abstract class SectionAdapter(protected val context: Context) : RecyclerView.Ada
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectionViewHolder =
-        SectionViewHolder(LayoutInflater.from(context).inflate(viewType, parent, false))
+        SectionViewHolder(LayoutInflater.from(inflaterContext).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: SectionViewHolder, position: Int) {
         val (kind, group, child) = locate(position)

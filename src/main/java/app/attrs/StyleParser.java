@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import com.mikepenz.iconics.IconicsDrawable;
 import app.res.StyleableAttrs;
-import app.styling.BaseStyleReader;
-import app.styling.StyleBuilder;
+import com.mikepenz.iconics.context.IconicsAttrsApplier;
+import com.mikepenz.iconics.context.IconicsAttrsExtractor;
 
-public abstract class StyleParser extends BaseStyleReader {
+public abstract class StyleParser extends IconicsAttrsApplier {
     /**
      * Reads every icon style attribute from the XML attribute set into one built IconicsDrawable.
      */
@@ -18,23 +18,23 @@ public abstract class StyleParser extends BaseStyleReader {
         // The returned value, including build(), is computed before finally runs. All reads
         // therefore finish before the TypedArray is recycled, even if a step throws.
         try {
-            return new StyleBuilder(context, typedArray)
-          .icon(StyleableAttrs.ICON)
-          .color(StyleableAttrs.COLOR)
-          .size(StyleableAttrs.SIZE)
-          .padding(StyleableAttrs.PADDING)
-          .contourColor(StyleableAttrs.CONTOUR_COLOR)
-          .contourWidth(StyleableAttrs.CONTOUR_WIDTH)
-          .backgroundColor(StyleableAttrs.BACKGROUND_COLOR)
-          .cornerRadius(StyleableAttrs.CORNER_RADIUS)
-          .backgroundContourColor(StyleableAttrs.BACKGROUND_CONTOUR_COLOR)
-          .backgroundContourWidth(StyleableAttrs.BACKGROUND_CONTOUR_WIDTH)
-          .shadowRadius(StyleableAttrs.SHADOW_RADIUS)
-          .shadowDx(StyleableAttrs.SHADOW_DX)
-          .shadowDy(StyleableAttrs.SHADOW_DY)
-          .shadowColor(StyleableAttrs.SHADOW_COLOR)
-          .animations(StyleableAttrs.ANIMATIONS)
-          .build();
+            return new IconicsAttrsExtractor(context, typedArray)
+          .iconId(StyleableAttrs.ICON)
+          .colorsId(StyleableAttrs.COLOR)
+          .sizeId(StyleableAttrs.SIZE)
+          .paddingId(StyleableAttrs.PADDING)
+          .contourColorId(StyleableAttrs.CONTOUR_COLOR)
+          .contourWidthId(StyleableAttrs.CONTOUR_WIDTH)
+          .backgroundColorId(StyleableAttrs.BACKGROUND_COLOR)
+          .cornerRadiusId(StyleableAttrs.CORNER_RADIUS)
+          .backgroundContourColorId(StyleableAttrs.BACKGROUND_CONTOUR_COLOR)
+          .backgroundContourWidthId(StyleableAttrs.BACKGROUND_CONTOUR_WIDTH)
+          .shadowRadiusId(StyleableAttrs.SHADOW_RADIUS)
+          .shadowDxId(StyleableAttrs.SHADOW_DX)
+          .shadowDyId(StyleableAttrs.SHADOW_DY)
+          .shadowColorId(StyleableAttrs.SHADOW_COLOR)
+          .animationsId(StyleableAttrs.ANIMATIONS)
+          .extract();
         } finally {
             typedArray.recycle();
         }

@@ -3,7 +3,7 @@ package app.attrs;
 import android.view.View;
 
 import com.mikepenz.iconics.IconicsDrawable;
-import app.iconview.ViewAttachable;
+import com.mikepenz.iconics.animation.IconicsAnimatedDrawable;
 
 public abstract class ViewAttacher {
     /**
@@ -14,8 +14,8 @@ public abstract class ViewAttacher {
         if (stylable == null) {
             return null;
         }
-        if (stylable instanceof ViewAttachable) {
-            ((ViewAttachable)stylable).attachView(view);
+        if (stylable instanceof IconicsAnimatedDrawable) {
+            ((IconicsAnimatedDrawable)stylable).animateIn(view);
         }
         return stylable;
     }

@@ -373,7 +373,7 @@ class BeatCollectionAdapter(
             // per stored preference. If showSequence throws, the flag is not set and the tutorial
             // is tried again on a later bind.
             if (!prefs!!.isBeatTutorialShown()) {
-                tapTarget!!.showSequence(context as Activity?, toolbar!!, view!!)
+                tapTarget!!.showSequence(context as Activity, toolbar!!, view!!)
                 prefs!!.setBeatTutorialShown(true)
                 if (prefs!!.isBeatTutorialShown()) {
                     if (prefs!!.isTutorialCompleted()) {

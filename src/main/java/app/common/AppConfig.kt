@@ -505,6 +505,8 @@ object AppConfig {
     @JvmField val empCodeKeyAlt: String = "empCodeKeyAlt"
     fun getEmpCodeKeyAlt(): String = empCodeKeyAlt
     @JvmField val emptyString: Int = 0
+    // ShortestRouteDistance's result code when the distance lookup fails; emptyString is its success code.
+    @JvmField val distanceFailedResult: Int = 1
     @JvmField var enabled: Boolean = false
     fun setEnabled(value: Boolean) { enabled = value }
     @JvmField val encodingKey: String = "encodingKey"
@@ -587,7 +589,7 @@ object AppConfig {
     fun getOpenFormKey(): String = openFormKey
     @JvmField val orderTaskStage: Int = 15
     fun getOrderTaskStage(): Int = orderTaskStage
-    @JvmField val orgLevel3Key: String = ORG_LEVEL_3_KEY
+    @JvmField val orgLevel3Key: Int = 18
     @JvmField val otherSearchDataKey: String = "otherSearchDataKey"
     fun getOtherSearchDataKey(): String = otherSearchDataKey
     @JvmField val outStatus: String = OUT_STATUS

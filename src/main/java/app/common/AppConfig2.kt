@@ -68,6 +68,14 @@ object AppConfig2 {
     /** The bank brand hides the distance to a contact; contact rows show the route date in its place. */
     val isDistanceHidden: Boolean get() = isIcici
 
+    val instance: AppConfig2 get() = this
+
+    /** Set by WhatsNewDialog once it has been shown in this run of the app. */
+    var isWhatsNewSeen: Boolean = false
+
+    /** Set by WhatsNewDialog when it was last asked to show with CacheMode.NEVER. */
+    var isWhatsNewHidden: Boolean = false
+
     fun appName(): String = APP_NAME
 
     val appName: String get() = APP_NAME

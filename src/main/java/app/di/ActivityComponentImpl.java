@@ -1285,7 +1285,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
          * member injection afterward.
          */
         private TodayRoutePresenter provideTodayRoutePresenter() {
-            return injectTodayRoutePresenter(TodayRoutePresenterFactory.create());
+            return injectTodayRoutePresenter2(TodayRoutePresenterFactory.create());
         }
 
         /**
@@ -1387,7 +1387,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
       // The activity context is the first constructor argument; the order of arguments passed to a
       // _Factory.create call must match the presenter's constructor, and swapping two values of
       // the same type would compile but wire them wrongly.
-      return injectTodayTaskPresenter(TodayTaskPresenter_Factory.create(ActivityContextFactory.proxyProvideContext(activityModule), Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
+      return injectTodayTaskPresenter2(TodayTaskPresenter_Factory.create(ActivityContextFactory.proxyProvideContext(activityModule), Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private CallLogFeedbackActivity injectCallLogFeedbackActivity(CallLogFeedbackActivity instance) {
@@ -3032,7 +3032,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
       // Construction happens first, and member injection second, through injectDialogPresenter. A
       // field injected by members is therefore still null while the constructor runs, so the
       // constructor must not read mApiHeaders.
-      return injectDialogPresenter(DialogPresenterFactory.newInstance(Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
+      return injectDialogPresenter(DialogPresenterFactory.createDialogPresenter(Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private QuizLearningPresenter createQuizLearningPresenter() {
@@ -5179,7 +5179,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
      * prefs manager, REST service.
      */
     private BeatPresenter createBeatPresenter() {
-      return injectBeatPresenter(BeatPresenterFactory.create(
+      return injectBeatPresenter2(BeatPresenterFactory.create(
           ActivityContextFactory.proxyProvideContext(activityModule), 
           Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), 
           Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), 
@@ -6275,7 +6275,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
      * appComponent.getContext() rather than the activity context.
      */
     private TaskStageMvpPresenter createTaskStageMvpPresenter() {
-      return injectTaskStageMvpPresenter(TaskStageMvpPresenterFactory.newInstance(
+      return injectTaskStagePresenter(TaskStageMvpPresenterFactory.newInstance(
           Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
           Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"),
           Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
@@ -6286,7 +6286,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
      * this injector serves.
      */
     private TaskTimelineMvpPresenter createTaskTimelineMvpPresenter() {
-      return injectTaskTimelineMvpPresenter(TaskTimelineMvpPresenterFactory.newInstance(
+      return injectTaskTimelinePresenter(TaskTimelineMvpPresenterFactory.newInstance(
           ActivityContextFactory.proxyProvideContext(activityModule),
           Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"),
           Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method")));
@@ -6858,7 +6858,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openCalendarRoutePlanFragment(
         competent.groove.feetport.ui.calender.routeplan.RoutePlanFragment fragment) {
-      injectCalendarRoutePlanFragment(fragment);
+      injectRoutePlanFragment(fragment);
     }
 
     @Override
@@ -7203,10 +7203,9 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openLocationError(LocationError locationError) {
-      // This calls the variant with the 2 suffix, not a plain injectLocationError. Several entries
-      // below do the same, so copy the exact callee when adding or moving an entry instead of
-      // guessing it from the type name.
-      injectLocationError2(locationError);
+      // Several entries below call a 2-suffixed injector, so copy the exact callee when adding or
+      // moving an entry instead of guessing it from the type name.
+      injectLocationError(locationError);
     }
 
     @Override
@@ -7247,22 +7246,22 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
         ) {
       // The parameter list breaks before the closing parenthesis. Only the layout is unusual; the
       // forwarding is the same as in every other entry.
-      injectNotificationIntentActivity2(notificationIntentActivity);
+      injectNotificationIntentActivity(notificationIntentActivity);
     }
 
     @Override
     public void openFinalizeFragment(FinalizeFragment finalizeFragment) {
-      injectFinalizeFragment2(finalizeFragment);
+      injectFinalizeFragment(finalizeFragment);
     }
 
     @Override
     public void openDeviceDriversActivity(DeviceDriversActivity deviceDriversActivity) {
-      injectDeviceDriversActivity2(deviceDriversActivity);
+      injectDeviceDriversActivity(deviceDriversActivity);
     }
 
     @Override
     public void openDisplayOCRTextData(DisplayOCRTextData displayOCRTextData) {
-      injectDisplayOCRTextData2(displayOCRTextData);
+      injectDisplayOCRTextData(displayOCRTextData);
     }
 
     @Override
@@ -7280,7 +7279,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     public void openScheduledFragment(ScheduledFragment scheduledFragment) {
       // This is a 2-suffixed callee, while CompletedFragment and MyCompletedFragment below also
       // use 2-suffixed callees. Match each entry's callee individually.
-      injectScheduledFragment2(scheduledFragment);
+      injectScheduledFragment(scheduledFragment);
     }
 
     @Override
@@ -7290,7 +7289,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openTerminateFragment(TerminateFragment terminateFragment) {
-      injectTerminateFragment2(terminateFragment);
+      injectTerminateFragment(terminateFragment);
     }
 
     @Override
@@ -7325,12 +7324,12 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openCreateFilterCallLogActivity(
         CreateFilterCallLogActivity createFilterCallLogActivity) {
-      injectCreateFilterCallLogActivity2(createFilterCallLogActivity);
+      injectCreateFilterCallLogActivity(createFilterCallLogActivity);
     }
 
     @Override
     public void openConnectedFragment(ConnectedFragment connectedFragment) {
-      injectConnectedFragment2(connectedFragment);
+      injectConnectedFragment(connectedFragment);
     }
 
     @Override
@@ -7345,7 +7344,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openLinkedCollectionFragment(LinkedCollectionFragment linkedCollectionFragment) {
-      injectLinkedCollectionFragment2(linkedCollectionFragment);
+      injectLinkedCollectionFragment(linkedCollectionFragment);
     }
 
     @Override
@@ -7387,7 +7386,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openFilterPelvoTixFragment(
         FilterPelvoTixFragment filterPelvoTixFragment) {
-      injectFilterPelvoTixFragment(filterPelvoTixFragment);
+      injectFilterPelvoTixFragment2(filterPelvoTixFragment);
     }
 
     @Override
@@ -7408,7 +7407,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openCustomerFeedFragment(CustomerFeedFragment customerFeedFragment) {
-      injectCustomerFeedFragment(customerFeedFragment);
+      injectCustomerFeedFragment2(customerFeedFragment);
     }
 
     @Override
@@ -7423,7 +7422,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openLevelsActivity(LevelsActivity levelsActivity) {
-      injectLevelsActivity2(levelsActivity);
+      injectLevelsActivity(levelsActivity);
     }
 
     @Override
@@ -7433,7 +7432,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openAssignMeActivity(AssignMeActivity assignMeActivity) {
-      injectAssignMeActivity2(assignMeActivity);
+      injectAssignMeActivity(assignMeActivity);
     }
 
     @Override
@@ -7459,7 +7458,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openInfoFragment(InfoFragmnet infoFragmnet) {
       // The argument type is InfoFragmnet, while the callee name uses the InfoFragment spelling.
-      injectInfoFragment(infoFragmnet);
+      injectInfoFragmnet(infoFragmnet);
     }
 
     @Override
@@ -7504,12 +7503,12 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openManualActivity(ManualActivity manualActivity) {
-      injectManualActivity2(manualActivity);
+      injectManualActivity(manualActivity);
     }
 
     @Override
     public void openSelectAssignUserActivity(SelectAssignUserActivity selectAssignUserActivity) {
-      injectSelectAssignUserActivity2(selectAssignUserActivity);
+      injectSelectAssignUserActivity(selectAssignUserActivity);
     }
 
     @Override
@@ -7536,12 +7535,12 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     public void openOrderDetailFragment(OrderDetailFragment orderDetailFragment) {
       // OrderDetailFragment is the only target imported from the order.ui package. Every other
       // target lives under competent.groove.feetport.
-      injectOrderDetailFragment(orderDetailFragment);
+      injectPlainFragment(orderDetailFragment);
     }
 
     @Override
     public void openCompletedFragment(CompletedFragment completedFragment) {
-      injectCompletedFragment2(completedFragment);
+      injectCompletedFragment(completedFragment);
     }
 
     @Override
@@ -7562,7 +7561,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openFiltersFragment(FiltersFragment filtersFragment) {
-      injectFiltersFragment2(filtersFragment);
+      injectFiltersFragment(filtersFragment);
     }
 
     @Override
@@ -7637,7 +7636,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openCompletedRouteDataActivity(
         CompletedRouteDataActivity completedRouteDataActivity) {
-      injectCompletedRouteDataActivity2(completedRouteDataActivity);
+      injectCompletedRouteDataActivity(completedRouteDataActivity);
     }
 
     @Override
@@ -7652,12 +7651,12 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
 
     @Override
     public void openOverViewDetailsActivity(OverViewDetailsActivity overViewDetailsActivity) {
-      injectOverViewDetailsActivity2(overViewDetailsActivity);
+      injectOverViewDetailsActivity(overViewDetailsActivity);
     }
 
     @Override
     public void openMyCompletedFragment(MyCompletedFragment myCompletedFragment) {
-      injectMyCompletedFragment2(myCompletedFragment);
+      injectMyCompletedFragment(myCompletedFragment);
     }
 
     @Override
@@ -8136,7 +8135,7 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
       public void openUpcomingMeetingsFragment(UpcomingMeetingsFragment fragment) {
           // This screen uses the numbered routine injectUpcomingMeetingsFragment2, so match that
           // name if the routine changes.
-          injectUpcomingMeetingsFragment2(fragment);
+          injectUpcomingMeetingsFragment(fragment);
       }
 
       @Override

@@ -204,13 +204,13 @@ class QrFieldAdapter(
                             // The dialog answers after this method has already cleared
                             // valueToDisplay below, so a chosen separator is never overwritten by
                             // that reset.
-                            dataList[position]!!.valueToDisplay = "" + suffix
+                            dataList[position]!!.value_to_display = "" + suffix
                         })
                 }
             } catch (ignored: Exception) {
             }
             dataList[position]!!.label_name = "" + label_name
-            dataList[position]!!.valueToDisplay = ""
+            dataList[position]!!.value_to_display = ""
             val list = dataList[position]!!.labelsList
             val tempList = ArrayList<String>()
             // Copies into a new list so the reorder does not change the original list in place.

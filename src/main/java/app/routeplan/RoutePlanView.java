@@ -12,11 +12,11 @@ import java.util.ArrayList;
  */
 public interface RoutePlanView extends LoadingErrorView {
     void showRoutePlan(ArrayList<TaskMetaData> historyTaskList,ArrayList<RoutePlanListAdapterModel> routePlanList);
-    void showLoading5();
+    void refreshRoutePlan();
     /**
      * success picks how the toast message is shown.
      */
     void showToast(boolean success,String message);
-    void hideLoading7();
+    void onDataAvailable();
     void showMessage(String title,String message);
 }

@@ -34,7 +34,7 @@ class SelectionSheet : BottomSheetDialogFragment() {
      * Each source is empty until one of the show methods fills it, which is what lets setupDialog
      * tell which mode was requested.
      */
-    private var workflowStates: ArrayList<WorkFlow> = ArrayList()
+    private var workflowStates: ArrayList<WorkFlow?> = ArrayList()
     private var titles: ArrayList<String> = ArrayList()
     private var languages: List<String> = emptyList()
     private var activitiesList: JSONArray = JSONArray()
@@ -385,12 +385,12 @@ class SelectionSheet : BottomSheetDialogFragment() {
     }
 
     fun showWorkflowStates(
-        statesList: ArrayList<WorkFlow>,
+        statesList: List<WorkFlow?>,
         activity: FragmentActivity,
         itemSelectListener: ItemSelectListener?
     ) {
         try {
-            workflowStates = statesList
+            workflowStates = ArrayList(statesList)
             listener = itemSelectListener
             show(
                 activity.getSupportFragmentManager(),

@@ -240,10 +240,10 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                             ViewIds.priorityOneText)!!.text.toString()
                     actionDataModel.time = holder.itemView.findViewById<RobotoRegularTextView>(
                             ViewIds.timeText)!!.text.toString()
-                    actionDataModel.setFragment_name(0)
+                    actionDataModel.fragment_name = 0
                     actionDataModel.unique_id = data.unq_id
-                    actionDataModel.setId("" + data.id)
-                    actionDataModel.setStage(data.stage)
+                    actionDataModel.id = "" + data.id
+                    actionDataModel.stage = data.stage
                     actionDataModel.state = dataModel.state_label
                     actionDataModel.task_id= dataModel.task_id
                     if (dataModel.isIs_mobile) {
@@ -444,12 +444,12 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
 
 
                 if (!prefsManager!!.isScheduleTargetsStarted()) {
-                    tapTarget!!.showScheduleTargets(activity!!, true,
+                    tapTarget!!.showScheduleTarget(activity!!, true,
                             rescheduleButton, startNowButton)
 
 
                 } else {
-                    tapTarget!!.resumeScheduleTargets(
+                    tapTarget!!.showSchedulerStartTarget(
                             activity,rescheduleButton, startNowButton)
                 }
 
@@ -488,14 +488,14 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
 
         // Consecutive tasks with the same date share one section
         if(size >= 0) {
-            var lastDate = ""
+            var lastDate: String? = ""
             // counter_tmp runs from 1 to tasks.size, and index counter_tmp - 1 is used, so both
             // lists are walked from 0 to size - 1. taskModels must be at least as long as tasks,
             // or the get throws.
             do {
                 counter_tmp++
 
-                val currentDate: String
+                val currentDate: String?
 
                 if (!taskModels!!.get(counter_tmp - 1).date.equals(lastDate,
                             true)) {

@@ -99,7 +99,7 @@ class TaskSectionAdapter(val listener: TaskActionView) : SectioningAdapter() {
         this.activity = context
         sections.clear()
         var currentSection: Section? = null
-        var currentTitle = ""
+        var currentTitle: String? = ""
         // Assumes model has at least as many entries as list; model[i] is read for every index of
         // list, so a shorter model throws IndexOutOfBounds here. An empty list leaves sections
         // empty and the adapter shows nothing.
@@ -259,8 +259,8 @@ class TaskSectionAdapter(val listener: TaskActionView) : SectioningAdapter() {
 
                 }
                 try {
-                    Logger.d("is_task_retrieval adaprterrr  " + taskm.is_task_retrieval)
-                    if (taskm.is_task_retrieval) {
+                    Logger.d("is_task_retrieval adaprterrr  " + taskm.isIs_task_retrieval)
+                    if (taskm.isIs_task_retrieval) {
                         mh.itemView.findViewById<RobotoMediumButton>(R.id.button1).visibility =
                             View.VISIBLE
                         mh.itemView.findViewById<RobotoMediumButton>(R.id.button1)
@@ -433,12 +433,12 @@ class TaskSectionAdapter(val listener: TaskActionView) : SectioningAdapter() {
                     action.address_value = "" + taskm.address_col
                     action.phone_number_value = "" + taskm?.phone_col
                     action.fragment_name = 2
-                    action.setTask_id(taskm.task_id)
+                    action.task_id = taskm.task_id
                     // Sent as the string "1" or "0" rather than a boolean.
                     if (taskm.isIs_mobile) {
-                        action.setIs_mobile("1")
+                        action.is_mobile = "1"
                     } else {
-                        action.setIs_mobile("0")
+                        action.is_mobile = "0"
                     }
 
 

@@ -23,7 +23,7 @@ class JsonRowAdapter : RecyclerView.Adapter<JsonRowAdapter.RowViewHolder>() {
     override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
         try {
             val jsonObject = dataArray.getJSONObject(position)
-            val separator = TextFormatter.formatSeparator(" \u2022 ")
+            val separator = TextFormatter.format(" \u2022 ")
             var string = ""
             var title = ""
             // The first value is the title; the second and third are joined into the subtitle.

@@ -8,8 +8,31 @@ import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel
 import competent.groove.feetport.ui.dynamicform.adapter.TemplateSelectionAdapter
+import android.app.AlertDialog
+import callbacks.DialogCallback
+import competent.groove.feetport.utils.dialogList.model.ListDialogModel
 
 object SuggestionDialog {
+
+    /**
+     * Lists the options under the message, each as its name and sample ("Comma (,)"); the one tapped
+     * goes to the callback and closes the list. Cancelling picks nothing.
+     */
+    @JvmStatic
+    fun show(activity: Activity?, message: String, options: ArrayList<ListDialogModel>, callback: DialogCallback) {
+        try {
+            val labels = options.map { "" + it.labelName + " " + (it.labelName1 ?: "") }.toTypedArray()
+            AlertDialog.Builder(activity!!)
+                .setTitle(message)
+                .setItems(labels) { dialog, which ->
+                    callback.onSelected(options[which])
+                    dialog.dismiss()
+                }
+                .setCancelable(true)
+                .show()
+        } catch (ignored: Exception) {
+        }
+    }
 
     @JvmStatic
     fun show(

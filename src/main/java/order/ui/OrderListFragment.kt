@@ -44,7 +44,7 @@ class OrderListFragment : BaseFragment(), CustomerOrderAdapter.OrderClickListene
         } else {
             view1.findViewById<LinearLayout>(ViewIds.emptyLayout).setVisibility(View.GONE)
             view1.findViewById<RecyclerView>(ViewIds.recyclerView).setVisibility(View.VISIBLE)
-            adapter!!.setItems(customerDetail!!.orders!!)
+            adapter!!.setOrders(customerDetail!!.orders!!)
         }
     }
     
@@ -58,7 +58,9 @@ class OrderListFragment : BaseFragment(), CustomerOrderAdapter.OrderClickListene
         return view1
     }
     
-    override fun onItemClick(position: Int) {
+    override fun onOrderClick(position: Int) = onItemClick(position)
+
+    fun onItemClick(position: Int) {
         // The contact JSON is parsed and serialised again so the detail screen receives it under
         // the same "contactData" key that OrderDetailFragment reads.
         val contactData: DataModel = Gson().fromJson(requireArguments().getString("contactData"), DataModel::class.java)

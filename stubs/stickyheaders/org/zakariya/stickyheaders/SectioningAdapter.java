@@ -65,6 +65,12 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
 
     private final List<Row> rows = new ArrayList<>();
     private boolean built;
+    private final java.util.Set<Integer> selectedSections = new java.util.HashSet<>();
+
+    /** Records whether a whole section is selected; the rows show it when they are next bound. */
+    public void setSectionSelected(int sectionIndex, boolean selected) {
+        if (selected) selectedSections.add(sectionIndex); else selectedSections.remove(sectionIndex);
+    }
 
     public int getNumberOfSections() { return 0; }
 

@@ -28,7 +28,6 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
     var dataModels: ArrayList<DataModel>? = ArrayList()
         private set
     var selectedItems: ArrayList<DataModel>? = ArrayList()
-        private set
     private var tapTarget: CustomTapTarget? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

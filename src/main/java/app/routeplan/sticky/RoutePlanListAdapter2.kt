@@ -289,7 +289,7 @@ class RoutePlanListAdapter2(private val context: Context, private var taskData: 
 
                 try {
                     // A queue count of 0 hides the badge.
-                    if (m.queue != 0.toLong()) {
+                    if (m.queue != 0) {
                         holder.queueText.visibility = View.VISIBLE
                         holder.queueText.text = "" + m.queue
 

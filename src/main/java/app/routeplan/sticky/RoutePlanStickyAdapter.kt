@@ -189,7 +189,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
             }
             headerViewHolder.itemView.findViewById<RobotoRegularTextView>(R.id.tvHeading)
                 .setText("" + currentSection.title)
-            setSectionSelectionState(
+            setSectionSelected(
                 sectionIndex, true
             )
         } catch (ignore: Exception) {
@@ -911,7 +911,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
                                 // The dialog data is read back from the bound views, so it
                                 // reflects the text this bind placed in tvLine1, tvLine2, tvLine3
                                 // and tvLine5.
-                                val currentTask = dataManager!!.getTaskByUniqueId(currentModel.taskUnqId)
+                                val currentTask = dataManager!!.getTaskByUniqueId(currentModel.taskUnqId)!!
                                 val data = ActionDataModel()
 
                                 data.priority_col3 =
@@ -1146,7 +1146,7 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
                             // firstItemSync and firstItemFlag are only set while binding item 0 of
                             // a section. They reflect whatever that bind has set by the time this
                             // delayed call runs.
-                            tapTarget!!.showSaveTarget(activity, firstItemSync, firstItemFlag, btnAction, defer, deleteButton, "")
+                            tapTarget!!.showSaveTarget(activity, btnAction, defer, "")
                             this.prefsManager!!.setSaveTapTargetShown(true )
                             // The save flag is already set here, so the any-shown flag is always
                             // written.

@@ -8,9 +8,9 @@ import app.mvp.view.LoadingErrorView;
 public interface TodayConfigurationView extends LoadingErrorView {
 
 
-    void showTeamDetails(String name);
+    void showTransportMode(String mode);
 
-    void showTeamError(String error);
+    void showAverageSpeed(String speed);
 
-    void showTeamName(String name);
+    void showAverageTime(String time);
 }

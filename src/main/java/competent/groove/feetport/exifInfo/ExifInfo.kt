@@ -244,7 +244,7 @@ class ExifInfo : BaseActivity() {
                         timeLl9.visibility = View.GONE
                     }
                     val device_brand_tv = findViewById<RobotoRegularTextView>(R.id.device_brand_tv)
-                    device_brand_tv.text = "" + AppVersionUtils.TextFormatter.format(brand.toString())
+                    device_brand_tv.text = "" + AppVersionUtils.TextFormatter.capitalize(brand.toString())
                 } else {
                     val timeLl9 = findViewById<LinearLayout>(R.id.ll_device_brand)
                     timeLl9.visibility = View.GONE
@@ -261,7 +261,7 @@ class ExifInfo : BaseActivity() {
                         timeLl9.visibility = View.GONE
                     }
                     val device_brand_tv = findViewById<RobotoRegularTextView>(R.id.device_model_tv)
-                    device_brand_tv.text = "" + AppVersionUtils.TextFormatter.format(brand.toString())
+                    device_brand_tv.text = "" + AppVersionUtils.TextFormatter.capitalize(brand.toString())
                 } else {
                     val timeLl9 = findViewById<LinearLayout>(R.id.ll_device_model)
                     timeLl9.visibility = View.GONE

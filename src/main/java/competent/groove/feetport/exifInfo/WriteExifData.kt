@@ -52,10 +52,10 @@ constructor(context: Context, mDataManager: DataManager) {
             // The same date is written twice, joined by "and", which ExifInfo.showExifInfo splits
             // into its time and in-time rows.
             finfo.timestamp = "" + DateUtils.currentDayMonthYear()+"and"+DateUtils.currentDayMonthYear()
-            finfo.filePath = "" + file_path
+            finfo.setFilePath("" + file_path)
             finfo.fileSize = "" + fileSize
-            finfo.deviceModel = "" + AppVersionUtils.TextFormatter.deviceModel()
-            finfo.deviceBrand = "" + AppVersionUtils.TextFormatter.deviceBrand()
+            finfo.deviceModel = "" + AppVersionUtils.TextFormatter.getDeviceModel()
+            finfo.deviceBrand = "" + AppVersionUtils.TextFormatter.getDeviceBrand()
             finfo.userComments = "" + activity_id
             finfo.orientation = "" + AppConstants.modeOneAlt
             finfo.artist = "" + dataManager.userName
@@ -75,7 +75,7 @@ constructor(context: Context, mDataManager: DataManager) {
                         finfo.latitude = location.latitude
                         finfo.longitude = location.longitude
                         finfo.address = location.address
-                        ExifWriter.write(file_path, finfo)
+                        ExifWriter.writeExif(file_path, finfo)
                         Logger.d("WriteExifData camera save image captured write exif data")
                     }
                 } }
@@ -83,7 +83,7 @@ constructor(context: Context, mDataManager: DataManager) {
 
             // This first write has no location, so the image carries EXIF data even if no fix ever
             // arrives.
-            ExifWriter.write(file_path, finfo)
+            ExifWriter.writeExif(file_path, finfo)
         } catch (e: Exception) {
         }
         // Always returns true, even if writing failed, since exceptions are swallowed above.

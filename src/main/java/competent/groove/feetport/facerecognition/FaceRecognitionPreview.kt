@@ -45,7 +45,7 @@ class FaceRecognitionPreview : BaseActivity() {
         val activityComponent = activityComponent()
 
         // Injection must run before any @Inject field is read in loadPreviewImage.
-        activityComponent!!.inject(this)
+        activityComponent!!.openFaceRecognitionPreview(this)
 
         try{
 
@@ -131,7 +131,7 @@ class FaceRecognitionPreview : BaseActivity() {
                     println("FaceRecognitionPreview Failed to load source targetImage " + mPrefsDataManager.getProfilePicPath())
 
                     FaceComparer().compareFaces(applicationContext,mPrefsDataManager.getProfilePicPath(), imageFilePath, object : FaceMatchListener {
-                        override fun onMatchResult(status: String?, imagePath: String?) {
+                        override fun onCompareResult(status: String?, imagePath: String?) {
                             try {
 
                                 // The callback may arrive off the main thread, so the text update
@@ -193,7 +193,7 @@ class FaceRecognitionPreview : BaseActivity() {
                                     println("FaceRecognitionPreview Failed to load source targetImage " + mPrefsDataManager.getProfilePicPath())
 
                                     FaceComparer().compareFaces(applicationContext,mPrefsDataManager.getProfilePicPath(), imageFilePath, object : FaceMatchListener {
-                                        override fun onMatchResult(status: String?, imagePath: String?) {
+                                        override fun onCompareResult(status: String?, imagePath: String?) {
                                             try {
 
                                                 runOnUiThread {

@@ -3,7 +3,7 @@ package competent.groove.feetport.fcm
 import android.content.Intent
 import android.os.Bundle
 import app.api.model.ActivityPayload
-import listeners.NotificationListener
+import belrara.NotificationListener
 import app.callbacks.TaskDataListener
 import app.common.AppConfig
 import common.DateUtils
@@ -70,6 +70,8 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
 
     }
 
+    override fun showTaskList(taskMetaData: TaskMetaData?, refresh: TaskListAdapterModel?) = onTaskMetaLoaded(taskMetaData, refresh)
+
     override fun onTaskMetaLoaded(tasks: TaskMetaData?, taskListAdapterModel: TaskListAdapterModel?) {
         hideLoading()
             // The same callback serves both the comments and the task categories. The category is
@@ -116,7 +118,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
 
     }
 
-    override fun onCustomerDetailLoaded(customerDetail: CustomerDetailData?) {
+    override fun showCustomerDetail(customerDetail: CustomerDetailData?) {
         // This must be assigned first. Every get*Field/Column helper reads it through
         // lookupCustomerValue.
         this.customerDetail = customerDetail
@@ -447,9 +449,9 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                         // builds its tabs, so they must be set before startActivity. Only the Me
                         // tab is moved, to the index of the task's state. The other tabs reset to
                         // 0.
-                        TaskStageListActivity.setPendingPosition(0)
-                        MeFragment.setPendingPosition(taskPresenter.findStateIndex(code!!,id!!))
-                        TeamFragment.setPendingPosition(0)
+                        TaskStageListActivity.setSelectedTab(0)
+                        MeFragment.pendingPosition = taskPresenter.findStateIndex(code!!,id!!)
+                        TeamFragment.setInitialPage(0)
                         AllNewTaskFragment.setPendingPosition(0)
                         val intent = Intent(this, TaskStageListActivity::class.java)
                         startActivity(intent)
@@ -607,9 +609,9 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                     prefsDataManager.setTerritoryName(territoriesData.name)
 
                     try {
-                        TaskStageListActivity.setPendingPosition(0)
-                        MeFragment.setPendingPosition(taskPresenter.findStateIndex(code!!,id!!))
-                        TeamFragment.setPendingPosition(0)
+                        TaskStageListActivity.setSelectedTab(0)
+                        MeFragment.pendingPosition = taskPresenter.findStateIndex(code!!,id!!)
+                        TeamFragment.setInitialPage(0)
                         AllNewTaskFragment.setPendingPosition(0)
                         val intent = Intent(this, TaskStageListActivity::class.java)
                         startActivity(intent)
@@ -671,9 +673,9 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                     prefsDataManager.setTerritoryName(territoriesData.name)
 
                     try {
-                        TaskStageListActivity.setPendingPosition(0)
-                        MeFragment.setPendingPosition(taskPresenter.findStateIndex(code!!,id!!))
-                        TeamFragment.setPendingPosition(0)
+                        TaskStageListActivity.setSelectedTab(0)
+                        MeFragment.pendingPosition = taskPresenter.findStateIndex(code!!,id!!)
+                        TeamFragment.setInitialPage(0)
                         AllNewTaskFragment.setPendingPosition(0)
                         val intent = Intent(this, TaskStageListActivity::class.java)
                         startActivity(intent)

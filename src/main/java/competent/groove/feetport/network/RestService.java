@@ -62,6 +62,17 @@ public interface RestService {
     @POST("api/v2.0/a/match-task-closure-otp")
     Observable<JsonObject> matchClosureOtp(@HeaderMap Map<String, String> headerMap, @Body JsonObject object);
 
+    /** Whether the user is checked in on a project: {"data": {"check_in_status": true|false}}. */
+    @POST("api/v2.0/a/check-in-status")
+    Observable<JsonObject> checkAttendance(@HeaderMap Map<String, String> headerMap, @Body JsonObject object);
+
+    @POST("api/v2.0/a/update-completion-percentage")
+    Observable<JsonObject> updateCompletionPercentage(@HeaderMap Map<String, String> headerMap, @Body JsonObject object);
+
+    /** Whether a task may be closed: {"data": {"status": ..., <flag>: true|false}}. */
+    @POST("api/v2.0/a/check-eligibility")
+    Observable<JsonObject> check_eligibility(@HeaderMap Map<String, String> headerMap, @Body JsonObject object);
+
     /**
      * Response is wrapped in the generic Response type, unlike the bare JsonObject routes. Callers
      * unwrap according to the return type declared here, so changing a wrapper changes every

@@ -160,6 +160,20 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     /** The open tasks of a territory. */
     fun getTasksByStateFilter(territory: String?): ArrayList<TaskMetaData> = databaseHelper.getTasksByPendingState(territory)
 
+    /** Marks a task finished now, so the sync queue uploads it as a completed task. */
+    fun prepareTaskForSync(unqId: String?) {
+        databaseHelper.updateTaskCompleted(true, unqId)
+        databaseHelper.updateMarkCompleteTime(Date(), unqId)
+    }
+
+    /** Stores a task's repeat settings (the scheduler JSON). */
+    fun updateSchedulerData(unqId: String?, schedulerJson: String?) {
+        databaseHelper.updateTaskSchedulerData(unqId, schedulerJson)
+    }
+
+    /** The territory's tasks saved on the device. */
+    fun getSavedTaskList(territory: String?): ArrayList<TaskMetaData> = databaseHelper.getSavedTasks(territory)
+
     /** Stores a task's place in the today list as its queue position. */
     fun saveTaskPriority(position: Int, unqId: String) {
         databaseHelper.updateTaskQueue(unqId, position)
@@ -457,6 +471,15 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getTaskMedia(unqTaskId)
     }
 
+    /** The file kept with the task (its media row's value), or null when it keeps none. */
+    fun getFileField(unqTaskId: String?): String? {
+        return try {
+            databaseHelper.getTaskMedia(unqTaskId)?.col_value
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     fun saveFormsMetaList(list: List<FormsMetaData>?) {
         try {
             databaseHelper.saveFormsMetaList(list)
@@ -555,7 +578,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getOrderValuesList(entryId)
     }
 
-    fun getTaskByUniqueId(unq_task_id: String): TaskMetaData? {
+    fun getTaskByUniqueId(unq_task_id: String?): TaskMetaData? {
         return databaseHelper.getTaskByUniqueId(unq_task_id)
     }
 
@@ -794,6 +817,24 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
     fun getTaskColumnValue(label_name: String, unq_id: String): TaskPageInfo {
         return databaseHelper.getTaskPageInfo(label_name, unq_id)
+    }
+
+    /** Whether the task's page of that label has been saved: its validation state is set. */
+    fun isPairSaved(label_name: String?, unq_id: String?): Boolean {
+        return try {
+            !databaseHelper.getTaskPageInfo("" + label_name, "" + unq_id).validate_mode.isNullOrEmpty()
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** Whether the task's page of that label passed its validation ("true"). */
+    fun isPairUpdated(label_name: String?, unq_id: String?): Boolean {
+        return try {
+            databaseHelper.getTaskPageInfo("" + label_name, "" + unq_id).validate_mode.equals("true", true)
+        } catch (e: Exception) {
+            false
+        }
     }
 
     fun saveFormsJson(data: JsonObject) {
@@ -2861,6 +2902,11 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         databaseHelper.clearRoutePlan()
     }
 
+    /** Drops every stored form definition, so the forms are loaded afresh. */
+    fun clearFormsData() {
+        databaseHelper.replaceFormsMeta(ArrayList())
+    }
+
     fun getCollectionTaskJson(task_unq_id: String): JSONArray {
         val list = databaseHelper.getSearchedCollections(task_unq_id)
         val searchedArray = JSONArray()
@@ -3121,6 +3167,11 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             databaseHelper.clearSelectedProducts()
         } catch (e: Exception) {
         }
+    }
+
+    /** Drops the products picked from the product collection key. */
+    fun deleteRecordByKey(key: String?) {
+        databaseHelper.deleteSelectedProducts(key)
     }
 
     fun getFormsMetaByValue(key: String?): FormsMetaData {

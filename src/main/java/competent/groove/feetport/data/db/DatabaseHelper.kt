@@ -598,6 +598,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getTasksByQueue(territory: String?): ArrayList<TaskMetaData> =
         ArrayList(territoryTasks(territory).sort("queue").findAll())
 
+    fun updateTaskSchedulerData(unqId: String?, schedulerJson: String?) {
+        updateTask(unqId) { it.scheduler_data = schedulerJson }
+    }
+
     fun updateTaskQueue(unqId: String?, queue: Int) {
         updateTask(unqId) { it.queue = queue }
     }
@@ -755,6 +759,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getTasksSortedByDateDesc(territory: String?): ArrayList<TaskMetaData> =
         ArrayList(territoryTasks(territory).sort("f_scheduled_date", Sort.DESCENDING).findAll())
+
+    /** The territory's tasks saved on the device and not yet finished. */
+    fun getSavedTasks(territory: String?): ArrayList<TaskMetaData> =
+        ArrayList(territoryTasks(territory).equalTo("is_task_saved", true).findAll())
 
     fun updateTaskSaved(saved: Boolean, unqId: String) {
         updateTask(unqId) { it.set_task_saved(saved) }
@@ -1263,6 +1271,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     }
 
     fun clearSelectedProducts() = write { realm.delete(SelectedProductCollectionData::class.java) }
+
+    fun deleteSelectedProducts(canonicalName: String?): Boolean =
+        deleteWhere(where(SelectedProductCollectionData::class.java).equalTo("collection_canonical_name", canonicalName))
 
     fun getFormsMetaByShortcode(shortcode: String?): FormsMetaData =
         where(FormsMetaData::class.java).equalTo("form_shortcode", shortcode).findFirst()!!

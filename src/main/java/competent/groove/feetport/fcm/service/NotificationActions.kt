@@ -385,14 +385,14 @@ class NotificationActions : Service() {
     }
 
     /**
-     * Overwrites the saved task id with an empty value and marks the task's unique-id field with
-     * REQUEST_CODE_2. The stage record is written even if that update throws.
+     * Overwrites the saved task id with an empty value and sets the task's stage to
+     * requestCodeTwo (deferred). The stage record is written even if that update throws.
      */
     private fun deferTask() {
         try {
             mPrefsManager.saveTaskId("")
             try {
-                mDataManager.updateTaskStage(AppConfig.REQUEST_CODE_2, pendingTask!!.unq_id!!)
+                mDataManager.updateTaskStage(AppConfig.requestCodeTwo, pendingTask!!.unq_id!!)
             } catch (e: Exception) {
             }
             //update stage as deferred
@@ -440,9 +440,9 @@ class NotificationActions : Service() {
             } catch (e: Exception) {
             }
 
-            // Marks the task as started with DELETE_REMINDER_ACTION. isActiveTask uses this same
+            // Marks the task as started with deleteReminderAction. isActiveTask uses this same
             // value to resume at the checked-in or save step after a restart.
-            mDataManager.updateTaskStage(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
+            mDataManager.updateTaskStage(AppConfig.deleteReminderAction, pendingTask!!.unq_id!!)
             updateTaskStage(pendingTask)
             // Starts the sync service so the queued stage change is sent.
             triggerSync()
@@ -510,9 +510,9 @@ class NotificationActions : Service() {
             pendingTask = mDataManager.firstPendingTask
             Logger.d("onStartCommand  isActiveTask pendingRouteData $pendingTask")
             if (pendingTask != null) {
-                if (pendingTask!!.stage == AppConfig.DELETE_REMINDER_ACTION && pendingTask!!.is_m_here_enable) {
+                if (pendingTask!!.stage == AppConfig.deleteReminderAction && pendingTask!!.is_m_here_enable) {
                     STICKY_NOTIFICATION_ID = STICKY_NOTIFICATION_ID_3
-                } else if (pendingTask!!.stage == AppConfig.DELETE_REMINDER_ACTION && !pendingTask!!.is_m_here_enable) {
+                } else if (pendingTask!!.stage == AppConfig.deleteReminderAction && !pendingTask!!.is_m_here_enable) {
                     STICKY_NOTIFICATION_ID = STICKY_NOTIFICATION_ID_2
                 }
             } else {
@@ -924,7 +924,7 @@ class NotificationActions : Service() {
 
     /**
      * Reads the task back through savedTaskUniqueId, which startTask saved, and not through
-     * pendingTask. The stage is always set to AADHAAR_EMAIL_HASH_KEY, with the given coordinates.
+     * pendingTask. The stage is always set to deleteReminderAction (started), with the given coordinates.
      */
     fun updateTaskStageWithLocation(lat: String, longi: String) {
         try {
@@ -934,7 +934,7 @@ class NotificationActions : Service() {
             val taskUniqueId = mPrefsManager.savedTaskUniqueId()
             // Uses pendingTask for this update but the saved id for the lookup below. The two
             // refer to the same task only while startTask's saved id is current.
-            mDataManager.updateTaskStage(AppConfig.DELETE_REMINDER_ACTION, pendingTask!!.unq_id!!)
+            mDataManager.updateTaskStage(AppConfig.deleteReminderAction, pendingTask!!.unq_id!!)
             val data = mDataManager.getTaskByUniqueId(taskUniqueId!!)
             val canonical_name = mPrefsManager.formCanonicalName()
             val taskStateUpdate = TaskStateUpdate()
@@ -943,7 +943,7 @@ class NotificationActions : Service() {
             taskStateUpdate.form_id = data.form_id
             taskStateUpdate.unq_id = data.unq_id
             taskStateUpdate.setTerritory(data.territory)
-            taskStateUpdate.stage = AppConfig.AADHAAR_EMAIL_HASH_KEY
+            taskStateUpdate.stage = AppConfig.deleteReminderAction
             taskStateUpdate.state = data.state
             taskStateUpdate.timestamp = DateUtils.currentEpochSeconds()
             taskStateUpdate.canonical_name = "" + canonical_name

@@ -987,7 +987,7 @@ class SyncQueueApi @Inject constructor(
                             if (hasPendingTask(pendingTaskId!!)) {
 
                                 dataManager.updateTaskSyncState(
-                                    AppConfig.statusDay, AppConfig.statusPending,
+                                    AppConfig.statusDay, AppConfig.requestCodeThree,
                                     pendingTaskId!!
                                 )
                                 dataManager.updateQuizField(
@@ -3906,7 +3906,7 @@ class SyncQueueApi @Inject constructor(
             if (task == null) {
                 Logger.d("SyncQueueApi data all tasks in database ifff " + task)
 
-                val syncAlt = AppConfig.NONE_SYNCED_ALT
+                val syncAlt = AppConfig.minVersion
 
                 dataManager.updateSyncStateByAction(action_unq_id, syncAlt)
                 dataManager.updateActionQueue(action_unq_id, 3)
@@ -4494,12 +4494,12 @@ class SyncQueueApi @Inject constructor(
                 try {
                     dataManager.updateSyncStateByAction(
                         pendingTaskId!!,
-                        AppConfig.RESET_SYNC_ALT
+                        AppConfig.minVersion
                     )
                     dataManager.updateActionQueue(pendingTaskId!!, 0)
                     dataManager.updateTaskSyncState(
-                        AppConfig.STATUS_DAY,
-                        AppConfig.STATUS_A,
+                        AppConfig.statusDay,
+                        AppConfig.statusA,
                         pendingTaskId!!
                     )
 

@@ -399,7 +399,7 @@ class AudioActivity : BaseActivity(), AudioView {
                 // Recording is stopped before the dialog appears, so the audio is finalised
                 // whichever button the user picks.
                 mPresenter.stopAudio()
-                CustomAlerts.confirm(
+                CustomAlerts.showYesNoListenerDialog(
                     this@AudioActivity,
                     "",
                     getString(R.string.title_alert_save_audio),
@@ -407,7 +407,7 @@ class AudioActivity : BaseActivity(), AudioView {
                         override fun onDialogButtonClick(
                             action: String,
                             payload: String,
-                            dialog: Dialog
+                            dialog: Dialog?
                         ) {
                             try {
                                 if (action.equals("ok", ignoreCase = true)) {

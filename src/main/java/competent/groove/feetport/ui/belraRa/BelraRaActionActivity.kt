@@ -244,7 +244,7 @@ bindActionData()
                                 layoutSms.visibility = View.VISIBLE
                                 // WhatsApp is offered only when the package is installed, even
                                 // with a valid number. Call and SMS have no such check.
-                                if (BeatActionParser.isAppInstalled("com.whatsapp", this))
+                                if (BeatActionParser.isPackageInstalled("com.whatsapp", this))
                                     lnr_layout_whatsapp.visibility = View.VISIBLE
                                 else
                                     lnr_layout_whatsapp.visibility = View.GONE
@@ -332,7 +332,7 @@ bindActionData()
                             )
                         ) {
                             Logger.debug("starttask iff " + actionData!!.taskName)
-                            CustomAlerts.showRestrictAlert(
+                            CustomAlerts.showCancelOkDialog(
                                 this,
                                 "",
                                 resources.getString(R.string.beat_task_restrict_alert),
@@ -417,7 +417,7 @@ bindActionData()
                                 )
                             ) {
                                 Logger.debug("starttask iff " + actionData!!.taskName)
-                                CustomAlerts.showRestrictAlert(
+                                CustomAlerts.showCancelOkDialog(
                                     this,
                                     "",
                                     resources.getString(R.string.beat_task_restrict_alert),
@@ -509,7 +509,7 @@ bindActionData()
                             )
                         ) {
                             Logger.debug("starttask iff " + actionData!!.taskName)
-                            CustomAlerts.showRestrictAlert(
+                            CustomAlerts.showCancelOkDialog(
                                 this,
                                 "",
                                 resources.getString(R.string.beat_task_restrict_alert),
@@ -589,7 +589,7 @@ bindActionData()
                                 )
                             ) {
                                 Logger.debug("starttask iff " + actionData!!.taskName)
-                                CustomAlerts.showRestrictAlert(
+                                CustomAlerts.showCancelOkDialog(
                                     this,
                                     "",
                                     resources.getString(R.string.beat_task_restrict_alert),
@@ -689,7 +689,7 @@ bindActionData()
                 try {
                     if (actionData!!.restrictType.equals(AppConfig.getTimeKeyAlt(), true)) {
                         Logger.debug("starttask iff " + actionData!!.taskName)
-                        CustomAlerts.showRestrictAlert(
+                        CustomAlerts.showCancelOkDialog(
                             this,
                             "",
                             resources.getString(R.string.beat_task_restrict_alert),
@@ -760,12 +760,14 @@ bindActionData()
      * queue, so a "task added" message is shown and the label is left unchanged. Any other id
      * becomes the button label.
      */
-    override fun setQueueText(id: Int) {
+    override fun showError(i: Int) = setQueueText(i)
+
+    fun setQueueText(id: Int) {
         try {
 
             Logger.debug("setQueueText  "+getString(id))
            if (id == R.string.action_remove_queue){
-               showError(R.string.task_added_to_today)
+               super.showError(R.string.task_added_to_today)
            }else{
                add_to_today.setText(getString(id))
 
@@ -781,9 +783,9 @@ bindActionData()
      * Required by CustomerDetailView. This screen shows no customer detail or progress, so these
      * stay empty.
      */
-    override fun onCustomerDetailLoaded(data: CustomerDetailData?) { }
+    override fun showCustomerDetail(data: CustomerDetailData?) { }
 
-    override fun setProgressVisible(show: Boolean) { }
+    override fun setRefreshing(show: Boolean) { }
     override fun hideProgress() { }
 
 }

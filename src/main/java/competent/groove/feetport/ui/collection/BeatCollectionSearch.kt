@@ -100,7 +100,7 @@ class BeatCollectionSearch: BaseActivity(), JsonArrayListener {
         })
         try {
             if (!mPrefsDataManager.isStaging) {
-                if (mDataManager.companyDetail!!.isDeleteScreenShot() != null && mDataManager.companyDetail!!.isDeleteScreenShot() == "1") {
+                if (mDataManager.company!!.isDeleteScreenShot() != null && mDataManager.company!!.isDeleteScreenShot() == "1") {
                     getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE

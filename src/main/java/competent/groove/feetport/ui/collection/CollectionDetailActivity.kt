@@ -130,7 +130,7 @@ class CollectionDetailActivity: BaseActivity(),CollectionDetailsListener, Collec
         try {
 
             if (!prefsDataManager.isStaging) {
-                if (mDataManager.companyDetail!!.isDeleteScreenShot() != null && mDataManager.companyDetail!!.isDeleteScreenShot() == "1") {
+                if (mDataManager.company!!.isDeleteScreenShot() != null && mDataManager.company!!.isDeleteScreenShot() == "1") {
                     getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_SECURE,
                         WindowManager.LayoutParams.FLAG_SECURE
@@ -154,7 +154,9 @@ class CollectionDetailActivity: BaseActivity(),CollectionDetailsListener, Collec
     }
 
 
-    override fun loadDataModel() {
+    override fun onDetailAction() = loadDataModel()
+
+    fun loadDataModel() {
         try {
             BelraRaContacts.callManual=true
             CallTrackingService.isRunning=false
@@ -177,7 +179,7 @@ class CollectionDetailActivity: BaseActivity(),CollectionDetailsListener, Collec
 
         try {
             collapsing_toolbar_layout.title =
-                "" + AppVersionUtils.toTitleCase(collectionName!!.toLowerCase(Locale.getDefault()))
+                "" + AppVersionUtils.capitalize(collectionName!!.lowercase(Locale.getDefault()))
             collection_detail_name.text = collectionPrimaryId
         }catch (e:Exception)
         {

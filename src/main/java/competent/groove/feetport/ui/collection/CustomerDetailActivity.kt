@@ -206,7 +206,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
         } else if (tab.equals("Info", true)) {
             try {
                 Logger.d("dataobj data_obj initt customer detaill ")
-                val feed = CustomerInfoFragment.factory.newInstance(null)
+                val feed = CustomerInfoFragment.newInstance(null)
                 showFragment(false, feed, false, null)
                 val actionBar2: ActionBar = supportActionBar!!
                 actionBar2.setTitle("" + collection!!.getTitle())
@@ -246,7 +246,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 val bundle = Bundle()
                 bundle.putString("collection", collection!!.getCollection())
                 bundle.putString("col_id", collection.getColId())
-                val newChatsFragment: Fragment = ChatsFragment.factory.newInstance(bundle)
+                val newChatsFragment: Fragment = ChatsFragment.newInstance(bundle)
                 showFragment(false, newChatsFragment, false, null)
                 val actionBar2 = supportActionBar!!
                 actionBar2.setTitle("" + collection.getTitle())
@@ -290,7 +290,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     // fragment gets an empty JSON object. When several settings share the label,
                     // the last one wins, because each match overwrites the same keys. This is the
                     // only tab opened with addToBackStack set to true.
-                    showFragment(true, LinkedCollectionFragment.factory.newInstance(jsonObject), false, null)
+                    showFragment(true, LinkedCollectionFragment.create(jsonObject), false, null)
                 } catch (exc: JSONException) {
                     // When building the JSON fails, the method returns before the fragment is
                     // shown and before the action bar title is set.
@@ -562,7 +562,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
         val activityComponent = activityComponent()
         activityComponent!!.openCustomerDetailActivity(this)
 
-        beatActionPresenter.onAttach(this)
+        beatActionPresenter.setView(this)
 
         try {
             setSupportActionBar(findViewById(ViewIds.toolbar))
@@ -612,7 +612,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             // isDetails defaults to true, so the customer detail is fetched unless the caller
             // turns it off. The "df_" prefix is removed from the stored form id before the call.
             if(intent.getBooleanExtra("isDetails", true)) {
-                beatActionPresenter.getCustomerDetail(prefsDataManager.getFormId()!!.replace("df_", ""), collection!!.getColId()) }
+                beatActionPresenter.assignToMe(prefsDataManager.getFormId()!!.replace("df_", ""), collection!!.getColId()) }
             else {
                     // Without details, the bottom bar is hidden and the meetings list is shown
                     // directly. showCustomerDetail is then never called, so the bottom navigation
@@ -645,7 +645,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 try {
                     // Stored form data is cleared before the activity finishes when Up is pressed.
                     // A failure in the clear does not stop the finish.
-                    dataManager.clearFormsData()
+                    dataManager.resetData()
                 } catch (e: Exception) {
                 }
                 finish()

@@ -135,7 +135,7 @@ class CustomerMeetingActivity : BaseActivity() {
 
 
         pagerAdapter = TitledFragmentAdapter(supportFragmentManager);
-        upcomingMeetingsFragment = UpcomingMeetingsFragment.newInstance("customer_collection")
+        upcomingMeetingsFragment = UpcomingMeetingsFragment.create("customer_collection")
         pastMeetingsFragment = PastMeetingsFragment.newInstance("customer_collection")
 
         // Past is added first and Upcoming second, so Upcoming sits at index 1; the

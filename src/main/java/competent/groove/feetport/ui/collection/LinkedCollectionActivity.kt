@@ -63,7 +63,7 @@ class LinkedCollectionActivity : BaseActivity(), LinkedCollectionsListener {
         val dataObject = JSONObject(data)
 
         if (intent.extras!!.getString("type", "") == "linkedCollection") {
-            if (dataObject.optString("type") == "one-to-one") loadOneToOne(dataObject) else showFragment(LinkedCollectionFragment.newInstance(dataObject))
+            if (dataObject.optString("type") == "one-to-one") loadOneToOne(dataObject) else showFragment(LinkedCollectionFragment.create(dataObject))
         } else {
             showFragment(CustomerInfoFragment.newInstance(dataObject))
         }

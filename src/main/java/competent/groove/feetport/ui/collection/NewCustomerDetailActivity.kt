@@ -232,7 +232,7 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
             // still closes.
             android.R.id.home -> {
                 try {
-                    dataManager.clearFormsData()
+                    dataManager.resetData()
                 } catch (e: Exception) {
                 }
                 finish()
@@ -358,7 +358,7 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
                     val bundle = Bundle()
                     // Customer data comes from CustomerDetailActivity's store, not from the
                     // customerDetail field set on this class.
-                    bundle.putString("data", Gson().toJson(CustomerDetailActivity.getCustomerData()))
+                    bundle.putString("data", Gson().toJson(CustomerDetailActivity.customerData))
                     bundle.putString("dataModel", intent.getStringExtra("data"))
 
                     // Indices 2 to 4 are resolved by re-evaluating the same conditions used to add
@@ -519,7 +519,7 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
                 override fun onTabUnselected(position: Int) {
 
                     val bundle = Bundle()
-                    bundle.putString("data", Gson().toJson(CustomerDetailActivity.getCustomerData()))
+                    bundle.putString("data", Gson().toJson(CustomerDetailActivity.customerData))
                     bundle.putString("dataModel", intent.getStringExtra("data"))
                     when (position) {
                         0 -> {
@@ -691,7 +691,7 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
             Logger.d("Data Model : " + data.col1)
 
             arg.putString("contactData", Gson().toJson(data))
-            arg.putString("data", Gson().toJson(CustomerDetailActivity.getCustomerData()))
+            arg.putString("data", Gson().toJson(CustomerDetailActivity.customerData))
             // The converge chat extras are copied only when the flag is true, so fragments can
             // treat a missing key as false.
             if (intent.getBooleanExtra("isConvergeChat", false)){

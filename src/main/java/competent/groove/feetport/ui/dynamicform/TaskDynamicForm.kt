@@ -193,7 +193,7 @@ class TaskDynamicForm : BaseActivity() {
                 return
             } else {
                 Logger.d("device is not secured with any password or pin")
-                CustomAlerts.showConfirmationAlert(this@TaskDynamicForm, "", resources.getString(R.string.text_enable_seurity), object : ConfirmCallback {
+                CustomAlerts.showOkDialog(this@TaskDynamicForm, "", resources.getString(R.string.text_enable_seurity), object : ConfirmCallback {
                     override fun onConfirm() {
                         handleBack()
                     }
@@ -530,8 +530,8 @@ class TaskDynamicForm : BaseActivity() {
                             val model = gson.fromJson<TaskListAdapterModel>(intent.getStringExtra("modelData"),
                                 TaskListAdapterModel::class.java)
 
-                            if (model != null && model.getOrderDetails() != null) {
-                                args.putString("data", Gson().toJson(model.getOrderDetails()))
+                            if (model != null && model.orders != null) {
+                                args.putString("data", Gson().toJson(model.orders))
                                 args.putString("darkColor", formSettings.getPrimaryDarkColor())
                                 args.putString("color", formSettings.getPrimaryColor())
                                 pagerAdapter!!.addFragment(OrderDetailFragment(), "" + resources.getString(R.string.tab_name_order), "", "", args)
@@ -548,8 +548,8 @@ class TaskDynamicForm : BaseActivity() {
                                 val model = gson.fromJson<TaskListAdapterModel>(intent.getStringExtra("modelData"),
                                     TaskListAdapterModel::class.java)
 
-                                if (model != null && model.getOrderDetails() != null) {
-                                    args.putString("data", Gson().toJson(model.getOrderDetails()))
+                                if (model != null && model.orders != null) {
+                                    args.putString("data", Gson().toJson(model.orders))
                                     pagerAdapter!!.addFragment(OrderDetailFragment(), "" + resources.getString(R.string.tab_name_order), "", "", args)
                                 }
                             } else
@@ -713,7 +713,7 @@ class TaskDynamicForm : BaseActivity() {
     private fun exitKiosk() {
         try {
             if (isKioskMode) {
-                mDataManager.updateUniqueIdField(Constants.searchKeyLabel, mPrefsManager.getKioskTaskUnqId()!!)
+                mDataManager.updateTaskStage(Constants.searchKeyLabel, mPrefsManager.getKioskTaskUnqId()!!)
 
                 val taskMetaData = taskSettings.loadTaskData()
                 removeTask(taskMetaData)

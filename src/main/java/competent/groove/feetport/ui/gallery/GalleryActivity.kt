@@ -12,7 +12,7 @@ import java.util.HashMap
 
 class GalleryActivity : FragmentActivity() {
 
-    @BindView
+    @BindView(R.id.scroll_gallery_view)
     lateinit var scrollGalleryView: ScrollGalleryView
 
     private fun setupGallery() {

@@ -44,7 +44,7 @@ class ActivityMeetings : BaseActivity() {
 
     fun setupViewPager() {
         pagerAdapter = TitledFragmentAdapter(supportFragmentManager)
-        upcomingMeetingsFragment = UpcomingMeetingsFragment.newInstance("all_meetings")
+        upcomingMeetingsFragment = UpcomingMeetingsFragment.create("all_meetings")
         pastMeetingsFragment = PastMeetingsFragment.newInstance("all_meetings")
 
         // Only the upcoming fragment is added to the adapter. The past fragment is created but
@@ -90,7 +90,7 @@ class ActivityMeetings : BaseActivity() {
         // Injection has to run before meetingsController is used on the next line, because the
         // lateinit field would throw if read first.
         activityComponent()!!.openActivityMeetings(this)
-        meetingsController.onAttach(this)
+        meetingsController.setView(this)
         setContentView(R.layout.activity_meetings)
         // Binding comes after setContentView, since the bound views only exist once the layout is
         // inflated.

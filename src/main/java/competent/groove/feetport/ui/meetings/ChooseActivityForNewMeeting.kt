@@ -75,7 +75,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
         setContentView(R.layout.activity_meetings_selection)
         activityComponent()!!.openChooseActivityForNewMeeting(this)
         ButterKnife.bind(this)
-        mPresenter.onAttach(this)
+        mPresenter.setView(this)
 
         try {
             // With no PARAM1_KEY extra, null is passed to loadTerritories. The fallback to
@@ -166,7 +166,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
             // When the check is enabled, attendance must be marked (and GPS on, if attendance applies) before opening a new meeting
             if (prefsDataManager.isAttendanceCheckEnabled()) {
-                if (mPresenter.hasAttendance()) {
+                if (mPresenter.hasAttendance) {
                     if (NetworkUtils.getGpsState(this) == 1) {
 
                         if (!mPresenter.attendanceStatus.equals("attendance_marked", true) && !mPresenter.attendanceStatus.equals("attendance_not_required", true)) {

@@ -143,7 +143,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
             if (adapter != null) {
                 for (i in list.indices) {
 
-                    adapter!!.addItem(list[i], false, prefsDataManager, modifyThemeColour, customTapTarget, toolbar, "tick")
+                    adapter!!.addData(list[i], false, prefsDataManager, modifyThemeColour, customTapTarget, toolbar, "tick")
                 }
             }
         } catch (e: Exception) {
@@ -168,7 +168,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
         activityComponent()!!.openChooseContactForMeetingActivity(this)
 
 
-        mPresenter.attachView(this)
+        mPresenter.setView(this)
 
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar

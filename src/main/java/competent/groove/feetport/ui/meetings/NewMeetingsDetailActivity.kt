@@ -313,7 +313,7 @@ class NewMeetingsDetailActivity : BaseActivity(), FieldErrorView {
         // The view is attached before ButterKnife.bind and before loading; a callback that arrives
         // before binding hits an uninitialised lateinit view, and the catch in each show method
         // swallows it.
-        mPresenter.attachView(this)
+        mPresenter.setView(this)
         ButterKnife.bind(this)
         try {
             sourceId = intent.getStringExtra(AppConfig.PARAM1_KEY)

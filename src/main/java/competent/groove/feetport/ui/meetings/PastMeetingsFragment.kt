@@ -198,7 +198,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
      * stack. The task_action extra is copied from the host activity's intent. Concatenating with
      * "" turns a missing extra into the text "null" rather than null.
      */
-    override fun openDynamicForm() {
+    fun openDynamicForm() {
         try {
             hideLoading()
             val intent = Intent(activity, TaskDynamicForm::class.java)
@@ -226,7 +226,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         Logger.d("onResume onPause past")
     }
 
-    override fun refreshMeetings() {
+    fun refreshMeetings() {
         try {
             upcomingMeetings.fetchMeetings("past", filter, activity, false)
         } catch (e: Exception) {
@@ -479,7 +479,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
             // Scheduled tasks can only be rescheduled or started now. Tasks that are neither
             // pending nor started are acted on only in the status-day stage, for sync and retrieve
             // actions. Pending and started tasks get start, finish, defer, return and delete.
-            override fun onTaskAction(action: String?, position: Int, data: TaskMetaData?) {
+            override fun onStatusChanged(action: String?, position: Int, data: TaskMetaData?) {
                 try {
                     val taskStage = data!!.stage
                     if (taskStage == AppConfig.getScheduledStage()) {
@@ -487,11 +487,11 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                         // now".
                         if (action.equals(getString(R.string.text_reschedule), true)) {
                             updateSelectedTask(data)
-                            mPresenter.checkLocation("re_schedule_task")
+                            mPresenter.checkGeoAttendance("re_schedule_task")
                         } else {
                             updateSelectedTask(data)
                             updateStage(position)
-                            mPresenter.checkLocation("start_now_task")
+                            mPresenter.checkGeoAttendance("start_now_task")
                         }
                     } else if (data.stage != AppConfig.getPendingStage() && data.stage != AppConfig.getStartedStage()) {
                         if (data.stage == AppConfig.getStatusDay()) {
@@ -503,7 +503,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                     mPresenter.retrySync(AppConfig.getStatusDay(), position, unqId, data)
                                     // The sync status is reset to 0 right after the retry is
                                     // requested, and only when a network is available.
-                                    dataManager.setSyncStatus(unqId!!, 0)
+                                    dataManager.updateSyncStateByAction(unqId!!, 0)
                                 }
                             } else if (action.equals(getString(R.string.retry_all), true)) {
                                 if (!GpsHelper.isNetworkAvailable(activity!!)) {
@@ -515,14 +515,14 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                 mPresenter.cancelSync(AppConfig.getStatusDay(), position, unqId)
                                 // Cancelling marks the item cancelled and clears its sync flag. No
                                 // network is needed for this.
-                                dataManager.setSyncStatus(unqId!!, AppConfig.getCancelledSyncState())
+                                dataManager.updateSyncStateByAction(unqId!!, AppConfig.getCancelledSyncState())
                                 dataManager.setSyncFlag(unqId, 0)
                             } else if (action.equals(getString(R.string.text_follow_up), true)) {
                                 updateSelectedTask(data)
-                                mPresenter.checkLocation("follow_up")
+                                mPresenter.checkGeoAttendance("follow_up")
                             } else if (action.equals(resources.getString(R.string.text_retrieve), true)) {
                                 updateSelectedTask(data)
-                                mPresenter.retrieveTask(data)
+                                mPresenter.retrieveTaskData(data)
                             }
                         }
                     } else if (action === getString(R.string.text_start)) {
@@ -531,33 +531,33 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                         // An app close to expiry shows the update alert instead of starting. Stage
                         // and task are already recorded at that point.
                         if (mPresenter.isAppAboutToExpire()) {
-                            CustomAlerts.showUpdateAlert(activity!!,
+                            CustomAlerts.showUpdateDialog(activity!!,
                                     getString(R.string.update_app_about_to_expire_version_message))
                         } else {
-                            mPresenter.checkLocation("start")
+                            mPresenter.checkGeoAttendance("start")
                         }
                     } else if (action === getString(R.string.text_finish)) {
                         updateSelectedTask(data)
                         updateStage(position)
-                        mPresenter.checkLocation("finish")
+                        mPresenter.checkGeoAttendance("finish")
                     } else if (action === getString(R.string.text_defer)) {
                         updateSelectedTask(data)
                         updateStage(position)
-                        mPresenter.checkLocation("defer")
+                        mPresenter.checkGeoAttendance("defer")
                     } else if (action === getString(R.string.text_return)) {
                         updateSelectedTask(data)
                         updateStage(position)
-                        mPresenter.checkLocation("return")
+                        mPresenter.checkGeoAttendance("return")
                     } else if (action === getString(R.string.text_delete)) {
                         updateSelectedTask(data)
                         updateStage(position)
-                        mPresenter.checkLocation("delete")
+                        mPresenter.checkGeoAttendance("delete")
                     }
                 } catch (e: Exception) {
                 }
             }
 
-            override fun onCardAction(data: TaskMetaData?) {
+            override fun showTask(data: TaskMetaData?) {
                 // A null task throws here. Unlike the other callbacks, there is no try/catch
                 // around this.
                 val taskStage = data!!.stage
@@ -591,15 +591,15 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         return view1
     }
 
-    override fun onTasksLoaded(taskMetaDataList: ArrayList<TaskMetaData>?) {
+    fun onTasksLoaded(taskMetaDataList: ArrayList<TaskMetaData>?) {
 
     }
 
-    override fun onImageLoaded(bitmap: Bitmap?) {
+    fun onImageLoaded(bitmap: Bitmap?) {
 
     }
 
-    override fun onToggleResult(isEnabled: Boolean, toggleAction: String?) {
+    fun onToggleResult(isEnabled: Boolean, toggleAction: String?) {
 
     }
 
@@ -608,7 +608,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
      * and asks the user to mark attendance. "defer" never reaches this point, because handleAction
      * runs it directly.
      */
-    override fun onAttendanceResult(attndStatus: String?, action: String?) {
+    fun onAttendanceResult(attndStatus: String?, action: String?) {
         try {
             if (attndStatus.equals("attendance_marked", true)
                     || attndStatus.equals("attendance_not_required", true)) {
@@ -677,7 +677,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                 mPresenter.updateTaskState(allowedFlowList[0]!!.auto_id!!, dataModel)
             } else {
                 val selectionSheet = SelectionSheet()
-                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                selectionSheet.showWorkflowStates(allowedFlowList as ArrayList<WorkFlow>, activity!!, object : ItemSelectListener {
                     override fun onItemSelected(beatActionPos: Int) {
 
                         selectionSheet.dismiss()
@@ -741,7 +741,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                             mPresenter.createOrderTask(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, dataModel, open)
                         } else {
                             val selectionSheet = SelectionSheet()
-                            selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                            selectionSheet.showWorkflowStates(allowedFlowList as ArrayList<WorkFlow>, activity!!, object : ItemSelectListener {
                                 override fun onItemSelected(beatActionPos: Int) {
 
                                     selectionSheet.dismiss()
@@ -758,7 +758,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                 mPresenter.createOrderTask(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, dataModel, open)
                             } else {
                                 val selectionSheet = SelectionSheet()
-                                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                                selectionSheet.showWorkflowStates(allowedFlowList as ArrayList<WorkFlow>, activity!!, object : ItemSelectListener {
                                     override fun onItemSelected(beatActionPos: Int) {
 
                                         selectionSheet.dismiss()
@@ -804,7 +804,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                 mPresenter.buildManualTaskMetaData(allowedFlowList[0]!!.auto_id!!, formsMetaData!!, null, open)
             } else {
                 val selectionSheet = SelectionSheet()
-                selectionSheet.showWorkflowStates(allowedFlowList, activity!!, object : ItemSelectListener {
+                selectionSheet.showWorkflowStates(allowedFlowList as ArrayList<WorkFlow>, activity!!, object : ItemSelectListener {
                     override fun onItemSelected(beatActionPos: Int) {
 
                         selectionSheet.dismiss()
@@ -845,8 +845,8 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         try {
             // stopLockTask is API 21+. A pinned screen is released so the user can leave the task.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isScreenPinned(activity!!))
-                if (BeatActionParser.isScreenPinned(activity!!)) {
+                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isLockTaskMode(activity!!))
+                if (BeatActionParser.isLockTaskMode(activity!!)) {
                     requireActivity().stopLockTask()
                 }
             }
@@ -1000,7 +1000,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         }
     }
 
-    override fun onLocationResult(locationRequired: Boolean, action: String?) {
+    fun onLocationResult(locationRequired: Boolean, action: String?) {
         if (locationRequired) {
             // location mode 1 lets the action go ahead, anything else asks to enable GPS
             if (GpsHelper.getLocationMode(activity!!) == 1) {
@@ -1018,7 +1018,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
      * An empty action submits the hold right away. A numeric action saves it with that state. Any
      * non-numeric text falls back to the submit path.
      */
-    override fun onHoldResult(action: String?, holdReason: String?) {
+    fun onHoldResult(action: String?, holdReason: String?) {
         try {
             if (action!!.length == 0) {
                 mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
@@ -1035,7 +1035,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         }
     }
 
-    override fun onDataSaved(actionStage: String?, status: String?) {
+    fun onDataSaved(actionStage: String?, status: String?) {
 
     }
 
@@ -1051,75 +1051,75 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
 
     }
 
-    override fun onRefreshComplete() {
+    fun onRefreshComplete() {
 
     }
 
-    override fun onSyncArrayLoaded(statuses: JSONArray?) {
+    fun onSyncArrayLoaded(statuses: JSONArray?) {
 
     }
 
-    override fun onStatusLoaded(status: String?) {
+    fun onStatusLoaded(status: String?) {
 
     }
 
-    override fun onPaymentLoaded(paymentModel: PaymentModel?) {
+    fun onPaymentLoaded(paymentModel: PaymentModel?) {
 
     }
 
-    override fun onStringLoaded(data: String?) {
+    fun onStringLoaded(data: String?) {
 
     }
 
-    override fun onItemUpdated(actionStage: String?, currentTaskUniqueId: String?) {
+    fun onItemUpdated(actionStage: String?, currentTaskUniqueId: String?) {
 
     }
 
-    override fun onCountLoaded(count: Int) {
+    fun onCountLoaded(count: Int) {
 
     }
 
-    override fun onItemSaved(unqId: String?, address: String?) {
+    fun onItemSaved(unqId: String?, address: String?) {
 
     }
 
-    override fun onTimerStarted(action: String?, timer: CountDownTimer?) {
+    fun onTimerStarted(action: String?, timer: CountDownTimer?) {
 
     }
 
-    override fun onMessageReceived(message: String?) {
+    fun onMessageReceived(message: String?) {
 
     }
 
-    override fun onTimerTick(seconds: Int, timer: CountDownTimer?) {
+    fun onTimerTick(seconds: Int, timer: CountDownTimer?) {
 
     }
 
-    override fun onSyncComplete() {
+    fun onSyncComplete() {
 
     }
 
-    override fun onDistanceChanged(distance: Double) {
+    fun onDistanceChanged(distance: Double) {
 
     }
 
-    override fun onNoDataLoaded() {
+    fun onNoDataLoaded() {
 
     }
 
-    override fun onEmptyResult() {
+    fun onEmptyResult() {
 
     }
 
-    override fun onTaskListLoaded(taskListMetaData: ArrayList<TaskMetaData>?) {
+    fun onTaskListLoaded(taskListMetaData: ArrayList<TaskMetaData>?) {
 
     }
 
-    override fun onFetchComplete() {
+    fun onFetchComplete() {
 
     }
 
-    override fun onReloadComplete() {
+    fun onReloadComplete() {
 
     }
 
@@ -1131,7 +1131,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         }
     }
 
-    override fun onRefreshNeeded(reload: Boolean) {
+    fun onRefreshNeeded(reload: Boolean) {
         try {
             // This only sets the flag when scheduling is enabled. Nothing here clears it again.
             if (reload && formSettings.isScheduler()) {
@@ -1141,23 +1141,23 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         }
     }
 
-    override fun onFlagChanged(flag: Boolean) {
+    fun onFlagChanged(flag: Boolean) {
 
     }
 
-    override fun onFormsMetaLoaded(formsMetaData: FormsMetaData?) {
+    fun onFormsMetaLoaded(formsMetaData: FormsMetaData?) {
         this.formsMetaData = formsMetaData
     }
 
-    override fun onPairLoaded(title: String?, text: String?) {
+    fun onPairLoaded(title: String?, text: String?) {
 
     }
 
-    override fun onUpdateDone() {
+    fun onUpdateDone() {
 
     }
 
-    override fun onCountResult(count: Int) {
+    fun onCountResult(count: Int) {
 
     }
 
@@ -1165,7 +1165,77 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         Logger.d("onResume onPauseFragment past")
     }
 
-    override fun onPairResult(title: String?, data: String?) {
+    fun onPairResult(title: String?, data: String?) {
 
     }
+
+    // The task and finish presenters report through these; each reaches this screen's own method
+    // for the same event, and events this list of past meetings has nothing to show for do nothing.
+    override fun showMessage(title: String?, message: String?) = onPairResult(title, message)
+    override fun showMessage(isSuccess: Boolean, message: String?) = onToggleResult(isSuccess, message)
+    override fun hideEmptyView() {
+        lnr_empty_wrapper.visibility = View.GONE
+    }
+    override fun setRefreshing(refreshing: Boolean) = onFlagChanged(refreshing)
+    override fun showFilteredTasks(filteredTaskMetaList: ArrayList<TaskMetaData>?) = onTaskListLoaded(filteredTaskMetaList)
+    override fun showTaskMetaList(taskMetaData: ArrayList<TaskMetaData>?) = onTasksLoaded(taskMetaData)
+    override fun openTaskDetails(taskId: String?, assignedBy: String?) = onItemUpdated(taskId, assignedBy)
+    override fun openForm(formsMetaData: FormsMetaData?) = onFormsMetaLoaded(formsMetaData)
+    override fun clearTasks() = onNoDataLoaded()
+    override fun hideProgressDialog() = hideLoading()
+    override fun showNoInternet() = onReloadComplete()
+    override fun startTimer(value: Int, countDownTimer: CountDownTimer?) = onTimerTick(value, countDownTimer)
+    override fun setFilterEnabled(status: Boolean) {}
+    override fun onAttendanceStatus(status: String?, tag: String?) = onAttendanceResult(status, tag)
+    override fun onGpsStatusChecked(isGpsEnabled: Boolean, action: String?) = onLocationResult(isGpsEnabled, action)
+    override fun setManualEntryAllowed(isAllowed: Boolean) {}
+    override fun showAddressFields(show: Boolean) {}
+    override fun onMoveTaskToState(state: String?, taskUnqId: String?) = onDataSaved(state, taskUnqId)
+    override fun onManualTaskCreated() = openDynamicForm()
+    override fun onManualTaskSaved() = refreshMeetings()
+    override fun onTaskActionSaved() = refreshMeetings()
+    override fun onTaskStateUpdated() = refreshMeetings()
+    override fun onTaskListChanged() = refreshMeetings()
+    override fun onTaskRetrieved() = openDynamicForm()
+    override fun onTasksUpdated() = refreshMeetings()
+    override fun onTasksDeleted() = refreshMeetings()
+    override fun onDataSaved() = onSyncComplete()
+    override fun showAttendanceStatus(status: String?, formId: String?) = onStatusLoaded(status)
+    override fun refreshTasks() = refreshMeetings()
+    override fun onTaskSaved() = onRefreshComplete()
+    override fun showMarksCategory(title: String?, description: String?) = onPairLoaded(title, description)
+    override fun showImage(bitmap: Bitmap?) = onImageLoaded(bitmap)
+    override fun showPaymentOptions(paymentModel: PaymentModel?) = onPaymentLoaded(paymentModel)
+    override fun onPaymentRecorded(otp: String?) = onStringLoaded(otp)
+    override fun skipInitiateMessage() = onUpdateDone()
+    override fun showInitiateText(subject: String?, content: String?) {}
+    override fun showInitiateUrl(subject: String?, url: String?) {}
+    override fun showNextState(state: String?, name: String?) {}
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {}
+    override fun onClosureOtpSent() {}
+    override fun onClosureOtpSent(uuid: String?) {}
+    override fun onOtpTimer(status: String?, timer: CountDownTimer?) = onTimerStarted(status, timer)
+    override fun onOtpMatched() {}
+    override fun showAlert(title: String?, message: String?) = onPairLoaded(title, message)
+    override fun showOkAlert(message: String?, actionURL: String?) {}
+    override fun verifyTaskVersion() {}
+    override fun setCompletionPercentage(percentage: Int) = onCountResult(percentage)
+    override fun setTaskLockState(lockState: Int) = onCountLoaded(lockState)
+    override fun setHereLocation(hereLocation: String?) = onMessageReceived(hereLocation)
+    override fun onValidationRequired(isValidationRequired: Boolean, lockMode: String?) {}
+    override fun showValidations(validations: JSONArray?) = onSyncArrayLoaded(validations)
+    override fun onPercentageCalculated(percentage: Double) = onDistanceChanged(percentage)
+    override fun onLockModeChanged(lockMode: Int) {}
+    override fun onFinishTask(taskAmount: String?, otp: String?) = onItemSaved(taskAmount, otp)
+    override fun onFinish() = refreshMeetings()
+    override fun onTaskQueued() = refreshMeetings()
+    override fun hideTaskLoading(taskUniqueId: String?) = hideLoading()
+    override fun showCheckInRequired() =
+        showMarkSnackbar(resources.getString(R.string.text_task_attendance_mandatory_error))
+    override fun showIntegrationError(message: String?) = showError(message)
+    override fun scanQrcode(qrCode: String?) {}
+    override fun onDestinationUpdated(destinationUniqueId: String?) {}
+    override fun openScheduler() {}
+    override fun showAdditionalCharges(formId: String?) {}
+    override fun location_collection_started(started: Boolean) {}
 }

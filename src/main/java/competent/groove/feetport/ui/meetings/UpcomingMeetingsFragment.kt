@@ -124,7 +124,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
         // filled by this call.
         activityComponent!!.openUpcomingMeetingsFragment(this)
 
-        upcomingMeetings.attachView(this)
+        upcomingMeetings.setView(this)
 
         return view1
 
@@ -141,7 +141,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
                 try {
                     // Tapping a row opens the detail screen with the meeting's taskId as
                     // PARAM1_KEY. Any failure to start the activity is ignored.
-                    val intent = Intent(getFragHostAct(), NewMeetingsDetailActivity::class.java)
+                    val intent = Intent(requireActivity(), NewMeetingsDetailActivity::class.java)
                     intent.putExtra(AppConfig.PARAM1_KEY, id)
                     startActivity(intent)
                 } catch (e: Exception) {
@@ -159,7 +159,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
 
 
         })
-        recyclerview.setLayoutManager(LinearLayoutManager(getFragHostAct()))
+        recyclerview.setLayoutManager(LinearLayoutManager(requireActivity()))
         // Only this second layout manager stays in effect. The adapter's section calls need
         // StickyHeaderLayoutManager.
         recyclerview.setLayoutManager(StickyHeaderLayoutManager())
@@ -177,7 +177,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
             lnr_empty_wrapper.visibility = View.GONE
             recyclerview.visibility = View.VISIBLE
             val themeColourModel = getModifyThemeColour()
-            adapter!!.updateMeetings(themeColourModel, getFragHostAct(),prefsDataManager,upcomingMeetingList,pastMeetingList)
+            adapter!!.updateMeetings(themeColourModel, requireActivity(),prefsDataManager,upcomingMeetingList,pastMeetingList)
         } else {
             recyclerview.visibility = View.GONE
             showEmptyState()
@@ -190,7 +190,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
 
         try {
             Logger.d("onResume onResumeFragment upcoming")
-            val incomingIntent = retrieveActivity!!.intent
+            val incomingIntent = requireActivity().intent
             val actionData = incomingIntent.getParcelableExtra<BeatActionData>(AppConfig.submitClaimAction)
             // The key is groupKey and itemKey joined by "_", for example "g1" and "i9" give
             // "g1_i9". A missing activity, intent extra or parcel throws, and the catch then loads
@@ -237,7 +237,7 @@ class UpcomingMeetingsFragment : BaseFragment(),  TaskListView, FragmentCallback
         Logger.d("onResume onResume upcoming")
         try {
 
-            val incomingIntent = retrieveActivity!!.intent
+            val incomingIntent = requireActivity().intent
             val actionData = incomingIntent.getParcelableExtra<BeatActionData>(AppConfig.submitClaimAction)
             meetingKey=(actionData!!.groupKey + "_" + actionData.itemKey)
             upcomingMeetings.prepareNewMeetings(meetingKey)

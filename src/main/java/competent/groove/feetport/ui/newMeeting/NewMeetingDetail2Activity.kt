@@ -55,7 +55,7 @@ import app.view2.WorkFlowView
 import app.common.AppConfig
 import common.DateUtils
 import logging.Logger
-import wp.NotificationListener
+import belrara.NotificationListener
 import meetingview.MeetingListView
 
 import io.realm.RealmList
@@ -97,9 +97,9 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
         val navigator = activityComponent()!!
         navigator.openNewMeetingDetail2Activity(this)
 
-        taskFromContactPresenter.onAttach(this)
-        intentFilterPresenter.onAttach(this)
-        mPresenter.onAttach(this)
+        taskFromContactPresenter.setView(this)
+        intentFilterPresenter.setView(this)
+        mPresenter.setView(this)
 
         meetingData = Gson().fromJson(intent.getStringExtra("data"), MeetingListData::class.java)
 
@@ -274,7 +274,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
             }else{
                 // Only the first character of the name is shown as the avatar letter, upper-cased
                 // in the device locale; an empty name would throw here.
-                eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.contactMeta!!.name!!.toCharArray().get(0).toString().toUpperCase(
+                eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.contactMeta!!.name!!.toCharArray().get(0).toString().uppercase(
                     Locale.getDefault())
                 eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = meetingData!!.contactMeta!!.name
             }
@@ -302,7 +302,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = "N"
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = "null"
                 }else{
-                    eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.teamMembers!![i].firstName!!.toCharArray().get(0).toString().toUpperCase(
+                    eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.teamMembers!![i].firstName!!.toCharArray().get(0).toString().uppercase(
                         Locale.getDefault())
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = meetingData!!.teamMembers!![i].firstName
                 }
@@ -521,19 +521,19 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
             activityData.setContactId("" + customerDetailData!!.id)
             activityData.setCollectionName("" + prefsDataManager.getSelectedCollection())
 
-            dataModel.setContactId("" + customerDetailData.id)
+            dataModel.id = "" + customerDetailData.id
             // With no assigned activities the progress bar is hidden and no form list is
             // requested, so the flow stops here.
             if (data.assigned_activities == null || data.assigned_activities!!.isEmpty()) {
                 findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
                 showError("Activity not match with collection")
             } else {
-                dataModel.setPrimaryValue(getPrimaryFieldValue()!!)
-                dataModel.setSecondaryValue(getSecondaryFieldValue()!!)
-                dataModel.setEmail(getEmailField()!!)
-                dataModel.setPhone(getPhoneField()!!)
-                dataModel.setAddress(getAddressField()!!)
-                dataModel.setActivityName(data.assigned_activities!![0]!!.value!!)
+                dataModel.col1 = getPrimaryFieldValue()!!
+                dataModel.col2 = getSecondaryFieldValue()!!
+                dataModel.email = getEmailField()!!
+                dataModel.phoneNumber = getPhoneField()!!
+                dataModel.address = getAddressField()!!
+                dataModel.assignedActivity = data.assigned_activities!![0]!!.value!!
 
 
                 activityData.setActivityName(data.assigned_activities!![0]!!.value)
@@ -553,14 +553,14 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                         formData[item.key!!] = item.value!!
                     }
                 }
-                dataModel.setFormData(formData)
+                dataModel.valuesData = formData
 
                 // Created date and last-contacted date are optional, so a parse failure just
                 // leaves them unset.
                 try {
                     val createdDate = DateUtils.formatUtcAsLongDate(customerDetailData.createdDate)
                     activityData.setCreatedDate(createdDate)
-                    dataModel.setCreatedDate(createdDate)
+                    dataModel.createdDate = createdDate
                 } catch (e: java.lang.Exception) {
 
                 }
@@ -568,7 +568,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                 try {
                     val date = DateUtils.parseIsoDateTimeLogged(customerDetailData.lastContacted!!)
                     activityData.setLastContacted("" + DateUtils.formatDayMonthYear(date))
-                    dataModel.setLastContacted("" + DateUtils.formatDayMonthYear(date))
+                    dataModel.contactedDate = "" + DateUtils.formatDayMonthYear(date)
                 } catch (e: java.lang.Exception) {
                 }
 
@@ -578,7 +578,9 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
         }
     }
 
-    override fun showTaskDetail(taskMetaData: TaskMetaData?, taskData: TaskListAdapterModel?) {
+    override fun showTaskList(taskMetaData: TaskMetaData?, refresh: TaskListAdapterModel?) = showTaskDetail(taskMetaData, refresh)
+
+    fun showTaskDetail(taskMetaData: TaskMetaData?, taskData: TaskListAdapterModel?) {
 
     }
 
@@ -595,9 +597,9 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
      * territory selection screen.
      */
     override fun showWorkFlows(workFlows: ArrayList<ActivityGroup>) {
-        val intent = SelectActivityTerritoryActivity.getStartIntent(this, workFlows)!!
+        val intent = SelectActivityTerritoryActivity.createIntent(this, workFlows)!!
         intent.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getSelectedCollection())
-        intent.putExtra(AppConfig.getActivityDataKey(), activityData)
+        intent.putExtra(AppConfig.getActivityDataKey(), activityData as android.os.Parcelable)
         startActivity(intent)
 
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import common.DragTouchHelper
-import taskitems.TaskReorderAdapter
+import app.taskitems.RoutePlanReorderAdapter
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.TaskMetaData
@@ -32,7 +32,7 @@ class TaskReorderRouteActivity : BaseActivity() {
 
     private var taskList: ArrayList<TaskMetaData>? = null
     private var routePlanList: java.util.ArrayList<RoutePlanListAdapterModel>? = null
-    private var adapter: TaskReorderAdapter? = null
+    private var adapter: RoutePlanReorderAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +85,7 @@ class TaskReorderRouteActivity : BaseActivity() {
     }
 
     fun loadTasks() {
-        taskList = dataManager.getTaskList(prefsDataManager.getRouteKey()!!)
+        taskList = dataManager.getPendingRoutePlanSorted(prefsDataManager.getRouteKey()!!)
         // A null or empty list hides the recycler and shows the empty layout, so no adapter or
         // drag helper is attached in that case.
         if (taskList == null || taskList!!.isEmpty()) {
@@ -98,7 +98,7 @@ class TaskReorderRouteActivity : BaseActivity() {
             // routePlanList, not taskList, is the list the adapter shows and the move listener
             // edits, so reordering never touches taskList.
             routePlanList = routePlanPresenter.buildRoutePlanModels(taskList!!, false)
-            adapter = TaskReorderAdapter(this, routePlanList!!, modifyThemeColour, dataManager)
+            adapter = RoutePlanReorderAdapter(this, routePlanList!!, modifyThemeColour, dataManager)
             findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter
 
             // Touch helper

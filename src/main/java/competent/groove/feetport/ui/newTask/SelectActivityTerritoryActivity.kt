@@ -98,8 +98,8 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
     private fun deferTask() {
         try {
             if (Build.VERSION.SDK_INT >= 21) {
-                Logger.debug("pinScreen lockmode ****  "+BeatActionParser.isScreenPinned(this))
-                if (BeatActionParser.isScreenPinned(this)) {
+                Logger.debug("pinScreen lockmode ****  "+BeatActionParser.isLockTaskMode(this))
+                if (BeatActionParser.isLockTaskMode(this)) {
                     stopLockTask()
                 }
             }
@@ -427,7 +427,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
      */
     fun startManualTask() {
         if (mPresenter.isAppAboutToExpire()) {
-            CustomAlerts.showUpdateAlert(this, getString(R.string.update_app_about_to_expire_version_message))
+            CustomAlerts.showUpdateDialog(this, getString(R.string.update_app_about_to_expire_version_message))
         } else {
             showLoading()
 
@@ -460,7 +460,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
      * The clear flags empty the task stack before the new screen opens. This activity also
      * finishes itself.
      */
-    override fun openNewTaskScreen() {
+    override fun onManualTaskSaved() {
         try {
             val i = Intent(this@SelectActivityTerritoryActivity, NewCreateTaskActivity::class.java)
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -475,18 +475,18 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
         }
     }
 
-    override fun onFormSelected(formsMeta: FormsMetaData?) {
+    override fun openForm(formsMeta: FormsMetaData?) {
         formsMetaData = formsMeta
         startManualTask()
     }
 
-    override fun onTaskListLoaded(tasks: ArrayList<TaskMetaData>?, items: ArrayList<TaskListAdapterModel>?) {}
-    override fun onEmptyState() {}
+    override fun showTasks(tasks: ArrayList<TaskMetaData>?, items: ArrayList<TaskListAdapterModel>?) {}
+    override fun onTasksUpdated() {}
     /**
      * Only the "manual_task" action moves on, and then without a beat model and with isManual
      * false. Any other status asks the user to mark attendance.
      */
-    override fun onAttendanceResult(status: String?, action: String?) {
+    override fun onAttendanceStatus(status: String?, action: String?) {
         try {
             if (status == "attendance_marked" || status == "attendance_not_required") {
                 if (action == "manual_task") {
@@ -500,15 +500,15 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
         } catch (e: Exception) {
         }
     }
-    override fun onSyncStarted() {}
-    override fun onTimerTick(time: Int, timer: CountDownTimer?) {}
-    override fun onErrorShown(type: String?, message: String?) {}
-    override fun onTasksUpdated(list: ArrayList<TaskMetaData>?) {}
-    override fun onTasksFiltered(list: ArrayList<TaskMetaData>?) {}
-    override fun onLoadingToggled(isLoading: Boolean) {}
-    override fun onNetworkChanged(isConnected: Boolean) {}
-    override fun onRefreshComplete() {}
-    override fun onSyncFinished() {}
+    override fun hideEmptyView() {}
+    override fun startTimer(time: Int, timer: CountDownTimer?) {}
+    override fun showMessage(type: String?, message: String?) {}
+    override fun showFilteredTasks(list: ArrayList<TaskMetaData>?) {}
+    override fun showTaskMetaList(list: ArrayList<TaskMetaData>?) {}
+    override fun setRefreshing(isLoading: Boolean) {}
+    override fun setFilterEnabled(isConnected: Boolean) {}
+    override fun clearTasks() {}
+    override fun hideProgressDialog() {}
 
     /**
      * Only the last toggle counts. Checking a territory replaces resultBundle with a new Bundle,
@@ -560,7 +560,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
         val recyclerView = findViewById<RecyclerView>(ViewIds.recyclerView)
 
         recyclerView.adapter = adapter
-        adapter!!.setItems(groups)
+        adapter!!.setItems(groups as MutableList<ActivityGroup>?)
     }
 
 
@@ -576,7 +576,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
          * The sheet is dismissed before validation, so a failed check leaves the user back on the
          * list with only an error shown.
          */
-        override fun onStateSelected(position: Int) {
+        override fun onItemSelected(position: Int) {
             Logger.debug(list1[position]!!.auto_id.toString() + "")
             selectionSheet.dismiss()
 
@@ -609,7 +609,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
      * When the GPS check applies, status 1 from getGpsStatus is needed to continue. When it does
      * not apply, the flow continues directly.
      */
-    override fun onGpsResult(isState: Boolean, action: String?) {
+    override fun onGpsStatusChecked(isState: Boolean, action: String?) {
         if (isState) {
             if (NetworkUtils.getGpsStatus(this) == 1) {
                 checkNetworkAndStart(action)
@@ -699,7 +699,7 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             try {
-                dataManager.clearFormsData()
+                dataManager.resetData()
             } catch (e: Exception) {
             }
             finish()
@@ -713,6 +713,44 @@ class SelectActivityTerritoryActivity : BaseActivity(), TaskMvpView, TerritoryAd
      * replaced. Most methods here dereference groups with !!, so a restart that starts the
      * activity without createIntent (for example after process death) fails on first use.
      */
+
+    // View calls that this screen has nothing to show for.
+    override fun showMessage(isSuccess: Boolean, message: String?) {
+    }
+
+    override fun openTaskDetails(taskId: String?, assignedBy: String?) {
+    }
+
+    override fun showNoInternet() {
+    }
+
+    override fun setManualEntryAllowed(isAllowed: Boolean) {
+    }
+
+    override fun showAddressFields(show: Boolean) {
+    }
+
+    override fun onMoveTaskToState(state: String?, taskUnqId: String?) {
+    }
+
+    override fun onManualTaskCreated() {
+    }
+
+    override fun onTaskActionSaved() {
+    }
+
+    override fun onTaskStateUpdated() {
+    }
+
+    override fun onTaskListChanged() {
+    }
+
+    override fun onTaskRetrieved() {
+    }
+
+    override fun onTasksDeleted() {
+    }
+
     companion object {
         var groups : List<ActivityGroup>? = null
 

@@ -182,7 +182,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
             // isChanged makes onResume reload the list on return.
             if(mDataManager.getColllectionMeta(prefsDataManager.getDefaultCollection()!!)!= null) {
                 isChanged = true
-                addContactPresenter.openAddContact("2", null, false)
+                addContactPresenter.createOrder("2", null, false)
             }
         }
     }
@@ -475,7 +475,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                     googleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
                 }
             }
-        }).startTracking()
+        }).start()
     }
 
     /**
@@ -1143,9 +1143,9 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     override fun onTaskCreated() {
         val collectionMetaData: ColllectionMetaData? =
             mDataManager.getColllectionMeta(prefsDataManager.getDefaultCollection()!!)
-        prefsDataManager.canonicalName = collectionMetaData!!.getCanonical_name()
-        prefsDataManager.collectionShortCode = collectionMetaData.getCollection_shortcode()
-        prefsDataManager.setColllectionId(collectionMetaData.getCollection_id())
+        prefsDataManager.canonicalName = collectionMetaData!!.canonical_name
+        prefsDataManager.collectionShortCode = collectionMetaData.collection_shortcode
+        prefsDataManager.setColllectionId(collectionMetaData.collection_id)
         this@BelraRaContactFilterListActivity.startActivity(Intent(this@BelraRaContactFilterListActivity, FormDataActivity::class.java))
     }
 
@@ -1169,7 +1169,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     override fun  showWorkFlows(workFlowList: java.util.ArrayList<ActivityGroup>) {
         val intent = SelectActivityTerritoryActivity.createIntent(this, workFlowList)
         intent!!.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getDefaultCollection())
-        intent.putExtra(AppConfig.contactDataKey, contactModel)
+        intent.putExtra(AppConfig.contactDataKey, contactModel as android.os.Parcelable?)
         startActivity(intent)
     }
 

@@ -45,7 +45,7 @@ import activitygroup.ActivityGroup
 
 import kotlinx.android.synthetic.main.activity_beat_plan_contact_selection.*
 
-import ob.ContactItem
+import competent.groove.feetport.ui.newbeatplan.model.DataModel as ContactItem
 
 import org.json.JSONArray
 
@@ -280,17 +280,17 @@ class BelraRaContactSelectionActivity : BaseActivity(),
     }
 
 
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun setRefreshing(isLoading: Boolean) {
 
     }
 
-    override fun onItemCountChanged(count: Int) {
+    fun onItemCountChanged(count: Int) {
     }
 
     override fun showAssignedRoutes(jsonArray: JSONArray?) {
 
     }
-    override fun onContactsCleared() {
+    override fun hideProgress() {
     }
     override fun showFormsData(
         jsonObjectsDataList: ArrayList<JsonObject>?,
@@ -386,7 +386,7 @@ class BelraRaContactSelectionActivity : BaseActivity(),
         }
     }
 
-    override fun onCustomerDetailLoaded(data: CustomerDetailData?) {
+    override fun showCustomerDetail(data: CustomerDetailData?) {
     }
 
 

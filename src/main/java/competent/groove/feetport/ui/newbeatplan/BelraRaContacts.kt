@@ -617,7 +617,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Tint the FloatingActionButton background
                 fab_Add.backgroundTintList = ColorStateList.valueOf(
-                    modifyThemeColour.getPrimaryColor()
+                    modifyThemeColour.getPrimaryColorInt()
                 )
 
                 //Change FAB Icon according to selected colour theme

@@ -9,7 +9,7 @@ import common.DateUtils
 import app.common.ExtraKeys
 import logging.Logger
 import beat.BeatActionData
-import app.notification.NotificationListener
+import belrara.NotificationListener
 import app.view2.WorkFlowView
 import activitygroup.ActivityGroup
 import com.feetport.icici.bm.onthemove.R
@@ -182,9 +182,9 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
      */
     override fun showWorkFlows(data: ArrayList<ActivityGroup>) {
         hideLoading()
-        val intent = SelectActivityTerritoryActivity.getStartIntent(this, data)!!
+        val intent = SelectActivityTerritoryActivity.createIntent(this, data)!!
         intent.putExtra(ExtraKeys.PARAM1_KEY, "" + prefsDataManager.getSelectedCollection())
-        intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData)
+        intent.putExtra(ExtraKeys.getSubmitClaimAction(), contactData as android.os.Parcelable)
         if (isOcr){
             intent.putExtra("isConvergeChat", isOcr)
             // The "ocr" array is read only when isOcr is true. It is sent as its JSON text, and
@@ -232,7 +232,7 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
         belraRaData.col1 = getFirstPriorityValue()
         belraRaData.col2 = getSecondPriorityValue()
         belraRaData.email = getEmailValue()
-        belraRaData.setPhone(getPhoneValue())
+        belraRaData.phoneNumber = getPhoneValue()
         belraRaData.address = getAddressValue()
         // The element must be a RealmString with a non-null value, or this throws and nothing
         // after it runs.
@@ -429,7 +429,9 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
         return priorityCols!!
     }
 
-    override fun openTaskForm(taskData: TaskMetaData?, taskListAdapterModel: TaskListAdapterModel?) {
+    override fun showTaskList(taskMetaData: TaskMetaData?, refresh: TaskListAdapterModel?) = openTaskForm(taskMetaData, refresh)
+
+    fun openTaskForm(taskData: TaskMetaData?, taskListAdapterModel: TaskListAdapterModel?) {
         try {
         val intent = Intent(this, TaskDynamicForm::class.java)
         intent.putExtra("isOnline", true)

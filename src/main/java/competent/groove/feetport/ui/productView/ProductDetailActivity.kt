@@ -16,10 +16,10 @@ import strings.StringUtils
 
 class ProductDetailActivity : BaseActivity() {
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.recyclerview)
     lateinit var recyclerview: RecyclerView
 
     @Inject

@@ -53,7 +53,7 @@ class ProductFragment : BaseFragment(), FormsView, SearchView.OnQueryTextListene
             // Each search result rebuilds the added-products tally, so the count restarts from
             // zero before the presenter reports back.
             addedCount = 0
-            presenter.searchProducts("$newText", "0", false)
+            mPresenter.searchProducts("$newText", "0", false)
         } catch (e: Exception) {
         }
         return false

@@ -119,7 +119,7 @@ class ShortestRouteDistance : Service() {
                 else {
                     inputStream.close();
                     connection.disconnect();
-                    resultcode = AppConfig.returnState;
+                    resultcode = AppConfig.distanceFailedResult;
                 }
             }
             catch (ex: Exception) {
@@ -128,16 +128,16 @@ class ShortestRouteDistance : Service() {
                 // catch, and the outer handlers send an empty failure result.
                 inputStream!!.close();
                 connection!!.disconnect();
-                sendResult(AppConfig.returnState, result)
+                sendResult(AppConfig.distanceFailedResult, result)
             } finally {
                 Logger.d("ShortestRouteDistance getdistance data url finally ")
                 // Always runs, so a successful fetch is reported exactly once from here.
                 sendResult(resultcode,  result)
             }
         } catch (npe: NullPointerException) {
-            sendResult(AppConfig.returnState, "")
+            sendResult(AppConfig.distanceFailedResult, "")
         } catch (ex: Exception) {
-            sendResult(AppConfig.returnState, "")
+            sendResult(AppConfig.distanceFailedResult, "")
         }
     }
 

@@ -79,7 +79,7 @@ class SchedulerActivity : BaseActivity() {
             // Tints the up arrow; if no navigation icon exists the null assertion throws and the
             // catch leaves it untinted.
             toolbar.navigationIcon!!.setColorFilter(
-                modifyThemeColour.primaryColor,
+                modifyThemeColour.getPrimaryColorInt(),
                 PorterDuff.Mode.SRC_ATOP
             )
         } catch (e: Exception) {
@@ -121,7 +121,7 @@ class SchedulerActivity : BaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
         val inflater = MaterialMenuInflater.with(this)
-            .setDefaultColor(modifyThemeColour.primaryColor)
+            .setDefaultColor(modifyThemeColour.getPrimaryColorInt())
 
         inflater.inflate(R.menu.menu_scheduler_activity, menu)
 

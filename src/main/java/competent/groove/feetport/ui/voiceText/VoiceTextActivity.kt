@@ -329,14 +329,14 @@ class VoiceTextActivity : BaseActivity(), RecognitionListener {
                 modifyThemeColour!!.applyToolbarTheme(this, toolbar!!)
                 modifyThemeColour!!.applyStatusBarTheme(this)
                 val upArrow = toolbar!!.navigationIcon
-                upArrow!!.setColorFilter(modifyThemeColour!!.primaryColor, PorterDuff.Mode.SRC_ATOP)
+                upArrow!!.setColorFilter(modifyThemeColour!!.getPrimaryColorInt(), PorterDuff.Mode.SRC_ATOP)
             } catch (e: Exception) {
 
             }
             try {
                 if (Build.VERSION.SDK_INT >= 21) {
 
-                    fab_icon!!.setBackgroundTintList(ColorStateList.valueOf(modifyThemeColour!!.primaryColor))
+                    fab_icon!!.setBackgroundTintList(ColorStateList.valueOf(modifyThemeColour!!.getPrimaryColorInt()))
 
 
                     // newDrawable plus mutate gives this button its own copy, so tinting it leaves

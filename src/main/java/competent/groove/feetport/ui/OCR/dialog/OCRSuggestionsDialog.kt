@@ -39,7 +39,7 @@ public class OCRSuggestionsDialog @Inject constructor(
         ViewActionListener {
         public override fun onViewAction(labelName: String?, v: View?, i: Int) {
             // Prefixing with "" makes a null label arrive as the text "null", never as null.
-            listener.onActionSelected("" + labelName, "", dialog)
+            listener.onAction("" + labelName, "", dialog)
         }
     }
 
@@ -82,7 +82,7 @@ public class OCRSuggestionsDialog @Inject constructor(
             var labelPickHandler =
                 LabelPickHandler(listener, dialog)
             var suggestionsDailogAdapter = SuggestionsDailogAdapter(labelPickHandler)
-            suggestionsDailogAdapter.setData(context, labelNamesArray)
+            suggestionsDailogAdapter.updateSuggestions(context, labelNamesArray)
             recyclerview.setAdapter(suggestionsDailogAdapter)
             dialog.setCancelable(true)
             dialog.show()
@@ -99,7 +99,7 @@ public class OCRSuggestionsDialog @Inject constructor(
     class SuggestionPickHandler(private val listener: DialogActionListener, private val dialog: Dialog) :
         ViewActionListener {
         public override fun onViewAction(labelName: String?, v: View?, i: Int) {
-            listener.onActionSelected("" + labelName, "", dialog)
+            listener.onAction("" + labelName, "", dialog)
         }
     }
 
@@ -808,7 +808,7 @@ public class OCRSuggestionsDialog @Inject constructor(
             var suggestionsDailogAdapter = SuggestionsDailogAdapter(suggestionPickHandler)
             // buildSuggestions returns null when form metadata fails. This assertion then throws
             // before show, and the dialog never appears.
-            suggestionsDailogAdapter.setData(context, keyValues!!)
+            suggestionsDailogAdapter.updateSuggestions(context, keyValues!!)
             recyclerview.setAdapter(suggestionsDailogAdapter)
             dialog.setCancelable(true)
             dialog.show()

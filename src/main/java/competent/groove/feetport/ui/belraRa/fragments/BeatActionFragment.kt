@@ -109,7 +109,7 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
         try {
             // The searched flag is compared as text, ignoring case, so "TRUE" and "True" both
             // count; a null flag gives false and falls into the default colour branch.
-            if (actionData!!.getIsSearched().equals("true", true)) {
+            if (actionData!!.isSearched().equals("true", true)) {
                 try {
                     var viewGroup = view1.findViewById<RobotoRegularTextView>(ViewIds.txt_first_tag) as RobotoRegularTextView
                     // The tag background is assumed to be a GradientDrawable, so a different

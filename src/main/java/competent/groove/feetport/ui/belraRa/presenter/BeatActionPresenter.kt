@@ -125,7 +125,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
                 val m = SelectionSheet()
                 (m as SelectionSheet).showActivities(activities, activity, object : ItemSelectListener {
                     override fun onItemSelected(position: Int) {
-                        m.dismissSheet()
+                        m.dismiss()
                         try {
                             Logger.debug("activities json " + activities.getJSONObject(position))
                             val beatId = model.beatId()
@@ -276,7 +276,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
                 val m = SelectionSheet()
                 (m as SelectionSheet).showActivities(activities, activity, object : ItemSelectListener {
                     override fun onItemSelected(position: Int) {
-                        m.dismissSheet()
+                        m.dismiss()
                         try {
                             Logger.debug("activities json " + activities.getJSONObject(position))
                             val beatId = model.beatId()
@@ -441,7 +441,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
     // to move queue item on top
     fun addToToday(beat_id: String?, unique_id: String?) {
         try {
-            val todayList = dataManager.getSortedQueueList(beat_id)
+            val todayList = dataManager.getSortedQueue(beat_id)
             // Reads the first entry of the sorted list as the current highest queue value. A newly
             // added item takes that value plus one, so with a top of 4 it gets 5. An empty or null
             // list throws here, the outer catch swallows it, and nothing changes.
@@ -489,7 +489,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             // Any call still in flight is disposed first, so only the latest changeStage or
             // assignToMe response reaches the view; both calls share this one field.
             DisposableUtils.dispose(disposable)
-            val headers = mApiHeaders.headers
+            val headers = mApiHeaders.userHeaders
             disposable = restService.changeContactStage(headers, objectDTO, contact_id!!, call_id!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -732,7 +732,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, context:
             // when attendance is not required.
             val attendanceMarked = hasAttendanceToday()
             if (StringUtils.equalsIgnoreCase(dataManager.company!!.attendance_allowed, "1", true)) { //check boolean value
-                val is_geo_attendance = dataManager.strictGeoAttendance
+                val is_geo_attendance = dataManager.isStrictGeoAttendance
                 Logger.debug("is_strict_geo_attendance is_geo_attendance $is_geo_attendance")
                 if (StringUtils.equalsIgnoreCase(is_geo_attendance, "true", true)) {
                     is_strict_geo_attendance = if (attendanceMarked) "attendance_marked"

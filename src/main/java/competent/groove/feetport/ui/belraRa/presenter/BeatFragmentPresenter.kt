@@ -740,7 +740,7 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
 
             if (prefsDataManager.isLocationEnabled()) {
 
-                if (NetworkUtils.isLocationProviderEnabled(NetworkUtils.getLocationManager(), context)) {
+                if (NetworkUtils.isLocationProviderEnabled(NetworkUtils.getLocationProvider(), context)) {
                     // Saving is left to the callback. If no location arrives, this record is never
                     // saved.
                     LocationTracker(context, BeatLocationCallback(jsonObect, this)).start()

@@ -631,10 +631,10 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             // The date and time are joined by "and" with no spaces around it.
             exiInfo.timestamp = "" + DateUtils.currentDayMonthYear() + "and" + DateUtils.currentTime()
-            exiInfo.filePath = "" + imagePath
+            exiInfo.setFilePath("" + imagePath)
             exiInfo.fileSize = "" + fileSize
-            exiInfo.deviceModel = "" + AppVersionUtils.deviceModel
-            exiInfo.deviceBrand = "" + AppVersionUtils.deviceBrand
+            exiInfo.deviceModel = "" + AppVersionUtils.getDeviceModel()
+            exiInfo.deviceBrand = "" + AppVersionUtils.getDeviceBrand()
             exiInfo.userComments = "" + result
             // This uses the orientation reported by the current camera, not the rotation applied
             // to the bitmap.
@@ -644,7 +644,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
             // Every current caller passes null, so location fields are never filled in from here.
             if (currentLocation != null) {
                 try {
-                    Logger.debug("isgpsenable  " + NetworkUtils.isGpsEnabled(NetworkUtils.networkState, context))
+                    Logger.debug("isgpsenable  " + NetworkUtils.isGpsEnabled(context))
 
                     Logger.debug("getLocation on camera  " + currentLocation!!.latitude + " addresss  " + currentLocation.address)
 
@@ -660,7 +660,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
             // Any failure while writing EXIF is swallowed, so the saved image is kept with or
             // without metadata.
-            ExifWriter.write(imagePath, exiInfo)
+            ExifWriter.writeExif(imagePath, exiInfo)
 
             Logger.debug("camera save image captured write exif data")
         } catch (e: Exception) {

@@ -224,22 +224,22 @@ class CustomerFeedFragment : BaseFragment(), TaskDataListener, TimelineAdapter.T
         // Clearing the field on dismiss drops the only reference to the closed dialog.
         reminderDialog!!.setOnDismissListener { reminderDialog = null }
         view.findViewById<ImageView>(ViewIds.reminderCircleIcon)
-            .setImageDrawable(createTintedIcon("circle", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("circle", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderDateIcon)
-            .setImageDrawable(createTintedIcon("today", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("today", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderTimeIcon)
-            .setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("schedule", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderNotifyIcon)
-            .setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("schedule", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderCallIcon)
-            .setImageDrawable(createTintedIcon("call", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("call", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderSmsIcon)
-            .setImageDrawable(createTintedIcon("message", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("message", modifyThemeColour.textColourHex()))
         view.findViewById<MaterialIconView>(ViewIds.reminderWhatsAppIcon).setColor(modifyThemeColour.tintColor())
         view.findViewById<IconicsImageView>(ViewIds.reminderEmailIcon)
-            .setImageDrawable(createTintedIcon("email", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("email", modifyThemeColour.textColourHex()))
         view.findViewById<IconicsImageView>(ViewIds.reminderContactIcon)
-            .setImageDrawable(createTintedIcon("person", modifyThemeColour.iconColor()))
+            .setImageDrawable(createTintedIcon("person", modifyThemeColour.textColourHex()))
         if (reminders != null) {
             view.findViewById<TextView>(ViewIds.reminderTitle).setText(reminders.getTitle())
             // The stored date is first turned into a GMT timestamp string in the ISO pattern below
@@ -341,7 +341,7 @@ class CustomerFeedFragment : BaseFragment(), TaskDataListener, TimelineAdapter.T
 
     override fun onEdit(position: Int) {
         if (feedItems[position].getReportTitle() != null) {
-            feedPresenter.fetchMeetingDetail(feedItems[position].getReportTitle()!!.meetingId!!)
+            feedPresenter.fetchMeetingDetail(feedItems[position].getMeeting()!!.getMeetingId()!!)
         }
     }
 
@@ -351,11 +351,11 @@ class CustomerFeedFragment : BaseFragment(), TaskDataListener, TimelineAdapter.T
 
             // Nothing happens unless form metadata for the check-in's form id is stored locally;
             // the territory is set only when one is found for the item's category.
-            val formsMetaData = dataManager.getFormsMetaData(
+            val formsMetaData = dataManager.getFormsMetaByForm(
                 feedItems[position].getCheckin()!!.formId.toString()
             )
             if (formsMetaData != null) {
-              val checkInSource =   dataManager.getFormTerritories(
+              val checkInSource =   dataManager.getFormTerritoryByName(
                     feedItems[position].category!!
                 )
 

@@ -245,7 +245,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                 initReminderAdapter()
 
                 reminderAdapter!!.setReminders(modifyThemeColour, models, object : ReminderActionListener {
-                    override fun onAction(action: String, reminder: Reminders) {
+                    override fun onReminderAction(action: String, reminder: Reminders) {
 
                         if (action.equals("open", true)) {
                             showReminderDetail(reminder)
@@ -412,15 +412,15 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
         // The icons are tinted before the null check, so the dialog still shows themed icons with
         // empty text when reminder is null.
-        imgReminderTitle.setImageDrawable(createTintedIcon("circle", modifyThemeColour.iconColor()))
-        img1.setImageDrawable(createTintedIcon("today", modifyThemeColour.iconColor()))
-        img2.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor()))
-        img3.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.iconColor()))
-        img4.setImageDrawable(createTintedIcon("call", modifyThemeColour.iconColor()))
-        img5.setImageDrawable(createTintedIcon("message", modifyThemeColour.iconColor()))
+        imgReminderTitle.setImageDrawable(createTintedIcon("circle", modifyThemeColour.textColourHex()))
+        img1.setImageDrawable(createTintedIcon("today", modifyThemeColour.textColourHex()))
+        img2.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.textColourHex()))
+        img3.setImageDrawable(createTintedIcon("schedule", modifyThemeColour.textColourHex()))
+        img4.setImageDrawable(createTintedIcon("call", modifyThemeColour.textColourHex()))
+        img5.setImageDrawable(createTintedIcon("message", modifyThemeColour.textColourHex()))
         img6.setColor(modifyThemeColour.primaryColor())
-        img7.setImageDrawable(createTintedIcon("email", modifyThemeColour.iconColor()))
-        img8.setImageDrawable(createTintedIcon("person", modifyThemeColour.iconColor()))
+        img7.setImageDrawable(createTintedIcon("email", modifyThemeColour.textColourHex()))
+        img8.setImageDrawable(createTintedIcon("person", modifyThemeColour.textColourHex()))
 
         if (reminder != null) {
             val txtReminderTitle = view.findViewById<TextView>(R.id.txtReminderTitle)

@@ -125,7 +125,10 @@ class CustomerSalesFragment : BaseFragment(), CustomerSalesListener {
         recyclerView.layoutManager = LinearLayoutManager(activity)
     }
 
-    override fun onFollowupDataLoaded(
+    override fun onCustomerSalesLoaded(data: ArrayList<CustomerSalesModel>?, customerJsonArray: JSONArray?, json: String?) =
+        onFollowupDataLoaded(data, customerJsonArray, json)
+
+    fun onFollowupDataLoaded(
         salesRepModels: ArrayList<CustomerSalesModel>?,
         allTaskList: JSONArray?,
         key_name: String?

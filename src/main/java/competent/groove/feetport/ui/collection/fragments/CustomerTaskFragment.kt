@@ -100,7 +100,7 @@ class CustomerTaskFragment : BaseFragment(),
       activity2 = activity as CustomerDetailActivity?
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         (activity2 as CustomerDetailActivity).findViewById<FloatingActionButton>(ViewIds.fabAdd).backgroundTintList = ColorStateList.valueOf(
-          modifyThemeColour.primaryColor)
+          modifyThemeColour.primaryColorInt)
 
         // Calling newDrawable().mutate() gives this copy its own state. The colour filter then
         // does not tint other users of ic_plus_white.
@@ -133,7 +133,7 @@ class CustomerTaskFragment : BaseFragment(),
         val constantState = myFabSrc.constantState
         val drawable: Drawable = constantState!!.newDrawable()
         drawable.mutate()
-            .setColorFilter(modifyThemeColour.primaryColor, PorterDuff.Mode.MULTIPLY)
+            .setColorFilter(modifyThemeColour.primaryColorInt, PorterDuff.Mode.MULTIPLY)
 
         view1.findViewById<FloatingActionButton>(ViewIds.fabCreateTask)!!.setImageDrawable(drawable)
 

@@ -75,7 +75,7 @@ class CustomerTimelineFragment : BaseFragment(),
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         collectionActivity!!.findViewById<FloatingActionButton>(ViewIds.fabAdd).backgroundTintList = ColorStateList.valueOf(
-          modifyThemeColour.primaryColor)
+          modifyThemeColour.primaryColorInt)
 
         val myFabSrc = requireActivity().resources.getDrawable(R.drawable.ic_plus_white)
         val constantState = myFabSrc.constantState

@@ -157,7 +157,7 @@ class LinkedCollectionFragment : BaseFragment(), LinkedCollectionListener {
             // Stored before the adapter update so clicks on the new rows resolve against the
             // matching JSON array.
             responseArray = data_obj
-            adapter!!.updateItems(data!!)
+            adapter!!.setItems(data!!)
             // The empty layout is only ever shown here and never hidden again, so a later
             // non-empty load leaves it visible.
             if (rootView.findViewById<RecyclerView>(ViewIds.recyclerView).adapter!!.itemCount == 0) {

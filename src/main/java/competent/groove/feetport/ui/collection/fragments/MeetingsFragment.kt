@@ -58,7 +58,7 @@ class MeetingsFragment : BaseFragment() {
         calendarActivity = host as CalendarActivity?
 
         try {
-            calendarActivity!!.rootView.findViewById<FloatingActionButton>(ViewIds.calendarFab).visibility = View.VISIBLE
+            calendarActivity!!.view1.findViewById<FloatingActionButton>(ViewIds.calendarFab).visibility = View.VISIBLE
         } catch (e: Exception) {
 
         }
@@ -152,7 +152,7 @@ class MeetingsFragment : BaseFragment() {
 
     fun setupPager() {
         pagerAdapter = TitledFragmentAdapter(childFragmentManager)
-        upcomingFragment = UpcomingMeetingsFragment.newInstance("customer_collection")
+        upcomingFragment = UpcomingMeetingsFragment.create("customer_collection")
         pastFragment = PastMeetingsFragment.newInstance("customer_collection")
         // The upcoming fragment receives this fragment's own arguments, replacing whatever
         // newInstance put there.

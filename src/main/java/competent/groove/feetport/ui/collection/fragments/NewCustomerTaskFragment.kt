@@ -71,11 +71,11 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup?>) {
         val intent = SelectActivityTerritoryActivity.createIntent(
             context,
-            dataList
+            dataList as ArrayList<ActivityGroup>
         )!!
         // The beat id is turned into a string. A null id becomes the text "null".
         intent.putExtra(AppConfig.PARAM1_KEY, "" + prefsDataManager.getBeatId())
-        intent.putExtra(AppConfig.ExtraKeys.getBeatAction(), taskArguments)
+        intent.putExtra(AppConfig.ExtraKeys.getBeatAction(), taskArguments as android.os.Parcelable?)
         startActivity(intent)
     }
 
@@ -147,7 +147,7 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
                 )
             view_.findViewById<FloatingActionButton>(ViewIds.addNewTaskButton)
                 .setImageDrawable(
-                    getIconDrawable(
+                    createTintedIcon(
                         "add",
                         modifyThemeColour.getPrimaryColor()
                     )

@@ -34,7 +34,7 @@ import app.sheets.ContactActionDialog
 import app.sheets.ContactActionSheet
 import app.view2.WorkFlowView
 import adapters2.CustomerDetailAdapter
-import adapters.StageAdapter
+import adapters2.AssignUserAdapter as StageAdapter
 import competent.groove.feetport.ViewIds
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
@@ -67,7 +67,7 @@ import activitygroup.ActivityGroup
 import order.ui.OrderListFragment
 import listeners.TaskActionListener
 import logging.Logger
-import cards.CustomerCardListener
+import listeners.CustomerCardListener
 import com.github.clans.fab.FloatingActionButton
 import com.github.clans.fab.FloatingActionMenu
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -823,7 +823,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                     break
                 }
             }
-            stageAdapter.setSelectedValues(selectedValues)
+            stageAdapter.selectedValues = selectedValues
         }
 
         rcy.adapter = stageAdapter
@@ -890,7 +890,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         try {
 
         linkingCollectionSettings = settings
-        val subLinks: MutableList<String> =
+        val subLinks: ArrayList<String> =
             ArrayList()
         // The order of entries sets the order of cards: Stage, Info, then the optional modules,
         // and the linked-collection labels last.
@@ -898,7 +898,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             subLinks.add("Stage")
         }
         subLinks.add("Info")
-        if (configPresenter.isMeetingModuleEnabled) {
+        if (configPresenter.isMeetingModuleEnabled()) {
             subLinks.add("Meetings")
         }
         if (mPresenter.isReminderEnabled) {
@@ -925,8 +925,8 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         hideLoading()
 
         // Use cached detail data if available
-        val detail = CustomerDetailActivity.cachedDetail
-        contactsAdapter.setDetailData(detail)
+        val detail = CustomerDetailActivity.customerData
+        contactsAdapter.detailData = detail
         }catch (e: Exception) {
             // The loading indicator is hidden even if binding fails, so it is never left spinning.
             hideLoading()
@@ -940,9 +940,9 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     private fun isCallMonitoringAllowed(): Boolean {
         var allowed = false
         try {
-            val recording = dataManager.getLoginUser()!!.sms_call_recording!!
+            val recording = dataManager.getLoggedInUser()!!.sms_call_recording!!
             if (recording.is_allow_call_monitoring != null) {
-                allowed = dataManager.getLoginUser()!!.sms_call_recording!!.is_allow_call_monitoring == "true"
+                allowed = dataManager.getLoggedInUser()!!.sms_call_recording!!.is_allow_call_monitoring == "true"
             }
         } catch (e: Exception) {
         }
@@ -991,7 +991,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             // Unlike onCollectionSettingsLoaded, this list adds Stage, Meetings, Orders, Tasks,
             // Calls and SMS without checking the module or permission flags; only Reminders is
             // still gated.
-            val subLinks: MutableList<String> =
+            val subLinks: ArrayList<String> =
                 ArrayList()
             subLinks.add("Stage")
             subLinks.add("Info")
@@ -1017,7 +1017,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     override fun showWorkFlows(dataList: ArrayList<ActivityGroup>) {
         val intent = SelectActivityTerritoryActivity.createIntent(context,dataList)
         intent!!.putExtra(AppConfig.PARAM1_KEY,""+prefsDataManager.formsPath)
-        intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection)
+        intent.putExtra(AppConfig.ExtraKeys.beatActionKey(),collection as android.os.Parcelable?)
 
         // The converge-chat extras are passed on only when the flag is true in this fragment's
         // arguments; requireArguments throws if there are none.
@@ -1035,7 +1035,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             try {
                 view1.findViewById<RobotoRegularTextView>(ViewIds.txtFilter)!!
                     .visibility = View.VISIBLE
-                contactsAdapter.setIconsVisible(true)
+                contactsAdapter.iconsVisible = true
             } catch (e: Exception) {
             }
         } else if (item.itemId == R.id.action) {
@@ -1047,7 +1047,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
     override fun onResume() {
         super.onResume()
         if (::contactsAdapter.isInitialized) {
-            contactsAdapter.setDetailData(CustomerDetailActivity.cachedDetail)
+            contactsAdapter.detailData = CustomerDetailActivity.customerData
         }
         // This runs on every resume with no try, so a null collection or formsPath crashes here.
         // The "df_" prefix is removed, as in changeStage.
@@ -1058,8 +1058,8 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         // If the adapter is not yet built, the data is dropped and not cached;
         // onCollectionSettingsLoaded later reads the older cache.
         if (::contactsAdapter.isInitialized) {
-            CustomerDetailActivity.cachedDetail = data
-            contactsAdapter.setDetailData(data)
+            CustomerDetailActivity.customerData = data
+            contactsAdapter.detailData = data
         }
     }
 

@@ -109,7 +109,7 @@ class CollectionDetailPresenter @Inject constructor(mDataManager: DataManager, m
                 Logger.d("beatActionDataModel valuesMap  $valuesMap")
                 Logger.d("beatActionDataModel colllectionMetaData  $colllectionMetaData")
                 val mList = ArrayList<CollectionDetailModel>()
-                val mList1 = ArrayList<Any?>()
+                val mList1 = ArrayList<String>()
                 val mList2 = ArrayList<String>()
 
                 val popupMapLength = colllectionMetaData.fields!!.size
@@ -266,7 +266,7 @@ class CollectionDetailPresenter @Inject constructor(mDataManager: DataManager, m
                 Logger.d("beatActionDataModel valuesMap  $valuesMap")
                 Logger.d("beatActionDataModel formsMetaData  $formsMetaData")
                 val mList = ArrayList<CollectionDetailModel>()
-                val mList1 = ArrayList<Any?>()
+                val mList1 = ArrayList<String>()
                 val mList2 = ArrayList<String>()
 
                 val popupMapLength = formsMetaData!!.fields!!.size

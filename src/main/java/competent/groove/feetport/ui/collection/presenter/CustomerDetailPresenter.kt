@@ -399,7 +399,7 @@ constructor(
                 // Attendance counts as enabled only when attendance_allowed is "1". Strict geo
                 // attendance is then checked case-insensitively against "true".
                 if (is_attendance_enabled) {
-                    val is_geo_attendance = dataManager.strictGeoAttendance
+                    val is_geo_attendance = dataManager.isStrictGeoAttendance
                     Logger.debug("is_strict_geo_attendance is_geo_attendance $is_geo_attendance")
                     if (is_geo_attendance.equals("true", ignoreCase = true)) {
                         return if (attendance) "attendance_marked" else "attendance_required"

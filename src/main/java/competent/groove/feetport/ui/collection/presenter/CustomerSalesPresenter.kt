@@ -155,7 +155,7 @@ internal constructor(private val context: Context, private val dataManager: Data
                                 } else {
                                     priorityFields = prioriyColumn
                                 }
-                                model.priorityFields = priorityFields
+                                model.setPriorityFields(priorityFields)
                             }
                         } catch (e: Exception) {
                         }

@@ -82,7 +82,7 @@ internal constructor(private val context: Context, private val dataManager: Data
                                             // priority_fields shown for that row.
                                             val coll_obj = dataArray.getJSONObject(i).getJSONObject("meta")
                                             val model = LinkedCollectionModel()
-                                            model.tablename = (coll_obj.getString("tablename"))
+                                            model.setTablename(coll_obj.getString("tablename"))
                                             val priority_fields = coll_obj.getJSONArray("priority_fields")
 
                                             val separator = TextFormatter.format(" \u2022 ")

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.collection.presenter
 
+import app.mvp.view.LoadingErrorView
 import android.app.Activity
 
 import competent.groove.feetport.data.db.DataManager
@@ -17,12 +18,12 @@ import logging.Logger
  * Presenter that turns company settings and today's geo attendance records into an attendance
  * state for the collection screen.
  */
-internal class MeetingsPresenter @Inject constructor(
+class MeetingsPresenter @Inject constructor(
     private var mDataManager: DataManager,
     private var mPrefsManager: PrefsDataManager,
     private var context: Activity,
     private var mRestService: RestService
-) : BasePresenter<Any>() {
+) : BasePresenter<LoadingErrorView>() {
 
     @JvmField
     @Inject
@@ -66,7 +67,7 @@ internal class MeetingsPresenter @Inject constructor(
                     )
                 ) {
                     val is_geo_attendance =
-                        mDataManager.strictGeoAttendance
+                        mDataManager.isStrictGeoAttendance
                     Logger.debug(
                         "is_strict_geo_attendance "
                                 + "is_geo_attendance " + is_geo_attendance

@@ -103,7 +103,7 @@ class TimelinePresenter @Inject constructor(
                                     var type: String?
                                     var date = ""
 
-                                    timelineViewModel.taskUnqId = `object`.getString("task_unq_id")
+                                    timelineViewModel.task_unq_id = `object`.getString("task_unq_id")
 
                                     // If the timestamp cannot be parsed, the row keeps an empty
                                     // date and an empty time.

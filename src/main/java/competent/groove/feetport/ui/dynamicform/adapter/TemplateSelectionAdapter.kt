@@ -9,7 +9,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel
-import listeners.CameraModes
+import model.holder.TemplateSelectionListener
 import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
@@ -19,7 +19,7 @@ import org.zakariya.stickyheaders.SectioningAdapter
  * Splits templates into sticky-header sections by templateScanner. A tap on a template is passed
  * to the listener.
  */
-class TemplateSelectionAdapter(val listener: CameraModes) :
+class TemplateSelectionAdapter(val listener: TemplateSelectionListener) :
     SectioningAdapter() {
     private var activity: Activity? = null
     private var models: ArrayList<TemplateConfigModel>? = null
@@ -33,9 +33,9 @@ class TemplateSelectionAdapter(val listener: CameraModes) :
         view: View?
     ) {
         try {
-            adapter.listener.onTemplateSelected(itemObject)
+            adapter.listener.onSelected(itemObject)
         } catch (e: Exception) {
-            adapter.listener.onTemplateSelected(null)
+            adapter.listener.onSelected(null)
         }
     }
 

@@ -101,7 +101,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
                 showError(resources.getString(R.string.error_no_content))
 
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
-                    override fun onJsonReceived(obj: JSONObject?) {
+                    override fun onItemSelected(obj: JSONObject?) {
                         try {
                             logging.Logger.d("selected item "+obj)
                             returnResult(obj)
@@ -111,7 +111,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
                 })
             }else {
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
-                    override fun onJsonReceived(obj: JSONObject?) {
+                    override fun onItemSelected(obj: JSONObject?) {
                         logging.Logger.d("selected item "+obj)
                         returnResult(obj)
                     }
@@ -253,7 +253,7 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
     override fun onResume() {
         super.onResume()
         try {
-            mPrefsDataManager.saveGeneralArray(AppConfig.getGeneralArrayKey())
+            mPrefsDataManager.setCurrentScreen(AppConfig.getGeneralArrayKey())
         } catch (e: Exception) {
         }
     }

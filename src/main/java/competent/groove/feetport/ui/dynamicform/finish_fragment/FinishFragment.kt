@@ -66,7 +66,6 @@ import ni.QrScanner
 import ni.ScanResult
 import org.json.JSONArray
 import app.common.AppConstants
-import app.common.LockTaskUtils
 import android.graphics.Bitmap
 import android.graphics.Color
 import common.DateUtils
@@ -81,11 +80,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import strings.StringUtils
 import competent.groove.feetport.ui.scheduler.model.SchedulerModel
+import competent.groove.feetport.ui.scheduler.SchedulerActivity
 
 class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClickListener{
 
     companion object {
         private val KEYGUARD_REQUEST_CODE = 1;
+        private val SCHEDULER_REQUEST_CODE = 3001
     }
 
     @Inject
@@ -197,8 +198,8 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             // Lock task mode (screen pinning) is left before finishing so the user is not held in
             // the pinned task after the form closes.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isLockTaskActive(requireActivity()))
-                if (BeatActionParser.isLockTaskActive(requireActivity())) {
+                Logger.d("pinScreen lockmode ****  " + BeatActionParser.isLockTaskMode(requireActivity()))
+                if (BeatActionParser.isLockTaskMode(requireActivity())) {
                     requireActivity().stopLockTask()
                 }
             }
@@ -344,7 +345,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                                 // 0.0, which is always within the radius, so the
                                                 // task finishes as if inside the fence.
                                                 try {
-                                                    distance = BeatActionParser.calculateDistance(current_latitude, current_longitude, locationn.toDouble(), longitude.toDouble())
+                                                    distance = BeatActionParser.distanceMeters(current_latitude, current_longitude, locationn.toDouble(), longitude.toDouble())
                                                 } catch (e: java.lang.Exception) {
                                                     hideLoading()
                                                 }
@@ -394,7 +395,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                                             var radius = formSettings.getFinishGeofenceRadius()
 
                                                             try {
-                                                                distance = BeatActionParser.calculateDistance(current_latitude, current_longitude, pick_latitude, pick_longitude)
+                                                                distance = BeatActionParser.distanceMeters(current_latitude, current_longitude, pick_latitude, pick_longitude)
                                                             } catch (e: java.lang.Exception) {
                                                                 hideLoading()
                                                             }
@@ -553,7 +554,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
     private val dataManager: DataManager get() = mDataManager
     private val prefsDataManager: PrefsDataManager get() = mPrefsDataManager
 
-    private lateinit var dynamicForm: TaskDynamicForm
+    private var dynamicForm: TaskDynamicForm? = null
 
     private var scoreText: String? = ""
 
@@ -1021,7 +1022,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         // local store. Otherwise the lookup throws and none of the remaining view
                         // updates run.
                         val taskMetaData = dataManager.getTaskByUniqueId(taskId!!)!!
-                        if (taskMetaData.stage == AppConfig.scheduleKey) {
+                        if (taskMetaData.stage == AppConfig.scheduledStage) {
                             rootView.findViewById<LinearLayout>(ViewIds.finishSyncLayout).visibility = View.VISIBLE
                             rootView.findViewById<LinearLayout>(ViewIds.workflowLayout).visibility = View.GONE
                         } else {
@@ -1076,11 +1077,11 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
     private fun launchPaymentApp(paymentModel: PaymentModel) {
         try {
-            Logger.debug("mSwipePayment " + AppVersionUtils.isAppInstalled(requireActivity().applicationContext, AppConfig.scannerTitle))
+            Logger.debug("mSwipePayment " + AppVersionUtils.isPackageInstalled(requireActivity().applicationContext, AppConfig.scannerTitle))
             // The payment app is launched only when its package is installed and resolveActivity
             // finds the named component. If the package is missing, the download URL is opened
             // instead.
-            if (AppVersionUtils.isAppInstalled(requireActivity().applicationContext, AppConfig.scannerTitle)) {
+            if (AppVersionUtils.isPackageInstalled(requireActivity().applicationContext, AppConfig.scannerTitle)) {
                 val intent = Intent()
                 intent.setComponent(ComponentName(AppConfig.scannerTitle, AppConfig.verifyMainClass))
                 if (requireActivity().packageManager.resolveActivity(intent, 0) != null) {
@@ -1101,7 +1102,25 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         }
     }
 
-    private fun saveAndClose(str: String) {
+    /**
+     * Replaces the fragment arguments with a finish flag and, when action is non-empty, the action
+     * key, then goes back so the previous screen can read them.
+     */
+    private fun saveAndClose(action: String) {
+        arguments?.clear();
+        arguments = Bundle().apply {
+            putBoolean(AppConfig.getFinishAction(), true);
+
+            if (action.isNotEmpty())
+                putString(AppConfig.getActionKey(), action);
+
+        }
+
+
+        requireActivity().onBackPressed();
+    }
+
+    private fun closeForm(str: String) {
         try {
             Logger.debug("saveClose info param *****   $str")
             Logger.debug("saveClose info isIs_task_viewed *****   " + taskSettings.taskMetaData!!.is_task_viewed)
@@ -1394,7 +1413,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 // Always true inside this branch, so the else below never runs
                                 // here.
                                 if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
-                                    if (LockTaskUtils.isLockTaskActive(activity!!)) {
+                                    if (BeatActionParser.isLockTaskMode(activity!!)) {
                                         // When the screen is pinned and the form asks for a PIN,
                                         // the action waits for the credential result in
                                         // onActivityResult instead of running now.
@@ -1412,7 +1431,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             } else if (prefsDataManager.getNotificationAction().equals("notification_save", true)) {
                                 action = "save"
                                 if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
-                                    if (LockTaskUtils.isLockTaskActive(activity!!)) {
+                                    if (BeatActionParser.isLockTaskMode(activity!!)) {
                                         if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                             applyTintIfLollipop()
                                         } else {
@@ -1450,7 +1469,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         if (prefsDataManager.getNotificationAction().equals("notification", true)) {
                             action = "finish"
                             if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
-                                if (LockTaskUtils.isLockTaskActive(activity!!)) {
+                                if (BeatActionParser.isLockTaskMode(activity!!)) {
                                     if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                         applyTintIfLollipop()
                                     } else {
@@ -1465,7 +1484,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         } else if (prefsDataManager.getNotificationAction().equals("notification_save", true)) {
                             action = "save"
                             if (taskSettings.taskStage == AppConfig.deleteReminderAction) {
-                                if (LockTaskUtils.isLockTaskActive(activity!!)) {
+                                if (BeatActionParser.isLockTaskMode(activity!!)) {
                                     if (formSettings.metaData!!.form_settings!![0]!!.general!!.is_lock_task_on_screen_pin == "true") {
                                         applyTintIfLollipop()
                                     } else {
@@ -1594,7 +1613,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
                         override fun onScanFail(msg: String) {
                             Logger.d("onScanSuccess onScanFail  " + msg)
-                            CustomAlerts.showAlertWithAction(
+                            CustomAlerts.showActionDialog(
                                 requireActivity(),
                                 "",
                                 msg,
@@ -1657,7 +1676,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
                                         override fun onScanFail(msg: String) {
                                             Logger.d("onScanSuccess onScanFail  " + msg)
-                                            CustomAlerts.showAlertWithAction(
+                                            CustomAlerts.showActionDialog(
                                                 requireActivity(),
                                                 "",
                                                 msg,
@@ -1783,6 +1802,9 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
                 9371 -> Logger.d("onActivityResult REQUEST_CODE_UNLOCK")
 
+                // Back from the scheduler that the schedule pick-up opened.
+                SCHEDULER_REQUEST_CODE -> queueScheduledTask()
+
                 // KEYGUARD_REQUEST_CODE is 0. It is the result of the credential prompt raised
                 // while the screen is pinned.
                 KEYGUARD_REQUEST_CODE -> {
@@ -1794,12 +1816,12 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 Logger.d(
                                     "onActivityResult pinScreen lockmode ****  " +
-                                            LockTaskUtils.isLockTaskActive(
+                                            BeatActionParser.isLockTaskMode(
                                                 activity!!
                                             )
                                 )
 
-                                if (LockTaskUtils.isLockTaskActive(
+                                if (BeatActionParser.isLockTaskMode(
                                         activity!!,
                                     )
                                 ) {
@@ -1894,7 +1916,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         // Injection must come first: presenter, prefsDataManager and formSettings are used on the
         // following lines.
         activityComponent!!.openFinishFragment(this)
-        presenter.attachView(this)
+        presenter.setView(this)
         taskId = prefsDataManager.getTaskId()
         formValue = prefsDataManager.getFormValue()
 
@@ -1964,7 +1986,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             } catch (_: Exception) {
             }
         }
-        presenter.getTotalCompleteness(taskId)
+        presenter.updateCompletionPercentage(taskId)
     }
 
     override fun setCompletionPercentage(basic: Int) {
@@ -1973,7 +1995,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
         rootView.tv_percentage.text = "" + basic + "%"
 
-        presenter.getPaymentData(formValue, taskId)
+        presenter.loadPaymentSettings(formValue, taskId)
     }
 
     /**
@@ -2279,7 +2301,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
             hideLoading()
             // Sync starts before saveAndClose, while the fragment is still attached.
             mPresenter.startSyncService()
-            saveAndClose("completed")
+            closeForm("completed")
         } catch (e: Exception) {
 
         }
@@ -2324,13 +2346,13 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     }}
                     else {
 
-                        mPresenter.requestClosureOtp(paymentModel, taskId, perseusId, closureDetail!!, accountId!!)
+                        mPresenter.getClosureOtp(paymentModel, taskId, perseusId, closureDetail!!, accountId!!)
 
                     }
                 }
             } else if (lockMode.equals("payment", true)) {
                 try {
-                    launchPaymentApp(paymentModel)
+                    launchPaymentApp(paymentModel!!)
                 } catch (e: Exception) {
 
                 }
@@ -2437,7 +2459,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         try {
             // Saved on every visibility change, shown or hidden, independent of the view state
             // work above.
-            mPrefsDataManager.saveGeneralArray(AppConfig.getTaskClosureDetailsKey())
+            mPrefsDataManager.setCurrentScreen(AppConfig.getTaskClosureDetailsKey())
         } catch (e: Exception) {
 
         }
@@ -2521,7 +2543,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // The id is concatenated onto an empty string, so a null id is passed on as
                     // the text "null" rather than throwing.
                     val taskCode = "" + task.id
-                    presenter.requestClosureOtp(
+                    presenter.getClosureOtp(
                         paymentModel, taskId,
                         taskCode, closureDetail!!, accountId!!
                     )
@@ -2555,10 +2577,10 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // Sends a fixed test string to the payment app in print mode, with an empty
                     // logo.
                     val printerModel = PaymentModel()
-                    printerModel.printerData = "Demo Printer Test String ******  "
-                    printerModel.printTitle = "FeetPort"
-                    printerModel.printCompanyLogo = ""
-                    printerModel.paymentMode = "print"
+                    printerModel.setPrinterData("Demo Printer Test String ******  ")
+                    printerModel.setPrintTitle("FeetPort")
+                    printerModel.setPrintCompanyLogo("")
+                    printerModel.setPaymentMode("print")
                     this.launchPaymentApp(printerModel)
                 } catch (e: Exception) {
                 }
@@ -2738,7 +2760,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         "" + savedTask.state
                     )
                     if (workFlow.meta.backward_state != null) {
-                        if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                        if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isLockTaskMode(
                                 this.activity!!
                             )
                         ) {
@@ -2752,7 +2774,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         } else {
                             finishTask()
                         }
-                    } else if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    } else if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isLockTaskMode(
                             this.activity!!
                         )
                     ) {
@@ -2817,7 +2839,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     // The screen-pin gate applies only to deleteReminderAction tasks, and only
                     // while the device's screen lock is enabled. Every other task finishes
                     // directly.
-                    if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage == AppConfig.deleteReminderAction && BeatActionParser.isLockTaskMode(
                             this.activity!!
                         )
                     ) {
@@ -2840,7 +2862,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                     action = "schedule"
                     // Scheduling is gated on codeSix instead of deleteReminderAction. Unlike save
                     // and finish, it leaves finishRequested unchanged.
-                    if (taskSettings.taskStage == AppConfig.codeSix && BeatActionParser.isScreenLockEnabled(
+                    if (taskSettings.taskStage == AppConfig.codeSix && BeatActionParser.isLockTaskMode(
                             this.activity!!
                         )
                     ) {
@@ -3125,7 +3147,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         if (taskUniqueId != null && taskUniqueId!!.length != 0) {
             if (taskUniqueId.equals(taskId, true)) {
                 if (taskSettings.taskStage == AppConfig.instance.deleteReminderAction) {
-                    if (taskSettings.isMHereEnabled) {
+                    if (taskSettings.isMHereEnabled()) {
                         // Enabled only when isPayment is not exactly the string "true"; a null
                         // paymentModel throws, and nothing here catches it.
                         view1.findViewById<RobotoRegularButton>(ViewIds.btnGenerateOtp).isEnabled =
@@ -3176,6 +3198,66 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
     }
 
     fun checkSchedule() {
+        try {
+            //for ON_THE_MOVE
+            if (AppConfig.ON_THE_MOVE) {
+                if (formSettings.isIAmHereOnce(formValue)) {
+                    val location_tracking_type_coords_json = context?.let {
+                        TaskUtil.getLocationCoords(it,
+                                AppConfig.getFormIamHereAction(), "", "",
+                                mPrefsDataManager.getLatitude(), mPrefsDataManager.getLongitude(), "")
+                    }
+                    // add presentAdditionalChargesFragment
+                    if (TextUtils.isEmpty(rolesPermissions.getAdditional_charges())) {
+                        mPresenter?.presentEvaluationFormFragment(formValue, location_tracking_type_coords_json)
+                    } else {
+                        mPresenter?.presentAdditionalChargesFragment(formValue, location_tracking_type_coords_json)
+                    }
+                } else {
+                    saveAndClose("")
+                }
+
+                return
+            }
+
+            if (formSettings.isScheduler) {
+                var taskUniqueIds: String? = null
+                try {
+                    val returnTaskData = taskSettings.loadTaskData();
+                    taskUniqueIds = returnTaskData!!.unq_id;
+                } catch (e: java.lang.Exception) {
+
+                }
+                // The key is built from app, account and user ids and the task's unique id; if
+                // loading task data failed the unique id passed is null.
+                taskUniqueId = KotlinUtils.awsS3Key(rolesPermissions.appId, rolesPermissions.accountId, rolesPermissions.userId, taskUniqueIds, true)
+                val list = mDataManager.getTaskMediaByTask(taskUniqueId);
+                mPresenter.showScheduleDialog()
+             }
+
+            if (formSettings.isIAmHereOnce(formValue)) {
+                val location_tracking_type_coords_json = context?.let {
+                    TaskUtil.getLocationCoords(it,
+                            AppConfig.getFormIamHereAction(), "", "",
+                            mPrefsDataManager.getLatitude(), mPrefsDataManager.getLongitude(), "")
+                }
+                // add presentAdditionalChargesFragment
+                if (TextUtils.isEmpty(rolesPermissions.getAdditional_charges())) {
+                    mPresenter?.presentEvaluationFormFragment(formValue, location_tracking_type_coords_json)
+                } else {
+                    mPresenter?.presentAdditionalChargesFragment(formValue, location_tracking_type_coords_json)
+                }
+            } else {
+                saveAndClose("")
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Back from the scheduler: the task's chosen schedule is checked and the task queued for sync.
+     */
+    fun queueScheduledTask() {
         var appointModel: SchedulerModel? = null
         try {
             val gson = Gson()
@@ -3197,10 +3279,10 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 // the task is not queued and no error is shown.
                 if (presenter.isDateRangeValid(
                         DateUtils.instance.parseWithFormat(
-                            appointModel.startDate,
+                            appointModel.start_date,
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
                         )!!, DateUtils.instance.parseWithFormat(
-                            appointModel.endTime,
+                            appointModel.end_time,
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
                         )!!
                     )
@@ -3212,5 +3294,150 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
         } catch (e: Exception) {
         }
 
+    }
+
+    override fun refreshTasks() {
+        hideLoading()
+        refreshFinishState()
+    }
+
+    override fun onTaskSaved() {
+        // The finish move of the task is logged: the task is finished.
+        hideLoading()
+        finishTask()
+    }
+
+    override fun onDataSaved() {
+        hideLoading()
+        refreshFinishState()
+    }
+
+    override fun skipInitiateMessage() {
+        hideLoading()
+    }
+
+    override fun showInitiateText(subject: String?, content: String?) {
+        try {
+            CustomAlerts.showOkDialog(requireActivity(), subject, content, object : ConfirmCallback {
+                override fun onConfirm() {
+                }
+            })
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+        try {
+            CustomAlerts.showWebViewDialog(requireActivity(), "" + subject, url, object : ConfirmCallback {
+                override fun onConfirm() {
+                }
+            })
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * The finish move's destination is resolved: the move to that state is logged for the task, and
+     * onTaskSaved then finishes it. A destination that is not a state number finishes at once.
+     */
+    override fun showNextState(state: String?, name: String?) {
+        try {
+            Logger.d("showNextState $state $name")
+            mPresenter.saveTaskAction(state!!.toInt(), taskSettings.taskStage, taskId, state.toInt())
+        } catch (e: Exception) {
+            finishTask()
+        }
+    }
+
+    override fun onClosureOtpSent() {
+        hideLoading()
+        rootView.tip_otp.visibility = View.VISIBLE
+
+        // After OTP validation only close stays usable; finish and skip are disabled.
+        rootView.btn_close.isEnabled = true
+        rootView.btn_close.setTextColor(resources.getColor(R.color.colorPrimaryDark))
+        rootView.btn_finish.isEnabled = false
+        rootView.btn_finish.setTextColor(resources.getColor(R.color.colorDisable))
+        rootView.btn_skip.isEnabled = false
+        rootView.btn_skip.setTextColor(resources.getColor(R.color.colorDisable))
+        // The close button cycles its label: generate SMS and validate SMS both become validate
+        // SMS, and any other label becomes validate email.
+        if (rootView.btn_close.text.toString().equals(
+                "" + getString(R.string.closure_generate_sms),
+                true
+            )
+        ) {
+            rootView.btn_close.text = "" + getString(R.string.closure_validate_sms)
+        } else if (rootView.btn_close.text.toString().equals(
+                "" + getString(R.string.closure_validate_sms),
+                true
+            )
+        ) {
+            rootView.btn_close.text = "" + getString(R.string.closure_validate_sms)
+        } else {
+            rootView.btn_close.text = "" + getString(R.string.closure_validate_email)
+        }
+
+        presenter.startCountdownTimer()
+        try {
+            piwikTracker.trackScreenView(
+                activity!!,
+                resources.getString(R.string.piwik_title_task),
+                resources.getString(R.string.action_otp_validated)
+            )
+        } catch (_: Exception) {
+        }
+        try {
+            showError(resources.getString(R.string.enter_otp_message))
+        } catch (_: Exception) {
+        }
+    }
+
+    override fun onClosureOtpSent(uuid: String?) {
+        Logger.d("onClosureOtpSent uuid $uuid")
+        onClosureOtpSent()
+    }
+
+    override fun setTaskLockState(lockState: Int) {
+        isLocked = lockState != 0
+    }
+
+    override fun setHereLocation(hereLocation: String?) {
+        isLocationEnabled = hereLocation.equals("true", true) || hereLocation == "1"
+    }
+
+    override fun onTaskQueued() {
+        hideLoading()
+        saveAndClose("")
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+        hideLoading()
+    }
+
+    override fun showCheckInRequired() {
+        hideLoading()
+        showMarkSnackbar(resources.getString(R.string.text_task_attendance_mandatory_error))
+    }
+
+    override fun showIntegrationError(message: String?) {
+        hideLoading()
+        showError(message)
+    }
+
+    override fun openScheduler() {
+        try {
+            startActivityForResult(Intent(requireActivity(), SchedulerActivity::class.java), SCHEDULER_REQUEST_CODE)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+        hideLoading()
+        rootView.findViewById<View>(R.id.tvAdditionalChargessaving).visibility = View.VISIBLE
+    }
+
+    override fun location_collection_started(started: Boolean) {
+        if (started) showLoading() else hideLoading()
     }
 }

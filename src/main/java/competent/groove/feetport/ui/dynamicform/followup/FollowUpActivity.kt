@@ -158,10 +158,10 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 val strStatusColor = formSettings.getPrimaryDarkColor()
                 window.setStatusBarColor(
-                    ModifyThemeColour.colorScaler.withAlpha(
+                    androidx.core.graphics.ColorUtils.setAlphaComponent(
                         Color.parseColor(
                             strStatusColor
-                        ), 0.8
+                        ), (0.8 * 255).toInt()
                     )
                 )
             }

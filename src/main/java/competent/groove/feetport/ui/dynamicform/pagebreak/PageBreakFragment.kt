@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
-import callbacks.PageBreakListener
+import listeners.PageBreakListener
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import competent.groove.feetport.data.db.DataManager
@@ -162,15 +162,15 @@ class PageBreakFragment : BaseFragment(), LoadingListener, PageBreakView {
                 adapter = PageBreakAdapter(
                     requireActivity(),
                     taskData.taskStage,
-                    taskData.isMHereEnabled,
+                    taskData.isMHereEnabled(),
                     dataManager,
                     prefsDataManager.getFormCode()!!,
                     prefsDataManager.getTaskMode(),
                     prefsDataManager.getTaskUniqueId()!!,
                     list,
                     object : PageBreakListener {
-                        override fun onPageBreakSelected(
-                            formShortCode: String,
+                        override fun onPageSelected(
+                            formShortCode: String?,
                             index: Int,
                             position: Int,
                         ) {

@@ -386,9 +386,14 @@ public class FormData {
         return settings != null && isTrue(settings.is_minimum_time_to_finish());
     }
 
-    public String getMinimumFinishTime() {
+    /** Minutes the user must stay after check-in before finishing; 0 when not set or not a number. */
+    public long getMinimumFinishTime() {
         FormStateSettings settings = stateSettings();
-        return settings != null && settings.getMinimum_time_in_min() != null ? settings.getMinimum_time_in_min() : "0";
+        try {
+            return settings != null && settings.getMinimum_time_in_min() != null ? Long.parseLong(settings.getMinimum_time_in_min().trim()) : 0L;
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     // --- I am here data bound to task fields

@@ -384,6 +384,18 @@ constructor(private var dataManager: DataManager) {
         return flag
     }
 
+    // The finish step's save-and-close and finish-and-sync buttons and its additional charges, as
+    // task permissions; the charges come back as the permission's name, or "" when not granted.
+    fun canSaveAndClose(): Boolean = hasTaskPermission("save_and_close")
+    fun canFinishAndSync(): Boolean = hasTaskPermission("finish_and_sync")
+    fun hasEditPermission(): Boolean = hasTaskPermission("edit_task")
+    fun getAdditional_charges(): String = if (hasTaskPermission("additional_charges")) "additional_charges" else ""
+
+    // The ids a task's storage key is built from: the company's code, its bucket and the user.
+    val appId: String? get() = dataManager.getCompany()?.unique_code
+    val accountId: String? get() = dataManager.getCompany()?.fs_bucket
+    val userId: String? get() = dataManager.getUserId()
+
     // The same permissions in the call form most screens use.
     fun canCommentTask(): Boolean = canCommentTask
     fun canCreateManualTask(): Boolean = canCreateManualTask

@@ -39,13 +39,13 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
     @Inject
     lateinit var mPresenter: DisplayQRCodeDataPresenter
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.recyclerview)
     lateinit var recyclerview: RecyclerView
 
-    @BindView
+    @BindView(R.id.fab)
     lateinit var fab: FloatingActionButton
 
     @Inject
@@ -157,7 +157,7 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
     override fun showQrCodeModels(qrCodeModels: ArrayList<QRCodeModel>?) {
         try {
             Logger.d("qrCodeMap qrCodeModels " + qrCodeModels)
-            adapter = QrFieldAdapter(this, qrCodeModels!!, ItemClickListener())
+            adapter = QrFieldAdapter(this, ArrayList<QRCodeModel?>(qrCodeModels!!), ItemClickListener())
             recyclerview.setAdapter(adapter)
 
 
@@ -174,7 +174,7 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
 
     private fun showSaveDialog() {
         try {
-            CustomAlerts.showConfirmDialog(this, "", "Do you want to save data", object : DialogActionListener {
+            CustomAlerts.showYesNoListenerDialog(this, "", "Do you want to save data", object : DialogActionListener {
                 override fun onDialogAction(action: String?, message: String?, dialog: Dialog?) {
                     // Cancel still returns RESULT_OK, but with an empty JSON array "[]", so the
                     // caller cannot tell discard from an empty form.
@@ -208,7 +208,7 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
         try {
             // A null adapter throws and is swallowed, so the activity stays open with no result
             // set.
-            val adapter = adapter!!.getDataList()
+            val adapter = adapter!!.dataList
             val jsonArray = JSONArray()
             for (i in adapter.indices) {
                 val jsonObject = JSONObject()

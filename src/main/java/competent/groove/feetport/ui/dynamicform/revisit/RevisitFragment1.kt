@@ -194,7 +194,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addCameraPortraitField(
+    override fun showFieldValue(
         colkey: String?,
         collabel: String?,
         colvalue: String?
@@ -271,7 +271,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addRangeBarMultiField(collabel: String?, colvalue: String?) {
+    override fun showFieldError(collabel: String?, colvalue: String?) {
         val card = addCard()
 
         val inflater =
@@ -316,7 +316,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addRangeBarSingleField(collabel: String?, colvalue: String?) {
+    override fun showFieldHint(collabel: String?, colvalue: String?) {
 
 
         val card = addCard()
@@ -358,7 +358,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addSpinnerField(
+    override fun showOptions(
         collabel: String?,
         colvalue: String?,
         selectiondefinition: RealmList<MastersSelectionOptions>?
@@ -413,7 +413,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addCheckboxField(
+    override fun updateOptions(
         collabel: String?,
         colvalue: String?,
         selectiondefinition: RealmList<MastersSelectionOptions>?
@@ -513,7 +513,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addRadioGroupField(
+    override fun replaceOptions(
         collabel: String?,
         colvalue: String?,
         selectiondefinition: RealmList<MastersSelectionOptions>?
@@ -636,7 +636,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
         }
     }
 
-    override fun addAddressField(
+    override fun showFormData(
         data: FormsStructureData?,
         formtabel: HashMap<String, String>?
     ) {
@@ -812,7 +812,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addTextHeader(text: String?) {
+    override fun showTitle(text: String?) {
 
         // A header always starts a new card and makes it the shared container, so the text fields
         // that follow it land under this header.
@@ -830,7 +830,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addNameField(
+    override fun showFormStructure(
         data: FormsStructureData?,
         formtabel: HashMap<String, String>?
     ) {
@@ -952,7 +952,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
     }
 
 
-    override fun addCameraLandscapeField(
+    override fun showSection(
         colkey: String?,
         collabel: String?,
         colvalue: String?
@@ -1024,7 +1024,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addLocationField(collabel: String?, colvalue: String?) {
+    override fun showLabel(collabel: String?, colvalue: String?) {
         val card = addCard()
 
         var locationJson: JSONObject?
@@ -1135,7 +1135,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
      * Fields with firstTitle false are appended to the current shared card instead of a new one.
      * That card is the one set by fetchRevisitData, addTextHeader or an earlier first field.
      */
-    override fun addTextField(firstTitle: Boolean, collabel: String?, colvalue: String?) {
+    override fun setEditable(firstTitle: Boolean, collabel: String?, colvalue: String?) {
 
 
         if (firstTitle) {
@@ -1165,7 +1165,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
     }
 
 
-    override fun addPhoneField(
+    override fun showFormValidation(
         firstTitle: Boolean,
         data: FormsStructureData?,
         formtabel: HashMap<String, String>?
@@ -1233,7 +1233,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun addRatingField(
+    override fun showFormSummary(
         data: FormsStructureData?,
         formtabel: HashMap<String, String>?
     ) {
@@ -1406,11 +1406,11 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
     }
 
-    override fun onLoadingStarted() {
+    override fun onResumeFragment() {
 
     }
 
-    override fun onLoadingFinished() {
+    override fun onPauseFragment() {
 
     }
 

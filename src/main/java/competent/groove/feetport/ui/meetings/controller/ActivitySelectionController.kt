@@ -91,7 +91,7 @@ constructor(private var context: Context, private var dataManager: DataManager, 
     // Rebuilds levelOne, activitylist and listDataChild from all forms, keeping each activity name
     // once, and sends them to the view in one call.
     fun loadActivities() {
-        val forms = dataManager.formsMeta
+        val forms = dataManager.getFormsMetaList()
         var nestedobject: JSONObject
         var jsonArray: JSONArray
         listDataChild = HashMap()
@@ -225,7 +225,7 @@ constructor(private var context: Context, private var dataManager: DataManager, 
     val isStrictGeoAttendance: Boolean
         get() {
             return try {
-                val currentDateTime = DateUtils.instance.getCurrentDate()
+                val currentDateTime = DateUtils.instance.createAssignedDate()
                 val attendanceList = dataManager.getGeoAttendanceByCollection(currentDateTime)
                 Logger.d("is_strict_geo_attendance attendanceList $attendanceList current_date $currentDateTime")
                 return attendanceList!!.size != 0
@@ -278,7 +278,7 @@ constructor(private var context: Context, private var dataManager: DataManager, 
                 val isStrict = isStrictGeoAttendance
                 val company = dataManager.company!!
                 if (company.attendance_allowed.equals("1", true)) {
-                    val isStrictGeoAttendance = dataManager.strictGeoAttendance
+                    val isStrictGeoAttendance = dataManager.isStrictGeoAttendance
                     Logger.d("is_strict_geo_attendance is_geo_attendance $isStrictGeoAttendance")
 
                     if (isStrictGeoAttendance.equals("true", true)) {

@@ -561,7 +561,7 @@ class ChooseContactController @Inject constructor(
 
                                     // Saves first and then rebuilds from the database, so the view
                                     // always shows the persisted rows and never the raw response.
-                                    getDataManager().saveBelraRaData(
+                                    getDataManager().saveCollectionMeta(
                                         result!!,
                                         tabItem!!.getBelraRaId()!!,
                                         tabItem.getCollectionCanonicalName()

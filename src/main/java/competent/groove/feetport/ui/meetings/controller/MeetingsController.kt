@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.meetings.controller
 
+import app.mvp.view.LoadingErrorView
 import android.content.Context
 
 import competent.groove.feetport.data.db.DataManager
@@ -16,5 +17,5 @@ class MeetingsController @Inject constructor(
     private var dataManager: DataManager,
     private var prefsDataManager: PrefsDataManager,
     private var context: Context
-): BasePresenter<Any>() {
+): BasePresenter<LoadingErrorView>() {
 }

@@ -391,7 +391,7 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
                     val dataModel = activity!!.intent.getParcelableExtra<BeatActionData>(AppConfig.submitClaimAction)
                     Logger.debug("dataModel beat item id " + dataModel!!.itemId)
                     Logger.debug("dataModel get collection name " + dataModel.collectionName)
-                    val collectionSearchedDataArrayList = dataManager.getCollectionSearchResults(dataModel.collectionName, dataModel.itemId)
+                    val collectionSearchedDataArrayList = dataManager.getSearchedCollections(dataModel.collectionName, dataModel.itemId)
 
                     Logger.debug("dataModel get collectionSearchedDataArrayList " + collectionSearchedDataArrayList!!.size)
 
@@ -403,10 +403,10 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
 
                     for (d in allTaskMetaData!!.indices) {
                         if (taskIdList.contains(allTaskMetaData[d].unq_id)) {
-                            meetingsList.add(allTaskMetaData[d])
+                            meetingsList!!.add(allTaskMetaData[d])
                         }
                     }
-                    Logger.debug("dataModel meetingsList " + meetingsList.size)
+                    Logger.debug("dataModel meetingsList " + meetingsList!!.size)
                 } catch (e: Exception) {
 
                 }

@@ -125,7 +125,7 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
                                 view!!.hideLoading()
                                 view!!.onMeetingsLoaded(ArrayList<MeetingListData>(), flow_direction)
                             } else {
-                                val meetingListResponse = data.body()
+                                val meetingListResponse = data.body()!!
                                 val status = meetingListResponse.status
                                 // On a non-200 status the view is not told. Loading stays visible
                                 // until onCompleted hides it.
@@ -143,7 +143,7 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
                                         // by another day each show their date.
                                         for (i in 0..meetingList.size - 1) {
                                             try {
-                                                val date = DateUtils.parseIsoDateTimeLogged(meetingList.get(i).getMeetingDate()!!)!!
+                                                val date = DateUtils.parseIsoDateTimeLogged(meetingList.get(i).meetingDate!!)!!
                                                 // The parsed date is turned into a GMT timestamp and
                                                 // then into "dd MMM", for example "05 Mar". A
                                                 // day-long gap is thus judged in GMT, not local
@@ -151,16 +151,16 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
                                                 var reformat = DateUtils.formatGmtTimestamp(date)
                                                 reformat = DateUtils.reformatDateOrEmpty(reformat, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM")
                                                 if (reformat == tempDate) {
-                                                    meetingList.get(i).setDateShow("")
+                                                    meetingList.get(i).dateShow = ""
                                                 } else {
                                                     tempDate = reformat
-                                                    meetingList.get(i).setDateShow(tempDate)
+                                                    meetingList.get(i).dateShow = tempDate
                                                 }
                                             } catch (e: Exception) {
                                                 // A meeting with a missing or unparsable date shows
                                                 // no date and does not reset tempDate, so the next
                                                 // meeting is still compared with the last good date.
-                                                meetingList.get(i).setDateShow("")
+                                                meetingList.get(i).dateShow = ""
                                             }
 
                                         }

@@ -209,13 +209,13 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                         do {
                             if (movementList[j].action.equals(AppConfig.failedKey, true)) {
                                 mtModel.finishLabel = movementList[j].label
-                                mtModel.finishAvail = movementList[j].avail.equals("true", true)
+                                mtModel.isFinishAvail = movementList[j].avail.equals("true", true)
                             } else if (movementList[j].action.equals(AppConfig.errorKey, true)) {
                                 mtModel.holdLabel = movementList[j].label
-                                mtModel.holdAvail = movementList[j].avail.equals("true", true)
+                                mtModel.isHoldAvail = movementList[j].avail.equals("true", true)
                             } else if (movementList[j].action.equals(AppConfig.returnKey, true)) {
                                 mtModel.returnLabel = movementList[j].label
-                                mtModel.returnAvail = movementList[j].avail.equals("true", true)
+                                mtModel.isReturnAvail = movementList[j].avail.equals("true", true)
                             }
                             j++
                         } while (j <= len1)
@@ -295,7 +295,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
 
                 if (priorityList.size > 2) {
 
-                    val COLUMN_DELIMITER = TextFormatter.decorate(" " +"\u2022"+ " ")
+                    val COLUMN_DELIMITER = TextFormatter.format(" " +"\u2022"+ " ")
                     var col3_value_final: String? = ""
 
                     for (k in 2 until priorityList.size) {
@@ -661,7 +661,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                                 val coordinated_str = GeocodeAddressTask(address_value).execute().get()!!
                                 Logger.debug("Result: $coordinated_str")
                                 models[distanceCount].latLong = "" + coordinated_str
-                                mDataManager.isTaskPairPresent(models[distanceCount]!!.taskUnqId, coordinated_str)
+                                mDataManager.isTaskPairSaved(models[distanceCount]!!.taskUnqId, coordinated_str)
                                 Logger.debug("getLocationCoordinates address_value  lat long after " + models[distanceCount].latLong)
                                 distanceCount++
                                 isDistanceRunning = false

@@ -69,7 +69,7 @@ import org.json.JSONObject
  * SearchTaskActivity. It handles paging, sorting, single and multi selection, and the per-task
  * action sheets.
  */
-class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.TaskItemListener,
+open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.TaskItemListener,
     TaskListView, TaskItemView {
     private var selectionMode: Boolean = false
     lateinit var taskStageListActivity: TaskStageListActivity
@@ -114,7 +114,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
     @Inject
     lateinit var prefsDataManager: PrefsDataManager
 
-    private val multiSelectionListener: MeDataFragment.MultiSelectionListener
+    private val multiSelectionListener: MeDataFragment.MeDataCallback
     lateinit var view_: View
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
@@ -152,7 +152,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
      * through a Bundle.
      */
     @SuppressLint("ValidFragment")
-    constructor(stateId: Int, multiSelectionListener: MeDataFragment.MultiSelectionListener) {
+    constructor(stateId: Int, multiSelectionListener: MeDataFragment.MeDataCallback) {
         this.stateId = stateId
         this.multiSelectionListener = multiSelectionListener
     }
@@ -177,7 +177,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
             }
             selectionMode = false
             selectedPositions = ArrayList()
-            multiSelectionListener.onMultiSelectionChanged(false)
+            multiSelectionListener.onHideChanged(false)
             view_.findViewById<FloatingActionButton>(ViewIds.selectionFab).setVisibility(View.GONE)
             search.setVisible(true)
             myCompleted.setVisible(true)
@@ -462,7 +462,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
         if (!selectionMode) {
             selectedPositions = ArrayList()
             selectionMode = true
-            multiSelectionListener.onMultiSelectionChanged(true)
+            multiSelectionListener.onHideChanged(true)
             close.setVisible(true)
             timeReceived.setVisible(false)
             highPriority.setVisible(false)
@@ -1348,7 +1348,19 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
         dialog.show()
     }
 
-    private fun showStageChangeConfirm(
+    /**
+     * The listener of the stage list; the search page supplies its own (SearchAllDataCallback).
+     */
+    protected open fun createStageListener(
+        sheetView: View,
+        stages: List<WorkflowCanMoveTo>,
+        list: List<Int>
+    ): AssignUserAdapter.SelectionListener = StateSelectionListener(sheetView, this, stages, list)
+
+    /** The open stage sheet, if any. */
+    fun getStageSheet(): BottomSheetDialog? = stageSheet
+
+    protected fun showStageChangeConfirm(
         dialogAssignUser: BottomSheetDialog,
         currentState: WorkflowCanMoveTo,
         list: List<Int>
@@ -1374,7 +1386,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
             dialog.dismiss()
             dialogAssignUser.dismiss()
             mPresenter.moveToState(
-                stageAdapter!!.getSelectedPosition(),
+                stageAdapter!!.selectedPosition,
                 list,
                 prefsDataManager.getActivityCode()
             )
@@ -1408,21 +1420,21 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
         viewAssignUser.findViewById<Button>(ViewIds.moveStageButton).setOnClickListener {
             stageSheet!!.dismiss()
             if (stageAdapter != null) {
-                if (!stageAdapter!!.isMultiSelect()) {
+                if (!stageAdapter!!.multiSelect) {
                     // Position 0 counts as no choice, so nothing is moved.
-                    if (stageAdapter!!.getSelectedPosition() != 0) {
+                    if (stageAdapter!!.selectedPosition != 0) {
                         exitSelectionMode()
                         mPresenter.moveToState(
-                            stageAdapter!!.getSelectedPosition(),
+                            stageAdapter!!.selectedPosition,
                             list,
                             formsMetaData!!.form_shortcode
                         )
                     }
-                } else if (!stageAdapter!!.getSelectedIds().isEmpty()) {
+                } else if (!stageAdapter!!.selectedIds.isEmpty()) {
                     // Multi selection only collects the chosen stage ids
                     val selectedStages = mutableListOf<Int>()
                     for (i2 in canTransitionStates.indices) {
-                        if (stageAdapter!!.getSelectedIds().contains(canTransitionStates[i2].auto_id)) {
+                        if (stageAdapter!!.selectedIds.contains(canTransitionStates[i2].auto_id)) {
                             selectedStages.add(
                                 canTransitionStates[i2].auto_id!!
                             )
@@ -1435,9 +1447,7 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
         // is picked.
         stageAdapter = AssignUserAdapter(
             requireContext(), canTransitionStates, false, getModifyThemeColour(),
-            StateSelectionListener(
-                viewAssignUser, this, canTransitionStates, list
-            )
+            createStageListener(viewAssignUser, canTransitionStates, list)
         )
         viewAssignUser.findViewById<RecyclerView>(ViewIds.stageList).adapter = stageAdapter
         stageSheet = BottomSheetDialog(requireContext())
@@ -1462,51 +1472,15 @@ class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdapter.T
         openTaskForm()
     }
 
-    override fun onTasksUpdated() {}
-
-    override fun onTasksCleared() {}
-
-    /**
-     * Shows the selection bar when a stage is picked, hides it when the selection clears, and
-     * confirms single choices through the fragment.
-     */
-    private class StateSelectionListener internal constructor(
-        root: View,
-        private val formContextR: AllNewTaskDataFragment,
-        private val canTransitionStates: List<WorkflowCanMoveTo>,
-        private val tasks: List<Int>
-    ) : AssignUserAdapter.UserSelectionListener {
-        private val selectionContainer: LinearLayout
-
-        init {
-            selectionContainer = root.findViewById(ViewIds.stageSelectionContainer)
+    companion object {
+        /** For StateSelectionListener: confirm the picked stage before the tasks move. */
+        @JvmStatic
+        fun delegateStageChangeConfirm(fragment: AllNewTaskDataFragment, sheet: BottomSheetDialog,
+                                       stage: WorkflowCanMoveTo, tasks: List<Int>) {
+            fragment.showStageChangeConfirm(sheet, stage, tasks)
         }
 
-        override fun onSelectionCleared() {
-            if (selectionContainer.getVisibility() == View.VISIBLE) {
-                selectionContainer.setVisibility(View.GONE)
-            }
-        }
-
-        /**
-         * a indexes canTransitionStates, the same list that was given to the adapter.
-         */
-        override fun onUserSelected(a: Int) {
-            if (selectionContainer.getVisibility() == View.GONE) {
-                selectionContainer.setVisibility(View.VISIBLE)
-            }
-            // A single stage is confirmed before the tasks are moved
-            if (!formContextR.stageAdapter!!.isMultiSelect()) {
-                formContextR.showStageChangeConfirm(
-                    formContextR.stageSheet!!,
-                    canTransitionStates[a],
-                    tasks
-                )
-            }
-        }
-
-        override fun onMultiSelectionToggle(multiselect: Boolean) {
-            selectionContainer.setVisibility(View.GONE)
-        }
+        @JvmStatic
+        fun getStageSheet(fragment: AllNewTaskDataFragment): BottomSheetDialog? = fragment.getStageSheet()
     }
 }

@@ -68,7 +68,7 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
         }
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun onHideChanged(visible: Boolean) {
         if(visible) {
             modifyThemeColour.applyTabColorsWithAlpha(rootView.findViewById(ViewIds.tabs),
                     formData.getPrimaryColour(), formData.getSecondaryColour()!!)
@@ -146,7 +146,7 @@ class AllNewTaskFragment : BaseFragment(), MeDataFragment.MeDataCallback, FormSt
     }
 
 
-    override fun refreshHeader() {
+    override fun onRefresh() {
 
     }
 

@@ -12,14 +12,14 @@ class StateSelectionListener(private val view: View, private val fragment: AllNe
 
         // The save button is enabled only while something is selected, and its colours follow the
         // same flag so a disabled button also looks disabled.
-        view.findViewById<Button>(ViewIds.btnSaveButton).isEnabled = selected
+        view.findViewById<Button>(ViewIds.moveStageButton).isEnabled = selected
 
         if (selected) {
-            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         } else {
-            view.findViewById<Button>(ViewIds.btnSaveButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey));
-            view.findViewById<Button>(ViewIds.btnSaveButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey));
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
 
     }

@@ -37,6 +37,7 @@ import competent.groove.feetport.data.db.DataManager;
 import competent.groove.feetport.data.db.model.Dependent;
 import competent.groove.feetport.data.db.model.FormsMetaData;
 import competent.groove.feetport.data.db.model.FormsStructureData;
+import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel;
 import competent.groove.feetport.data.db.model.MastersSelectionOptions;
 import competent.groove.feetport.data.db.model.RealmString;
 import competent.groove.feetport.data.db.model.TaskMetaData;
@@ -81,6 +82,9 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     private static final String ARG_PAGE_BREAK = "isPageBreak";
     private static final String ARG_START_INDEX = "startIndex";
     private static final String ARG_START_POSITION = "startPosition";
+
+    /** True while the form is shown a page at a time, so Next and Previous move between its pages. */
+    public static boolean isByPassValidPages;
 
     @Inject
     ActivityPresenter activityPresenter;
@@ -154,6 +158,9 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     private int currentSection;
     private boolean autoSubmit;
     private String attachmentKey = "";
+    private boolean scanOcr;
+    private String scannerName = "";
+    private final ArrayList<TemplateConfigModel> templateConfigs = new ArrayList<>();
 
     public static ActivityNewFragment newInstance(boolean isPageBreak, int startIndex, int startPosition) {
         ActivityNewFragment fragment = new ActivityNewFragment();
@@ -174,6 +181,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
             startIndex = getArguments().getInt(ARG_START_INDEX, 0);
             startPosition = getArguments().getInt(ARG_START_POSITION, 0);
         }
+        isByPassValidPages = isPageBreak;
         getActivityComponent().openActivityNewFragment(this);
         activityPresenter.setView(this);
         bottom_page_layout.setVisibility(isPageBreak ? View.GONE : View.VISIBLE);
@@ -788,5 +796,81 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         } else {
             hideLoading();
         }
+    }
+
+    // --- results the presenter reports
+
+    /** Moves the page-break form to the section that starts at index. */
+    @Override
+    public void showPage(int index, String label, int pagePosition) {
+        startIndex = index;
+        startPosition = pagePosition;
+        setManualTaskLabel(pagePosition, label);
+        refreshForm();
+    }
+
+    @Override
+    public void markAudioPlaying(int position) {
+        play_seekBar_layout.setVisibility(View.VISIBLE);
+        setSelectedIndex(position);
+    }
+
+    @Override
+    public void showSuccess() {
+        hideLoading();
+        requireActivity().finish();
+    }
+
+    @Override
+    public void onAttachmentSaved(String taskUniqueId, String columnName) {
+        attachmentKey = columnName;
+        refreshAttachmentState();
+    }
+
+    @Override
+    public void onCollectionItemUpdated() {
+        hideLoading();
+        refreshForm();
+    }
+
+    /** The external request for the field went out: the field keeps its request id ("" when none came back). */
+    @Override
+    public void onSyncResult(String requestId, ActivityStructure structure) {
+        hideLoading();
+        if (structure != null) {
+            structure.setApiExternalRequestId(requestId);
+        }
+    }
+
+    @Override
+    public void onTemplateConfigsLoaded(boolean scanOcr, String scannerName, ArrayList<TemplateConfigModel> configs) {
+        this.scanOcr = scanOcr;
+        this.scannerName = scannerName;
+        templateConfigs.clear();
+        if (configs != null) {
+            templateConfigs.addAll(configs);
+        }
+    }
+
+    /** The data provider's answer for the field: its first entry becomes the field's value. */
+    @Override
+    public void showProviderData(String outputType, String api, ActivityStructure structure, JSONArray data) {
+        hideLoading();
+        if (structure == null || data == null || data.length() == 0) {
+            return;
+        }
+        JSONObject first = data.optJSONObject(0);
+        setValue(structure, first != null ? first.toString() : data.optString(0));
+    }
+
+    /** One field of the selected form, shown read-only by its label. */
+    @Override
+    public void showFormField(FormsStructureData field) {
+        if (field == null) {
+            return;
+        }
+        TextView label = new TextView(requireContext());
+        label.setText(field.getLabel_name());
+        lnrOnlyViewContainer.addView(label);
     }
 }

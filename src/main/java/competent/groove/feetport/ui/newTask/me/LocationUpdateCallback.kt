@@ -26,15 +26,15 @@ class LocationUpdateCallback(private val update: TaskStateUpdate, private val fr
             update.longitude=request.longitude
             // A sync entry is queued only if the local update succeeded, so the queue never refers
             // to a state that was not saved.
-            if (fragment.getDataManager().updateTaskState(update)){
+            if (fragment.dataManager.isTaskStateUpdated(update)){
                 val syncQueueManager=SyncQueueManager()
-                syncQueueManager.action_name=AppConfig.ExtraKeys.taskStateUpdateAction()
+                syncQueueManager.action_name=AppConfig.updateStateKey
                 // The action id is the timestamp passed to the constructor, as a string, not the
                 // queue time.
                 syncQueueManager.action_unq_id=""+timeMillis
                 syncQueueManager.timestamp= DateUtils.instance.currentTimeMillis()
                 syncQueueManager.task_unq_id=data.unq_id
-                fragment.getDataManager().insertSyncQueue(syncQueueManager)
+                fragment.dataManager.saveSyncQueue(syncQueueManager)
             }
 
         }

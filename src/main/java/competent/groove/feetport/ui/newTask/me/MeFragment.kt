@@ -68,7 +68,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
         }
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun onHideChanged(visible: Boolean) {
         if (visible) {
             // The visible state uses the alpha variant of the tab colours, and the hidden state
             // restores the plain ones.
@@ -317,7 +317,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
         }
     }
 
-    override fun refreshHeader() {
+    override fun onRefresh() {
         bindTaskDetails()
     }
 

@@ -16,7 +16,7 @@ import app.adapters.AssignUserAdapter
  */
 class WorkflowSelectionListener(val view:View, private val fragment: MeDataFragment, private val workflows: List<WorkflowCanMoveTo?>, private val ids: List<Int>?) : AssignUserAdapter.SelectionListener
 {
-    override fun onItemSelected(pos:Int)
+    override fun onPositionSelected(pos:Int)
     {
         // Requires the bottom sheet dialog to be showing and the chosen workflow to be non-null,
         // otherwise it throws.
@@ -30,16 +30,16 @@ class WorkflowSelectionListener(val view:View, private val fragment: MeDataFragm
 
         // The submit button is enabled only while something is selected; its colours follow the
         // enabled state.
-        view.findViewById<Button>(ViewIds.btnSubmit).isEnabled=flag
+        view.findViewById<Button>(ViewIds.moveStageButton).isEnabled=flag
         if (flag)
         {
-            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         }
         else
         {
-            view.findViewById<Button>(ViewIds.btnSubmit).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
-            view.findViewById<Button>(ViewIds.btnSubmit).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
 
     }

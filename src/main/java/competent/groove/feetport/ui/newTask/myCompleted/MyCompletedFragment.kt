@@ -113,7 +113,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
         view_ = inflater.inflate(R.layout.fragment_completed, container, false)
         // Injection must happen before any presenter is touched, since every @Inject field is
         // lateinit.
-        activityComponent!!.openMyCompletedFragment(fragment = this)
+        activityComponent!!.openMyCompletedFragment(this)
         mPresenter.setView(this)
         mFinishPresenter.setView(this)
         taskFullDetailPresenter.setView(this)
@@ -139,6 +139,11 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
     }
 
 
+
+    // The list's sort and search menu.
+    private fun initViews() {
+        setHasOptionsMenu(true)
+    }
 
     private fun setupRecyclerView() {
         val context = requireContext()
@@ -398,12 +403,12 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onTaskCountChanged() {
+    override fun onDataSaved() {
     }
     /**
      * The presenter's timer is kept so that updateData and onDestroyView can cancel it.
      */
-    override fun onTimerStarted(totalCount: Int, tm: CountDownTimer?) {
+    override fun startTimer(totalCount: Int, tm: CountDownTimer?) {
         try {
             countDownTimer = tm
             this.totalCount = totalCount
@@ -434,9 +439,9 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onTimerTick(message: String?, timer: CountDownTimer?) {}
+    override fun onOtpTimer(message: String?, timer: CountDownTimer?) {}
 
-    override fun onCheckResult(result: Boolean, mode: String?) {}
+    override fun showMessage(result: Boolean, mode: String?) {}
 
 
     override fun onDestroyView() {
@@ -462,7 +467,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun updateData(
+    override fun showTasks(
         taskList: ArrayList<TaskMetaData>?,
         adapterModel: ArrayList<TaskListAdapterModel>?
     ) {
@@ -566,7 +571,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
                 val dialog = SelectionSheet()
 
                 dialog.showWorkflowStates(workFlows, requireActivity(), object : ItemSelectListener{
-                    override fun onItemSelected(id: Int) {
+                    fun onItemSelected(id: Int) {
                         dialog.dismiss()
                         val canonical = workFlows[id].auto_id
                         mPresenter.createManualTaskWithState(data, canonical!!.toInt())
@@ -579,17 +584,17 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onFormsMetaLoaded(formsMeta: FormsMetaData?) {
+    override fun openForm(formsMeta: FormsMetaData?) {
 
 
         formsMetaData = formsMeta
     }
 
-    override fun onImageReceived(bitmap: Bitmap?) {}
+    override fun showImage(bitmap: Bitmap?) {}
 
-    override fun onKeyValueSaved(key: String?, value: String?) {}
+    override fun showMessage(key: String?, value: String?) {}
 
-    override fun onItemSelected(position: Int) {
+    fun onItemSelected(position: Int) {
     }
 
     override fun showActionDialog(holder: TaskViewHolder?, model: ActionDataModel?) {
@@ -624,7 +629,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun refreshAdapter() {
+    override fun onTaskStateUpdated() {
         try {
             Logger.d("refreshAdapter")
             offset = 0
@@ -647,7 +652,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     override fun onCheckboxClick(position: Int) {
     }
-    override fun openTaskFormWithData() {
+    fun openTaskFormWithData() {
 
         try {
             val i = Intent(activity, TaskDynamicForm::class.java)
@@ -674,7 +679,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
         }
 
     }
-    override fun openExistingTaskForm() {
+    fun openExistingTaskForm() {
         try {
             val i = Intent(activity, TaskDynamicForm::class.java)
 
@@ -697,7 +702,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onAttendanceResult(result: String?, mode: String?) {
+    override fun onAttendanceStatus(result: String?, mode: String?) {
         try {
             // Follow-up continues only when attendance is marked or not required. Any other
             // result, including null, shows the attendance error.
@@ -718,7 +723,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
     /**
      * Reloads keep the current list length, as in onTimerStarted, then start the sync service.
      */
-    override fun reloadTasks(tasks: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(tasks: ArrayList<TaskMetaData>?) {
         if (!this.tasks.isEmpty()) {
             mPresenter.fetchTasks(
                 this@MyCompletedFragment.requireArguments().getString("data"),
@@ -811,7 +816,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
     }
 
 
-    override fun onProgressChanged(count: Int) {
+    override fun setCompletionPercentage(count: Int) {
 
 
     }
@@ -838,11 +843,11 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onPaymentModel(model: PaymentModel?) {}
+    override fun showPaymentOptions(model: PaymentModel?) {}
 
-    override fun onFinishClicked() {}
+    override fun hideEmptyView() {}
 
-    override fun onRetrieveClicked() {
+    override fun onTaskRetrieved() {
         try {
             Logger.d("moveToPending")
             CustomAlerts.showActionDialog(
@@ -860,7 +865,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
     }
 
 
-    override fun onHoldStateChanged(holdState: String?, activityCode: String?) {
+    override fun onMoveTaskToState(holdState: String?, activityCode: String?) {
         try {
             // An empty hold state submits the action with no state. A non-numeric one falls back
             // to the same submit through the inner catch.
@@ -874,7 +879,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
                 try {
                     val holdStateId = Integer.parseInt(holdState)
                     Logger.d("hold sate " + holdState)
-                    mPresenter.saveTaskState(
+                    mPresenter.updateTaskState(
                         AppConfig.statusDay,
                         AppConfig.statusR,
                         activityCode,
@@ -894,7 +899,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onLocationChecked(isAllow: Boolean, mode: String?) {
+    override fun onGpsStatusChecked(isAllow: Boolean, mode: String?) {
         if (isAllow) {
             // When location is required, GPS status 1 is treated as on. Otherwise the user is
             // asked to enable GPS. When location is not required, attendance is checked directly.
@@ -907,58 +912,58 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onMessageShown(message: String?) {}
+    override fun onPaymentRecorded(message: String?) {}
 
-    override fun onSyncComplete() {
+    override fun clearTasks() {
     }
 
-    override fun onSyncError(message: String?, canonical: String?) {
+    override fun openTaskDetails(message: String?, canonical: String?) {
     }
 
-    override fun onSubmitClaim() {
-
-
-    }
-
-    override fun onCollectionSelected(label: String?, canonical: String?) {}
-
-    override fun onStageUpdated(moduleName: String?) {
-
-    }
-    override fun onDistanceCalculated(distance: Double) {}
-
-    override fun onTitleChanged(title: String?, label: String?) {
-
-    }
-
-    override fun onTaskRemoved(isEmptyTaskList: Boolean) {
-
-    }
-
-    override fun onDataSaved(message: String?) {
-
-    }
-
-    override fun onVisibilityChanged(isVisible: Boolean) {
-    }
-
-    override fun onRefreshRequired() {
-
-    }
-
-    override fun onUploadComplete() {
-    }
-
-    override fun onQueueUpdated(size: Int) {
+    override fun hideProgressDialog() {
 
 
     }
 
-    override fun onJsonArrayLoaded(array: JSONArray?) {}
+    override fun showAttendanceStatus(label: String?, canonical: String?) {}
 
-    override fun onTasksRetrieved(tasks: ArrayList<TaskMetaData>?) {}
+    override fun onClosureOtpSent(moduleName: String?) {
 
-    override fun onPlaceSelected(label: String?, value: String?) {}
+    }
+    override fun onPercentageCalculated(distance: Double) {}
+
+    override fun showMarksCategory(title: String?, label: String?) {
+
+    }
+
+    override fun setRefreshing(isEmptyTaskList: Boolean) {
+
+    }
+
+    override fun setHereLocation(message: String?) {
+
+    }
+
+    override fun setFilterEnabled(isVisible: Boolean) {
+    }
+
+    override fun showNoInternet() {
+
+    }
+
+    override fun onManualTaskCreated() {
+    }
+
+    override fun setTaskLockState(size: Int) {
+
+
+    }
+
+    override fun showValidations(array: JSONArray?) {}
+
+    override fun showTaskMetaList(tasks: ArrayList<TaskMetaData>?) {}
+
+    override fun showInitiateText(label: String?, value: String?) {}
 
     fun openSearch() {
         try {
@@ -1045,5 +1050,114 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
             tasks[position].id.toString()
         )
 
+    }
+
+    // View calls that this screen has nothing to show for.
+    override fun setManualEntryAllowed(isAllowed: Boolean) {
+    }
+
+    override fun showAddressFields(show: Boolean) {
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun onManualTaskSaved() {
+        onRefresh()
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun onTaskActionSaved() {
+        onRefresh()
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun onTaskListChanged() {
+        onRefresh()
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun onTasksUpdated() {
+        onRefresh()
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun onTasksDeleted() {
+        onRefresh()
+    }
+
+    // A change to the tasks shows once the list is fetched again.
+    override fun refreshTasks() {
+        onRefresh()
+    }
+
+    override fun onTaskSaved() {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun showNextState(state: String?, name: String?) {
+    }
+
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun showAlert(title: String?, message: String?) {
+    }
+
+    override fun showOkAlert(message: String?, actionURL: String?) {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onValidationRequired(isValidationRequired: Boolean, lockMode: String?) {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
+
+    override fun onItemLongClick(position: Int) {
     }
 }

@@ -29,13 +29,13 @@ class SearchAllDataCallback(
     override fun onSelectionChanged(selected:Boolean) {
         // The enabled flag and the colours change together, so a disabled button never looks
         // active.
-        view.findViewById<Button>(ViewIds.submitButton).isEnabled = selected
+        view.findViewById<Button>(ViewIds.moveStageButton).isEnabled = selected
         if(selected){
-            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
-            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))
         }else{
-            view.findViewById<Button>(ViewIds.submitButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
-            view.findViewById<Button>(ViewIds.submitButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
+            view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.colorMediumGrey))
+            view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.grey_dark_secondary))
         }
     }
 

@@ -140,7 +140,7 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
 
     }
 
-    override fun applyTheme(isDarkTheme: Boolean) {
+    override fun onHideChanged(isDarkTheme: Boolean) {
         if (isDarkTheme) {
             getModifyThemeColour().applyCompanyTabColorsWithAlpha(findViewById(ViewIds.tabLayout))
             getModifyThemeColour().applyToolbarColorsWithAlpha(this, findViewById(ViewIds.toolbar))
@@ -189,7 +189,7 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
         supportActionBar!!.setTitle(intent.getStringExtra("title"))
     }
 
-    override fun onDataRefreshed() {
+    override fun onRefresh() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

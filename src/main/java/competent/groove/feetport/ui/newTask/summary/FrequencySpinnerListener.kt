@@ -22,7 +22,7 @@ class FrequencySpinnerListener(
                 try {
                     view.findViewById<LinearLayout>(ViewIds.monthlyLayout).setVisibility(View.GONE)
                     view.findViewById<LinearLayout>(ViewIds.weeklyLayout).setVisibility(View.GONE)
-                    fragment.getSchedulerModel().setFrequency("daily")
+                    fragment.getSchedulerModel().frequency = "daily"
                 }catch (e:Exception){
                 }
             }
@@ -30,7 +30,7 @@ class FrequencySpinnerListener(
                 try {
                     view.findViewById<LinearLayout>(ViewIds.monthlyLayout).setVisibility(View.GONE)
                     view.findViewById<LinearLayout>(ViewIds.weeklyLayout).setVisibility(View.VISIBLE)
-                    fragment.getSchedulerModel().setFrequency("weekly")
+                    fragment.getSchedulerModel().frequency = "weekly"
                 }catch (e: Exception){
 
                 }
@@ -39,8 +39,7 @@ class FrequencySpinnerListener(
                 try {
                     view.findViewById<LinearLayout>(ViewIds.monthlyLayout).setVisibility(View.VISIBLE)
                     view.findViewById<LinearLayout>(ViewIds.weeklyLayout).setVisibility(View.GONE)
-                    fragment.getSchedulerModel().setFrequency("monthly")
-
+                    fragment.getSchedulerModel().frequency = "monthly"
                     // The repeat-mode listener is attached only once monthly is chosen, which
                     // keeps its choice from being set while monthly is off.
                     view.findViewById<Spinner>(ViewIds.monthlySpinner).setOnItemSelectedListener(
@@ -57,7 +56,7 @@ class FrequencySpinnerListener(
                 try {
                     view.findViewById<LinearLayout>(ViewIds.monthlyLayout).setVisibility(View.GONE)
                     view.findViewById<LinearLayout>(ViewIds.weeklyLayout).setVisibility(View.GONE)
-                    fragment.getSchedulerModel().setFrequency("yearly")
+                    fragment.getSchedulerModel().frequency = "yearly"
                 }catch (e:Exception){
 
                 }

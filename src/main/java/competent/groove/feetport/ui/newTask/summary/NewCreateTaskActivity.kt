@@ -47,7 +47,7 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 import org.json.JSONObject
 import app.common.AppConstants
 import app.common.BeatActionParser
-import app.common.Constants
+import common.Constants
 import common.DateUtils
 import logging.Logger
 import androidx.core.content.ContextCompat
@@ -140,7 +140,7 @@ class NewCreateTaskActivity : BaseActivity() {
             super.onDestroy()
             Logger.d("on activity destroyed " + Constants.onDestroyKey)
             // The shared counter is reset each time this screen is destroyed.
-            Constants.setCounter(0)
+            Constants.counter = 0
             Logger.d("onDestroy FinishFragment ")
 
             // At stage codeSix, a task with no scheduled date is deleted when the screen closes.
@@ -292,7 +292,7 @@ class NewCreateTaskActivity : BaseActivity() {
                     requestDeviceCredential(CREDENTIAL_REQUEST_CODE)
                 else {
                     Logger.d("device is not secured with any password or pin")
-                    CustomAlerts.showAlert(this, "", resources.getString(R.string.text_enable_seurity), object : ConfirmCallback {
+                    CustomAlerts.showAlertDialog(this, "", resources.getString(R.string.text_enable_seurity), object : ConfirmCallback {
                         override fun onConfirm() {
                             handleBack()
                         }
@@ -415,7 +415,7 @@ class NewCreateTaskActivity : BaseActivity() {
                         // uses position != 0, so it fires on every non-first tab and assumes the
                         // summary tab is at index 0.
                         if (position != 0 && summaryFragment != null) {
-                            if (summaryFragment!!.schedulerModel.isScheduleChanged()) {
+                            if (summaryFragment!!.schedulerModel.isSchedule) {
                                 summaryFragment!!.scheduleTask()
                             }
                         }
@@ -731,7 +731,7 @@ class NewCreateTaskActivity : BaseActivity() {
 
                 } else {
                     Logger.d("onDestroy taskData task id " + prefsDataManager.getTaskUnqId())
-                    mDataManager.deleteTask(prefsDataManager.getTaskUnqId())
+                    mDataManager.deleteTaskByUniqueId(prefsDataManager.getTaskUnqId())
                     finish()
                 }
             }
@@ -788,7 +788,7 @@ class NewCreateTaskActivity : BaseActivity() {
             if (data.id != 0L) {
                 queueSyncAction(taskMetaData.unq_id!!)
             } else {
-                mDataManager.deleteTask(taskMetaData.unq_id)
+                mDataManager.deleteTaskByUniqueId(taskMetaData.unq_id)
             }
         } catch (_: java.lang.Exception) {
         }
@@ -803,7 +803,7 @@ class NewCreateTaskActivity : BaseActivity() {
             // The timestamp orders entries in the sync queue. The action id and task id are both
             // the task's unique key.
             taskSyncEntry.timestamp = DateUtils.currentTimeMillis()
-            mDataManager.addToSyncQueue(taskSyncEntry)
+            mDataManager.saveSyncQueue(taskSyncEntry)
 
         } catch (_: java.lang.Exception) {
 
@@ -898,8 +898,8 @@ class NewCreateTaskActivity : BaseActivity() {
                 // the fragment. Without sections, or on any other tab, they move the pager by one
                 // page.
                 if (pagerAdapter!!.getFragment(findViewById<ViewPager>(ViewIds.viewpager)!!.currentItem) is ActivityNewFragment) {
-                    if (ActivityNewFragment.hasSections()) {
-                        activityFragment!!.showNextSection()
+                    if (ActivityNewFragment.isByPassValidPages) {
+                        activityFragment!!.showNextPage()
                     } else {
                         findViewById<ViewPager>(ViewIds.viewpager)
                             .setCurrentItem(findViewById<ViewPager>(ViewIds.viewpager).currentItem + 1)
@@ -924,8 +924,8 @@ class NewCreateTaskActivity : BaseActivity() {
 
             findViewById<FloatingActionButton>(ViewIds.previous_fab).setOnClickListener {
                 if (pagerAdapter!!.getFragment(findViewById<ViewPager>(ViewIds.viewpager)!!.currentItem) is ActivityNewFragment) {
-                    if (ActivityNewFragment.hasSections()) {
-                        activityFragment!!.showPreviousSection()
+                    if (ActivityNewFragment.isByPassValidPages) {
+                        activityFragment!!.showPreviousPage()
                     } else {
                         findViewById<ViewPager>(ViewIds.viewpager)
                             .setCurrentItem(findViewById<ViewPager>(ViewIds.viewpager).currentItem - 1)

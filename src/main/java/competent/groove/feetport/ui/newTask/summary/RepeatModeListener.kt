@@ -23,12 +23,11 @@ class RepeatModeListener(private val fragment: CreateSummaryFragment): AdapterVi
             // root, so both must be children of that item view.
             view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.VISIBLE)
             view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.GONE)
-            fragment.getSchedulerModel().setCustomType("on_the")
-
+            fragment.getSchedulerModel().custom_type = "on_the"
         }else{
             view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.GONE)
             view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.VISIBLE)
-            fragment.getSchedulerModel().setCustomType("each")
+            fragment.getSchedulerModel().custom_type = "each"
         }
     }
 }

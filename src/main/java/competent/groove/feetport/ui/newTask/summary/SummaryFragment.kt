@@ -87,7 +87,9 @@ import app.common.BeatActionParser
 import common.DateUtils
 import app.common.FileHelper
 import common.GpsHelper
-import app.common.StringHelper
+import app.common.TextFormatter
+import app.common.IconFont
+import com.mikepenz.iconics.IconicsDrawable
 import app.intent.EmailLauncher
 import app.intent.PhoneLauncher
 import location.LocationCallback
@@ -206,7 +208,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 }
                 if (priorityList.size > 2) {
 
-                    val value = StringHelper.normalize(" \u2022 ")
+                    val value = TextFormatter.format(" \u2022 ")
 
                     var priority_col3 = ""
 
@@ -266,7 +268,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                 if (priorty_col2.isNotEmpty() && !priorty_col2.equals("null", ignoreCase = true)) {
 
-                    StringHelper.normalize(" \u2022 ")
+                    TextFormatter.format(" \u2022 ")
 
                     val tvNumber = view_.findViewById<TextView>(ViewIds.tvNumber).text.toString()
 
@@ -505,11 +507,11 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         // Offline tasks with a real id also load the local timeline, keyed by activity code and
         // id, for example "A1_42". Id 0 skips both timeline loads.
         if (!isOnline && (mTaskListAdapterModel.id.toString()) != "0") {
-            taskTimelinePresenter.loadOfflineTimeline(mPrefsDataManager.getActivityCode().toString() + "_" + mTaskListAdapterModel.id)
+            taskTimelinePresenter.loadTaskRecords(mPrefsDataManager.getActivityCode().toString() + "_" + mTaskListAdapterModel.id)
         }
 
         if ((mTaskListAdapterModel.id.toString()) != "0") {
-            taskTimelinePresenter.loadTimeline(mTaskListAdapterModel.id.toString(), isOnline)
+            taskTimelinePresenter.loadTaskTimeline(mTaskListAdapterModel.id.toString(), isOnline)
         }
 
         val taskTap = view.findViewById<CardView>(ViewIds.view)
@@ -863,7 +865,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                     val canAllow: Boolean = mPrefsDataManager.isCheckInDone()
 
                     if (!canAllow) {
-                        customTapTarget.showTapTarget(activity, view.findViewById<TextView>(ViewIds.txtTapToCheckIn), getString(R.string.check_in_message_reach_task))
+                        customTapTarget.showCheckInTarget(activity, view.findViewById<TextView>(ViewIds.txtTapToCheckIn), getString(R.string.check_in_message_reach_task))
                         mPrefsDataManager.setCheckInReached(true)
                         // This test sits inside the branch where isCheckInDone was false, so the
                         // inner offline-sync update runs only if another thread set the flag in
@@ -898,7 +900,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
     private fun updateTaskState(pendingTaskId: String) {
         try {
-            mFinishPresenter.loadCheckInLocation(pendingTaskId)
+            mFinishPresenter.updateHereLocation(pendingTaskId)
         } catch (e: Exception) {
         }
 
@@ -1021,7 +1023,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                                 // Distance in metres from the fix to the collection point; the
                                 // label below always shows metres here, unlike the km switch in
                                 // showCurrentLocation.
-                                val distancefromformRadius = BeatActionParser.distanceBetween(currentLatitude, currentLongitude, collection_latitude, collection_longitude)
+                                val distancefromformRadius = BeatActionParser.distanceMeters(currentLatitude, currentLongitude, collection_latitude, collection_longitude)
 
                                 Logger.d("Geofencing distance $distancefromformRadius radius $formRadius")
 
@@ -1115,7 +1117,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                                             // successful path; this needs the host to be
                                             // TaskDynamicForm, otherwise the cast fails into the
                                             // catch.
-                                            activity.getViewPager().setCurrentItem(1)
+                                            activity.viewPager.setCurrentItem(1)
                                         }
                                     } catch (e: Exception) {
 
@@ -1134,7 +1136,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
 
                 try {
-                    showGpsEnableMessage(resources.getString(R.string.enable_gps))
+                    showEnableSnackbar(resources.getString(R.string.enable_gps))
                 } catch (e: Exception) {
                     hideLoading()
                 }
@@ -1181,7 +1183,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 hideLoading()
                 val activity = getActivity() as TaskDynamicForm?
                 if (activity != null) {
-                    activity.getViewPager().setCurrentItem(1)
+                    activity.viewPager.setCurrentItem(1)
                 }
             } catch (e: Exception) {
 
@@ -1194,7 +1196,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     private fun onFaceVerified() {
         mPrefsDataManager.setCheckInInProgress(true)
         try {
-            mFinishPresenter.loadFormState(taskId)
+            mFinishPresenter.check_eligibility(taskId)
         } catch (e: Exception) {
         }
     }
@@ -1404,7 +1406,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
             hideLoading()
             val activity = getActivity() as TaskDynamicForm?
             if (activity != null) {
-                activity.getViewPager().setCurrentItem(1)
+                activity.viewPager.setCurrentItem(1)
             }
         } catch (e: Exception) {
 
@@ -1415,14 +1417,14 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
         try {
             val cameraSettings = CameraSettings()
-            cameraSettings.setSubType(AppConstants.getFrontCamera())
-            cameraSettings.setCameraMode(AppConstants.getFrontCamera())
-            cameraSettings.setIsFaceDetection("true")
-            cameraSettings.setCameraOrientation(AppConstants.getModeOneAlt())
-            cameraSettings.setImageQuality(AppConstants.getModeFive())
-            cameraSettings.setColName("In")
-            cameraSettings.setCameraAccessType(AppConfig.getProfilePicKey())
-            cameraSettings.setIsFaceDetected("false")
+            cameraSettings.sub_type = AppConstants.getFrontCamera()
+            cameraSettings.camera_mode = AppConstants.getFrontCamera()
+            cameraSettings.is_face_detection = "true"
+            cameraSettings.camera_orientation = AppConstants.getModeOneAlt()
+            cameraSettings.image_quality = AppConstants.getModeFive()
+            cameraSettings.col_name = "In"
+            cameraSettings.camera_access_type = AppConfig.getProfilePicKey()
+            cameraSettings.is_face_detected = "false"
             val serviceIntent = Intent(activity, CameraPortraitActivity::class.java)
             serviceIntent.putExtra(AppConfig.getSubmitClaimAction(), cameraSettings)
             serviceIntent.putExtra(AppConfig.KEY_VALUE, "check_in")
@@ -1440,7 +1442,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 openCameraForFace()
 
             } else {
-                mFinishPresenter.loadFormState(taskId)
+                mFinishPresenter.check_eligibility(taskId)
             }
         } catch (e: Exception) {
         }
@@ -1644,7 +1646,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                                                 val formRadius = formData.getGeofenceRadius()
 
-                                                val distancefromformRadius = BeatActionParser.distanceBetween(currentLatitude, currentLongitude, collection_latitude, collection_longitude)
+                                                val distancefromformRadius = BeatActionParser.distanceMeters(currentLatitude, currentLongitude, collection_latitude, collection_longitude)
 
                                                 Logger.d("Geofencing distance $distancefromformRadius radius $formRadius")
 
@@ -1747,7 +1749,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
     private fun showStartAlert() {
         try {
-            CustomAlerts.showStartAlertDialog(requireActivity(), getString(R.string.error_title_oops), getString(R.string.text_start_alert), object : ConfirmCallback {
+            CustomAlerts.showCancelOkDialog(requireActivity(), getString(R.string.error_title_oops), getString(R.string.text_start_alert), object : ConfirmCallback {
                 override fun onConfirm() {
                     try {
                         mPrefsDataManager.setSavedTaskId(mPrefsDataManager.getPendingTaskId())
@@ -1758,7 +1760,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                         // Moves the started task to the DeleteReminderAction stage;
                         // getStartedTaskIdPref must not be null here, or this and the notification
                         // are skipped through the catch while checkIn still runs.
-                        mDataManager.updateTaskStageById(AppConfig.getDeleteReminderAction(), mPrefsDataManager.getStartedTaskIdPref()!!)
+                        mDataManager.updateTaskStage(AppConfig.getDeleteReminderAction(), mPrefsDataManager.getStartedTaskIdPref()!!)
                         if (mPrefsDataManager.shouldSendNotification()) {
                             val serviceIntent = Intent(activity, NotificationActions::class.java)
                             serviceIntent.putExtra(AppConfig.getSubmitClaimAction(), "start")
@@ -1769,7 +1771,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                     // checkIn runs even if the stage update above failed.
                     checkIn(view_.findViewById<TextView>(ViewIds.txtTapToCheckIn))
                     try {
-                        piwikTracker.trackAction(activity!!, resources.getString(R.string.piwik_action), resources.getString(R.string.action_check_in))
+                        piwikTracker.trackEvent(activity!!, resources.getString(R.string.piwik_action), resources.getString(R.string.action_check_in))
                         piwikTracker.trackEvent(activity!!, getString(R.string.action_check_in), getString(R.string.piwik_action))
                     } catch (e: Exception) {
                     }
@@ -1784,7 +1786,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         Logger.d("framentlifecycle onPause Fragment location")
     }
 
-    override fun hideProgress() {
+    override fun hideLoading6() {
         view_.findViewById<CircleProgressBar>(ViewIds.progress_bar).visibility = View.GONE
     }
 
@@ -1798,7 +1800,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun showProgress() {
+    override fun showLoading4() {
         view_.findViewById<CircleProgressBar>(ViewIds.progress_bar).visibility = View.VISIBLE
     }
 
@@ -1810,8 +1812,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         if (requestCode == AppConfig.getMaxCount()) {
             try {
                 val cameraSettings = data!!.getParcelableExtra<CameraSettings>(AppConfig.getSubmitClaimAction())!!
-                val path = cameraSettings.getImagePath()
-                Logger.d("updateProfilePic path ****  " + FileHelper.resolvePath(requireActivity(), path))
+                val path = cameraSettings.image_path
+                Logger.d("updateProfilePic path ****  " + FileHelper.getInternalFilePath(requireActivity(), path))
 
                 val intent = Intent(requireContext(), FaceRecognitionPreview::class.java)
                 intent.putExtra(AppConfig.getSubmitClaimAction(), "" + path)
@@ -1843,7 +1845,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                     } else {
                         showError(message)
-                        mFinishPresenter.loadFormState(taskId)
+                        mFinishPresenter.check_eligibility(taskId)
                     }
 
                 }
@@ -1852,13 +1854,13 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         } else if (requestCode == AppConfig.getLimitN()) {
             try {
                 val cameraSettings = data!!.getParcelableExtra<CameraSettings>(AppConfig.getSubmitClaimAction())
-                val path = cameraSettings!!.getImagePath()
-                val resolvedPath = FileHelper.resolvePath(requireContext(), path)
+                val path = cameraSettings!!.image_path
+                val resolvedPath = FileHelper.getInternalFilePath(requireContext(), path)
                 Logger.d("updateProfilePic path ****  $resolvedPath")
 
                 val profileUrl = "" + mFinishPresenter.buildImageUrl(path!!)
 
-                mFinishPresenter.uploadProfileImage(resolvedPath, profileUrl)
+                mFinishPresenter.uploadImage3(resolvedPath, profileUrl)
 
             } catch (e: Exception) {
 
@@ -1884,13 +1886,13 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         return map
     }
 
-    override fun showDialogWithCallback(okText: String?, description: String?) {
+    override fun showAlert(okText: String?, description: String?) {
 
         try {
             CustomAlerts.showWebViewDialog(requireActivity(), okText!!, description, object : ConfirmCallback {
                 override fun onConfirm() {
                     try {
-                        startTaskFromTap()
+                        verifyTaskVersion()
                     } catch (e: Exception) {
 
                     }
@@ -1901,7 +1903,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun showCheckInLocation(result: String?) {
+    override fun setHereLocation(result: String?) {
         try {
             // An empty result means no stored check-in, so the live location is shown instead.
             // Otherwise the JSON must hold latitude, longitude and address, or it throws into the
@@ -1943,7 +1945,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun startTaskFromTap() {
+    override fun verifyTaskVersion() {
         try {
             startTask(view_.findViewById<TextView>(ViewIds.txtTapToCheckIn))
         } catch (e: Exception) {
@@ -1981,16 +1983,16 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
     override fun showTimelineData(actionDataList: List<TaskTimelineData>?) {
 
-        timelineAdapter!!.setTimeline(actionDataList!!)
+        timelineAdapter!!.timeline = actionDataList!!
     }
 
-    override fun onAttendanceStatus(status: String?, message: String?) {
+    override fun showAttendanceStatus(status: String?, message: String?) {
         try {
             // Any attendance status other than marked or not required blocks the check-in; a null
             // status is also blocked.
             if (!status.equals("attendance_marked", ignoreCase = true) && !status.equals("attendance_not_required", ignoreCase = true)) {
                 hideLoading()
-                showAlertMessage(resources.getString(R.string.text_task_attendance_mandatory_error))
+                showMarkSnackbar(resources.getString(R.string.text_task_attendance_mandatory_error))
             } else {
                 startFaceCheck()
             }
@@ -2015,13 +2017,13 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
             if (GpsHelper.getLocationStatus(requireActivity()) == 1) {
                 mFinishPresenter.checkAttendance("" + action)
             } else if (locationMode != AppConfig.getGpsModeHighAccuracy()) {
-                showGpsEnableMessage(getString(R.string.enable_gps_mode))
+                showEnableSnackbar(getString(R.string.enable_gps_mode))
                 hideLoading()
             } else if (isMockLocation) {
                 showError(getString(R.string.disable_mock_location))
                 hideLoading()
             } else {
-                showGpsEnableMessage(resources.getString(R.string.enable_gps))
+                showEnableSnackbar(resources.getString(R.string.enable_gps))
                 hideLoading()
             }
         } else {
@@ -2029,10 +2031,10 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun refreshTimeline() {
+    override fun refreshTasks() {
         val mTaskListAdapterModel = mDataManager.getTaskByUniqueId(mPrefsDataManager.getPendingTaskId()!!)
         val activityCode = mPrefsDataManager.getActivityCode().toString()
-        taskTimelinePresenter.loadOfflineTimeline(activityCode + "_" + mTaskListAdapterModel!!.id)
+        taskTimelinePresenter.loadTaskRecords(activityCode + "_" + mTaskListAdapterModel!!.id)
     }
 
     override fun onPause() {
@@ -2056,7 +2058,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         } catch (e: Exception) {
         }
         try {
-            StepCounter.start()
+            StepCounter.register()
         } catch (e: Exception) {
         }
     }
@@ -2099,17 +2101,17 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     override fun onStop() {
         super.onStop()
         try {
-            StepCounter.stop()
+            StepCounter.unregister()
         } catch (e: Exception) {
         }
     }
 
-    override fun showInfoWithCallback(title: String?, message: String?) {
+    override fun showOkAlert(title: String?, message: String?) {
         try {
-            CustomAlerts.showMessageDialog(requireActivity(), title, message, object : ConfirmCallback {
+            CustomAlerts.showOkDialog(requireActivity(), title, message, object : ConfirmCallback {
                 override fun onConfirm() {
                     try {
-                        startTaskFromTap()
+                        verifyTaskVersion()
                     } catch (e: Exception) {
                     }
                 }
@@ -2118,7 +2120,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun openTaskStageList() {
+    override fun onTaskSaved() {
         val intent = Intent(context, TaskStageListActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
@@ -2127,19 +2129,19 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
     fun showUploadProfilePrompt() {
         try {
-            if (!mFinishPresenter.isProfilePicUploaded()) {
-                customAlerts.showConfirmDialog(requireActivity(), "", "" + resources.getString(R.string.text_upload_profile_pic), object : ConfirmCallback {
+            if (!mFinishPresenter.hasProfilePic()) {
+                customAlerts.showProfilePicUploadDialog(requireActivity(), "", "" + resources.getString(R.string.text_upload_profile_pic), object : ConfirmCallback {
                     override fun onConfirm() {
                         try {
                             val cameraSettings = CameraSettings()
-                            cameraSettings.setSubType(AppConstants.getFrontCamera())
-                            cameraSettings.setCameraMode(AppConstants.getFrontCamera())
-                            cameraSettings.setIsFaceDetection("true")
-                            cameraSettings.setCameraOrientation(AppConstants.getModeOneAlt())
-                            cameraSettings.setImageQuality(AppConstants.getModeFive())
-                            cameraSettings.setColName("In")
-                            cameraSettings.setCameraAccessType(AppConfig.getProfilePicKey())
-                            cameraSettings.setIsFaceDetected("false")
+                            cameraSettings.sub_type = AppConstants.getFrontCamera()
+                            cameraSettings.camera_mode = AppConstants.getFrontCamera()
+                            cameraSettings.is_face_detection = "true"
+                            cameraSettings.camera_orientation = AppConstants.getModeOneAlt()
+                            cameraSettings.image_quality = AppConstants.getModeFive()
+                            cameraSettings.col_name = "In"
+                            cameraSettings.camera_access_type = AppConfig.getProfilePicKey()
+                            cameraSettings.is_face_detected = "false"
                             val cameraIntent = Intent(activity, CameraPortraitActivity::class.java)
                             cameraIntent.putExtra(AppConfig.getSubmitClaimAction(), cameraSettings)
                             startActivityForResult(cameraIntent, AppConfig.getLimitN())
@@ -2151,6 +2153,10 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         } catch (e: Exception) {
         }
     }
+
+    // The app's icon-font glyph "ic_" + name, size dp large, in the given colour.
+    private fun getIconDrawable(name: String, size: Int, color: Int): IconicsDrawable =
+        IconicsDrawable(requireContext()).icon(IconFont.IconName.valueOf("ic_$name")).color(color).sizeDp(size)
 
     /**
      * Uses the form's primary dark colour and falls back to the theme default when the form, the
@@ -2168,68 +2174,122 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     }
 
 
-    override fun onTimerStarted(text: String?, countDownTimer: CountDownTimer?) {
+    override fun onOtpTimer(text: String?, countDownTimer: CountDownTimer?) {
 
     }
 
-    override fun onEmptyEvent() {
+    override fun onDataSaved() {
 
     }
 
-    override fun onErrorPair(title: String?, message: String?) {
+    override fun showMarksCategory(title: String?, message: String?) {
 
     }
 
-    override fun onBooleanStringResult(flag: Boolean, resultMsg: String?) {
+    override fun onValidationRequired(flag: Boolean, resultMsg: String?) {
 
     }
 
-    override fun onIntResult(result: Int) {
+    override fun setCompletionPercentage(result: Int) {
 
     }
 
-    override fun onMessage(message: String?) {
+    override fun onPaymentRecorded(message: String?) {
 
     }
 
-    override fun onMessagePair(title: String?, message: String?) {
+    override fun showInitiateText(title: String?, message: String?) {
 
     }
 
-    override fun onArrayResult(jsonArray: JSONArray?) {
+    override fun showValidations(jsonArray: JSONArray?) {
 
     }
 
-    override fun onBitmapResult(result: Bitmap?) {
+    override fun showImage(result: Bitmap?) {
 
     }
 
-    override fun onDoubleResult(result: Double) {
+    override fun onPercentageCalculated(result: Double) {
 
     }
 
-    override fun onProgress(percentage: Int) {
+    override fun setTaskLockState(percentage: Int) {
 
     }
 
-    override fun onStringPairResult(resultMsg: String?, tagData: String?) {
+    override fun showInitiateUrl(resultMsg: String?, tagData: String?) {
 
     }
 
-    override fun onStringResult(outputFile: String?) {
+    override fun onClosureOtpSent(outputFile: String?) {
 
     }
 
-    override fun onRefresh() {
+    override fun skipInitiateMessage() {
 
     }
 
-    override fun onActionComplete() {
+    override fun onClosureOtpSent() {
 
     }
 
-    override fun onPaymentModel(ofoModel: PaymentModel?) {
+    override fun showPaymentOptions(ofoModel: PaymentModel?) {
 
     }
 
+
+    // View calls that this screen has nothing to show for.
+    override fun showNextState(state: String?, name: String?) {
+    }
+
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
+
+    // No timeline: the list shows no entries.
+    override fun showEmptyTimeline() {
+        timelineAdapter?.timeline = ArrayList()
+    }
+
+    override fun showError2() {
+    }
 }

@@ -11,7 +11,7 @@ class SummaryOptionSelectListener(private val fragment: CreateSummaryFragment): 
         try {
             // The position indexes the fragment's selected-day list; an index that falls outside
             // it is ignored and the value is left unchanged.
-            fragment.getSchedulerModel().setValue(""+fragment.getSelectedDayList()[position])
+            fragment.getSchedulerModel().value = ""+fragment.getSelectedDayList()[position]
         }catch (e:Exception)
         {
 

@@ -67,8 +67,7 @@ class SummarySpinnerListener(
 
                 // Only the option branch records the field name on the scheduler model; the text
                 // branch leaves it as it was.
-                fragment.getSchedulerModel().setField( fields[position]!!.column_name)
-
+                fragment.getSchedulerModel().field = fields[position]!!.column_name
             } else if (StringUtils.equalsIgnoreCase(
                     columnNames[position],
                     AppConstants.getCode1(),

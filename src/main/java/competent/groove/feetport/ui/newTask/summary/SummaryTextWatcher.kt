@@ -10,7 +10,7 @@ class SummaryTextWatcher(private val fragment: CreateSummaryFragment): TextWatch
         try {
             // Reads from the edit text rather than from s, so the stored value is always the whole
             // field's text.
-            fragment.getSchedulerModel().setValue("${fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).text}")
+            fragment.getSchedulerModel().value = "${fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).text}"
         }catch (e:Exception)
         {}
     }

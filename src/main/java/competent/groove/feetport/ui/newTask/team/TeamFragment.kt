@@ -88,7 +88,7 @@ class TeamFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallbac
      * The alpha tab colours are used while visible and the plain ones otherwise, and the change is
      * then passed on to the host activity.
      */
-    override fun onVisibilityChanged(isVisible: Boolean) {
+    override fun onHideChanged(isVisible: Boolean) {
 
 
         if (isVisible) {
@@ -241,6 +241,6 @@ class TeamFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallbac
         populateStages(stageList)
     }
 
-    override fun onDataUpdated() {
+    override fun onRefresh() {
     }
 }

@@ -83,7 +83,7 @@ class ContactListMenuActionListener(private val fragment: AllFragment,
                 fragment.customerData!!.valuesData = list[index]!!.valuesData
                 // The fetch runs after customerData is filled, so its result can use this row's
                 // data.
-                fragment.taskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionName)
             } catch (ignored: Exception) {
             }
         }

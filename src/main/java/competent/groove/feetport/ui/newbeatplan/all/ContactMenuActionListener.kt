@@ -79,7 +79,7 @@ class ContactMenuActionListener(
 
                 fragment.customerData!!.valuesData = fragment.beatTaskDataModels!![index]!!.valuesData
                 // Called last so the fetch sees the fully filled customerData.
-                fragment.taskFromContactPresenter.fetchTask(fragment.prefsDataManager.collectionName)
+                fragment.taskFromContactPresenter.loadFormList(fragment.prefsDataManager.collectionName)
             } catch (ignored: Exception) {
             }
         }

@@ -889,10 +889,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                         customerDetail!!.phoneNumber = beatTaskDataModels!![g]!!.phoneNumber
                                         try {
                                             val connectedFormsData =
-                                                dataManager.getConnectedFormsData(
-                                                    customerDetail!!.userId,
-                                                    customerDetail!!.id
-                                                )
+                                                beatTaskDataModels!![g]
                                             Logger.debug("stage table : $connectedFormsData")
                                             if (connectedFormsData != null)
                                                 customerDetail!!.col2 = connectedFormsData.stage

@@ -152,7 +152,7 @@ class FiltersFragment : BaseFragment(), FiltersMvpView {
 
                     val iconPickerBottomSheet = IconPickerBottomSheet()
                     iconPickerBottomSheet.show(activity!!, object : AddFilterCallback {
-                        override fun onFilterDetailsEntered(title: String, description: String, iconName: String) {
+                        override fun onFilterDetailsEntered(title: String?, description: String?, iconName: String?) {
                             // New filters start with only a title, description and icon. No
                             // "auto_id" is passed, unlike the edit path.
                             val intent = Intent(activity, NewCreateContactFilterActivity::class.java)
@@ -175,7 +175,7 @@ class FiltersFragment : BaseFragment(), FiltersMvpView {
                 try {
                     val iconPickerBottomSheet = IconPickerBottomSheet()
                     iconPickerBottomSheet.show(activity!!, object : AddFilterCallback {
-                        override fun onFilterDetailsEntered(title: String, description: String, iconName: String) {
+                        override fun onFilterDetailsEntered(title: String?, description: String?, iconName: String?) {
                             val intent = Intent(activity, NewCreateContactFilterActivity::class.java)
                             intent.putExtra("title", title)
                             intent.putExtra("description", description)

@@ -1,6 +1,14 @@
 package competent.groove.feetport.ui.newbeatplan.presenter
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Parcelable
+import app.common.AppConfig
+import app.sheets.SelectionSheet
+import beat.BeatActionData
+import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
+import listeners.ItemSelectListener
 import retrofit2.Response
 import location.LocationCallback
 import com.google.gson.JsonObject
@@ -905,4 +913,87 @@ class ContactsPresenter @Inject constructor(
         return showActionItems
     }
 
+
+    /**
+     * Opens the contact's screen, whose feed lists the contact's stage changes. prob and stage are
+     * the contact's last stage event; data is the contact row as JSON when the caller has it.
+     */
+    fun openContactStageHistory(
+        activity: Activity,
+        email: String?,
+        contactId: String,
+        prob: String?,
+        stage: String?,
+        data: String?
+    ) {
+        try {
+            val args = BeatActionData()
+            args.id = contactId
+            args.email = email
+            args.stage = stage
+            val intent = Intent(activity, NewCustomerDetailActivity::class.java)
+            intent.putExtra(AppConfig.submitClaimAction, args as Parcelable)
+            if (data != null) intent.putExtra("data", data)
+            activity.startActivity(intent)
+        } catch (ignored: Exception) {
+        }
+    }
+
+    /**
+     * Offers the stages of the selected collection and moves the contact from its current stage
+     * to the one picked; picking the current stage changes nothing.
+     */
+    fun openContactStageUpdate(
+        activity: Activity,
+        email: String?,
+        contactId: String,
+        prob: String?,
+        stage: String?,
+        data: String?
+    ) {
+        try {
+            val settings = dataManager.getFormsMetaByPath(prefsDataManager.canonicalName).form_settings!![0]
+            val states = (settings as FormSettings).general!!.col_states!!
+            val labels = ArrayList<String>()
+            for (state in states) labels.add("" + state.getLabel())
+            SelectionSheet().showTitles(labels, activity, object : ItemSelectListener {
+                override fun onItemSelected(position: Int) {
+                    val target = states[position]!!
+                    if (!target.getLabel().equals(stage, true)) {
+                        changeContactStage(contactId, stage, target.getValue())
+                    }
+                }
+            })
+        } catch (ignored: Exception) {
+        }
+    }
+
+    private fun changeContactStage(contactId: String, stageFrom: String?, stageTo: String?) {
+        try {
+            view!!.showLoading()
+            val body = JSONObject()
+            body.put("stage_from", stageFrom)
+            body.put("stage_to", stageTo)
+            DisposableUtils.dispose(subscription)
+            subscription = restService.changeContactStage(
+                apiHeaders.userHeaders, JsonUtils.toJsonObject(body),
+                "" + prefsDataManager.collectionShortCode, contactId
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<JsonObject>() {
+                    override fun onNext(response: JsonObject) {
+                        view!!.hideLoading()
+                    }
+
+                    override fun onError(throwable: Throwable) {
+                        view!!.hideLoading()
+                        view!!.handleRetrofitError(throwable)
+                    }
+
+                    override fun onComplete() {}
+                })
+        } catch (ignored: Exception) {
+        }
+    }
 }

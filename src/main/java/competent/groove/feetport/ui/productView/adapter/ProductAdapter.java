@@ -8,10 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.feetport.icici.bm.onthemove.R;
+import competent.groove.feetport.utils.themecolors.ModifyThemeColour;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
 public abstract class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /** The colours the product rows are drawn in. */
+    protected ModifyThemeColour modifyTheme;
+
+    public void setModifyTheme(ModifyThemeColour modifyTheme) {
+        this.modifyTheme = modifyTheme;
+        notifyDataSetChanged();
+    }
 
     /**
      * Holder for an unselected product row. Every field is a required binding, so the row layout

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import javax.inject.Inject
 
-internal class ProductPresenter @Inject constructor(
+class ProductPresenter @Inject constructor(
     private var dataManager: DataManager,
     private var prefsDataManager: PrefsDataManager,
     private val mRestService: RestService,
@@ -41,7 +41,7 @@ internal class ProductPresenter @Inject constructor(
         try {
             // Failures while clearing are ignored, so callers cannot tell whether any data was
             // removed.
-            dataManager.clearFormsData()
+            dataManager.resetData()
         } catch (e: Exception) {
         }
 
@@ -406,7 +406,7 @@ internal class ProductPresenter @Inject constructor(
             // Attendance is required only when the company allows attendance ("1") and strict geo
             // attendance is "true"; every other case reports that it is not required.
             if (companyEntity!!.attendance_allowed.equals("1", true)) {
-                val is_strict_geo_attendance = dataManager.getStrictGeoAttendance()
+                val is_strict_geo_attendance = dataManager.isStrictGeoAttendance
                 Logger.debug("is_strict_geo_attendance is_geo_attendance "+is_strict_geo_attendance)
                 if(is_strict_geo_attendance.equals("true",true)){
                     if(hasAttendance){

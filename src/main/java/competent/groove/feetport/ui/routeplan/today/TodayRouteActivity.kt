@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
-import callback.ToggleCallback
+import sq.TodayRouteView
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -26,44 +26,44 @@ import app.di.ScreenNavigator
 import attendance.ui.FragmentCallback
 import javax.inject.Inject
 import logging.Logger
-import pager.TodayPagerAdapter
+import claims.TitledPagerAdapter
 import strings.StringUtils
 
 /**
  * Hosts three task tabs in a ViewPager and shows or hides the floating button when a fragment
  * calls onToggle.
  */
-class TodayRouteActivity : BaseActivity(), ToggleCallback {
+class TodayRouteActivity : BaseActivity(), TodayRouteView {
 
   @Inject lateinit var prefsDataManager: PrefsDataManager
   @Inject
   lateinit var mPresenter: TodayRoutePresenter
 
-  @BindView lateinit var toolbar: Toolbar
-  @BindView lateinit var fab: FloatingActionButton
+  @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
+  @BindView(R.id.fab) lateinit var fab: FloatingActionButton
 
-  @BindView lateinit var viewPager: ViewPager
-  var pagerAdapter: TodayPagerAdapter? = null
+  @BindView(R.id.viewpager) lateinit var viewPager: ViewPager
+  var pagerAdapter: TitledPagerAdapter? = null
   private var pendingRouteFragment: PendingTodayRoute? = null
   private var completedRouteFragment: CompletedTodayRoute? = null
   private var allPendingFragment: AllPendingTask? = null
 
-  @BindView lateinit var tabLayout: TabLayout
+  @BindView(R.id.tabs) lateinit var tabLayout: TabLayout
 
   fun setupViewPager() {
-    pagerAdapter = TodayPagerAdapter(supportFragmentManager)
+    pagerAdapter = TitledPagerAdapter(supportFragmentManager)
     pendingRouteFragment = PendingTodayRoute.newInstance()
     completedRouteFragment = CompletedTodayRoute.newInstance()
     allPendingFragment = AllPendingTask.newInstance()
     // The order of addFragment calls fixes the tab indexes: 0 is routed, 1 is all pending and 2 is
     // completed. onClick relies on index 0 being the routed tab.
-    pagerAdapter!!.addFragment(pendingRouteFragment,
+    pagerAdapter!!.addFragment(pendingRouteFragment!!,
         "" + resources.getString(R.string.text_to_show_routed_task),
         "", null)
-    pagerAdapter!!.addFragment(allPendingFragment,
+    pagerAdapter!!.addFragment(allPendingFragment!!,
         "" + resources.getString(R.string.text_to_show_pending_task),
         "", null)
-    pagerAdapter!!.addFragment(completedRouteFragment,
+    pagerAdapter!!.addFragment(completedRouteFragment!!,
         "" + resources.getString(R.string.text_to_show_completed_task),
         "", null)
     viewPager.adapter = pagerAdapter
@@ -87,9 +87,9 @@ class TodayRouteActivity : BaseActivity(), ToggleCallback {
 
       // Notify the previously shown page and the newly selected one
       override fun onPageSelected(position: Int) {
-        (pagerAdapter!!.getItem(lastPosition) as FragmentCallback?)!!.onFragmentPaused()
+        (pagerAdapter!!.getItem(lastPosition) as FragmentCallback?)!!.onPauseFragment()
 
-        (pagerAdapter!!.getItem(position) as FragmentCallback?)!!.onFragmentStopped()
+        (pagerAdapter!!.getItem(position) as FragmentCallback?)!!.onResumeFragment()
         // Kept up to date so the next selection can notify the page being left.
         lastPosition = position
         Logger.debug("onPageSelected")
@@ -100,7 +100,7 @@ class TodayRouteActivity : BaseActivity(), ToggleCallback {
 
   }
 
-  override fun onToggle(visible: Boolean) {
+  override fun setPlannerMapVisible(visible: Boolean) {
     if (visible) {
       fab.visibility = View.VISIBLE
     } else {
@@ -154,13 +154,13 @@ class TodayRouteActivity : BaseActivity(), ToggleCallback {
       modifyThemeColour.applyStatusBarColor(this)
       modifyThemeColour.applyTabLayoutColor(tabLayout)
       try {
-        toolbar.navigationIcon!!.setColorFilter(modifyThemeColour.primaryColor, PorterDuff.Mode.SRC_ATOP)
+        toolbar.navigationIcon!!.setColorFilter(modifyThemeColour.primaryColorInt, PorterDuff.Mode.SRC_ATOP)
       } catch (e: Exception) {
       }
 
       // backgroundTintList needs API 21 or higher.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        fab.backgroundTintList = ColorStateList.valueOf(modifyThemeColour.primaryColor)
+        fab.backgroundTintList = ColorStateList.valueOf(modifyThemeColour.primaryColorInt)
         val handleDrawable = resources.getDrawable(R.drawable.ic_swap_horizontal_variant)
 
         // A new drawable plus mutate keeps the colour filter off the shared resource state, so

@@ -227,7 +227,7 @@ class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
             // FLAG_SECURE is set only when screenshots are not allowed in prefs and the company's
             // IsDeleteScreenShot is "1"; a null company is caught and leaves the window unchanged.
             if (!prefsDataManager.isScreenshotAllowed()) {
-                if (getMDataManager().getCompany()!!.isDeleteScreenShot() != null && getMDataManager().getCompany()!!.isDeleteScreenShot().equals("1", ignoreCase = true)) {
+                if (mDataManager.getCompany()!!.isDeleteScreenShot() != null && mDataManager.getCompany()!!.isDeleteScreenShot().equals("1", ignoreCase = true)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         this.getWindow().setFlags(
                                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -245,7 +245,7 @@ class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
             // The picked value is saved as the raw string, with the unit suffix added only for
             // display.
             R.id.layout_speed -> try {
-                CustomAlerts.showValuePickerDialog(this, "Average speed", object : DialogActionListener {
+                CustomAlerts.showAverageTimeDialog(this, "Average speed", object : DialogActionListener {
                     override fun onResult(selectString: String?, selectionName: String?, dialog: Dialog?) {
                         try {
                             text_average_speed.setText(selectString + resources.getString(R.string.kms_unit))
@@ -257,7 +257,7 @@ class TodayConfigurationActivity : BaseActivity(), TodayConfigurationView {
             } catch (e: Exception) {
             }
             R.id.layout_average_time -> try {
-                CustomAlerts.showValuePickerDialog(this, "Average time", object : DialogActionListener {
+                CustomAlerts.showAverageTimeDialog(this, "Average time", object : DialogActionListener {
                     override fun onResult(selectString: String?, selectionName: String?, dialog: Dialog?) {
                         try {
                             text_average_time.setText(selectString + resources.getString(R.string.mins_unit))

@@ -21,7 +21,7 @@ import attendance.ui.FragmentCallback
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.scheduler.presenter.TerminatePresenter
-import di.ScreenComponent
+import app.di.ScreenNavigator
 import views.TerminateView
 import app.common.ActivityHelper
 import common.DateUtils
@@ -84,7 +84,7 @@ class TerminateFragment : BaseFragment(), FragmentCallback, TerminateView {
         val root = inflater.inflate(R.layout.fragment_terminate, container, false)
         // Throws if the activity has not provided its component yet; injection must come before
         // bind and setView, since both use the injected presenter and bound views.
-        val component: ScreenComponent = activityComponent!!
+        val component: ScreenNavigator = activityComponent!!
         component.openTerminateFragment(this)
         ButterKnife.bind(this, root)
 

@@ -15,6 +15,29 @@ class FilteredDataModel : Parcelable {
     var form_counts: String? = null
     var form_id: String? = null
 
+    // The same fields under the camel-case names the search and list screens use.
+    var scheduledState: String?
+        get() = scheduled_state
+        set(value) { scheduled_state = value }
+    var pendingState: String?
+        get() = pending_state
+        set(value) { pending_state = value }
+    var completedState: String?
+        get() = completed_state
+        set(value) { completed_state = value }
+    var timelineDays: String?
+        get() = timeline_days
+        set(value) { timeline_days = value }
+    var searchedValue: String?
+        get() = searched_value
+        set(value) { searched_value = value }
+    var formCounts: String?
+        get() = form_counts
+        set(value) { form_counts = value }
+    var formId: String?
+        get() = form_id
+        set(value) { form_id = value }
+
     constructor(`in`: Parcel) {
         readFromParcel(`in`)
     }

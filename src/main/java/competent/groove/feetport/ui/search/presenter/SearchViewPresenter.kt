@@ -23,14 +23,14 @@ class SearchViewPresenter @Inject constructor(mDataManager: DataManager, mPrefsM
             if (startDate != null) {
                 val dateUtils = DateUtils.instance
                 // Today or yesterday covers that single day; any other date runs up to the end of today
-                if (startDate == dateUtils.currentDate || startDate == dateUtils.yesterday) {
+                if (startDate == dateUtils.currentDate() || startDate == dateUtils.yesterday()) {
                     final_start_date = dateUtils.parseStartOfDay(startDate)
                     final_end_date = dateUtils.parseEndOfDay(startDate)
                 } else {
                     // For example, a start three days ago gives a window from that day's start to
                     // the end of today.
                     final_start_date = dateUtils.parseStartOfDay(startDate)
-                    final_end_date = dateUtils.parseEndOfDay(dateUtils.currentDate)
+                    final_end_date = dateUtils.parseEndOfDay(dateUtils.currentDate())
                 }
             }
             if (search_form_id.length == 0) {

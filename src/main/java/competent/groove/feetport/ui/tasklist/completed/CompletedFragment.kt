@@ -49,7 +49,7 @@ import app.tasklist.TaskViewHolder
 import sensor.StepCounter
 import ui.spinner.search.ConfirmCallback
 import logging.Logger
-import drawables.DrawableTintUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import listeners.TaskActionListener
 import tasklist.TaskMvpView
 import finish.FinishView
@@ -109,9 +109,9 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             timeReceivedMenuItem = menu.findItem(R.id.time_received)
             timeCompletedMenuItem = menu.findItem(R.id.time_completed)
             timeSyncMenuItem = menu.findItem(R.id.time_sync)
-            mPresenter.reloadTasksByState()
+            mPresenter.loadTaskListByState()
             try {
-                tintOverflowIcon(formsTaskList!!.getToolbar()!!, modifyThemeColour!!.primaryColorInt)
+                tintOverflowIcon(formsTaskList!!.toolbar, modifyThemeColour!!.primaryColorInt)
             } catch (e: Exception) {
             }
             refreshSortMenuTitles()
@@ -160,7 +160,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 // If the host is not a FormsTaskList, the cast failure is ignored and
                 // formsTaskList stays null. The assertion here then throws into the outer catch,
                 // skipping the colour change but still reaching loadTasks.
-                formsTaskList!!.getLnrImagesLayout().setBackgroundColor(modifyThemeColour!!.primaryDarkColorInt)
+                formsTaskList!!.lnr_imagesLayout.setBackgroundColor(modifyThemeColour!!.primaryDarkColorInt)
             }
         } catch (e: Exception) {
         }
@@ -186,9 +186,9 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 } catch (e: ClassCastException) {
                 }
             } else {
-                formsTaskList!!.getBottomNavigationBar()!!.setVisibility(View.VISIBLE)
-                formsTaskList!!.getLnrImagesLayout().setVisibility(View.VISIBLE)
-                formsTaskList!!.getToolbar()!!.setVisibility(View.VISIBLE)
+                formsTaskList!!.bottomNavigationBar.setVisibility(View.VISIBLE)
+                formsTaskList!!.lnr_imagesLayout.setVisibility(View.VISIBLE)
+                formsTaskList!!.toolbar.setVisibility(View.VISIBLE)
             }
         } catch (e: Exception) {
         }
@@ -213,8 +213,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
 
     override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
 
-    override fun showFormDetails(formsMetaData: FormsMetaData?) {}
-    override fun onTaskListReceived(taskList: ArrayList<TaskMetaData?>?) {
+    override fun openForm(formsMetaData: FormsMetaData?) {}
+    override fun showFilteredTasks(taskList: ArrayList<TaskMetaData>?) {
         mPresenter.loadTaskList()
         mFinishPresenter.startSyncService()
     }
@@ -223,7 +223,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
      * GPS is required only when nameExists is true. The "" + prefix turns a null name into the
      * text "null" rather than passing null.
      */
-    override fun checkGpsAndAttendance(nameExists: Boolean, name: String?) {
+    override fun onGpsStatusChecked(nameExists: Boolean, name: String?) {
         if (nameExists) {
             if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
                 mPresenter.checkAttendance("" + name)
@@ -235,7 +235,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun showPayment(model: PaymentModel?) {}
+    override fun showPaymentOptions(model: PaymentModel?) {}
     /**
      * Only these two status values let a follow-up proceed; any other value hides loading and asks
      * the user to mark attendance.
@@ -252,7 +252,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun openTaskForm() {
+    fun openTaskForm() {
         try {
             val intent = Intent(activity, TaskDynamicForm::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -261,12 +261,12 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun showMessageRes(stringId: Int) {}
+    override fun setTaskLockState(stringId: Int) {}
 
     /**
      * To Refresh tasks list
      * **/
-    override fun refreshAdapter() {
+    override fun onTaskStateUpdated() {
         try {
             Logger.d("refreshAdapter")
             mPresenter.loadTaskList()
@@ -274,8 +274,9 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun showMessage(value: String?) {}
-    override fun reloadTaskList() {
+    fun showMessage(value: String?) {}
+    // A change to the tasks shows once the list is read again.
+    override fun onTaskActionSaved() {
         mPresenter.loadTaskList()
     }
 
@@ -283,7 +284,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
      * The timer is stored so updateData and a8 can cancel it. Without network it is cancelled at
      * once, but a single load is still triggered.
      */
-    override fun onCountDownStarted(count: Int, countDownTimer: CountDownTimer?) {
+    override fun startTimer(count: Int, countDownTimer: CountDownTimer?) {
         try {
             this.countDownTimer = countDownTimer
             totalCount = count
@@ -296,7 +297,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun onSyncCompleted() {
+    override fun onManualTaskCreated() {
         mPresenter.loadTaskList()
         mFinishPresenter.startSyncService()
     }
@@ -304,7 +305,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
     /**
      * Confirming switches the host's bottom navigation to tab 1.
      */
-    override fun moveToPending() {
+    override fun onTaskRetrieved() {
         try {
             Logger.d("moveToPending")
             CustomAlerts.showActionDialog(requireActivity(), "" + getString(R.string.title_dialog_retrieve),
@@ -312,7 +313,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                     object : ConfirmCallback {
                         override fun onConfirm() {
                             try {
-                                formsTaskList!!.getBottomNavigationBar()!!.selectTab(1)
+                                formsTaskList!!.bottomNavigationBar.selectTab(1)
                             } catch (ignore: Exception) {
                             }
                         }
@@ -359,7 +360,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
      * one is saved as a status ID. Afterwards a fresh CompletedFragment replaces this one and tab
      * 2 is selected.
      */
-    override fun onHoldStateSelected(holdState: String?, taskId: String?) {
+    override fun onMoveTaskToState(holdState: String?, taskId: String?) {
         try {
             if (holdState!!.isEmpty()) {
                 mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskId)
@@ -367,7 +368,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 try {
                     val statusID = holdState.toInt()
                     Logger.d("hold sate $holdState")
-                    mPresenter.saveTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskId, statusID)
+                    mPresenter.updateTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskId, statusID)
                 } catch (e: Exception) {
                     mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskId)
                 }
@@ -375,31 +376,60 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             // A new fragment instance is created here, so its arguments are null and sourceType is
             // null, which means task-list mode.
             formsTaskList!!.showFragment(false, CompletedFragment(), false, null)
-            formsTaskList!!.getBottomNavigationBar()!!.selectTab(2)
+            formsTaskList!!.bottomNavigationBar.selectTab(2)
         } catch (ignore: Exception) {
         }
     }
 
-    override fun onActionResult(type: String?, status: String?) {}
-    override fun showIncompleteTasks(incompleteTaskList: ArrayList<TaskMetaData?>?) {}
-    override fun onDataCleared() {}
-    override fun showCurrentTime(currentTime: String?) {}
-    override fun onStatusUpdated(type: String?, status: String?) {}
-    override fun showErrorDialog(title: String?, subtitle: String?) {}
-    override fun showSuccessDialog(title: String?, subtitle: String?) {}
-    override fun onSyncFinished() {}
-    override fun onLocationStatus(locationUnavailable: Boolean) {}
-    override fun onPicturesChecked(isSyncing: Boolean, missingPictures: String?) {}
-    override fun setSyncing(isSyncing: Boolean) {}
-    override fun onTimerStarted(value: String?, count: CountDownTimer?) {}
-    override fun showTotalTasks(totalTasks: Int) {}
-    override fun showStatus(value: String?) {}
-    override fun showCompletedTasks(completedTaskList: JSONArray?) {}
-    override fun showTaskCount(value: String?, totalTask: String?) {}
-    override fun showOfflineTaskCount(totalTaskOffline: Double) {}
-    override fun onLocationRequested() {}
-    override fun showProgressImage(inProgressBitmap: Bitmap?) {}
-    override fun onFormSubmitted() {}
+    override fun showMessage(type: String?, status: String?) {}
+    override fun showTaskMetaList(incompleteTaskList: ArrayList<TaskMetaData>?) {}
+    override fun clearTasks() {}
+    override fun onPaymentRecorded(currentTime: String?) {}
+    override fun showAttendanceStatus(type: String?, status: String?) {}
+    override fun openTaskDetails(title: String?, subtitle: String?) {}
+    override fun showMarksCategory(title: String?, subtitle: String?) {}
+    override fun hideProgressDialog() {}
+    override fun setFilterEnabled(locationUnavailable: Boolean) {}
+    override fun showMessage(isSyncing: Boolean, missingPictures: String?) {}
+    override fun setRefreshing(isSyncing: Boolean) {}
+    override fun onOtpTimer(value: String?, count: CountDownTimer?) {}
+    override fun setCompletionPercentage(totalTasks: Int) {}
+    override fun onClosureOtpSent(value: String?) {}
+    override fun showValidations(completedTaskList: JSONArray?) {}
+    override fun showInitiateText(value: String?, totalTask: String?) {}
+    override fun onPercentageCalculated(totalTaskOffline: Double) {}
+    override fun hideKeyboard() {}
+    override fun showImage(inProgressBitmap: Bitmap?) {}
+    override fun showNoInternet() {}
+
+    override fun hideEmptyView() {
+        try {
+            lnr_empty_wrapper.setVisibility(View.GONE)
+        } catch (ignore: Exception) {
+        }
+    }
+
+    // The completed list has no manual-entry button and no address fields to show or hide.
+    override fun setManualEntryAllowed(isAllowed: Boolean) {}
+
+    override fun showAddressFields(show: Boolean) {}
+
+    // A saved, changed, updated or deleted task shows once the list is read again.
+    override fun onManualTaskSaved() {
+        mPresenter.loadTaskList()
+    }
+
+    override fun onTaskListChanged() {
+        mPresenter.loadTaskList()
+    }
+
+    override fun onTasksUpdated() {
+        mPresenter.loadTaskList()
+    }
+
+    override fun onTasksDeleted() {
+        mPresenter.loadTaskList()
+    }
     /**
      * Relies on selectedTask having been set by onStatusChanged before the attendance check. If it
      * is null, the assertion throws and the catch ignores it.
@@ -656,7 +686,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun updateData(totalTasksList: ArrayList<TaskMetaData?>?, extraInputList: ArrayList<TaskListAdapterModel?>?) {
+    override fun showTasks(totalTasksList: ArrayList<TaskMetaData>?, extraInputList: ArrayList<TaskListAdapterModel>?) {
         try {
             Logger.d("updateData  list  " + totalTasksList!!.size)
             hideLoading()
@@ -732,6 +762,88 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
+
+    // View calls that this screen has nothing to show for.
+    // A change to the tasks shows once the list is read again.
+    override fun refreshTasks() {
+        mPresenter.loadTaskList()
+    }
+
+    override fun onTaskSaved() {
+    }
+
+    override fun onDataSaved() {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun showNextState(state: String?, name: String?) {
+    }
+
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun showAlert(title: String?, message: String?) {
+    }
+
+    override fun showOkAlert(message: String?, actionURL: String?) {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun setHereLocation(hereLocation: String?) {
+    }
+
+    override fun onValidationRequired(isValidationRequired: Boolean, lockMode: String?) {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
+
     companion object {
         /**
          * Tints a wrapped, mutated copy of the overflow icon so the tint does not spread to other
@@ -740,8 +852,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         fun tintOverflowIcon(toolbar: Toolbar, color: Int) {
             val overflowIcon = toolbar.getOverflowIcon()
             if (overflowIcon != null) {
-                val wrapDrawable = DrawableTintUtils.wrap(overflowIcon)
-                DrawableTintUtils.setTint(wrapDrawable.mutate(), color)
+                val wrapDrawable = DrawableCompat.wrap(overflowIcon)
+                DrawableCompat.setTint(wrapDrawable.mutate(), color)
                 toolbar.setOverflowIcon(wrapDrawable)
             }
         }

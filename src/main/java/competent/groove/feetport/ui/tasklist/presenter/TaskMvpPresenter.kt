@@ -1726,7 +1726,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
             Logger.d("manual task data $exs")
             // The record is wrapped in a one-element array because the data manager saves arrays
             // of task objects.
-            dataManager.saveJsonArrayData(exs)
+            dataManager.saveManualTasks(exs)
             // The view is told the task is saved only after the save returns; any exception before
             // this hides the loading indicator and returns without notifying.
             requireView()!!.onManualTaskSaved()
@@ -2033,6 +2033,48 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
         }
     }
 
+    // The open tasks of the territory, split into the groups the list shows ahead of the rest:
+    // scheduled for today, overdue, assigned to the user by someone else, and follow-ups of
+    // another task.
+    private fun openTasks(): ArrayList<TaskMetaData> = dataManager.getTasksByPendingState(territory)
+
+    private fun startOfToday(): Date {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0)
+        calendar.set(java.util.Calendar.MINUTE, 0)
+        calendar.set(java.util.Calendar.SECOND, 0)
+        calendar.set(java.util.Calendar.MILLISECOND, 0)
+        return calendar.time
+    }
+
+    private fun getTodayTasks(): ArrayList<TaskMetaData>? {
+        val start = startOfToday()
+        val end = Date(start.time + TimeUnit.DAYS.toMillis(1))
+        return ArrayList(openTasks().filter { it.f_scheduled_date != null && !it.f_scheduled_date!!.before(start) && it.f_scheduled_date!!.before(end) })
+    }
+
+    private fun getOverdueTasks(): ArrayList<TaskMetaData>? {
+        val start = startOfToday()
+        return ArrayList(openTasks().filter { it.f_scheduled_date != null && it.f_scheduled_date!!.before(start) })
+    }
+
+    private fun getAssignedTasks(): ArrayList<TaskMetaData>? {
+        val userId = dataManager.getUserId()
+        return ArrayList(openTasks().filter { it.f_scheduled_date == null && it.parent_id == 0L && !userId.equals(it.created_by, true) })
+    }
+
+    private fun getLinkedTasks(): ArrayList<TaskMetaData>? =
+        ArrayList(openTasks().filter { it.f_scheduled_date == null && it.parent_id != 0L })
+
+    /** The open tasks of the presenter's territory, which the countdown counts. */
+    private fun getPendingTasks(presenter: TaskMvpPresenter): ArrayList<TaskMetaData>? =
+        presenter.dataManager.getTasksByPendingState(presenter.territory)
+
+    /** Reads the tasks of the current territory and list mode again and shows them. */
+    fun loadTaskList() {
+        loadTaskList(loadTasksFromDb())
+    }
+
     private fun loadTaskList(list: ArrayList<TaskMetaData>) {
         if (taskList == null) {
             taskList = ArrayList()
@@ -2086,7 +2128,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
             // to completed tasks.
             taskList = if (prefsDataManager.getTaskListMode().equals(AppConfig.ExtraKeys.callNumberLabel, true))
                 dataManager.getTasksByPendingState(territory)
-            else dataManager.getTaskListCompleted(territory)
+            else dataManager.getCompletedTaskData(territory)
 
         } catch (e: Exception) {
         }
@@ -2597,7 +2639,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun loadTaskListByState() {
         taskList = ArrayList()
         if (mPrefsDataManager.getCompletedSortOrder().equals(AppConfig.getActivity(), true)) {
-            taskList = dataManager.getTasksByPriorityAlt(territory)
+            taskList = dataManager.getTasksOrderedByPriority(territory)
         } else {
             taskList = dataManager.getTasksOrderedByStateAlt(territory)
         }
@@ -2613,7 +2655,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun reloadTaskListByType() {
         taskList = ArrayList()
         if (mPrefsDataManager.getPendingSortOrder().equals(AppConfig.getActivity(), true)) {
-            taskList = dataManager.getTasksBySortedPriority(territory)
+            taskList = dataManager.getTasksBySortedPriorityAlt(territory)
         } else {
             taskList = dataManager.getTasksBySortedPriorityAlt(territory)
         }
@@ -2627,7 +2669,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun loadTasksForGroup() {
         taskList = ArrayList()
         if (mPrefsDataManager.getGroupSortOrder().equals(AppConfig.getActivity(), true)) {
-            loadTaskList(dataManager.getTaskListByCount(territory))
+            loadTaskList(dataManager.getTaskListByGroup(territory))
         } else {
             loadTaskList(dataManager.getTaskListByType(territory))
 
@@ -2700,7 +2742,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
         if (mPrefsDataManager.getPendingSortOrder().equals(AppConfig.getActivity(), true)) {
             taskList = dataManager.getTaskListByLimit(territory, priority)
         } else {
-            taskList = dataManager.getTaskListByKeyAndPriority(territory, priority)
+            taskList = dataManager.getTaskListByCount(territory, priority)
         }
 
         priorityUnqIds = ArrayList()
@@ -2749,19 +2791,19 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
                 // Both branches of each action run the same two queries; only which sort-order
                 // pref is consulted differs.
-                taskList = dataManager.getTasksByQueueAndPriority(priority, territory)
+                taskList = dataManager.getTasksBySortedPriority(priority, territory)
 
             } else {
-                taskList = dataManager.getTasksByQueueAndPriorityAlt(priority, territory)
+                taskList = dataManager.getTasksByPriorityAlt(priority, territory)
             }
         } else {
             if (mPrefsDataManager.getCompletedSortOrder().equals(
                     AppConfig.getActivity(), true)) {
 
-                taskList = dataManager.getTasksByQueueAndPriority(priority, territory)
+                taskList = dataManager.getTasksBySortedPriority(priority, territory)
 
             } else {
-                taskList = dataManager.getTasksByQueueAndPriorityAlt(priority, territory)
+                taskList = dataManager.getTasksByPriorityAlt(priority, territory)
 
             }
         }
@@ -2813,7 +2855,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
             } else {
 
-                taskList = dataManager.getTasksByQueueAlt(territory)
+                taskList = dataManager.getSortedQueue(territory)
             }
         } else {
             if (mPrefsDataManager.getCompletedSortOrder().equals(
@@ -2823,7 +2865,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
             } else {
 
-                taskList = dataManager.getTasksByQueueAlt(territory)
+                taskList = dataManager.getSortedQueue(territory)
             }
         }
 
@@ -2849,7 +2891,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
         if (mPrefsDataManager.getCompletedSortOrder().equals(AppConfig.getActivity(), true)) {
             taskList = dataManager.getTaskListByName(territory)
         } else {
-            taskList = dataManager.getTaskListByUser(territory)
+            taskList = dataManager.getTaskListByOwner(territory)
         }
         sortField = "assigned_time"
         prepareModelData()
@@ -3221,7 +3263,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun sortByDistance(action:String){
        try {
            this.taskList = ArrayList()
-           taskList = dataManager.getTaskListByCode(territory)
+           taskList = dataManager.getTasksByTerritory(territory)
            Logger.d("sortBydistance "+taskList)
            if(prefsDataManager.isLocationTrackingEnabled()) {
                val locationTracker = LocationTracker(context, object : LocationCallback {
@@ -3934,7 +3976,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
         try {
             val hasPermission = dataManager.checkTaskPermission("" + data.workflow, state, "insert-task")
             val isManualAllowed = isManualTaskAllowed(data, state)
-            val hasRole = rolesPermissions.hasInsertTaskPermission()
+            val hasRole = rolesPermissions.canCreateManualTask()
             return hasPermission
                     && isManualAllowed
                     && hasRole
@@ -3948,7 +3990,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun canAssignCase(data: FormsMetaData, state: String?): Boolean {
         try {
             val hasPermission = dataManager.checkTaskPermission("" + data.workflow, state, "assign-case")
-            val hasRole = rolesPermissions.hasAssignCasePermission()
+            val hasRole = rolesPermissions.canAssignMobileUser
             return hasPermission
                     && hasRole
         } catch (e: java.lang.Exception) {
@@ -3961,7 +4003,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
     fun canMoveCase(data: FormsMetaData, state: String?): Boolean {
         try {
             val hasPermission = dataManager.checkTaskPermission("" + data.workflow, state, "move-case")
-            val hasRole = rolesPermissions.hasMoveCasePermission()
+            val hasRole = rolesPermissions.canMoveTask()
             return hasPermission
                     && hasRole
         } catch (e: java.lang.Exception) {
@@ -3984,7 +4026,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
         // The view is notified only when the completion is stored and the unique id is then found
         // recorded. Otherwise nothing happens and no error is reported.
         if (dataManager.isTaskCompleted(value, accepted_date, action_unq_id!!)){
-            if (dataManager.isUniqueIdRecorded(action_unq_id)){
+            if (dataManager.isUniqueIdPresent(action_unq_id)){
                 view!!.onTaskActionSaved()
             }
         }
@@ -4586,7 +4628,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
                 "" + formsMetaData!!.workflow, state, "delete-task"
             )
             val isDeleteTaskAllowed = isDeleteTaskAllowed(formsMetaData, state)
-            val isPermissionAllowed = rolesPermissions.canDelete()
+            val isPermissionAllowed = rolesPermissions.canDeleteTask()
 
 
             if (isDeleteTask && isDeleteTaskAllowed && isPermissionAllowed) {
@@ -4736,7 +4778,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
             // both checks are always evaluated
             isInsidePermissionEnabled =
                 dataManager.checkTaskPermission(formsMetaData!!.workflow.toString(), currentState, "task-priority") and
-                        rolesPermissions.canChangeTaskPriority()
+                        rolesPermissions.canSetTaskPriority
 
         } catch (e: Exception) {
         }
@@ -4902,7 +4944,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
     fun showTaskList() {
         taskList = ArrayList()
-        taskList = dataManager.getTaskList(territory)
+        taskList = dataManager.getTasksOrderedByDate(territory)
         view!!.showTaskMetaList(taskList)
     }
 
@@ -4999,7 +5041,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
     fun showSecondaryTaskList() {
         taskList = ArrayList()
-        taskList = dataManager.getSecondaryTaskList(territory)
+        taskList = dataManager.getTasksByDateAlt(territory)
         view!!.showTaskMetaList(taskList)
     }
 

@@ -54,7 +54,7 @@ import app.common.AppConfig
 import app.common.NetworkUtils
 import androidx.core.content.ContextCompat
 import finish.FinishView
-import graphics.DrawableTintUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import listeners.ItemSelectListener
 import listeners.TaskActionListener
 import logging.Logger
@@ -147,7 +147,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
 
     }
 
-    override fun onCardAction(data: TaskMetaData?) {
+    override fun showTask(data: TaskMetaData?) {
         showLoading()
         Logger.d("onCardAction " + data!!.unq_id)
         mPrefsDataManager.setCurrentTaskId(data.unq_id)
@@ -156,7 +156,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         openTaskForm()
     }
 
-    override fun onTaskStatesLoaded(this_task_data: ArrayList<TaskMetaData>?) {
+    override fun showTaskMetaList(this_task_data: ArrayList<TaskMetaData>?) {
         // When there is exactly one task state, sorting by state is pointless, so that menu entry
         // is hidden. This needs onCreateOptionsMenu to have run already, otherwise the !! throws.
         if(this_task_data!!.size==1){
@@ -272,14 +272,14 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                     actionStage,
                     selectedTask!!.unq_id!!
                 )
-                taskListFragment!!.loadFragment(false, PendingFragment(), false, null)
+                taskListFragment!!.showFragment(false, PendingFragment(), false, null)
                 taskListFragment!!.bottomNavigationBar.selectTab(1)
                 showError(R.string.error_title_task_already_started)
             }
         } catch (e: Exception) {
         }
     }
-    override fun onAttendanceChecked(data_fetched: String?, actionLabel: String?) {
+    override fun onAttendanceStatus(data_fetched: String?, actionLabel: String?) {
         try {
             // Only these two attendance results let the action continue; any other result hides
             // the loader and says that attendance is mandatory.
@@ -353,7 +353,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
 
     }
-    override fun showTaskList(
+    override fun showTasks(
         this_task_data: ArrayList<TaskMetaData>?,
         model: ArrayList<TaskListAdapterModel>?
     ) {
@@ -414,14 +414,14 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
-    override fun onFormsMetaDataLoaded(meta: FormsMetaData?) {
+    override fun openForm(meta: FormsMetaData?) {
         formsMetaData = meta
         // The metadata is kept for startWorkFlow, and the manual-entry check that follows decides
         // whether the schedule-task menu item is shown, before tasks are loaded.
         mPresenter.checkManualEntryAllowed(meta!!)
     }
 
-    override fun onManualEntryChecked(isManualEntryAllowed: Boolean) {
+    override fun setManualEntryAllowed(isManualEntryAllowed: Boolean) {
         try {
 
             Logger.d("isManualEntry isManualTaskAllowed  $isManualEntryAllowed")
@@ -445,7 +445,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }catch (e:Exception){}
     }
 
-    override fun onFencingChecked(fencing_check: Boolean, action_label: String?) {
+    override fun onGpsStatusChecked(fencing_check: Boolean, action_label: String?) {
         if (fencing_check) {
             // A status of 1 is taken to mean GPS is on; any other value blocks the action until
             // the user enables GPS. When fencing is not required, the action goes ahead without a
@@ -461,32 +461,32 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
 
     }
 
-    override fun onSyncCompleted() {
+    override fun onTasksUpdated() {
 
     }
 
-    override fun onTasksUpdated(models: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(models: ArrayList<TaskMetaData>?) {
 
     }
 
-    override fun onStateChanged(state: String?, cst: String?) {
+    override fun showMessage(state: String?, cst: String?) {
 
     }
 
-    override fun onStateUpdated(state: String?, cst: String?) {
+    override fun openTaskDetails(state: String?, cst: String?) {
 
     }
 
-    override fun onMessageReceived(message: String?) {
+    override fun onPaymentRecorded(message: String?) {
 
     }
 
-    override fun onHoldStateSelected(cst: String?, fleet: String?) {
+    override fun onMoveTaskToState(cst: String?, fleet: String?) {
         try {
             // An empty state code holds the task without a state. A code that is not a number also
             // falls back to the holdTask call without a state, through the catch.
             if (cst!!.length == 0) {
-                mPresenter.holdTask(
+                mPresenter.submitTaskAction(
                     AppConfig.statusDay, AppConfig.statusR,
                     fleet
                 )
@@ -494,12 +494,12 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 try {
                     val state = cst.toInt()
                     Logger.d("hold sate $cst")
-                    mPresenter.holdTaskWithState(
+                    mPresenter.updateTaskState(
                         AppConfig.statusDay, AppConfig.statusR,
                         fleet, state
                     )
                 } catch (e: Exception) {
-                    mPresenter.holdTask(
+                    mPresenter.submitTaskAction(
                         AppConfig.statusDay, AppConfig.statusR,
                         fleet
                     )
@@ -507,94 +507,94 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
 
             }
             // After a hold, the completed list is loaded in tab 2.
-            taskListFragment!!.loadFragment(false, CompletedFragment(), false, null)
+            taskListFragment!!.showFragment(false, CompletedFragment(), false, null)
             taskListFragment!!.bottomNavigationBar.selectTab(2)
         }catch (e:Exception){}
     }
 
-    override fun onTaskUpdated() {
+    override fun hideEmptyView() {
 
     }
 
-    override fun onDateSelected(date_day: String?, cst: String?) {
+    override fun showAttendanceStatus(date_day: String?, cst: String?) {
 
     }
 
-    override fun onDataRefreshed() {
+    override fun clearTasks() {
 
     }
 
-    override fun onRefreshRequired(refresh: Boolean) {
+    override fun setRefreshing(refresh: Boolean) {
 
     }
 
-    override fun onPaymentLoaded(model: PaymentModel?) {
+    override fun showPaymentOptions(model: PaymentModel?) {
 
     }
 
-    override fun onFormCleared() {
+    override fun hideProgressDialog() {
 
     }
 
-    override fun onDateTimeSelected(data_time: String?, dateday: String?) {
+    override fun showMarksCategory(data_time: String?, dateday: String?) {
 
     }
 
-    override fun onPendingTaskCount(pendingTasks: Int) {
+    override fun setCompletionPercentage(pendingTasks: Int) {
 
     }
 
-    override fun onCaptureTimer(capturedCount: Int, timer: CountDownTimer?) {
+    override fun startTimer(capturedCount: Int, timer: CountDownTimer?) {
 
     }
 
-    override fun onCapturedCountChanged(capturedCount: Int) {
+    override fun setTaskLockState(capturedCount: Int) {
     }
 
-    override fun onTimerMessage(msg: String?, timer: CountDownTimer?) {
-
-    }
-
-    override fun onSyncFailed(data_fetched: String?) {
-    }
-
-    override fun onTaskFinished() {
+    override fun onOtpTimer(msg: String?, timer: CountDownTimer?) {
 
     }
 
-    override fun onIconLoaded(icon: Bitmap?) {
+    override fun onClosureOtpSent(data_fetched: String?) {
+    }
+
+    override fun showNoInternet() {
 
     }
 
-    override fun onAmountCalculated(amount: Double) {
+    override fun showImage(icon: Bitmap?) {
 
     }
 
-    override fun onImeiChecked(dataImei: Boolean, action: String?) {
+    override fun onPercentageCalculated(amount: Double) {
 
     }
 
-    override fun onFormSubmitted() {
+    override fun showMessage(dataImei: Boolean, action: String?) {
 
     }
 
-    override fun onUploadStarted() {
+    override fun onManualTaskCreated() {
 
     }
 
-    override fun onExpenseFormLoaded(expenseFormJsonArray: JSONArray?) {
+    override fun onManualTaskSaved() {
 
     }
 
-    override fun onDataFetched(data_fetched: String?) {
+    override fun showValidations(expenseFormJsonArray: JSONArray?) {
 
     }
 
-    override fun onWorkflowSelected(wf_id: String?, auto_id: String?) {
+    override fun setHereLocation(data_fetched: String?) {
 
     }
 
-    override fun onFinishCancelled() {
+    override fun showInitiateText(wf_id: String?, auto_id: String?) {
+
+    }
+
+    override fun onTaskActionSaved() {
 
     }
 
@@ -641,7 +641,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             } else {
                 Logger.d("actionDefeeeer  $status")
                 if (status.equals("START NOW", ignoreCase = true)) {
-                    if (mPresenter.hasStartedTask()) {
+                    if (mPresenter.hasSession()) {
                         if (formSettings.isAllowManualDeferTask) {
                             Logger.d("actionDefeeeer")
                             showError(R.string.error_auto_defer_task)
@@ -774,7 +774,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         super.onResume()
         try {
             taskListFragment!!.bottomNavigationBar.visibility = View.VISIBLE
-            taskListFragment!!.lnrImagesLayout.visibility = View.VISIBLE
+            taskListFragment!!.lnr_imagesLayout.visibility = View.VISIBLE
             taskListFragment!!.toolbar.visibility = View.VISIBLE
         } catch (e: Exception) {
         }
@@ -1009,7 +1009,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 }
             } else {
                 taskListFragment = activity as FormsTaskList?
-                taskListFragment!!.lnrImagesLayout.setBackgroundColor(modifyThemeColour.getPrimaryColor())
+                taskListFragment!!.lnr_imagesLayout.setBackgroundColor(modifyThemeColour.primaryColorInt)
             }
         } catch (e: Exception) {
         }
@@ -1022,7 +1022,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
 
 
 
-    override fun openTaskForm() {
+    fun openTaskForm() {
         try {
             hideLoading()
             val intent = Intent(activity, TaskDynamicForm::class.java)
@@ -1038,6 +1038,111 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         }
     }
 
+
+    // View calls that this screen has nothing to show for.
+    override fun setFilterEnabled(status: Boolean) {
+    }
+
+    override fun showAddressFields(show: Boolean) {
+    }
+
+    // A change to the tasks shows once the list is read again.
+    override fun onTaskStateUpdated() {
+        mPresenter.loadTasks()
+    }
+
+    // A change to the tasks shows once the list is read again.
+    override fun onTaskListChanged() {
+        mPresenter.loadTasks()
+    }
+
+    // A change to the tasks shows once the list is read again.
+    override fun onTaskRetrieved() {
+        mPresenter.loadTasks()
+    }
+
+    // A change to the tasks shows once the list is read again.
+    override fun onTasksDeleted() {
+        mPresenter.loadTasks()
+    }
+
+    // A change to the tasks shows once the list is read again.
+    override fun refreshTasks() {
+        mPresenter.loadTasks()
+    }
+
+    override fun onTaskSaved() {
+    }
+
+    override fun onDataSaved() {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun showNextState(state: String?, name: String?) {
+    }
+
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun showAlert(title: String?, message: String?) {
+    }
+
+    override fun showOkAlert(message: String?, actionURL: String?) {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onValidationRequired(isValidationRequired: Boolean, lockMode: String?) {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
+
     companion object {
         /**
          * The icon is wrapped and mutated before tinting, so the tint does not spread to other
@@ -1046,8 +1151,8 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         fun tintOverflowIcon(toolbar: Toolbar, color: Int) {
             var overflowIcon = toolbar.overflowIcon
             if (overflowIcon != null) {
-                overflowIcon = DrawableTintUtils.wrap(overflowIcon)
-                DrawableTintUtils.setTint(overflowIcon.mutate(), color)
+                overflowIcon = DrawableCompat.wrap(overflowIcon)
+                DrawableCompat.setTint(overflowIcon!!.mutate(), color)
                 toolbar.overflowIcon = overflowIcon
             }
         }

@@ -34,19 +34,19 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
     var countDownTimer: CountDownTimer? = null
     private var isFullscreen: Boolean = false
 
-    @BindView
+    @BindView(R.id.textview_counts)
     lateinit var textview_counts: TextView
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.videoView)
     lateinit var videoView: UniversalVideoView
 
-    @BindView
+    @BindView(R.id.media_controller)
     lateinit var media_controller: UniversalMediaController
 
-    @BindView
+    @BindView(R.id.video_layout)
     lateinit var mVideoLayout: View
 
     private var seekPosition: Int = 0
@@ -237,7 +237,7 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
         assignedQuizDocsValidation.setValidation_status(validation_status)
         assignedQuizDocsValidation.setTime_of_stay(time_spent)
 
-        mDataManager.saveAssignedQuizDocsValidation(assignedQuizDocsValidation)
+        mDataManager.saveQuizDocsValidation(assignedQuizDocsValidation)
         } catch (e: Exception) {
         }
 

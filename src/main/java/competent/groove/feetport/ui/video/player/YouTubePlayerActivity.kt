@@ -31,7 +31,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubePlayer.OnInitializedListener , YouTubePlayer.PlaybackEventListener{
-    @BindView
+    @BindView(R.id.textview_counts)
     lateinit var textview_counts: TextView
 
     private var videoId: String? = ""

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import details.FragmentBase;
+import app.analysis.FragmentBase;
 
 /**
  * Fills the two base-fragment fields of a FragmentBase; it adds no fields of its own.

@@ -3,7 +3,7 @@ package competent.groove.feetport.ui.dynamicform.activity.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import ns.VoiceModel;
+import models.VoiceModel;
 
 import org.json.JSONArray;
 

@@ -164,16 +164,17 @@ class ActivityPresenter @Inject constructor(
     lateinit var taskData: TaskData
     private var audioPath: String? = null
     private var taskUniqueId: String? = null
-    private var imageUri: Uri? = null
-    private var imageViews: List<ImageView>? = null
-    private var iconViews: List<MaterialIconView>? = null
+    var imageUri: Uri? = null
+        private set
+    private var imageViews: MutableList<ImageView>? = null
+    private var iconViews: MutableList<MaterialIconView>? = null
 
     var dataManager: DataManager = mDataManager
     private var prefsDataManager: PrefsDataManager = mPrefsManager
     var context: Context = context
     private val restService: RestService = mRestService
     private var structureMap = HashMap<String?, ActivityStructure?>()
-    private var valueMap = HashMap<String?, String?>()
+    private var valueMap = HashMap<String, String>()
     private var colName = ""
     private var bucketName = ""
     private var adapter: JsonRowAdapter = JsonRowAdapter()
@@ -181,7 +182,21 @@ class ActivityPresenter @Inject constructor(
     private var currentActionId = ""
     private var fieldKey = ""
     private var attachmentDirectory = ""
-    private val syncRunnable: Runnable = Runnable { syncPendingMedia(this) }
+    private val syncRunnable: Runnable = Runnable { syncPendingMedia() }
+
+    /** True when the last validation of the form found no error. */
+    fun isValidated(): Boolean {
+        return answersArray == null || answersArray!!.length() == 0
+    }
+
+    /** True while the task still has media waiting to be uploaded, so the sync goes on with it. */
+    private fun canSyncTask(taskUnqId: String?): Boolean {
+        return try {
+            dataManager.getTaskMediaList(taskUnqId).isNotEmpty()
+        } catch (e: Exception) {
+            false
+        }
+    }
 
     /**
      * Reports whether the record for this key is marked deleted in the local store. The name says
@@ -222,7 +237,7 @@ class ActivityPresenter @Inject constructor(
             dataObj.put("data", responseJson.toString())
             val salt = dataManager.companyApiSalt
             // The request headers are signed with a hash of the payload and the salt
-            val hash = Encryptor.generateHash(responseJson.toString() + salt)
+            val hash = Encryptor.hash(responseJson.toString() + salt)
             val headerMap = mApiHeaders.getSignedHeaders(hash)
             subscription = restService.markTaskAsComplete(headerMap, JsonUtils.toJsonObject(dataObj))
                 .subscribeOn(Schedulers.io())
@@ -244,7 +259,7 @@ class ActivityPresenter @Inject constructor(
                             // The action name is rewritten only when the date/state update reports
                             // a change, so a task already in that state keeps its action.
                             if (dateChanged) {
-                                dataManager.updateActionName(taskUnqId, AppConfig.requestCodeR)
+                                dataManager.updateActionName(taskUnqId, "" + AppConfig.requestCodeR)
                             }
                             notification.cancelStickyNotification(context)
                         } catch (ignored: Exception) {
@@ -1082,7 +1097,7 @@ class ActivityPresenter @Inject constructor(
             AppConstants.setMode(currentState)
             // This passes the map, so it holds at most one row per column. A missing current task
             // id throws, and the catch below drops the save without a word.
-            dataManager.saveTaskValuesWithFlag(valuesDataMap, prefsDataManager.getCurrentTaskId()!!, currentState, currentIndex, "activity", isFrequencyChanged)
+            dataManager.saveTaskValuesWithFlag(HashMap(valuesDataMap), prefsDataManager.getCurrentTaskId()!!, currentState, currentIndex, "activity", isFrequencyChanged)
 
         } catch (e: Exception) {
 
@@ -1091,7 +1106,7 @@ class ActivityPresenter @Inject constructor(
 
     private var isSaved = false
 
-    private val refreshRunnable: Runnable
+    private val refreshRunnable: Runnable = Runnable { view?.refreshView() }
 
     private fun findTaskValue(taskUnqId: String, key: String): String {
         try {
@@ -1213,7 +1228,7 @@ class ActivityPresenter @Inject constructor(
             activityIndex++
 
             try {
-                getSyncProgressNotification().showProgress(activityIndex, "media_state", taskUnqId)
+                syncProgressNotification.updateProgress(activityIndex, "media_state", taskUnqId)
             } catch (e: Exception) {
             }
 
@@ -1285,7 +1300,7 @@ class ActivityPresenter @Inject constructor(
             val str = obj.toString() + companyApiSalt
             val encrypt = Encryptor.hash(str)
 
-            val headerPair = getApiHeaders2().getHeaders(encrypt)
+            val headerPair = apiHeaders.getSignedHeaders(encrypt)
 
             val jsonCreate = JsonUtils.toJsonObject(jsonObject)
 
@@ -1295,7 +1310,7 @@ class ActivityPresenter @Inject constructor(
                     .subscribeWith(object : DisposableObserver<JsonObject>() {
                         override fun onNext(value: JsonObject) {
                             try {
-                                getSyncProgressNotification().dismiss()
+                                syncProgressNotification.cancel()
                             } catch (e: Exception) {
                             }
                             try {
@@ -1309,20 +1324,20 @@ class ActivityPresenter @Inject constructor(
                                     view!!.hideLoading()
                                     view!!.showSuccess()
                                 }
-                                getNotification().show(getActivityContext())
+                                notification.cancelStickyNotification(getActivityContext())
                             } catch (mE: Exception) {
                             }
                         }
 
                         override fun onError(e: Throwable) {
                             try {
-                                getSyncProgressNotification().dismiss()
+                                syncProgressNotification.cancel()
                             } catch (mE: Exception) {
                             }
 
                             try {
 
-                                val message = getNetworkError().getMessage(e, getActivityContext())
+                                val message = networkError.getErrorMessage(e, getActivityContext())
                                 // A blank error message skips every branch, so neither the retry
                                 // count nor the sync state changes.
                                 if (message.trim { it <= ' ' }.isNotEmpty()) {
@@ -1331,26 +1346,26 @@ class ActivityPresenter @Inject constructor(
                                     // marked failed only if showing that notification throws.
                                     if (message.contains("440")) {
                                         try {
-                                            getNotification().showError(getActivityContext(), "")
+                                            notification.showErrorActionNotification(getActivityContext(), "")
                                         } catch (mE: Exception) {
 
-                                            getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.getFailedKey())
+                                            getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.minVersion)
                                             getDataManager().updateActionQueue(taskUnqId, 0)
                                             getDataManager().updateTaskSyncState(AppConfig.getStatusDay(), AppConfig.getReturnStateAction(), taskUnqId)
                                         }
                                         return
-                                    } else if (getSyncQueueManager()!!.counts > 2) {
-                                        getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.getFailedKey())
+                                    } else if (syncQueueManager!!.counts > 2) {
+                                        getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.minVersion)
                                         getDataManager().updateActionQueue(taskUnqId, 0)
                                         getDataManager().updateTaskSyncState(AppConfig.getStatusDay(), AppConfig.getReturnStateAction(), taskUnqId)
 
-                                        getNotification().showRetry(getActivityContext(), message)
+                                        notification.showErrorNotification(getActivityContext(), message)
 
                                     } else {
                                         // Below the limit, only the stored count is raised by one.
                                         // The sync state stays as it is, so a later queue run can
                                         // try again.
-                                        val count = getSyncQueueManager()!!.counts + 1
+                                        val count = syncQueueManager!!.counts + 1
                                         getDataManager().updateActionQueue(taskUnqId!!, count)
                                     }
                                 }
@@ -1360,25 +1375,25 @@ class ActivityPresenter @Inject constructor(
                                 // and its retry count reset to 0 before the message is shown, so
                                 // it is never left in a half-updated state.
                                 try {
-                                    getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.getFailedKey())
+                                    getDataManager().updateSyncStateByAction(taskUnqId!!, AppConfig.minVersion)
                                     getDataManager().updateActionQueue(taskUnqId, 0)
                                     getDataManager().updateTaskSyncState(AppConfig.getStatusDay(), AppConfig.getReturnStateAction(), taskUnqId)
 
-                                    val message = getNetworkError().getMessage(e, getActivityContext())
+                                    val message = networkError.getErrorMessage(e, getActivityContext())
 
                                     if (message.trim { it <= ' ' }.isNotEmpty()) {
                                         if (message.contains("440")) {
                                             try {
-                                                getNotification().showError(getActivityContext(), "")
+                                                notification.showErrorActionNotification(getActivityContext(), "")
                                             } catch (mE: Exception) {
-                                                getDataManager().updateSyncStateByAction(taskUnqId, AppConfig.getFailedKey())
+                                                getDataManager().updateSyncStateByAction(taskUnqId, AppConfig.minVersion)
                                                 getDataManager().updateActionQueue(taskUnqId, 0)
                                                 getDataManager().updateTaskSyncState(AppConfig.getStatusDay(), AppConfig.getReturnStateAction(), taskUnqId)
                                             }
 
                                             return
                                         } else {
-                                            getNotification().showRetry(getActivityContext(), message)
+                                            notification.showErrorNotification(getActivityContext(), message)
                                         }
                                     }
 
@@ -1412,7 +1427,7 @@ class ActivityPresenter @Inject constructor(
     private fun syncPendingMedia() {
         // This requires a sync queue entry to be set. Without one, the !! throws before any media
         // is looked at.
-        val syncQueueManager = getSyncQueueManager()
+        val syncQueueManager = this.syncQueueManager
         syncMedia(syncQueueManager!!.task_unq_id)
     }
 
@@ -1456,7 +1471,7 @@ class ActivityPresenter @Inject constructor(
             postObject.put("data", parentObj.toString())
             val encryptedStr =
                 Encryptor.hash(parentObj.toString() + dataManager.companyApiSalt)
-            val headers = apiHeaders2.encodedHeaders(encryptedStr)
+            val headers = apiHeaders.getSignedHeaders(encryptedStr)
             val requestJson = JsonUtils.toGson(postObject)
             Logger.d("SyncQueueApi statetask request $requestJson")
             // Any earlier in-flight update is disposed first, so only the latest task's response
@@ -1491,7 +1506,7 @@ class ActivityPresenter @Inject constructor(
                                     // the sync. If parsing fails, the values from the previous
                                     // call are left in place and syncRunnable still runs.
                                     selectedValue = `object`.getJSONObject("data").getString("id")
-                                    searchText = `object`.getJSONObject("data").getString("unq_id")
+                                    searchString = `object`.getJSONObject("data").getString("unq_id")
                                     Logger.d("SyncQueueApi updateCollectionItem task_id $currentTaskId")
                                     Logger.d("SyncQueueApi updateCollectionItem task_id task_unq_id  $currentActionId")
 
@@ -1518,8 +1533,8 @@ class ActivityPresenter @Inject constructor(
                                 } else {
                                     Logger.d("SyncQueueApi updateCollectionItem task_id failed222")
                                 }
-                                notification.show(getActivityContext())
-                                syncProgressNotification.dismiss()
+                                notification.cancelStickyNotification(getActivityContext())
+                                syncProgressNotification.cancel()
                                 view!!.hideLoading()
                                 view!!.refreshView()
                             }
@@ -1539,7 +1554,7 @@ class ActivityPresenter @Inject constructor(
                             return
                         }
                         try {
-                            syncProgressNotification.dismiss()
+                            syncProgressNotification.cancel()
                         } catch (ignored: Exception) {
                         }
                         try {
@@ -1551,7 +1566,7 @@ class ActivityPresenter @Inject constructor(
                                 // the message fails.
                                 if (errorMsg.contains("440")) {
                                     try {
-                                        notification.showMessage(getActivityContext(), "")
+                                        notification.showErrorActionNotification(getActivityContext(), "")
                                     } catch (ex: Exception) {
                                         dataManager.updateSyncStateByAction(
                                             uniqueId, AppConfig.minVersion
@@ -1575,7 +1590,7 @@ class ActivityPresenter @Inject constructor(
                                             AppConfig.statusA,
                                             uniqueId
                                         )
-                                        notification.showError(getActivityContext(), errorMsg)
+                                        notification.showErrorNotification(getActivityContext(), errorMsg)
                                     } else {
                                         val counts = syncQueueManager!!.counts + 1
                                         dataManager.updateActionQueue(uniqueId, counts)
@@ -1600,7 +1615,7 @@ class ActivityPresenter @Inject constructor(
 
                                     if (errorMsg.contains("440")) {
                                         try {
-                                            notification.showMessage(getActivityContext(), "")
+                                            notification.showErrorActionNotification(getActivityContext(), "")
                                         } catch (showError: Exception) {
                                             dataManager.updateSyncStateByAction(
                                                 uniqueId,
@@ -1614,7 +1629,7 @@ class ActivityPresenter @Inject constructor(
                                             )
                                         }
                                     } else {
-                                        notification.showError(getActivityContext(), errorMsg)
+                                        notification.showErrorNotification(getActivityContext(), errorMsg)
                                     }
                                 }
                             } catch (ignored: Exception) {
@@ -1942,12 +1957,12 @@ class ActivityPresenter @Inject constructor(
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, resultURL, recordId)
                                     if (isUpdated) {
-                                        syncMediaForTask(this@ActivityPresenter,recordId)
+                                        syncMedia(recordId)
                                     }
 
-                                    FileHelper.deleteImage(getActivityContext(), columnName)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
-                                    syncMediaForTask(this@ActivityPresenter,recordId)
+                                    syncMedia(recordId)
                                 }
                             else {
                                 // On failure the record's sync state and action queue are reset
@@ -1972,7 +1987,7 @@ class ActivityPresenter @Inject constructor(
                     })
 
             } else if (dataManager.company!!.fs_protocol.equals("s3", ignoreCase = true)) {
-                awsRequestApi.uploadFile(recordId,
+                awsRequestApi.uploadImage(recordId,
                     "",
                     bucketName,
                     imagePathOld,
@@ -1984,12 +1999,12 @@ class ActivityPresenter @Inject constructor(
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
                                     if (isUpdated) {
-                                        syncMediaForTask(this@ActivityPresenter,recordId)
+                                        syncMedia(recordId)
                                     }
 
-                                    FileHelper.deleteImage(getActivityContext(), columnName)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
-                                    syncMediaForTask(this@ActivityPresenter,recordId)
+                                    syncMedia(recordId)
                                 }
                             else {
                                 try {
@@ -2024,12 +2039,12 @@ class ActivityPresenter @Inject constructor(
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
                                     if (isUpdated) {
-                                        syncMediaForTask(this@ActivityPresenter,recordId)
+                                        syncMedia(recordId)
                                     }
 
-                                    FileHelper.deleteImage(getActivityContext(), columnName)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
-                                    syncMediaForTask(this@ActivityPresenter,recordId)
+                                    syncMedia(recordId)
                                 }
                             else {
                                 try {
@@ -2166,7 +2181,7 @@ class ActivityPresenter @Inject constructor(
                     // An empty value is only flagged when the field is required and the caller
                     // asked for input-layout validation; otherwise any old error is cleared.
                     if (values == null || values.isEmpty()) {
-                        if (data.isIs_required) {
+                        if (data.isRequired) {
                             if (isValidateInputLayout) {
                                 val message =
                                     context.resources.getString(R.string.error_required_field)
@@ -2781,7 +2796,7 @@ class ActivityPresenter @Inject constructor(
         try {
             imageUri = uri
             audioPath = path
-            fieldKey = key
+            fieldKey = key ?: ""
             Logger.d("saveattachmetn uri path " + uri.getPath())
             // THREAD_POOL_EXECUTOR lets this run alongside other AsyncTasks instead of queueing
             // behind them on the serial executor.
@@ -2850,7 +2865,7 @@ class ActivityPresenter @Inject constructor(
             // sent under "data" and the text hashed here must stay identical, or the two will no
             // longer match.
             val xApiKey = Encryptor.hash("" + request_object + salt)
-            val headers = getApiHeaders().buildHeaders(xApiKey)
+            val headers = apiHeaders.getSignedHeaders(xApiKey)
             subscription = restService.dataProviderAccessAPI(headers, mJsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -2960,7 +2975,7 @@ class ActivityPresenter @Inject constructor(
 
                     Logger.d("providerRequest labelname 33 " + activityStructureList[i].getColumnValue())
                     try {
-                        if (activityStructureList[i].isApiInputRequired()) {
+                        if (activityStructureList[i].isIsApiInputRequired()) {
                             // The field that triggered the request is exempt from the required
                             // check. Only other required inputs that are null or empty block the
                             // call.
@@ -3164,7 +3179,7 @@ class ActivityPresenter @Inject constructor(
     }
 
     fun setColumnName(alternative: String?) {
-        this.bucketName = alternative
+        this.bucketName = alternative ?: ""
     }
 
     fun getColumnName(): String? {
@@ -3403,10 +3418,10 @@ class ActivityPresenter @Inject constructor(
     fun buildVideoConfig(activityStructure: ActivityStructure, task_data: TaskMetaData): VideoConfig? {
         return try {
             VideoConfig().apply {
-                subType = activityStructure.interfaceSubType
-                labelName = activityStructure.labelName
-                colName = activityStructure.columnName
-                userId = dataManager.getUserId()
+                sub_type = activityStructure.interfaceSubType
+                label_name = activityStructure.labelName
+                col_name = activityStructure.columnName
+                user_id = dataManager.getUserId()
                 try {
                     // The id is built from the saved id, task id and task state, for example
                     // "7_42-3"; if that throws, the stored task id is used, and if that fails too
@@ -3425,13 +3440,13 @@ class ActivityPresenter @Inject constructor(
                     // Blank or non-numeric length and quality strings are skipped, so the
                     // VideoConfig defaults stay in place instead of failing the whole build.
                     if (activityStructure.minLength != null && activityStructure.minLength!!.length != 0)
-                        minLength = activityStructure.minLength!!.toInt()
+                        min_length = activityStructure.minLength!!.toInt()
                 } catch (e: Exception) {
                 }
 
                 try {
                     if (activityStructure.maxLength != null && activityStructure.maxLength!!.length != 0)
-                        maxLength = activityStructure.maxLength!!.toInt()
+                        max_length = activityStructure.maxLength!!.toInt()
                 } catch (e: Exception) {
                 }
 
@@ -3443,7 +3458,7 @@ class ActivityPresenter @Inject constructor(
 
                 try {
 
-                    coOrdinates = activityStructure.overlayCoordinates
+                    co_ordinates = activityStructure.overlayCoordinates
                 } catch (e: Exception) {
                 }
 
@@ -3555,7 +3570,7 @@ class ActivityPresenter @Inject constructor(
 
             try {
                 iv_back.setOnClickListener { view ->
-                    onDialogOkClicked(this@ActivityPresenter, callback, activityStructure, view)
+                    onDialogOkClicked(callback, activityStructure, view)
                 }
             } catch (e: Exception) {
             }
@@ -3604,7 +3619,6 @@ class ActivityPresenter @Inject constructor(
         syncProgressNotification.start("media_state", syncQueueManager!!.task_unq_id)
 
     }
-    private set
 
   /**
    * "previous" moves to page position - 1, and any other value moves to position + 1. An
@@ -3830,9 +3844,9 @@ class ActivityPresenter @Inject constructor(
 
       Logger.d("SyncQueueApi updatestate task request data $data")
 
-      Logger.d("SyncQueueApi all tasks in database " + dataManager.getAllTasksRealm())
+      Logger.d("SyncQueueApi all tasks in database " + dataManager.taskMetaResults)
 
-      val formsMetaData = dataManager.getFormsMetaByWorkflow(data!!.form_id)
+      val formsMetaData = dataManager.getFormsMetaByForm(data!!.form_id)
 
       Logger.d("SyncQueueApi state task request formsMetaData $formsMetaData")
 
@@ -3901,7 +3915,7 @@ class ActivityPresenter @Inject constructor(
 
       try {
 
-        postTaskState(request, data)
+        updateTaskState(request, data)
 
       } catch (exception: Exception) {
 
@@ -4452,7 +4466,7 @@ class ActivityPresenter @Inject constructor(
                         ) {
                             // dependent_action holds the row's dependent_action text and is passed
                             // along with the value to the length check.
-                            validateStringLength(obj, dependent_action, col_value)
+                            validateStringLength(obj, dependent_action ?: "", col_value)
                         }
 
                         // Range limits apply to the same two types that got a number check above,
@@ -4465,7 +4479,7 @@ class ActivityPresenter @Inject constructor(
                                 true
                             )
                         ) {
-                            validateNumberRange(obj, dependent_action, col_value)
+                            validateNumberRange(obj, dependent_action ?: "", col_value)
                         }
                     }
                 }
@@ -4790,6 +4804,8 @@ class ActivityPresenter @Inject constructor(
 
                                 }
 
+
+                                else -> {}
                             }
 
                         }
@@ -4912,7 +4928,7 @@ class ActivityPresenter @Inject constructor(
     fun hasTaskData(task_unq_id: String?): Boolean {
         var has = false
         try {
-            has = dataManager!!.isStringSaved(task_unq_id)
+            has = dataManager!!.isFieldSaved(task_unq_id)
         } catch (e: Exception) {
         }
 
@@ -4943,7 +4959,7 @@ class ActivityPresenter @Inject constructor(
                     task_status,
                     "edit-task"
             )
-            val hasRolesPermissions = getRolesPermissions().hasEditPermission()
+            val hasRolesPermissions = rolesPermissions.hasEditPermission()
 
             if (hasPermission && hasRolesPermissions) {
                 canEdit= true
@@ -5013,7 +5029,7 @@ class ActivityPresenter @Inject constructor(
             // appended, so it must use exactly the same text that goes out as "data"; any change
             // to how request_object is stringified must be made in both places.
             val encryptedKey = Encryptor.hash("" + request_object + apiSalt)
-            val apiHeaders = apiHeaders.headersFor(encryptedKey)
+            val apiHeaders = apiHeaders.getSignedHeaders(encryptedKey)
             subscription = restService.requestExternalApi(apiHeaders, gsonParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -5156,7 +5172,7 @@ class ActivityPresenter @Inject constructor(
             DisposableUtils.dispose(subscription)
             val apiSalt = dataManager.getCompanyApiSalt()
             val encryptedKey = Encryptor.hash("" + request_object + apiSalt)
-            val apiHeaders = apiHeaders.headersFor(encryptedKey)
+            val apiHeaders = apiHeaders.getSignedHeaders(encryptedKey)
             subscription = restService.resendExternalApi(apiHeaders, gsonParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -5322,14 +5338,14 @@ class ActivityPresenter @Inject constructor(
         view!!.onTemplateConfigsLoaded(scanOCR, scanner_name, templateConfigArray)
     }
 
-    private val runnable: Runnable
+    private val runnable: Runnable = Runnable { syncPendingMedia() }
 
     private inner class SaveDataTask(private val shouldValidate: Boolean) : AsyncTask<String, String, String>() {
 
         override fun doInBackground(vararg strings: String): String? {
             // The flag passed at construction is forwarded unchanged to setSyncInProgress on the
             // background thread, and the task returns no result.
-            this@ActivityPresenter.setSyncInProgress(shouldValidate)
+            this@ActivityPresenter.saveActivityData(shouldValidate)
             return null
         }
 
@@ -5390,9 +5406,9 @@ class ActivityPresenter @Inject constructor(
                                 Logger.d("address_location " + locationRequest)
                                 // The address is stored as the string form of a JSON object with
                                 // keys street, sector, city, pincode and location.
-                                getRequestParams().put(next, "" + locationRequest)
+                                getRequestParams()!!.put(next, "" + locationRequest)
                             } else {
-                                getRequestParams().put(next, "")
+                                getRequestParams()!!.put(next, "")
                             }
                             Logger.d("location_array  location_values " + getRequestParams())
                         } catch (e: JSONException) {
@@ -5411,17 +5427,17 @@ class ActivityPresenter @Inject constructor(
     private inner class SaveAttachmentTask : AsyncTask<String, String, String>() {
 
         override fun doInBackground(vararg strings: String): String? {
-            Logger.d("fileAttachmentUri: " + getImageUri())
-            val fileExtension = FileHelper.getExtensionFromUri(getActivityContext(), getImageUri())
+            Logger.d("fileAttachmentUri: " + imageUri)
+            val fileExtension = FileHelper.getExtensionFromUri(getActivityContext(), imageUri)
             Logger.d("fileAttachmentUri: FilePath fileExtension " + fileExtension)
             try {
                 // The attachment id joins user id, address, compact timestamp, activity id and
                 // location with underscores and ends in "_A." plus the extension, for example
                 // "u1_addr_ts_7_loc_A.jpg".
-                setTaskUniqueId(getPrefsDataManager().getUserId() + "_" + getAddress() + "_" + DateUtils.currentTimestampCompact() + "_" + getDataManager().getActivityId() + "_" + getLocation() + "_A." + fileExtension)
+                setTaskUniqueId(getPrefsDataManager().getUserId() + "_" + getAddress() + "_" + DateUtils.currentTimestampCompact() + "_" + getPrefsDataManager().getFormId() + "_" + getLocation() + "_A." + fileExtension)
                 // The column name is set only when the copy into the cache succeeds; otherwise it
                 // keeps its earlier value, which onPostExecute still passes to the view.
-                if (FileHelper.saveFileInCache(getImageUri(), "" + getTaskUniqueId(), getActivityContext())) {
+                if (FileHelper.saveFileInCache(imageUri, "" + getTaskUniqueId(), getActivityContext())) {
                     setColumnName(FileHelper.getInternalFilePath(getActivityContext(), "" + getTaskUniqueId()))
                     Logger.d("fileAttachmentUri: fileSaved " + getColumnName())
                 }

@@ -51,16 +51,13 @@ import location.LocationCallback
 import io.reactivex.schedulers.Schedulers
 import location2.LocationTracker
 import competent.groove.feetport.data.db.model.TaskData
-import im.FormField
 import io.realm.RealmList
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import android.widget.EditText
-import formfield.FieldValue
-import masking.ExtractedValueDialog
-import utils.RegexValidator
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import app.common.UrlValidator
 import logging.logger
 import android.graphics.Bitmap
@@ -91,8 +88,8 @@ class FinishPresenter @Inject constructor(
     @Inject
     lateinit var uploadProfilePic: UploadProfilePic
 
-    private var jsonArray = JSONArray()
-    private var fileUrl: String? = null
+    private var jsonArray: JSONArray get() = validationArray; set(value) { validationArray = value }
+    internal var fileUrl: String = ""
     internal var currentOrderId: String? = null
     private var fileName: String? = null
 
@@ -416,9 +413,9 @@ class FinishPresenter @Inject constructor(
         }
 
     }
-    private val dataManager: DataManager get() = mDataManager
+    internal val dataManager: DataManager get() = mDataManager
 
-    var prefsDataManager: PrefsDataManager = prefsDataManager
+    var prefsDataManager: PrefsDataManager = mPrefsDataManager
         private set
 
     private var formId: String? = null
@@ -460,7 +457,7 @@ class FinishPresenter @Inject constructor(
                 } else if (labelName.equals(model.mobileField, ignoreCase = true)) {
                     model.mobileValue = "" + columnValues[formFiledData[index]!!.column_name]
                 } else if (labelName.equals(model.emailField, ignoreCase = true)) {
-                    model.emailValue = "" + columnValues[formFiledData[index]!!.column_name]
+                    model.setEmailValue("" + columnValues[formFiledData[index]!!.column_name])
                 }
             }
         } catch (e: Exception) {
@@ -737,15 +734,15 @@ class FinishPresenter @Inject constructor(
     fun buildQuotationJson(): JSONObject? {
         return try {
             val jsonObject = JSONObject()
-            val order_action = getFormData().getOrderAction(prefsDataManager.getFormId())
+            val order_action = formData.getOrderType(prefsDataManager.getFormId())
             Logger.d("order_action  $order_action")
 
             // The first test is implied by the second, so only an order_action equal to "order",
             // ignoring case, enters this branch.
             if (!order_action.equals("false", ignoreCase = true) && order_action.equals("order", ignoreCase = true)) {
-                if (getRolesPermissions().isOrderEnabled()) {
+                if (prefsDataManager.isOrderEnabled()) {
                     formsMetaData = dataManager.getFormsMetaByForm(prefsDataManager.getFormId())
-                    val orderState = prefsDataManager.getOrderState()
+                    val orderState = formData.getOrderState()?.toIntOrNull()
 
                     val fs = formsMetaData!!.form_settings
                     // Only the first form_settings entry is read; an empty list throws and the
@@ -900,7 +897,7 @@ class FinishPresenter @Inject constructor(
 
     fun showInitiateMessage(formId: String?) {
         try {
-            val selectedFormStateKey = prefsDataManager.selectedFormStateIntegerKey
+            val selectedFormStateKey = prefsDataManager.getCurrentState()
             objFormsMetaResult = dataManager.getFormsMetaByForm(formId)
             val objForm_state = objFormsMetaResult!!.form_settings!![0]!!.state!!
 
@@ -1110,7 +1107,7 @@ class FinishPresenter @Inject constructor(
             val salt = dataManager.companyApiSalt
             val authToken = Encryptor.hash(dataParams.toString() + salt)
 
-            val headers = apiHeaders.buildHeaders(authToken)
+            val headers = apiHeaders.getSignedHeaders(authToken)
             // header values and the OTP are kept out of the log
             Logger.debug("updateTaskStageApi map ${headers.keys}")
             Logger.debug("updateTaskStageApi request_object " + JSONObject(dataParams.toString()).put("otp", "***"))
@@ -1155,7 +1152,7 @@ class FinishPresenter @Inject constructor(
             
             // A location fix is only attempted when tracking is on and the network is available;
             // otherwise the location is stored as "0".
-            if (NetworkUtils.isAvailable(NetworkUtils.connectivityManager, context)) {
+            if (NetworkUtils.isNetworkConnected(context)) {
 
                 LocationTracker(context, object : LocationCallback {
                     override fun onLocationResult(location: LocationTrackingRequest?) {
@@ -1467,7 +1464,7 @@ class FinishPresenter @Inject constructor(
             val decrypted_request_object: String =
                 jsonObject_contactus.toString() + company_api_salt
             val salt: String = Encryptor.hash(decrypted_request_object)
-            val headers = apiHeaders.getHeaders(salt)
+            val headers = apiHeaders.getSignedHeaders(salt)
             Logger.d("updateTaskStageApi map $headers")
             Logger.d("updateTaskStageApi request_object $finalJsonObject_contactus")
             val requestBody: JsonObject = JsonUtils.toGsonObject(finalJsonObject_contactus)
@@ -1519,6 +1516,92 @@ class FinishPresenter @Inject constructor(
         requireView().onTaskQueued()
     }
 
+    /**
+     * Closes the task: marks it completed, queues it for sync and tells the view it is finished.
+     * The action ("finish", or "collection_task" for a leave-document task) is how it was closed.
+     */
+    fun submitTask(taskUniqueId: String?, action: String) {
+        Logger.d("submitTask $action $taskUniqueId")
+        try {
+            dataManager.updateBooleanField(true, taskUniqueId)
+            saveSyncEntry(taskUniqueId, AppConfig.taskSyncAction())
+        } catch (e: Exception) {
+        }
+        getView()?.onFinish()
+    }
+
+    /** Saves a scanned QR code as the task's value of the given column. */
+    fun saveQrCodeData(key: String, value: String?, taskUniqueId: String?) {
+        try {
+            dataManager.updateTaskFields(taskUniqueId, key, value)
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Records a cash payment ({task_unq_id, meta_data: the OTP, type: "cash"}) on the task and queues the task. */
+    fun submitPayment(values: JSONObject) {
+        savePayment(values)
+    }
+
+    /** Records the payment app's answer, tagged with task_unq_id, on the task and queues the task. */
+    fun saveResponse(response: JSONObject) {
+        savePayment(response)
+    }
+
+    private fun savePayment(payment: JSONObject) {
+        try {
+            val taskUniqueId = payment.optString("task_unq_id")
+            dataManager.updateTaskFields(taskUniqueId, "payment", payment.toString())
+            saveSyncEntry(taskUniqueId, AppConfig.taskSyncAction())
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Keeps the task's "I am here" position and ends the finish step with the form's evaluation. */
+    fun presentEvaluationFormFragment(formId: String?, coords: String?) {
+        saveIAmHere(formId, coords)
+        getView()?.onFinish()
+    }
+
+    /** Keeps the task's "I am here" position, then the screen asks for the additional charges. */
+    fun presentAdditionalChargesFragment(formId: String?, coords: String?) {
+        saveIAmHere(formId, coords)
+        getView()?.showAdditionalCharges(formId)
+    }
+
+    /** The additional charges are saved with the task: the task is queued for sync and finished. */
+    fun submitAdditionalCharges() {
+        try {
+            saveSyncEntry(prefsDataManager.getTaskId(), AppConfig.taskSyncAction())
+        } catch (e: Exception) {
+        }
+        getView()?.onFinish()
+    }
+
+    /** The task is picked up on a schedule: the screen opens the scheduler to choose its date and time. */
+    fun showScheduleDialog() {
+        getView()?.openScheduler()
+    }
+
+    private fun saveIAmHere(formId: String?, coords: String?) {
+        try {
+            val taskUniqueId = prefsDataManager.getTaskId()
+            Logger.d("iamhere $formId $coords")
+            dataManager.updateLocation("" + coords, taskUniqueId!!)
+            saveSyncEntry(taskUniqueId, AppConfig.getFormIamHereAction())
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun saveSyncEntry(taskUniqueId: String?, action: String) {
+        val syncQueueManager = SyncQueueManager()
+        syncQueueManager.action_unq_id = "" + DateUtils.currentTimeMillis()
+        syncQueueManager.action_name = action
+        syncQueueManager.timestamp = DateUtils.currentTimeMillis()
+        syncQueueManager.task_unq_id = taskUniqueId
+        dataManager.saveSyncQueue(syncQueueManager)
+    }
+
     fun updateStoredFlag(boolean: Boolean){
         try {
             dataManager.updateBooleanField(boolean, prefsDataManager.getStorageKey())
@@ -1529,9 +1612,9 @@ class FinishPresenter @Inject constructor(
      * For each rule of the field whose "values" contain the current selection, fields named in
      * "show" become visible and those in "hide" become hidden.
      */
-    fun performDependency(dependency: FormField){
+    fun performDependency(dependency: ValidationModel){
         try {
-            val dependency_children = dependency.dependencyArray()!!
+            val dependency_children = dependency.dependencyArray!!
             if(dependency_children.length()>0){
                 for(j in 0 until dependency_children.length()){
                     val dependency_child = dependency_children.getJSONObject(j)
@@ -1539,13 +1622,13 @@ class FinishPresenter @Inject constructor(
                     if(dependency_child_values.length()>0){
                         for(k in 0 until dependency_child_values.length()){
                             val dep_value = dependency_child_values.get(k).toString();
-                            Logger.d("performDependency value interface ${dependency.interfaceType()}");
+                            Logger.d("performDependency value interface ${dependency.interfaceId}");
                             // A checkbox selection is a comma-separated list, and each selected
                             // item is matched on its own, so several values of one rule can apply.
-                            if (dependency.interfaceType().equals("checkboxes", true)) {
-                                val array_value_checkboxes_depences = dependency.selectedValue().contains(",")
+                            if (dependency.interfaceId.equals("checkboxes", true)) {
+                                val array_value_checkboxes_depences = dependency.value.contains(",")
                                 if (array_value_checkboxes_depences) {
-                                    val dependency_checkbox = dependency.selectedValue().split(",").toTypedArray()
+                                    val dependency_checkbox = dependency.value.split(",").toTypedArray()
                                     for(i in dependency_checkbox.indices){
                                         val checkbox = dependency_checkbox[i]; //comma separated value
                                         Logger.d("performDependency value checkbox $checkbox");
@@ -1563,18 +1646,18 @@ class FinishPresenter @Inject constructor(
                                                 for(id in 0 until show_children.length()){
                                                     // For a rule whose lists name the same field, "hide"
                                                     // is applied after "show", so hiding wins.
-                                                    fieldsByName[show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
+                                                    fieldsByName!![show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
                                                 }
                                             }
                                             if(hide_children.length()>0){
                                                 for(id in 0 until hide_children.length()){
-                                                    fieldsByName[hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
+                                                    fieldsByName!![hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
                                                 }
                                             }
                                         }
                                     }
                                 }else{
-                                    val value = dependency.selectedValue();
+                                    val value = dependency.value;
                                     Logger.d("performDependency value $value");
                                     if (dep_value.equals(value, true)) {
                                         Logger.d("performDependency value contains ");
@@ -1584,12 +1667,12 @@ class FinishPresenter @Inject constructor(
                                         val hide_children = dependency_child.getJSONArray("hide");
                                         if(show_children.length()>0){
                                             for(id in 0 until show_children.length()){
-                                                fieldsByName[show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
+                                                fieldsByName!![show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
                                             }
                                         }
                                         if(hide_children.length()>0){
                                             for(id in 0 until hide_children.length()){
-                                                fieldsByName[hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
+                                                fieldsByName!![hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
                                             }
                                         }
                                         // A single selection can match only one value, so the
@@ -1598,7 +1681,7 @@ class FinishPresenter @Inject constructor(
                                     }
                                 }
                             } else {
-                                val value = dependency.selectedValue();
+                                val value = dependency.value;
                                 Logger.d("performDependency value $value");
                                 if (dep_value.equals(value, true)) {
                                     Logger.d("performDependency value contains ");
@@ -1608,12 +1691,12 @@ class FinishPresenter @Inject constructor(
                                     val hide_children = dependency_child.getJSONArray("hide");
                                     if(show_children.length()>0){
                                         for(id in 0 until show_children.length()){
-                                            fieldsByName[show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
+                                            fieldsByName!![show_children.get(id).toString().trim { it <= ' ' }]?.setVisible(true)
                                         }
                                     }
                                     if(hide_children.length()>0){
                                         for(id in 0 until hide_children.length()){
-                                            fieldsByName[hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
+                                            fieldsByName!![hide_children.get(id).toString().trim { it <= ' ' }]?.setVisible(false)
                                         }
                                     }
                                     break
@@ -1630,16 +1713,16 @@ class FinishPresenter @Inject constructor(
      * Adds a blank FormField entry for each value named in the field's dependency rules; keys
      * already present are replaced.
      */
-    private fun fillStructureMap(dependency : FormField?) {
+    private fun fillStructureMap(dependency : ValidationModel?) {
         try {
-            val finish_custom_array = dependency!!.dependencyArray();
+            val finish_custom_array = dependency!!.dependencyArray;
             //add the dependency array
             for (i in 0 until finish_custom_array.length()) {
                 //check the dependency
                 val dependency = finish_custom_array.getJSONObject(i);
                 val values = dependency.getJSONArray("values");
                 for(i in 0 until values.length()){
-                    fieldsByName[values.get(i).toString().trim()] = FormField()
+                    fieldsByName!![values.get(i).toString().trim()] = ValidationModel()
                 }
             }
         }catch (e : Exception){
@@ -1648,9 +1731,39 @@ class FinishPresenter @Inject constructor(
     }
 
     /**
+     * The status is "attendance_marked" or "attendance_required" only when attendance_allowed is
+     * "1" and strict geo attendance is "true". Otherwise it is "attendance_not_required", and on
+     * any error the view gets no status at all.
+     */
+    fun checkAttendance(formId: String?) {
+        try {
+
+
+            val isAttendanceMarked = isStrictGeoAttendance()
+            val company = dataManager.company!!
+            when {
+                company.attendance_allowed.equals("1", true) -> {
+                    val is_geo_attendance = dataManager.isStrictGeoAttendance
+                    Logger.d("is_strict_geo_attendance is_geo_attendance $is_geo_attendance")
+                    when {
+                        is_geo_attendance.equals("true", true) -> when {
+                            isAttendanceMarked -> getView()!!.showAttendanceStatus("attendance_marked", formId)
+                            else -> getView()!!.showAttendanceStatus("attendance_required", formId)
+                        }
+                        else -> getView()!!.showAttendanceStatus("attendance_not_required", formId)
+                    }
+                }
+                else -> getView()!!.showAttendanceStatus("attendance_not_required", formId)
+            }
+        } catch (e: Exception) {
+        }
+
+    }
+
+    /**
      * Asks the server whether the user is checked in on the task's project.
      */
-    fun checkAttendance(task_unq_id: String){
+    fun checkProjectCheckIn(task_unq_id: String){
         DisposableUtils.dispose(disposable)
         // This lookup runs outside the try, so a failing lookup is not caught here.
         val taskMetaData = dataManager.getTaskByUniqueId(task_unq_id)
@@ -1668,7 +1781,7 @@ class FinishPresenter @Inject constructor(
             val company_api_salt = dataManager.getCompanyApiSalt()
             val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
             val salt: String = Encryptor.hash(decrypted_request_object)
-            val headers = apiHeaders.getHeaders(salt)
+            val headers = apiHeaders.getSignedHeaders(salt)
             Logger.d("checkattendance map $headers")
             Logger.d("checkattendance request_object $finalJsonObject")
             val requestBody: JsonObject = JsonUtils.toGsonObject(finalJsonObject)
@@ -1707,16 +1820,46 @@ class FinishPresenter @Inject constructor(
     }
 
     /**
+     * A null id, a missing task or a detached view throws inside the try and is silently ignored,
+     * so the percentage is simply not updated.
+     */
+    fun updateCompletionPercentage(task_unq_id: String?) {
+        var compltenesPercentage = 0.00
+        try {
+            val taskMetaData = dataManager.getTaskByUniqueId(task_unq_id!!)
+            val total_filled_fields: Int = taskMetaData!!.total_filled_fields
+            val total_fields: Int = taskMetaData.total_fields
+
+            Logger.d("total_filled_fields $total_filled_fields total_fields $total_fields")
+
+            // Zero filled fields skips the division and leaves 0. With fields filled and
+            // total_fields zero, the double division gives Infinity, which toInt turns into
+            // Int.MAX_VALUE.
+            if (total_filled_fields != 0) {
+                compltenesPercentage =
+                    ((total_filled_fields * 100).toDouble() / total_fields.toDouble())
+                Logger.d("finish_fragment on create total compltenes percentage 111 $compltenesPercentage")
+            }
+            val completionPercentage = compltenesPercentage.toInt()
+
+
+            view!!.setCompletionPercentage(completionPercentage)
+
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
      * Sends the task's completion percentage to the server and, on reply, moves on to closure
      * handling.
      */
-    fun updateCompletionPercentage(task_unq_id: String){
+    fun postCompletionPercentage(task_unq_id: String){
         DisposableUtils.dispose(disposable)
         val taskMetaData = dataManager.getTaskByUniqueId(task_unq_id)
         //TODO MuTATE REQUEST OBJECT
         try {
             val jsonObject_inner = JSONObject()
-            jsonObject_inner.put("ask_id",""+taskMetaData.task_id)
+            jsonObject_inner.put("ask_id",""+taskMetaData!!.id)
             jsonObject_inner.put("original_completion_percentage",""+showPercentage(task_unq_id))//per = obtained/total marks finished *100
             val authParamsJson = JSONObject()
             authParamsJson.put("api_key", dataManager.getCompanyApiKey())
@@ -1726,7 +1869,7 @@ class FinishPresenter @Inject constructor(
             val company_api_salt = dataManager.getCompanyApiSalt()
             val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
             val salt: String = Encryptor.hash(decrypted_request_object)
-            val headers = apiHeaders.getHeaders(salt)
+            val headers = apiHeaders.getSignedHeaders(salt)
             Logger.d("updateCompletionPercentage map $headers")
             Logger.d("updateCompletionPercentage request_object $finalJsonObject")
             val requestBody: JsonObject = JsonUtils.toGsonObject(finalJsonObject)
@@ -1739,7 +1882,7 @@ class FinishPresenter @Inject constructor(
                 .subscribeWith(object : DisposableObserver<JsonObject?>() {
                     override fun onNext(t: JsonObject?) {
                         requireView().hideTaskLoading(task_unq_id)
-                        handleClosure()
+                        handleClosureCollection()
                     }
 
                     override fun onError(e: Throwable) {
@@ -1771,7 +1914,7 @@ class FinishPresenter @Inject constructor(
         val company_api_salt = dataManager.getCompanyApiSalt()
         val decrypted_request_object: String = jsonObject_inner.toString() + company_api_salt
         val salt: String = Encryptor.hash(decrypted_request_object)
-        val headers = apiHeaders.getHeaders(salt)
+        val headers = apiHeaders.getSignedHeaders(salt)
         Logger.d("check_eligibility map $headers")
         Logger.d("check_eligibility request_object $finalJsonObject")
         val requestBody: JsonObject = JsonUtils.toGsonObject(finalJsonObject)
@@ -1794,7 +1937,7 @@ class FinishPresenter @Inject constructor(
                             for (key in entries) {
                                 if (d[key].toString() != null) if (d[key].toString().equals("true",true)) {
                                     Logger.d("check_eligibility mdm id " + d["status"])
-                                    updateCompletionPercentage(task_unq_id)
+                                    postCompletionPercentage(task_unq_id)
                                     break
                                 }else if (d[key].toString().equals("false",true)) {
                                     Logger.d("check_eligibility mdm id " + d["status"])
@@ -1817,6 +1960,21 @@ class FinishPresenter @Inject constructor(
 
                 override fun onComplete() {}
             })
+    }
+
+    private fun handleClosureCollection(){
+        try {
+            try {
+                try {
+                    jsonArray = JSONArray()
+                    if(jsonArray!=null && jsonArray.length()>0){
+                        requireView().location_collection_started(true)
+                    }
+                }catch (e : Exception){
+
+                }
+            }catch (e : Exception){}
+        }catch (e : Exception){}
     }
 
     fun showPercentage(task_unq_id: String?) {
@@ -1881,7 +2039,7 @@ class FinishPresenter @Inject constructor(
             // string.
             val encoded = object1.toString() + version
             val encrypted_data = Encryptor.hash(encoded)
-            val map: Map<String, String> = apiHeaders.buildHeaders(encrypted_data)
+            val map: Map<String, String> = apiHeaders.getSignedHeaders(encrypted_data)
 
             Logger.d("cashPaymentInitiate map $map")
             Logger.d("cashPaymentInitiate request_object $request_object")
@@ -1936,15 +2094,14 @@ class FinishPresenter @Inject constructor(
     ) {
 
         val dateUtils = DateUtils
-        val currentDate: Date = dateUtils.currentGmtDate()
+        val currentDate: Date? = dateUtils.currentGmtDate()
         Logger.d("updateCollectionItemData  $currentDate")
 
         // All three paths save the same record and queue entry; they differ only in the location
         // string, which is "lat,lng" when tracking is on and the device is online, and "0"
         // otherwise.
         if (prefsDataManager.getIsTrackingEnabled()) {
-            val newtork_state = NetworkUtils.getNetworkState()
-            val is_online = NetworkUtils.isOnline(newtork_state, context)
+            val is_online = NetworkUtils.isNetworkConnected(context)
 
             if (is_online) {
                 // In the online path saving happens only inside the callback, so if no location
@@ -1956,8 +2113,8 @@ class FinishPresenter @Inject constructor(
                         var lng = 0.0
 
                         if (locationTrackingRequest != null) {
-                            lat = locationTrackingRequest.latitude
-                            lng = locationTrackingRequest.longitude
+                            lat = locationTrackingRequest.latitude.toDouble()
+                            lng = locationTrackingRequest.longitude.toDouble()
                             var address = locationTrackingRequest.address
 
                             Logger.d("default log getLocation lat  " + lat + " longitude  " + lng + " speed  " + locationTrackingRequest.speed + " addresss  " + address)
@@ -2118,7 +2275,7 @@ class FinishPresenter @Inject constructor(
 
             // The order check runs only when the form is flagged as an order form and its type for
             // the current form code is "order", compared without case.
-            if (getFormData().isOrderForm && getFormData().getFormType(
+            if (formData.getOrderType(prefsDataManager.formCode) != "false" && formData.getOrderType(
                     prefsDataManager.formCode
                 ).equals("order", ignoreCase = true)
             ) {
@@ -2197,7 +2354,7 @@ class FinishPresenter @Inject constructor(
                     }
                     continue
                 }
-                var fValue = fieldModel.getColumnValue()
+                var fValue = fieldModel.value
                 Logger.d("FinishValidationModel col_value  " + fValue)
 
                 // A null value is treated as empty, so the later length, regex and mask checks run
@@ -2535,7 +2692,7 @@ class FinishPresenter @Inject constructor(
                             val regularExpression = fData.regular_expression!!
 
                             //get regular expression and validate
-                            val isRegularExpressionValid = RegexValidator.isValidRegex(
+                            val isRegularExpressionValid = FormValidations.matches(
                                 fValue,
                                 regularExpression
                             )
@@ -2578,13 +2735,13 @@ class FinishPresenter @Inject constructor(
                             // create views.
                             val tempEdit = EditText(context)
 
-                            val maskHelper = ExtractedValueDialog.maskHelper.create(
+                            val maskHelper = MaskedTextChangedListener.installOn(
                                 tempEdit,
                                 "" + fData.mask,
-                                MaskListener()
+                                FinishPresenterValueListener()
                             )
 
-                            val temp = maskHelper.maskedValue
+                            val temp = maskHelper.placeholder()
                             // Only lengths are compared: a value of the same length as the masked
                             // sample passes even if its characters don't fit the mask. For
                             // example, a 10-character value against a 12-character masked sample
@@ -2720,14 +2877,14 @@ class FinishPresenter @Inject constructor(
                     try {
                         payModel = PaymentModel()
 
-                        payModel.companyName = company!!.company_name
-                        payModel.companyLogo = company.logo_url
+                        payModel.setCompanyName(company!!.company_name)
+                        payModel.setCompanyLogo(company.logo_url)
                         payModel.setPrimaryDark(company.primary_dark_color)
                         payModel.setPrimaryLight(company.primary_color)
-                        payModel.merchantId = company.mswipe_username
+                        payModel.setMerchantId(company.mswipe_username)
 
-                        payModel.merchantPwd = company.mswipe_pwd
-                        payModel.razorKey = company.razorpay_key
+                        payModel.setMerchantPwd(company.mswipe_pwd)
+                        payModel.setRazorpayApiKey(company.razorpay_key)
                         payModel.setCompanyDescription(context.resources.getString(R.string.payment_app_descrption))
 
                         logger("setttingslistpayment "+settingsList[i]!!.is_payment)
@@ -2768,12 +2925,12 @@ class FinishPresenter @Inject constructor(
                                 if(settingsList[i]!!.payment_way!!.size== 0) {
                                      payModel.isDigitalPayment=false
                                 }else if(settingsList[i]!!.payment_way!!.size>1) {
-                                    payModel.paymentMode="both"
+                                    payModel.setPaymentMode("both")
                                     payModel.isDigitalPayment=true
 
                                 }else if(settingsList[i]!!.payment_way!!.size== 1){
 
-                                    payModel.paymentMode = settingsList[i]!!.payment_way!![0]!!.value
+                                    payModel.setPaymentMode(settingsList[i]!!.payment_way!![0]!!.value)
                                     payModel.isDigitalPayment=true
 
                                 }
@@ -2798,23 +2955,23 @@ class FinishPresenter @Inject constructor(
                             if(settingsList[i]!!.is_lock_on_payment_fail!=null) {
                                 if(settingsList[i]!!.is_lock_on_payment_fail == "true") {
 
-                                    payModel.lockTaskOnError = true
+                                    payModel.isLockTaskOnError = true
                                 }else {
-                                    payModel.lockTaskOnError = false
+                                    payModel.isLockTaskOnError = false
                                 }
                             }else {
-                                payModel.lockTaskOnError = false
+                                payModel.isLockTaskOnError = false
                             }
 
                             if(settingsList[i]!!.is_lock_on_payment_success!=null) {
                                 if(settingsList[i]!!.is_lock_on_payment_success == "true") {
 
-                                    payModel.lockTaskOnSuccess = true
+                                    payModel.isLockTaskOnSuccess = true
                                 }else {
-                                    payModel.lockTaskOnSuccess = false
+                                    payModel.isLockTaskOnSuccess = false
                                 }
                             }else {
-                                payModel.lockTaskOnSuccess = false
+                                payModel.isLockTaskOnSuccess = false
                             }
 
                             amountField = settingsList[i]!!.payment_amount_field
@@ -2953,7 +3110,7 @@ class FinishPresenter @Inject constructor(
 
     }
 
-    var filePath: String? = null
+    @get:JvmName("filePathValue") @set:JvmName("setFilePathValue") var filePath: String? = null
 
     fun removeTaskData(taskUniqueId: String?) {
         try {
@@ -2973,7 +3130,7 @@ class FinishPresenter @Inject constructor(
             // Disposing first means only the latest OTP request can reach onClosureOtpSent; a
             // request still in flight from an earlier call is dropped.
             DisposableUtils.dispose(disposable)
-            val canonical_name = prefsManager.canonicalName
+            val canonical_name = prefsDataManager.canonicalName
             // The contact value is sent as "mobile_number" when closure_type is "sms" in any
             // letter case, and as "email" for every other type.
             jsonObject.put(if (closure_type.equals("sms", true)) "mobile_number" else "email", "" + col_value)
@@ -3007,7 +3164,7 @@ class FinishPresenter @Inject constructor(
             var key: String? = jsonObject.toString()
             key += dataManager.getCompanyApiSalt()
             key = Encryptor.hash(key)
-            val headers = apiHeaders.toHeaders(key)
+            val headers = apiHeaders.getSignedHeaders(key)
             Logger.debug("updateTaskStageApi map $headers")
             Logger.debug("updateTaskStageApi request_object $request_object")
             val body = JsonUtils.toGson(request_object)
@@ -3067,7 +3224,7 @@ class FinishPresenter @Inject constructor(
             if (prefsDataManager.locationEnabled) {
                 // with an enabled provider the update goes to the location tracker, otherwise it is stored without coordinates
                 if (GpsHelper.isEnabled(GpsHelper.getProvider(), context)) {
-                    LocationTracker(context, LocationResultHandler(stageUpdate, this, action_unq_id, data)).start()
+                    LocationTracker(context, FinishPresenterLocationCallback(stageUpdate, this, action_unq_id, data)).start()
                 } else {
                     stageUpdate.latitude = ""
                     stageUpdate.longitude = ""
@@ -3176,21 +3333,21 @@ class FinishPresenter @Inject constructor(
 
     fun getCurrentTask(): TaskMetaData? {
         val task_name = prefsDataManager.currentTaskName
-        return dataManager.getTaskMetaByName(task_name)
+        return dataManager.getTaskMetaByName(task_name!!)
     }
 
     // Throws when token_id is null; callers rely on their own exception handling.
     fun markTaskStage(token_id: String?) {
         val id = AppConfig.deleteReminderAction
-        dataManager.updateUniqueIdField(id, token_id!!)
+        dataManager.updateTaskStage(id, token_id!!)
     }
 
     fun saveTaskValue(unique_id: Int, unique_id2: String?) {
-        dataManager.updateUniqueIdField(unique_id, unique_id2!!)
+        dataManager.updateTaskStage(unique_id, unique_id2!!)
     }
 
     fun saveTaskColumn(field_name: Int, field_value: String?) {
-        dataManager.updateUniqueIdField(field_name, field_value!!)
+        dataManager.updateTaskStage(field_name, field_value!!)
     }
 
     fun saveTaskField(field_name: String?, field_value: String?) {
@@ -3216,7 +3373,7 @@ class FinishPresenter @Inject constructor(
             } else {
                 // The callback shows the image only for a non-null path; a failed fetch leaves the
                 // view without a showImage call.
-                DocumentLoader.loadDocument(fl, context, object : UploadCallback() {
+                DocumentLoader.loadDocument(fl, context, object : UploadCallback {
                     override fun onUploadResult(file_path: String?) {
                         if (file_path != null) {
                             val bitmap = FileHelper.decodeBitmapFile(file_path)
@@ -3256,15 +3413,15 @@ class FinishPresenter @Inject constructor(
                 // "azure-blob"; any other value uploads nothing, and a null company ends the
                 // attempt silently.
                 if (company!!.fs_protocol.equals("minio", true)) {
-                    minioFileUploading.upload(fileUrl, filePath, "" + fileName, MinioUploadCallback(this@FinishPresenter))
+                    minioFileUploading.uploadFile(fileUrl, filePath, "" + fileName, ProfilePicUploadListenerA(this@FinishPresenter))
                 } else {
                     val company2 = dataManager.company
                     if (company2!!.fs_protocol.equals("s3", true)) {
-                        awsRequestApi.uploadImage("", fileUrl, filePath, "" + fileName, S3UploadCallback(this@FinishPresenter))
+                        awsRequestApi.uploadImage("", fileUrl, filePath, "" + fileName, ProfilePicUploadListenerB(this@FinishPresenter))
                     } else {
                         val company3 = dataManager.company
                         if (company3!!.fs_protocol.equals("azure-blob", true)) {
-                            azureRequestApi.uploadImage("", fileUrl, filePath, "" + fileName, AzureUploadCallback(this@FinishPresenter))
+                            azureRequestApi.uploadImage("", fileUrl, filePath, "" + fileName, ProfilePicUploadListenerC(this@FinishPresenter))
                         }
                     }
                 }
@@ -3307,7 +3464,7 @@ class FinishPresenter @Inject constructor(
         override fun doInBackground(vararg params: String): String? {
             try {
                 Logger.debug("checkValidations  doInBackground validationArray  $jsonArray")
-                refresh()
+                validateForm()
             } catch (e: Exception) {
             }
 
@@ -3339,3 +3496,7 @@ class FinishPresenter @Inject constructor(
         }
     }
 }
+
+/** The project a task belongs to, as the server stored it among the task's values ("project_id"). */
+private val TaskMetaData?.project_id: String?
+    get() = this?.data?.firstOrNull { it?.key == "project_id" }?.value

@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.dynamicform.finish_fragment.presenter
 
-import extractor.ExtractedValueDialog.ExtractedValueListener
+import com.redmadrobot.inputmask.MaskedTextChangedListener.ValueListener
 
 /**
  * Receives an extracted value, but neither the flag nor the value is stored or passed on.
  */
-class FinishPresenterValueListener : ExtractedValueListener {
-    override fun onExtractedValue(valid: Boolean, extractedValue: String) {
+class FinishPresenterValueListener : ValueListener {
+    override fun onTextChanged(valid: Boolean, extractedValue: String) {
         valid.toString()
     }
 }

@@ -14,7 +14,7 @@ class ProfilePicUploadListenerA(private val presenter: FinishPresenter) : Upload
             try {
                 // Any exception from starting the upload is swallowed, so the user sees no message
                 // in that case.
-                presenter.uploadProfilePic.upload(
+                presenter.uploadProfilePic.uploadProfilePic(
                     presenter.fileUrl,
                     ProfilePicUploadCallbackA(presenter)
                 )

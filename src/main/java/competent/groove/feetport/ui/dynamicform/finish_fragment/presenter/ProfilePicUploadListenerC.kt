@@ -15,7 +15,7 @@ class ProfilePicUploadListenerC(private val presenter: FinishPresenter) : Upload
     override fun onUploadFinished(url: String?, success: Boolean) {
         if (success) {
             try {
-                presenter.uploadProfilePic.upload(
+                presenter.uploadProfilePic.uploadProfilePic(
                     presenter.fileUrl,
                     ProfilePicUploadCallbackC(presenter)
                 )

@@ -19,9 +19,9 @@ import logging.Logger
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
 import app.common.AppConfig
-import sm.ActivitySubcomponent
+import sm.DispatchListener
 
-class RecyclerAdapter(private val context: Activity, val listener: ActivitySubcomponent) :
+class RecyclerAdapter(private val context: Activity, val listener: DispatchListener) :
     RecyclerView.Adapter<RecyclerAdapter.MyViewHolder>() {
     var orderDispatchItems: ArrayList<OrderDisptachItem>? = null
     private var quantities: ArrayList<Double>? = null

@@ -59,7 +59,7 @@ internal constructor (private val dataManager: DataManager,
             val isAppLocked: Boolean
             // Every row is disabled when the task stage matches the delete reminder action and
             // isMHereEnabled is true.
-            isAppLocked = taskData.getTaskStage().equals(AppConfig.ExtraKeys.getDeleteReminderAction()) &&taskData.isMHereEnabled
+            isAppLocked = taskData.getTaskStage().equals(AppConfig.ExtraKeys.getDeleteReminderAction()) &&taskData.isMHereEnabled()
 
             val list: ArrayList<OrderDispatchData>? = dataManager.getOrderDispatchList(prefsManager.getOrderKey())
             items = ArrayList<OrderDisptachItem>()

@@ -535,7 +535,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
 
         val taxDetailsArrayList = mDataManager.getTaxDetailsList(taxDetails)
 
-        return taxDetailsArrayList
+        return taxDetailsArrayList ?: ArrayList()
     }
 
 

@@ -85,7 +85,7 @@ class PageBreakAdapter(
             val pageNumber = Integer.parseInt(label_name!!)
             // The page number passed is the start index plus one. For example, a start_index of
             // "4" asks for the counts of page 5.
-            val pageJson = TextFormatter.getPageFieldCounts(
+            val pageJson = TextFormatter.getPageMediaCounts(
                 pageNumber + 1,
                 mDataManager,
                 sequenceId,
@@ -207,8 +207,8 @@ class PageBreakAdapter(
                 holder.page_name.text = ""
             }
             run {
-                if (null != pageBreaks[i]!!.info && pageBreaks[i]!!.info!!.length != 0) {
-                    holder.page_info.text = pageBreaks[i]!!.info
+                if (null != pageBreaks!![i]!!.info && pageBreaks!![i]!!.info!!.length != 0) {
+                    holder.page_info.text = pageBreaks!![i]!!.info
                     holder.page_info.visibility = View.VISIBLE
                 } else {
                     holder.page_info.text = ""

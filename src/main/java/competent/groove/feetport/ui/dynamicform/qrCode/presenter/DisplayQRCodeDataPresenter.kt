@@ -233,40 +233,40 @@ class DisplayQRCodeDataPresenter @Inject constructor(
                         } catch (e: Exception) {
                         }
 
-                        qrCodeModel.setModelId(model_id_for_view!!)
-                        qrCodeModel.setModelIdList(model_list)
-                        qrCodeModel.setValue(data_value)
+                        qrCodeModel.label_name = model_id_for_view!!
+                        qrCodeModel.labelsList = model_list
+                        qrCodeModel.value = data_value
                         qrCodeModelArrayList.add(qrCodeModel)
 
                         // Result data is locked unless the template's settings allow editing it.
                         if (allow_edit_result_data_List) {
-                            qrCodeModel.setResultDataLocked(false)
+                            qrCodeModel.isIs_text_disable = false
                         } else {
-                            qrCodeModel.setResultDataLocked(true)
+                            qrCodeModel.isIs_text_disable = true
                         }
                         if (allow_edit_match_fields_List) {
-                            qrCodeModel.setMatchFieldsLocked(false)
+                            qrCodeModel.isIs_spinner_disable = false
                         } else {
-                            qrCodeModel.setMatchFieldsLocked(true)
+                            qrCodeModel.isIs_spinner_disable = true
                         }
 
                     } else {
                         qrCodeModel = QRCodeModel()
                         // Unmatched rows all share the same model_id_List instance, with "Select"
                         // still first, and show the "Selection-" marker as their model id.
-                        qrCodeModel.setModelIdList(model_id_List)
-                        qrCodeModel.setValue(data_value)
-                        qrCodeModel.setModelId(selected)
+                        qrCodeModel.labelsList = model_id_List
+                        qrCodeModel.value = data_value
+                        qrCodeModel.label_name = selected
                         qrCodeModelArrayList.add(qrCodeModel)
                         if (allow_edit_result_data_List) {
-                            qrCodeModel.setResultDataLocked(false)
+                            qrCodeModel.isIs_text_disable = false
                         } else {
-                            qrCodeModel.setResultDataLocked(true)
+                            qrCodeModel.isIs_text_disable = true
                         }
                         if (allow_edit_match_fields_List) {
-                            qrCodeModel.setMatchFieldsLocked(false)
+                            qrCodeModel.isIs_spinner_disable = false
                         } else {
-                            qrCodeModel.setMatchFieldsLocked(false)
+                            qrCodeModel.isIs_spinner_disable = false
                         }
 
                     }

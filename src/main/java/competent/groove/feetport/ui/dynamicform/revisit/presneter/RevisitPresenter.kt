@@ -223,12 +223,12 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                 // else branches.
                                 if (formFields!!.get(i - 1).getSub_type().equals("checkbox", true)) {
 
-                                    view!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                    view!!.updateOptions(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                 } else {
                                     if (formFields!!.get(i - 1).getSub_type().equals("radio", true)) {
-                                        view!!.showOptionsC(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                        view!!.replaceOptions(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                     } else {
-                                        view!!.showOptionsA(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                        view!!.showOptions(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                     }
                                 }
 
@@ -239,7 +239,7 @@ constructor(private val mDataManager: DataManager) : BasePresenter<FormsView>() 
                                 // Only checkbox sub types render for code49, yet the flag is set
                                 // to true either way.
                                 if (formFields!!.get(i - 1).getSub_type().equals("checkbox", true)) {
-                                    view!!.showOptionsB(label_name, col_value, formFields!!.get(i - 1).getOptions())
+                                    view!!.updateOptions(label_name, col_value, formFields!!.get(i - 1).getOptions())
                                 }
 
                                 show_secion_or_field = true

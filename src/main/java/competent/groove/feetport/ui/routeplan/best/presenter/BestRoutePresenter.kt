@@ -634,7 +634,7 @@ class BestRoutePresenter @Inject constructor(
         var taskId: String? = ""
 
         try {
-            val task_meta = mDataManager.getFirstTaskMeta()
+            val task_meta = mDataManager.firstTaskMeta
 
             if (task_meta != null) {
                 taskId = task_meta.getUnq_id()
@@ -650,7 +650,7 @@ class BestRoutePresenter @Inject constructor(
     fun loadCurrentTask(): TaskMetaData? {
         val saved_task_id = mPrefsDataManager.savedTaskId
 
-        selectedTaskId = saved_task_id
+        selectedTaskId = saved_task_id ?: ""
 
 
         currentTask = mDataManager.getTaskMetaByName(selectedTaskId)
@@ -739,7 +739,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun isUpdateRequired(): Boolean {
         try {
-            val nextUpdate = mDataManager.getCheckVersion()
+            val nextUpdate = mDataManager.checkVersion
             if (nextUpdate != null) {
                 val version = AppVersionUtils.getVersionCode(context).toInt()
                 val last_success_version = nextUpdate.getExp_app_build()!!.toInt()
@@ -760,7 +760,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun showGeoStatus(provider: String?) {
         try {
-            val enabled = mDataManager.isGpsEnabled()
+            val enabled = mDataManager.isGpsEnabled
 
             getView()!!.showToast(enabled, provider)
         } catch (e: Exception) {
@@ -860,7 +860,7 @@ class BestRoutePresenter @Inject constructor(
     fun storeLocationData(lat_long: String?, orig: String?, dest: String?) {
         try {
 
-            mDataManager.updateTripFields(lat_long, orig, dest)
+            mDataManager.updateTaskFields(lat_long, orig, dest)
 
         } catch (E: Exception) {
 
@@ -899,7 +899,7 @@ class BestRoutePresenter @Inject constructor(
             // Attendance messages: when attendance is not allowed or not strict-geo, it is not
             // required. Otherwise the message depends on whether today's attendance exists.
             if (company!!.getAttendance_allowed().equals("1", ignoreCase = true)) {
-                val isGeoAttendance = mDataManager.getStrictGeoAttendance()
+                val isGeoAttendance = mDataManager.isStrictGeoAttendance
 
 
                 Logger.log("is_strict_geo_attendance is_geo_attendance $isGeoAttendance")
@@ -927,7 +927,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun refreshIfReady() {
         try {
-            if (mDataManager.isDataAvailable()) {
+            if (mDataManager.isDataAvailable) {
                 getView()!!.onDataAvailable()
             }
 
@@ -965,7 +965,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun hasDataSession(): Boolean {
         try {
-            val data = mDataManager.getFirstPendingTask()
+            val data = mDataManager.firstPendingTask
             if (data != null) {
                 return true
             } else {

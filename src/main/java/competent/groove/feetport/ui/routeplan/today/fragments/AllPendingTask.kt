@@ -863,9 +863,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
     }
 
 
-    fun onCountEvent(count: Int) {}
+    override fun setCompletionPercentage(count: Int) {}
 
-    fun onDistanceUpdate(distanceMeters: Double) {}
+    override fun onPercentageCalculated(distanceMeters: Double) {}
     override fun showTask(task: TaskMetaData?) {
         try {
             showLoading()
@@ -912,7 +912,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         })
     }
 
-    fun onEmptyPair(action: String?, message: String?) {}
+    override fun showAttendanceStatus(action: String?, message: String?) {}
     fun clearPendingAction() {
         try {
             mFinishPresenter.resolveForwardState(formId, taskUniqueId, AppConfig.forwardState)
@@ -920,15 +920,15 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    fun onStringAction(event: String?) {}
-    fun onNoDataEvent() {}
+    override fun onPaymentRecorded(event: String?) {}
+    override fun refreshTasks() {}
 
-    fun onStringEvent(event: String?) {}
+    override fun onClosureOtpSent(event: String?) {}
 
-    fun onStringNotice(event: String?) {}
-    fun onPaymentReady(model: PaymentModel?) {}
+    override fun setHereLocation(event: String?) {}
+    override fun showPaymentOptions(model: PaymentModel?) {}
 
-    fun onTimerText(event: String?, timer: CountDownTimer?) {}
+    override fun onOtpTimer(event: String?, timer: CountDownTimer?) {}
     override fun onTaskRetrieved(event: Int, timer: CountDownTimer?) {}
 
     override fun onFinish() {
@@ -947,8 +947,8 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         mPrefsDataManager.setCurrentTaskId("")
     }
 
-    fun onFinishEvent() {}
-    fun onIntEvent(event: Int) {}
+    override fun onTaskSaved() {}
+    override fun setTaskLockState(event: Int) {}
     override fun showValidations(errors: JSONArray?) {
         try {
             // An empty error array moves on to the finish message; a null array throws and is
@@ -978,9 +978,65 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
         }
     }
 
-    fun onImageReady(bitmap: Bitmap?) {}
+    override fun showImage(bitmap: Bitmap?) {}
 
-    fun onRefreshRequested() {}
+    override fun onDataSaved() {}
+
+
+    // Finish-flow calls that this screen has nothing to show for.
+    override fun showMarksCategory(title: String?, description: String?) {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateText(subject: String?, content: String?) {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
 
     companion object {
         fun newInstance(): AllPendingTask {

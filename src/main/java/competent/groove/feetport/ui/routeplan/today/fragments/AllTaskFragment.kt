@@ -879,28 +879,28 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
     }
 
 
-    fun onTimerStarted(key: String?, timer: CountDownTimer?) {
+    override fun onOtpTimer(key: String?, timer: CountDownTimer?) {
 
     }
 
-    fun onErrorMessage(msg: Int) {
+    override fun setCompletionPercentage(msg: Int) {
 
     }
 
-    fun onReasonSelected(reason: String?) {
+    override fun onPaymentRecorded(reason: String?) {
     }
 
-    fun onReasonSubmitted(reason: String?) {
+    override fun onClosureOtpSent(reason: String?) {
     }
 
-    fun onReasonDateSelected(reason: String?, date: String?) {
+    override fun showAttendanceStatus(reason: String?, date: String?) {
 
     }
 
-    fun onDateSelected(date: String?) {
+    override fun setHereLocation(date: String?) {
     }
 
-    fun onDurationUpdated(duration: Int) {
+    override fun setTaskLockState(duration: Int) {
     }
 
 
@@ -908,7 +908,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         Logger.d("map_allowed isallowed  1 $isAllowed")
     }
 
-    fun onFormClosed() {
+    override fun refreshTasks() {
 
     }
 
@@ -916,21 +916,21 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
 
     }
 
-    fun onDistanceCalculated(distance: Double) {
+    override fun onPercentageCalculated(distance: Double) {
     }
 
-    fun onPictureCaptured(picture: Bitmap?) {
+    override fun showImage(picture: Bitmap?) {
     }
 
-    fun onFormReset() {
-
-    }
-
-    fun onPaymentSettingsLoaded(paymentSettings: PaymentModel?) {
+    override fun onTaskSaved() {
 
     }
 
-    fun onActionCompleted() {
+    override fun showPaymentOptions(paymentSettings: PaymentModel?) {
+
+    }
+
+    override fun onDataSaved() {
     }
 
     override fun onFinish() {
@@ -1030,6 +1030,62 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
             }
         } catch (e: Exception) {
         }
+    }
+
+
+    // Finish-flow calls that this screen has nothing to show for.
+    override fun showMarksCategory(title: String?, description: String?) {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateText(subject: String?, content: String?) {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
     }
 
     companion object

@@ -213,7 +213,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
             // The cast fails on any host other than TodayRouteActivity. The catch then skips
             // hiding the FAB, but the list is still set up.
             this.todayRouteActivity = activity as TodayRouteActivity?
-            this.todayRouteActivity!!.fabTaskBtn.visibility = View.GONE
+            this.todayRouteActivity!!.fab.visibility = View.GONE
         } catch (ignored: Exception) {
         }
         try {
@@ -457,11 +457,11 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         openDynamicForm()
     }
 
-    fun onArrayLoaded(items: JSONArray?) {
+    override fun showValidations(items: JSONArray?) {
 
     }
 
-    fun onStringPairResult(result: String?, message: String?) {
+    override fun showAttendanceStatus(result: String?, message: String?) {
     }
 
     override fun showActionDialog(action_view: TaskViewHolder?, action_data: ActionDataModel?) {
@@ -470,55 +470,114 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
     override fun setMapAllowed(action: Boolean) {
     }
 
-    fun onMessage(message: String?) {
+    override fun onPaymentRecorded(message: String?) {
     }
 
-    fun onDialogResult(dialog_tag: String?, dialog_option: String?) {
+    override fun showMarksCategory(dialog_tag: String?, dialog_option: String?) {
     }
 
-    fun onTextEvent(event: String?) {
+    override fun onClosureOtpSent(event: String?) {
     }
 
-    fun onEmpty() {
+    override fun refreshTasks() {
     }
 
-    fun onCountChanged(count: Int) {
+    override fun setCompletionPercentage(count: Int) {
     }
 
-    fun onAmountChanged(amount: Double) {
+    override fun onPercentageCalculated(amount: Double) {
     }
 
-    fun onImageCaptured(bitmap: Bitmap?) {
+    override fun showImage(bitmap: Bitmap?) {
     }
 
-    fun onCleared() {
+    override fun onTaskSaved() {
     }
 
-    fun onPaymentSelected(selected: PaymentModel?) {
+    override fun showPaymentOptions(selected: PaymentModel?) {
     }
 
-    fun onSyncStatus(status: Boolean, status_msg: String?) {
+    override fun onValidationRequired(status: Boolean, status_msg: String?) {
     }
 
-    fun onTimerRequested(timer_info: String?, timer: CountDownTimer?) {
+    override fun onOtpTimer(timer_info: String?, timer: CountDownTimer?) {
     }
 
-    fun onErrorShown(error_msg: String?) {
+    override fun setHereLocation(error_msg: String?) {
     }
 
-    fun onRefreshed() {
+    override fun onDataSaved() {
     }
 
-    fun onLabelsChanged(filter_name: String?, final_name: String?) {
+    override fun showInitiateText(filter_name: String?, final_name: String?) {
     }
 
-    fun onPositionChanged(new_pos: Int) {
+    override fun setTaskLockState(new_pos: Int) {
     }
 
-    fun onValuesUpdated(field_category: String?, label: String?) {
+    override fun showInitiateUrl(field_category: String?, label: String?) {
     }
 
-    fun onDataChanged(first: String?, second: String?) {
+    override fun showNextState(first: String?, second: String?) {
+    }
+
+
+    // Finish-flow calls that this screen has nothing to show for.
+    override fun skipInitiateMessage() {
+    }
+
+    override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun showAlert(title: String?, message: String?) {
+    }
+
+    override fun showOkAlert(message: String?, actionURL: String?) {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
     }
 
     companion object Factory {

@@ -125,6 +125,62 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
     private var validationRequired: Boolean = false
     var vibrateCount: Int = 0
 
+
+    // Finish-flow calls that this screen has nothing to show for.
+    override fun showMarksCategory(title: String?, description: String?) {
+    }
+
+    override fun skipInitiateMessage() {
+    }
+
+    override fun showInitiateText(subject: String?, content: String?) {
+    }
+
+    override fun showInitiateUrl(subject: String?, url: String?) {
+    }
+
+    override fun onClosureOtpSent() {
+    }
+
+    override fun onOtpMatched() {
+    }
+
+    override fun verifyTaskVersion() {
+    }
+
+    override fun onLockModeChanged(lockMode: Int) {
+    }
+
+    override fun onFinishTask(taskAmount: String?, otp: String?) {
+    }
+
+    override fun onTaskQueued() {
+    }
+
+    override fun hideTaskLoading(taskUniqueId: String?) {
+    }
+
+    override fun showCheckInRequired() {
+    }
+
+    override fun showIntegrationError(message: String?) {
+    }
+
+    override fun scanQrcode(qrCode: String?) {
+    }
+
+    override fun onDestinationUpdated(destinationUniqueId: String?) {
+    }
+
+    override fun openScheduler() {
+    }
+
+    override fun showAdditionalCharges(formId: String?) {
+    }
+
+    override fun location_collection_started(started: Boolean) {
+    }
+
     companion object {
         fun newInstance(): PendingTodayRoute {
             return PendingTodayRoute()
@@ -320,7 +376,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public fun onChaseEvent() {
+    override fun refreshTasks() {
     }
 
     fun setupRecycler() {
@@ -444,7 +500,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         return inflate
     }
 
-    public fun onCountEvent(i: Int) {
+    override fun setCompletionPercentage(i: Int) {
     }
 
     override fun onResume() {
@@ -1260,22 +1316,22 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    public fun onImageReady(bitmap: Bitmap?) {
+    override fun showImage(bitmap: Bitmap?) {
     }
 
-    public fun onDistanceUpdate(d: Double) {
+    override fun onPercentageCalculated(d: Double) {
     }
 
     override fun onTaskRetrieved(i: Int, countDownTimer: CountDownTimer?) {
     }
 
-    public fun onFinishEvent() {
+    override fun onTaskSaved() {
     }
 
-    public fun onTimerText(str: String?, countDownTimer: CountDownTimer?) {
+    override fun onOtpTimer(str: String?, countDownTimer: CountDownTimer?) {
     }
 
-    public fun onPaymentReady(paymentModel: PaymentModel?) {
+    override fun showPaymentOptions(paymentModel: PaymentModel?) {
     }
 
     override fun onClosureTypeLoaded(z: String?, str: String?) {
@@ -1299,22 +1355,22 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         mFinishPresenter.runAsyncTask()
     }
 
-    fun onIntEvent(i: Int) {
+    override fun setTaskLockState(i: Int) {
     }
 
-    fun onStringEvent(str: String?) {
+    override fun onPaymentRecorded(str: String?) {
     }
 
-    fun onNoDataEvent() {
+    override fun onDataSaved() {
     }
 
-    fun onStringNotice(str: String?) {
+    override fun onClosureOtpSent(str: String?) {
     }
 
-    fun onStringAction(str: String?) {
+    override fun setHereLocation(str: String?) {
     }
 
-    fun onStatusMessage(str: String?, str2: String?) {
+    override fun showAttendanceStatus(str: String?, str2: String?) {
     }
 
     override fun showNextState(v: String?, v1: String?) {

@@ -112,7 +112,7 @@ class TodayConfigurationPresenter @Inject constructor(
                     // Sends the picked label as the default transport; with no view attached the
                     // exception is caught and nothing is shown, though the dialog is already
                     // dismissed.
-                    getView()!!.showDefaultTransport(
+                    getView()!!.showTransportMode(
                             "" + selectedMode
                         )
                     dialog.dismiss()
@@ -129,7 +129,7 @@ class TodayConfigurationPresenter @Inject constructor(
 
     fun applyStoredTransport(): Unit? {
         try {
-            getView()!!.showTransport(
+            getView()!!.showAverageTime(
                 mPrefsManager.storedMode
             )
         } catch (e: Exception) {
@@ -182,7 +182,7 @@ class TodayConfigurationPresenter @Inject constructor(
             }
 
 
-            getView()!!.showTransportMode(
+            getView()!!.showAverageSpeed(
                 mode
             )
         } catch (e: Exception) {
@@ -244,7 +244,7 @@ class TodayConfigurationPresenter @Inject constructor(
 
             }
 
-            getView()!!.showDefaultTransport(
+            getView()!!.showTransportMode(
                 mode
             )
         } catch (e: Exception) {
