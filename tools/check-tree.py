@@ -7,6 +7,7 @@ and prints the compile errors per top folder and per part of ../shared/reference
   python3 tools/check-tree.py --errors PATTERN   the errors of the files whose path contains PATTERN
   python3 tools/check-tree.py --reuse    print from the last run's logs without compiling again
 
+Files that tools/build-sources.txt leaves out with a "!" line are not compiled.
 Kotlin first (kotlinc reads the Java sources too), then javac over the Java files against what the build
 compiled (target/classes: the AARs' classes and the Kotlin and Java of the build), so that Java files
 report their own errors even while Kotlin files fail. Runs one at a time (a lock), in target/check.
@@ -29,7 +30,13 @@ def sources():
                    glob.glob('src/main/java/**/*.java', root_dir=ROOT, recursive=True) +
                    glob.glob('stubs/**/*.kt', root_dir=ROOT, recursive=True) +
                    glob.glob('stubs/**/*.java', root_dir=ROOT, recursive=True))
-    return files
+    # files that tools/build-sources.txt leaves out on purpose ("!glob" lines, each with its reason in the README)
+    out = set()
+    for line in open(os.path.join(ROOT, 'tools', 'build-sources.txt')):
+        line = line.split('#')[0].strip()
+        if line.startswith('!'):
+            out.update(glob.glob(line[1:], root_dir=ROOT, recursive=True))
+    return [f for f in files if f not in out]
 
 
 def rel(path):

@@ -11,13 +11,14 @@ import java.util.List;
  */
 public interface TaskTimelineView extends LoadingErrorView {
 
-   void showLoading4();
+   void showTimelineLoading();
 
-   void hideLoading6();
+   void hideTimelineLoading();
 
    void showTimelineData(List<? extends TaskTimelineData> taskTimelineList);
 
    void showEmptyTimeline();
 
-   void showError2();
+   /** The tasks the presenter was asked to delete are gone from the server and the store. */
+   void onTasksDeleted();
 }

@@ -595,6 +595,11 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.saveTaskLog(state, flag, color, unique_id, timestamp, bgColor, text)
     }
 
+    /** The same log without a reason (ActionMvpPresenter.submitAction); the reason is stored as 0. */
+    fun saveTaskLog(state: Int, flag: String?, color: Int, unique_id: String, timestamp: Date?, text: String?): Boolean {
+        return saveTaskLog(state, flag, color, unique_id, timestamp, 0, text)
+    }
+
     fun isTaskSynced(unqTaskId: String?): Boolean {
         return databaseHelper.isTaskSynced(unqTaskId)
     }

@@ -174,7 +174,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                 // The camera returns the same CameraSettings key that was used to send it. A
                 // cancelled capture with no data throws here, and the upload is skipped.
                 val settings = data!!.getParcelableExtra<CameraSettings>(AppConfig.submitClaimAction)
-                val path = settings!!.imagePath
+                val path = settings!!.image_path
                 val result = FileHelper.getInternalFilePath(this@CommentsActivity, path)
                 uploadImage(result)
             } catch (e: Exception) {
@@ -208,16 +208,16 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                     // directly.
                     if (intent.getStringExtra(AppConfig.PARAM1_KEY) != null) {
                         if (intent.getStringExtra(AppConfig.PARAM1_KEY).equals("claim", ignoreCase = true)) {
-                            if (mDataManager.loginUser()!!.claim_management!!.allow_attach_files != null) {
-                                if (mDataManager.loginUser()!!.claim_management!!.allow_attach_files.equals("true", ignoreCase = true)) {
+                            if (mDataManager.getLoggedInUser()!!.claim_management!!.allow_attach_files != null) {
+                                if (mDataManager.getLoggedInUser()!!.claim_management!!.allow_attach_files.equals("true", ignoreCase = true)) {
                                     val selectionSheet = SelectionSheet()
-                                    val sheetOptions: MutableList<String> = ArrayList()
+                                    val sheetOptions: ArrayList<String> = ArrayList()
                                     sheetOptions.add("Choose from Gallery")
                                     sheetOptions.add("Take Photo")
 
                                     selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
                                         override fun onItemSelected(pos: Int) {
-                                            selectionSheet.dismissSheet()
+                                            selectionSheet.dismiss()
 
                                             // Position 0 is "Choose from Gallery" and any other
                                             // position is "Take Photo", matching the order the
@@ -246,13 +246,13 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                                 val selectionSheet = SelectionSheet()
 
 
-                                val sheetOptions: MutableList<String> = ArrayList()
+                                val sheetOptions: ArrayList<String> = ArrayList()
                                 sheetOptions.add("Choose from Gallery")
                                 sheetOptions.add("Take Photo")
 
                                 selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
                                     override fun onItemSelected(pos: Int) {
-                                        selectionSheet.dismissSheet()
+                                        selectionSheet.dismiss()
 
                                         if (pos == 0) {
                                             openGalleryIntent()
@@ -272,13 +272,13 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                     } else {
                         if (formSettings.isAllowAttachFiles) {
                             val selectionSheet = SelectionSheet()
-                            val sheetOptions: MutableList<String> = ArrayList()
+                            val sheetOptions: ArrayList<String> = ArrayList()
                             sheetOptions.add("Choose from Gallery")
                             sheetOptions.add("Take Photo")
 
                             selectionSheet.showTitles(sheetOptions, this, object : ItemSelectListener {
                                 override fun onItemSelected(pos: Int) {
-                                    selectionSheet.dismissSheet()
+                                    selectionSheet.dismiss()
 
                                     if (pos == 0) {
                                         openGalleryIntent()
@@ -380,7 +380,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                 // A message is drawn as outgoing only when its username matches the signed-in
                 // user, ignoring case, and its userType is "M". Any other entry from the same user
                 // still shows as incoming.
-                if (data!!.data!![i].username.equals(mDataManager.loginUsername(), ignoreCase = true)) {
+                if (data!!.data!![i].username.equals(mDataManager.getUserName(), ignoreCase = true)) {
                     if (data!!.data!![i].userType.equals("M", ignoreCase = true)) {
                         appendOutgoingMessage(data!!.data!![i])
                     } else {
@@ -459,9 +459,9 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
         try {
             val mCameraSettings = CameraSettings()
             // taskId and id are both set to the user id for comment captures.
-            mCameraSettings.taskId = mPrefsManager.userId()
+            mCameraSettings.task_id = mPrefsManager.userId()
             mCameraSettings.id = mPrefsManager.userId()
-            mCameraSettings.cameraAccessType = AppConfig.taskCommentsKeyAlt
+            mCameraSettings.camera_access_type = AppConfig.taskCommentsKeyAlt
             val i = Intent(this@CommentsActivity, CameraPortraitActivity::class.java)
             i.putExtra(AppConfig.submitClaimAction, mCameraSettings)
             startActivityForResult(i, AppConfig.maxCount)
@@ -556,7 +556,7 @@ class CommentsActivity : BaseActivity(), CommentsView, View.OnClickListener {
                 // The file name combines the user id, the current time in milliseconds and the
                 // subscriber phone, with a "_C.JPEG" suffix. The millisecond part keeps repeated
                 // picks from writing over each other.
-                imagePath = mPrefsManager.userId() + "_" + DateUtils.currentTimeMillis() + "_" + mDataManager.subscriberPhone() + "_C.JPEG"
+                imagePath = mPrefsManager.userId() + "_" + DateUtils.currentTimeMillis() + "_" + mPrefsManager.getUserPhone() + "_C.JPEG"
                 FileHelper.saveImage(bitmap, "" + imagePath, this@CommentsActivity)
 
                 // The relative name is uploaded here, while the camera path is first turned into

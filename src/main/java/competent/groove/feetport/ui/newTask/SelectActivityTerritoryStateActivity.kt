@@ -501,7 +501,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_select_territory_state)
-        activityComponent()!!.inject(this)
+        activityComponent()!!.openSelectActivityTerritoryStateActivity(this)
         mPresenter.setView(this)
 
         setSupportActionBar(findViewById(ViewIds.toolbar))
@@ -570,7 +570,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         }
     }
 
-    override fun onFormsMetaDataLoaded(formsMetaData: FormsMetaData?) {
+    override fun openForm(formsMetaData: FormsMetaData?) {
         formsMeta = formsMetaData
         // The presenter's form load leads here, setting formsMeta before startManualTask uses it.
         startManualTask()
@@ -578,7 +578,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
 
     fun startManualTask() {
         if (mPresenter.isAppAboutToExpire()) {
-            CustomAlerts.showUpdateAlert(this, getString(R.string.update_app_about_to_expire_version_message))
+            CustomAlerts.showUpdateDialog(this, getString(R.string.update_app_about_to_expire_version_message))
         } else {
             showLoading()
             // With a session and manual defer allowed, the running task is deferred first. Every
@@ -600,7 +600,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         }
     }
 
-    override fun onAttendanceChecked(errorMsg: String?, actionName: String?) {
+    override fun onAttendanceStatus(errorMsg: String?, actionName: String?) {
 
         try {
             // Only these two results let creation continue. Any other string is treated as missing
@@ -618,16 +618,16 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         }
     }
 
-    override fun onTaskCancelled() {
+    override fun onManualTaskCreated() {
     }
 
-    override fun onCreateAllowed(isAllowed: Boolean) {
+    override fun setManualEntryAllowed(isAllowed: Boolean) {
     }
 
-    override fun onActionMessage(msg: String?, actionName: String?) {
+    override fun showMessage(msg: String?, actionName: String?) {
     }
 
-    override fun onNetworkAndGpsCheck(checkNetworkAndGPS: Boolean, actionName: String?) {
+    override fun onGpsStatusChecked(checkNetworkAndGPS: Boolean, actionName: String?) {
         if (checkNetworkAndGPS) {
             // A GPS status of 1 is required when the presenter asks for a GPS check. Otherwise the
             // user is prompted to enable GPS and nothing is submitted.
@@ -641,16 +641,16 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         }
     }
 
-    override fun onStartAllowed(isAllowed: Boolean) {
+    override fun setFilterEnabled(isAllowed: Boolean) {
     }
 
-    override fun onTaskStarted() {
+    override fun onTaskActionSaved() {
     }
 
-    override fun onTimerStarted(position: Int, timer: CountDownTimer?) {
+    override fun startTimer(value: Int, countDownTimer: CountDownTimer?) {
     }
 
-    override fun onTaskFinished() {
+    override fun onTaskStateUpdated() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -691,7 +691,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun openNewCreateTask() {
+    override fun onManualTaskSaved() {
         try {
             val i = Intent(this, NewCreateTaskActivity::class.java)
             // CLEAR_TASK clears the whole task stack, so back from the new screen does not return
@@ -715,15 +715,53 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         }
     }
 
-    override fun onTaskSynced() {
+    override fun onTaskRetrieved() {
     }
 
-    override fun onTaskListLoaded(task_list: ArrayList<TaskMetaData>?, pendingList: ArrayList<TaskListAdapterModel>?) {
+    override fun showTasks(task_list: ArrayList<TaskMetaData>?, pendingList: ArrayList<TaskListAdapterModel>?) {
     }
 
-    override fun onTasksLoaded(task_list: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(task_list: ArrayList<TaskMetaData>?) {
     }
 
-    override fun onTasksUpdated(task_list: ArrayList<TaskMetaData>?) {
+    override fun showTaskMetaList(task_list: ArrayList<TaskMetaData>?) {
+    }
+
+    // View calls that this screen has nothing to show for.
+    override fun showMessage(isSuccess: Boolean, message: String?) {
+    }
+
+    override fun hideEmptyView() {
+    }
+
+    override fun setRefreshing(refreshing: Boolean) {
+    }
+
+    override fun openTaskDetails(taskId: String?, assignedBy: String?) {
+    }
+
+    override fun clearTasks() {
+    }
+
+    override fun hideProgressDialog() {
+        hideLoading()
+    }
+
+    override fun showNoInternet() {
+    }
+
+    override fun showAddressFields(show: Boolean) {
+    }
+
+    override fun onMoveTaskToState(state: String?, taskUnqId: String?) {
+    }
+
+    override fun onTaskListChanged() {
+    }
+
+    override fun onTasksUpdated() {
+    }
+
+    override fun onTasksDeleted() {
     }
 }

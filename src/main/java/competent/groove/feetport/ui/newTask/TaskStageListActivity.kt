@@ -320,7 +320,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         // Injection must happen before anything below touches the injected managers or
         // permissions.
         val component = activityComponent()!!
-        component.inject(this)
+        component.openTaskStageListActivity(this)
         setSupportActionBar(toolbar)
         var supportActionBar: ActionBar = getSupportActionBar()!!
         supportActionBar.setDisplayHomeAsUpEnabled(true)

@@ -183,7 +183,7 @@ class SearchActivity : BaseActivity() {
 
             modifyThemeColour.applyToolbarTheme(this, toolbar)
             modifyThemeColour.applyActivityTheme(this)
-            toolbar.navigationIcon!!.setColorFilter(modifyThemeColour.getPrimaryColor(), PorterDuff.Mode.SRC_ATOP)
+            toolbar.navigationIcon!!.setColorFilter(modifyThemeColour.getPrimaryColorInt(), PorterDuff.Mode.SRC_ATOP)
 
         } catch (e: Exception) {
         }
@@ -211,7 +211,7 @@ class SearchActivity : BaseActivity() {
             search_header_text.text = getString(R.string.search_header_text) + " " + searchModel!!.formCounts + " forms"
             search_header_text.visibility = View.VISIBLE
             search_header_text.setTextColor(modifyThemeColour.getActiveColor())
-            search_header_text.setBackgroundColor(modifyThemeColour.getPrimaryColor())
+            search_header_text.setBackgroundColor(modifyThemeColour.getPrimaryColorInt())
 
 
         } catch (e: Exception) {

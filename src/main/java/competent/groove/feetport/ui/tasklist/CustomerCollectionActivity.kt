@@ -20,7 +20,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
 import collection.CustomerCollectionView
-import colors.ColorResources
+import androidx.core.content.ContextCompat
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import app.common.AppConfig
@@ -32,13 +32,13 @@ import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.tasklist.presenter.CustomerCollectionPresenter
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import app.customer.view.CustomerMessageView
-import drawables.DrawableTintUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import javax.inject.Inject
 import listeners.BeatActionListener
 import logging.Logger
 import beat.BeatActionData
 import models.BeatItem
-import models.TabItem
+import beat.TabItem
 import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
 class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
@@ -94,8 +94,8 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
             if (overflowIcon != null) {
                 // Wrapping and mutating tints only this toolbar's icon, not the shared drawable
                 // that other screens also use.
-                val wrapDrawable = DrawableTintUtils.wrap(overflowIcon)
-                DrawableTintUtils.setTint(wrapDrawable.mutate(), color)
+                val wrapDrawable = DrawableCompat.wrap(overflowIcon)
+                DrawableCompat.setTint(wrapDrawable.mutate(), color)
                 toolbar.setOverflowIcon(wrapDrawable)
             }
         }
@@ -106,7 +106,7 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // The colour is applied as a background tint from API 21 (LOLLIPOP) up. Older
                 // versions replace the background colour instead.
-                val color = ColorResources.getColorStateList(this, R.color.grey_medium_primary)
+                val color = ContextCompat.getColorStateList(this, R.color.grey_medium_primary)
                 btn_start_task.setBackgroundTintList(color)
             } else {
                 btn_start_task.setBackgroundColor(resources.getColor(R.color.grey_medium_primary))
@@ -120,7 +120,7 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
         try {
             Logger.d("enable finish buttons")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val color = ColorResources.getColorStateList(this, R.color.colorSync)
+                val color = ContextCompat.getColorStateList(this, R.color.colorSync)
                 btn_start_task.setBackgroundTintList(color)
             } else {
                 btn_start_task.setBackgroundColor(resources.getColor(R.color.colorSync))

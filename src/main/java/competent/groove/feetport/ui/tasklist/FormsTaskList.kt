@@ -26,7 +26,7 @@ import competent.groove.feetport.ui.tasklist.presenter.TaskListPresenter
 import competent.groove.feetport.ui.tasklist.scheduled.ScheduledFragment
 import competent.groove.feetport.utils.PiwikTracker
 import app.common.AppConfig
-import contract.TaskListView
+import tasklist.TaskListView
 import javax.inject.Inject
 import logging.Logger
 import beat.BeatActionData
@@ -146,7 +146,7 @@ class FormsTaskList : BaseActivity(), TaskListView {
         // form name, form id and title. If that form is missing, the screen closes at once.
         if (intent.getBooleanExtra(AppConfig.taskCommentsKeyValue, false)) {
 
-            var dbForm =mDataManager.getFormByCanonical(  intent.getStringExtra("canonical"))
+            var dbForm =mDataManager.getFormsMetaByPath(intent.getStringExtra("canonical"))
 
             if(dbForm!=null) {
 
@@ -224,7 +224,7 @@ class FormsTaskList : BaseActivity(), TaskListView {
         }
     }
 
-    override fun updateCounts(mapMediaCounts: HashMap<String, Int>?) {
+    override fun showCounts(mapMediaCounts: HashMap<String, Int>?) {
         try {
             Logger.d("mapCounts mapMediaCounts " + mapMediaCounts)
             var count = mapMediaCounts!!.size

@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import camerabase.BaseCameraActivity
 import cameraconfig.ConfigurationProvider
-import camera.CameraController
+import cameraimpl.CameraController
 import cameraimpl.DefaultCameraController
 import cameramodel.Size
 import cameraview.CameraView
@@ -138,16 +138,16 @@ class VideoCameraActivity : BaseCameraActivity<Int>(), View.OnClickListener {
                     Logger.d("videoquality " + config!!.quality + " quality  " + quality)
                 }
 
-                if (config!!.minLength != 0) {
+                if (config!!.min_length != 0) {
                     // The config holds lengths in seconds while the controller expects
                     // milliseconds, so a minLength of 30 becomes 30000. Zero keeps the default.
-                    minDuration = config!!.minLength * 1000
+                    minDuration = config!!.min_length * 1000
                     Logger.d("video min $minDuration")
 
                 }
 
-                if (config!!.maxLength != 0) {
-                    maxDuration = config!!.maxLength * 1000
+                if (config!!.max_length != 0) {
+                    maxDuration = config!!.max_length * 1000
                     Logger.d("video max $maxDuration")
 
                 }
@@ -198,8 +198,8 @@ class VideoCameraActivity : BaseCameraActivity<Int>(), View.OnClickListener {
             // With no config the sound flag is left as the button's own default; only a subType of
             // "without_audio", in any case, turns sound off.
             if (config != null) {
-                if (config!!.subType != null) {
-                    if (config!!.subType.equals("without_audio", ignoreCase = true)) {
+                if (config!!.sub_type != null) {
+                    if (config!!.sub_type.equals("without_audio", ignoreCase = true)) {
                         recordButton!!.setIs_sound(false)
                     } else {
                         recordButton!!.setIs_sound(true)
@@ -228,7 +228,7 @@ class VideoCameraActivity : BaseCameraActivity<Int>(), View.OnClickListener {
         try {
             Logger.d("resultpath  $str")
 
-            config!!.filePath = str
+            config!!.file_path = str
             val resultIntent = Intent()
             resultIntent.putExtra(AppConfig.PARAM1_KEY, config)
             setResult(Activity.RESULT_OK, resultIntent)
@@ -262,8 +262,8 @@ class VideoCameraActivity : BaseCameraActivity<Int>(), View.OnClickListener {
             // in "_V.mp4"; videoName is stored on the config so it travels back in the result. A
             // null config leaves the path null.
             fileName =
-                config!!.id.toString() + "_" + DateUtils.currentTimestampCompact() + "_" + config!!.userId.toString() + "_" + config!!.colName + "_V.mp4"
-            config!!.videoName = fileName
+                config!!.id.toString() + "_" + DateUtils.currentTimestampCompact() + "_" + config!!.user_id.toString() + "_" + config!!.col_name + "_V.mp4"
+            config!!.video_name = fileName
             resultPath = File(filesDir, "" + fileName).toString()
 
         } catch (ex: Exception) {

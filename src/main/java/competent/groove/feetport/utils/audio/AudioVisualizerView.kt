@@ -31,6 +31,12 @@ class AudioVisualizerView @JvmOverloads constructor(context: Context, attrs: Att
         while (fits > 0 && amplitudes.size > fits) amplitudes.removeAt(0)
     }
 
+    /** Forgets the samples, for a new recording. */
+    fun clear() {
+        amplitudes.clear()
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val middle = height / 2f

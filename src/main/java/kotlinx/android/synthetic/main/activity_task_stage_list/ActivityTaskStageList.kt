@@ -6,15 +6,16 @@ import android.app.Activity
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.feetport.icici.bm.onthemove.R
 
 val Activity.bottom_navigation_bar: BottomNavigationBar
     get() = findViewById(R.id.bottom_navigation_bar)
 
-val Activity.fab_add_task: View
+val Activity.fab_add_task: FloatingActionButton
     get() = findViewById(R.id.fab_add_task)
 
-val Activity.fab_search_task: View
+val Activity.fab_search_task: FloatingActionButton
     get() = findViewById(R.id.fab_search_task)
 
 val Activity.layout_bottom_bar: View

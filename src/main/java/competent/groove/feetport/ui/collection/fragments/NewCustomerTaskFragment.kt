@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ObjectListener
 import app.common.AppConfig
 import app.view2.WorkFlowView
-import adapters2.TaskListAdapter
+import adapters2.CustomerTaskAdapter as TaskListAdapter
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
 import com.google.gson.JsonObject

@@ -47,7 +47,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
             // Both calls share one handle, so starting either request cancels whichever request is
             // still pending.
             DisposableUtils.dispose(disposable)
-            val salt: String = dataManager.getCompanyApiSalt()
+            val salt: String = dataManager.getCompanyApiSalt() ?: ""
             // The signature covers the JSON text with the company salt appended, so the body must
             // carry that exact text.
             val encrypted: String = Encryptor.hash(request_object.toString() + "" + salt)
@@ -96,7 +96,7 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
         try {
             Logger.d("saveComments")
             DisposableUtils.dispose(disposable)
-            val salt: String = dataManager.getCompanyApiSalt()
+            val salt: String = dataManager.getCompanyApiSalt() ?: ""
             val encrypted: String = Encryptor.hash(request_object.toString() + "" + salt)
             val headers = mApiHeaders.getSignedHeaders(encrypted)
             val dataObject = JSONObject()

@@ -42,6 +42,7 @@ import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.dynamicform.finish_fragment.model.PaymentModel
 import competent.groove.feetport.ui.dynamicform.finish_fragment.presenter.FinishPresenter
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
+import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import competent.groove.feetport.ui.newRoutePlan.presenter.TodayTaskPresenter
 import competent.groove.feetport.ui.newTask.me.MeDataFragment
 import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
@@ -121,7 +122,8 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
         routePlanPresenter.setView(this)
         mPresenter.setView(this)
         mFinishPresenter.setView(this)
-        adapter = RoutePlanListAdapter2(requireActivity(), null, this, this)
+        // The rows look their tasks up through a TaskData over the injected stores.
+        adapter = RoutePlanListAdapter2(requireActivity(), TaskData(dataManager, prefsDataManager), this, this)
         val list = rootView.findViewById<RecyclerView>(R.id.recyclerView)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
@@ -381,7 +383,7 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
         } catch (e: Exception) {
             return
         }
-        val states = mPresenter.getMovableWorkflowStates(meta, task.state)
+        val states = mPresenter.getMovableWorkflowStates(meta, "" + task.state)
         if (states.isEmpty()) {
             showError(getString(R.string.move_to_stage))
             return
@@ -407,7 +409,7 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
 
     private fun moveTaskToStage(task: TaskMetaData, stage: WorkflowCanMoveTo) {
         val state = stage.auto_id ?: return
-        task.state = "" + state
+        task.state = state
         updateTaskStage(task)
         onTaskPlanChanged()
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuItemCompat
 import useradapters.AssignUserListAdapter
 import app.assignuser.SelectAssignUserView
-import drawables.DrawableTintUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -50,7 +50,7 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
             for (count in 0..users!!.size-1) {
 
 
-                if ((users!![count].name.toUpperCase().contains(searchQuery.toUpperCase()))) {
+                if ((users!![count].name.uppercase().contains(searchQuery.uppercase()))) {
 
                         filteredArray.add(users!![count])
 
@@ -69,10 +69,10 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
         // With no overflow icon there is nothing to tint.
         val overflow = toolbar.getOverflowIcon() ?: return
 
-        val wrapDrawable = DrawableTintUtils.wrap(overflow)
+        val wrapDrawable = DrawableCompat.wrap(overflow)
 
         // mutate keeps the tint from reaching other users of the same drawable.
-        DrawableTintUtils.setTint(wrapDrawable.mutate(), color)
+        DrawableCompat.setTint(wrapDrawable.mutate(), color)
 
         toolbar.setOverflowIcon(wrapDrawable)
     }
@@ -140,9 +140,7 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
                     // filter with an empty query.
                     filtering = false
 
-                    if (adapter!=null) {
-                        adapter!!.filter.filter("")
-                    }
+                    adapter?.filter?.filter("")
 
                     return true
                 }
@@ -165,6 +163,15 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
         return super.onOptionsItemSelected(item)
     }
 
+
+    // The server refused this user the list (401); there is nothing to pick from, so the screen closes.
+    override fun unAuthorizedAccess() {
+        finish()
+    }
+
+    override fun showMessage(message: String?) {
+        showError(message)
+    }
 
     override fun onQueryTextSubmit(query: String?): Boolean {
 

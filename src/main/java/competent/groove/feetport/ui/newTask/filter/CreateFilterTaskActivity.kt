@@ -70,7 +70,7 @@ class CreateFilterTaskActivity  : BaseActivity(), SearchView.OnQueryTextListener
         // Injection must run before onAttach, and before anything else here that uses mPresenter
         // or prefsDataManager.
         activityComponent()!!.openCreateFilterTaskActivity(this)
-        mPresenter.onAttach(this)
+        mPresenter.setView(this)
         setSupportActionBar(findViewById(ViewIds.toolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
@@ -303,7 +303,7 @@ class CreateFilterTaskActivity  : BaseActivity(), SearchView.OnQueryTextListener
     ) {
         try {
             Logger.d("getLabels list  $list")
-          adapter.setFieldMaps(list, labelsByField, labelsByInterface)
+          adapter.setFieldMaps(list, labelsByField?.let { HashMap<String, String?>(it) }, labelsByInterface)
         } catch (e: Exception) {
         }
     }

@@ -167,7 +167,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
             view_.findViewById<RecyclerView>(ViewIds.rvTaskFilters).setVisibility(View.VISIBLE)
             view_.findViewById<LinearLayout>(ViewIds.layoutEmpty)
                 .setVisibility(View.GONE)
-            adapter.setItems(list)
+            adapter.setItems(ArrayList(list))
         }
     }
 
@@ -199,7 +199,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
         // setupViews also reads formData.
         activityComponent!!.openFilterNewTaskFragment(this)
 
-        mPresenter.onAttach(this)
+        mPresenter.setView(this)
         try {
             setupViews()
         } catch (e: Exception) { }
@@ -211,7 +211,7 @@ class FilterNewTaskFragment : BaseFragment(),TimelineView, FilterListAdapter.Fil
      * search screen to run.
      */
     override fun onPrimaryAction(position: Int) {
-        val `object` = tasks[position].getEntry()
+        val `object` = tasks[position].getDetail()
 
         val gson = Gson()
         var gsonString = gson.toJson(`object`)

@@ -25,8 +25,9 @@ class ConfirmDialogCallback(private val view: TextView,
                             private val position: Int,
                             private val dataValue: String) : DialogActionListener {
     override fun onConfirm(enteredPin: String?, groupKey: String?, dialog: Dialog?) {
-        // The label shows the formatted value, while the stored value below stays raw.
-        view.text =""+ AppVersionUtils.formatVersion(enteredPin)
+        // The original showed the value through a formatter this tree lacks; the label shows it as
+        // picked, the same text that is stored below.
+        view.text = "" + enteredPin
         fragment.getStructures()!![position].columnValue = "" + enteredPin
         dialog!!.dismiss()
         try{

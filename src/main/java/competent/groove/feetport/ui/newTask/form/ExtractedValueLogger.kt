@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.newTask.form
 
-import extraction.ExtractedValueDialog
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 /**
  * Accepts extracted values and discards them.
  */
-class ExtractedValueLogger : ExtractedValueDialog.ExtractedValueListener {
-    override fun onExtracted(extractLabel: Boolean, extractedValue: String) {
+class ExtractedValueLogger : MaskedTextChangedListener.ValueListener {
+    override fun onTextChanged(extractLabel: Boolean, extractedValue: String?) {
         // The converted value is not used
         extractLabel.toString()
     }

@@ -1,12 +1,12 @@
 package competent.groove.feetport.ui.newTask.form
 
-import extraction.ExtractedValueDialog
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 /**
  * Listener for places where extraction results need no handling.
  */
-class ExtractedValueNoOp : ExtractedValueDialog.ExtractedValueListener {
-    override fun onExtracted(extractLabel: Boolean, extractedValue: String) {
+class ExtractedValueNoOp : MaskedTextChangedListener.ValueListener {
+    override fun onTextChanged(extractLabel: Boolean, extractedValue: String?) {
         /* extracted values are ignored */
     }
 }

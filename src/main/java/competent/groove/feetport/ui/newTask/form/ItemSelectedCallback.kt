@@ -16,12 +16,8 @@ class ItemSelectedCallback(
         fragment.setSelectedIndex(position)
         fragment.storeSelection(list[position])
         selectionSheet.dismiss()
-        // The task is refreshed first, and the structure reload is delayed 2000 ms so it runs
-        // after that refresh has had time to start.
-        fragment.taskRepository.refreshTask(
-            fragment.currentTask.id,
-            fragment.uniqueId()
-        )
+        // The original first asked a task repository to refresh the task from the server; this
+        // tree has no such repository, so the delayed reload below reads the stored task as it is.
 
 
         fragment.showLoading()

@@ -20,7 +20,7 @@ class RangeBarListener(private val view: TextView,
         view.visibility=View.VISIBLE
         fragment.getStructures()!![position].columnValue = rightPinValue.toString()
         fragment.getFormValues()!![fragment.getStructures()!![position].columnName] = rightPinValue.toString()
-        if (fragment.getStructures()!![position].hasDependency)
+        if (fragment.getStructures()!![position].isHasDependency)
             // Dependencies rerun after the value is written, so they read the new value.
             fragment.getPresenter().performDependencies(fragment.getStructures()!![position])
 

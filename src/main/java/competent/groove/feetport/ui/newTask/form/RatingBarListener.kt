@@ -19,7 +19,7 @@ class RatingBarListener(private val view: TextView,
         view.text = "$rating"
         fragment.getStructures()!![position].columnValue = rating.toString()
         fragment.getFormValues()!![fragment.getStructures()!![position].columnName] = rating.toString()
-        if (fragment.getStructures()!![position].hasDependency)
+        if (fragment.getStructures()!![position].isHasDependency)
             // Runs whether or not the change came from the user, since fromUser is not checked.
             fragment.getPresenter().performDependencies(fragment.getStructures()!![position])
 

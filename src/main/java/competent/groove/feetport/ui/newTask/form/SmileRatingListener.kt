@@ -20,7 +20,7 @@ class SmileRatingListener(private val view: TextView,
         // getFormValues() are non-null.
         fragment.getStructures()!![position].columnValue = rating.toString()
         fragment.getFormValues()!![fragment.getStructures()!![position].columnName] = rating.toString()
-        if (fragment.getStructures()!![position].hasDependency)
+        if (fragment.getStructures()!![position].isHasDependency)
                 fragment.getPresenter().performDependencies(fragment.getStructures()!![position])
 
     }

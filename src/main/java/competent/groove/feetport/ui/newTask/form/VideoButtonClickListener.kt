@@ -3,10 +3,7 @@ package competent.groove.feetport.ui.newTask.form
 import android.content.Intent
 import android.view.View
 
-import bu.DeviceUtils
-
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure
-import competent.groove.feetport.ui.video.VideoCamera2Activity
 import competent.groove.feetport.ui.video.VideoCameraActivity
 import competent.groove.feetport.ui.video.model.VideoConfig
 import competent.groove.feetport.ui.video.player.VideoPlayerActivity
@@ -32,21 +29,12 @@ class VideoButtonClickListener(private val structure: ActivityStructure, private
             {
                 // A config built from the task metadata is used for recording; the constructor's
                 // videoConfig is only used for playback.
-                val videoConfig=fragment.getPresenter().buildVideoConfig(structure,ActivityNewFragment.getTaskMetaData(fragment)!!)
-                // Devices that support Camera2 get the Camera2 recorder, others the older camera
-                // activity; both receive the same extra and request code.
-                if (DeviceUtils.isCamera2Supported(fragment.getActivity()))
-                {
-                    val intent=Intent(fragment.getActivity(),VideoCamera2Activity::class.java)
-                    intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
-                    fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
-                }
-                else
-                {
-                    val intent=Intent(fragment.getActivity(),VideoCameraActivity::class.java)
-                    intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
-                    fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
-                }
+                val videoConfig=fragment.getPresenter().buildVideoConfig(structure,fragment.getTaskMetaData()!!)
+                // The original sent Camera2 devices to a Camera2 recorder (VideoCamera2Activity), which
+                // this tree does not have; every device records through VideoCameraActivity.
+                val intent=Intent(fragment.getActivity(),VideoCameraActivity::class.java)
+                intent.putExtra(AppConfig.PARAM1_KEY,videoConfig)
+                fragment.startActivityForResult(intent,AppConfig.ExtraKeys.videoRequestCode())
             }
             catch(ex: Exception){
             }
@@ -55,7 +43,7 @@ class VideoButtonClickListener(private val structure: ActivityStructure, private
             Logger.d("videoCaptured playvideo")
             val intent= Intent(fragment.getActivity(), VideoPlayerActivity::class.java)
             intent.putExtra(AppConfig.PARAM1_KEY,structure.labelName)
-            intent.putExtra(AppConfig.ExtraKeys.videoPathKey(), videoConfig.filePath)
+            intent.putExtra(AppConfig.ExtraKeys.videoPathKey(), videoConfig.file_path)
             fragment.startActivity(intent)
         }
 

@@ -36,6 +36,7 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import competent.groove.feetport.utils.downlaodImage.SignedUrlUtils
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
+import androidx.core.text.HtmlCompat
 import app.common.AppConfig
 import app.common.AppVersionUtils
 import app.common.FileHelper
@@ -46,7 +47,7 @@ import contacts.AddContactLoader
 import logging.Logger
 import loading.LoadingListener
 import loaders.ActivityLoader
-import audio.AudioView
+import views.AudioView
 import images.ImageLoader
 import net.steamcrafted.materialiconlib.MaterialDrawableBuilder
 import net.steamcrafted.materialiconlib.MaterialIconView
@@ -134,7 +135,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         view_ = inflater.inflate(R.layout.fragment_view_form_data, container, false)
         try {
-            getActivityComponent()!!.openViewFormDataFragment(this)
+            activityComponent!!.openViewFormDataFragment(this)
             activityPresenter.setView(this)
             audioPresenter.setView(this)
             savedState = savedInstanceState
@@ -215,7 +216,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
     }
 
-    override fun onMediaPlayerPrepared(mp: MediaPlayer) {
+    override fun onPlaybackStarted(mp: MediaPlayer) {
     }
 
     override fun onResume() {
@@ -294,8 +295,8 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         try {
             if (isPageBreak) {
                 Logger.d("checkValidations  onDestroy " + validationIndex)
-                if (taskMetaData!!.isValid() && taskMetaData!!.stage == AppConfig.deleteReminderAction && taskData.shouldValidate()) {
-                    activityPresenter.checkValidations(validationIndex, "destroy", validationEnabled)
+                if (taskMetaData!!.isValid() && taskMetaData!!.stage == AppConfig.deleteReminderAction && validationEnabled) {
+                    activityPresenter.validateFields(validationIndex, "destroy", validationEnabled)
                 }
             }
         } catch (ex: Exception) {
@@ -313,28 +314,12 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
     override fun onAudioResumed() {
     }
 
-    /**
-     * Page, section, card, text box, table and smiley entries set needsNewCard so that they start
-     * a new card. The other text-like entries continue in the current card.
-     */
-    override fun addPageBreak(pageBreakPosition: Int) {
-        needsNewCard = true
-        addTextRow(pageBreakPosition)
-    }
 
     override fun onAudioPaused() {
 
     }
 
-    override fun addSectionBreak(pageBreakPosition: Int) {
-        needsNewCard = true
-        addTextRow(pageBreakPosition)
-    }
 
-    override fun addCardBreak(pageBreakPosition: Int) {
-        needsNewCard = true
-        addTextRow(pageBreakPosition)
-    }
 
     override fun addPhone(phoneBreakPosition: Int) {
         addTextRow(phoneBreakPosition)
@@ -348,39 +333,31 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         addTextRow(urlBreakPosition)
     }
 
-    override fun addAddress(addressBreakPosition: Int) {
+    override fun addMultiLineAddress(addressBreakPosition: Int) {
         addTextRow(addressBreakPosition)
     }
 
-    override fun addDate(dateBreakPosition: Int) {
+    override fun addDateTime(dateBreakPosition: Int) {
         addTextRow(dateBreakPosition)
     }
 
-    override fun addTextBox(textBoxBreakPosition: Int) {
+    override fun addText(textBoxBreakPosition: Int) {
         needsNewCard = true
         addTextRow(textBoxBreakPosition)
     }
 
-    override fun addWebLink(webLinkBreakPosition: Int) {
-    }
 
-    override fun addMinuteTimer(minuteTimerBreakPosition: Int) {
-    }
 
-    override fun addUrlVideo(urlVideoBreakPosition: Int) {
+    override fun addVideo(urlVideoBreakPosition: Int) {
         addTextRow(urlVideoBreakPosition)
     }
 
-    override fun addTextArea(textAreaBreakPosition: Int) {
 
-        addTextRow(textAreaBreakPosition)
-    }
-
-    override fun addLabelRow(labelBreakPosition: Int) {
+    override fun addTags(labelBreakPosition: Int) {
         addTextRow(labelBreakPosition)
     }
 
-    override fun disableViewOnDependency(viewGroupId: Int) {
+    override fun disableView(viewGroupId: Int) {
         try {
             Logger.d("performDependency disableViewOnDependency")
 
@@ -396,7 +373,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
     }
 
-    override fun enableViewOnDependency(viewGroupId: Int) {
+    override fun enableView(viewGroupId: Int) {
         try {
             Logger.d("performDependency enableViewOnDependency")
 
@@ -411,44 +388,27 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
 
     }
 
-    override fun addTable(tableBreakPosition: Int) {
+    override fun addCheckboxes(tableBreakPosition: Int) {
         needsNewCard = true
         addTextRow(tableBreakPosition)
     }
 
-    override fun addSpinner(spinnerBreakPosition: Int) {
 
-    }
 
-    override fun addColor(colorBreakPosition: Int) {
-        addTextRow(colorBreakPosition)
-    }
-
-    override fun addSmiley(smileyBreakPosition: Int) {
+    override fun addRating(smileyBreakPosition: Int) {
         needsNewCard = true
         addTextRow(smileyBreakPosition)
     }
 
-    override fun addDropdown(dropdownBreakPosition: Int) {
+    override fun addDropDown(dropdownBreakPosition: Int) {
         addTextRow(dropdownBreakPosition)
     }
 
-    override fun addSearch(searchBreakPosition: Int) {
-    }
 
-    override fun addSearchWithKey(searchBreakPosition: Int, searchKey: String?) {
 
-    }
 
-    override fun addViewAddress(viewAddressBreakPosition: Int) {
 
-    }
-
-    override fun addViewMap(viewMapBreakPosition: Int) {
-
-    }
-
-    override fun addName(namePosition: Int) {
+    override fun addSingleLineName(namePosition: Int) {
         addTextRow(namePosition)
     }
 
@@ -456,7 +416,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
      * This opens a header card and makes it currentGroup with needsNewCard cleared, so the rows
      * that follow are placed under this header.
      */
-    override fun addViewGroup(viewGroupBreakPosition: Int) {
+    override fun addHeader(viewGroupBreakPosition: Int) {
         try {
             needsNewCard = false
             currentGroup = createFormCard()
@@ -465,7 +425,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             currentGroup!!.addView(addView)
             currentGroup!!.setId(activityStructures!![viewGroupBreakPosition].viewGroupId)
             val tvLabel = addView.findViewById<TextView>(R.id.text_label)
-            tvLabel.text = AppVersionUtils.getHtmlString(activityStructures!![viewGroupBreakPosition].labelName)
+            tvLabel.text = htmlText(activityStructures!![viewGroupBreakPosition].labelName)
 
             val icInfoIcon = addView.findViewById<MaterialIconView>(R.id.ic_infoicon)
             if (activityStructures!![viewGroupBreakPosition].isHasInfo) {
@@ -491,32 +451,17 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
     }
 
-    override fun onRecordingProgress(viewGroupBreakPosition: Long) {
+    override fun onDurationUpdated(viewGroupBreakPosition: Long) {
     }
 
-    override fun addTextLabel(textBreakPosition: Int) {
-    }
 
-    override fun addTimer(timerBreakPosition: Int) {
-    }
 
     override fun onRecordingStopped() {
     }
 
-    override fun addCountdownTimer(timerBreakPosition: Int) {
-    }
 
-    override fun addDurationTimer(durationTimerBreakPosition: Int) {
-    }
 
-    override fun addField(fieldBreakPosition: Int) {
-    }
 
-    override fun addQrCode(qrCodeBreakPosition: Int) {
-    }
-
-    override fun onRecordingResumed() {
-    }
 
     /**
      * Image cards are not made currentGroup, so the rows that follow start a new card because
@@ -534,7 +479,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             group.setId(activityStructures!![imageLandscapeBreakPosition].viewGroupId)
 
             val tvLabel = addView.findViewById<TextView>(ViewIds.tv_label)
-            tvLabel.text = AppVersionUtils.getHtmlString(activityStructures!![imageLandscapeBreakPosition].labelName)
+            tvLabel.text = htmlText(activityStructures!![imageLandscapeBreakPosition].labelName)
 
 
             try {
@@ -570,7 +515,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                 if (!colValue.startsWith("http://")&&!colValue.startsWith("https://")) {
                     try {
                         val tempFile = FileHelper.getInternalFilePath(requireActivity(), colValue)
-                        bitmap = activityPresenter.decodeBitmapFile(tempFile)
+                        bitmap = FileHelper.decodeBitmapFile(tempFile)
                         ivPortrait.setImageBitmap(bitmap)
                         ivPortrait.tag = R.drawable.ic_interface_default_signature
                         ivPortrait.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -627,7 +572,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
      * Address fields always get their own card, and needsNewCard is cleared, so the rows that
      * follow join this card.
      */
-    override fun addAddressFields(addressPosition: Int) {
+    override fun addSingleLineAddress(addressPosition: Int) {
         needsNewCard = true
         try {
             val group = createFormCard()
@@ -639,7 +584,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             currentGroup!!.addView(tv)
             tv.setId(activityStructures!![addressPosition].viewGroupId)
             val tvLabel = tv.findViewById<TextView>(ViewIds.tv_label)
-            tvLabel.text = AppVersionUtils.getHtmlString(activityStructures!![addressPosition].labelName)
+            tvLabel.text = htmlText(activityStructures!![addressPosition].labelName)
             // Parts are joined with ", " in a fixed order. If isAddress1 is false, the value
             // starts with ", ". For example, city "Pune" plus state "MH" gives ", Pune, MH".
             var value = ""
@@ -672,8 +617,6 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
     override fun addAddressLocation(addressLocationBreakPosition: Int) {
     }
 
-    override fun addAddressMultiLine(addressMultiLineBreakPosition: Int) {
-    }
 
     override fun onPauseFragment() {
         try {
@@ -716,7 +659,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
      * Hiding progress here ends the spinner even if no form rows follow. The view-form flag is set
      * once, and the all-forms flag is set once the task, view, add and edit flags are all true.
      */
-    override fun onStructureMapLoaded(structureMap: HashMap<String, ActivityStructure>?) {
+    override fun showForm(structureMap: HashMap<String, ActivityStructure>?) {
         try {
             this.structureMap = structureMap
             view_.findViewById<RelativeLayout>(ViewIds.rl_progress)!!.visibility = View.GONE
@@ -734,8 +677,6 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
     }
 
-    override fun onAudioCompleted() {
-    }
 
     override fun addPortraitImage(imagePortraitBreakPosition: Int) {
 
@@ -750,7 +691,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             group.setId(activityStructures!![imagePortraitBreakPosition].viewGroupId)
             Logger.d("addPortraitImage id " + group.id)
             val tvLabel = addView.findViewById<TextView>(ViewIds.tv_label)
-            tvLabel.text = AppVersionUtils.getHtmlString(activityStructures!![imagePortraitBreakPosition].labelName)
+            tvLabel.text = htmlText(activityStructures!![imagePortraitBreakPosition].labelName)
 
             try {
                 if (activityStructures!![imagePortraitBreakPosition].isHasInfo) {
@@ -784,7 +725,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                 }else {
                     try {
                         val tempFile = FileHelper.getInternalFilePath(requireActivity(), colValue)
-                        bitmap = activityPresenter.decodeBitmapFile(tempFile)
+                        bitmap = FileHelper.decodeBitmapFile(tempFile)
                         ivPortrait.setImageBitmap(bitmap)
                         ivPortrait.tag = R.drawable.ic_interface_default_signature
                     } catch (e: Exception) {
@@ -842,25 +783,23 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
 
     }
 
-    override fun onFormStructureData(formStructureData: FormsStructureData?) {
+    override fun showFormField(formStructureData: FormsStructureData?) {
     }
 
-    override fun onCollectionData(entityType: String?, entityId: String?, structures: ActivityStructure?, colArray: JSONArray?) {
-    }
 
     /**
      * The container is searched by viewGroupId. The visibility is first reported to the presenter
      * and then applied. Margins are cleared only for the interface types in the list, which are
      * compared case-insensitively.
      */
-    override fun hideViewOnDependency(groupBt: ActivityStructure?) {
+    override fun hideField(groupBt: ActivityStructure?) {
         try {
             Logger.d("performDependency hideViewOnDependency")
 
             val rootLayout = view_.findViewById<LinearLayout>(ViewIds.lnr_form_container)
             val viewGroup = rootLayout.findViewById<View>(groupBt!!.viewGroupId)
 
-            activityPresenter.updateViewVisibility(groupBt, viewGroup, View.GONE)
+            viewGroup.visibility = View.GONE
             viewGroup.visibility = View.GONE
 
 
@@ -880,14 +819,14 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
      * After showing a view, its own dependencies are re-run so that views chained from it are
      * updated too.
      */
-    override fun showViewOnDependency(groupBt: ActivityStructure?) {
+    override fun showField(groupBt: ActivityStructure?) {
         try {
             Logger.d("performDependency showViewOnDependency ")
 
             val rootLayout = view_.findViewById<LinearLayout>(ViewIds.lnr_form_container)
             val viewGroup = rootLayout.findViewById<View>(groupBt!!.viewGroupId)
             Logger.d("performDependency showViewOnDependency  view " + viewGroup)
-            activityPresenter.updateViewVisibility(groupBt, viewGroup, View.VISIBLE)
+            viewGroup.visibility = View.VISIBLE
             viewGroup.visibility = View.VISIBLE
 
             val mymarginedInterface = arrayListOf("radio_boxes", "collection_search", "address_multi_line", "name_multi_line",
@@ -907,35 +846,18 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
 
     }
 
-    override fun onColumnValueChanged(colValue: String?, structures: ActivityStructure?) {
+    override fun onSyncResult(colValue: String?, structures: ActivityStructure?) {
     }
 
-    override fun onTextSelected(text: String?) {
-    }
 
-    override fun showOptions(optionArray: JSONArray?, dataValue: String?) {
-    }
 
-    override fun onAudioStopped() {
-    }
 
-    override fun onRecordingPaused() {
-    }
-
-    override fun addClassification(type: Int, entityType: String?, langClassificationBreakPosition: Int) {
-    }
-
-    override fun onAudioUploaded(entityId: String?, audioKey: String?) {
-    }
-
-    override fun showRecentAudios(viewpos: Boolean, dirPath: String?, recentAudios: ArrayList<TemplateConfigModel?>?) {
-    }
 
     /**
      * If no view has this viewGroupId, nothing happens. When hiding, the view's visibility is left
      * to updateViewVisibility and is not set here. The enabled state is always applied afterwards.
      */
-    override fun performDefaultAction(groupBt: ActivityStructure?, show: Boolean, disable: Boolean) {
+    override fun setFieldState(groupBt: ActivityStructure?, show: Boolean, disable: Boolean) {
         try {
             val rootLayout = view_.findViewById<LinearLayout>(ViewIds.lnr_form_container)
             val viewGroup: View = rootLayout.findViewById<View>(groupBt!!.viewGroupId) ?: return
@@ -944,7 +866,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                     "drop_down", "nested_drop_down", "radio_boxes", "audio", "single_slider", "multi_slider", "address_location", "rating", "bio", "doc_scan")
             val hasCardView = mymarginedInterface.any { groupBt.interfaceType.equals(it, true) }
             if (show) {
-                activityPresenter.updateViewVisibility(groupBt, viewGroup, View.VISIBLE)
+                viewGroup.visibility = View.VISIBLE
                 viewGroup.visibility = View.VISIBLE
                 if (hasCardView) {
                     Logger.d("performDependency showView on defaultactions")
@@ -952,7 +874,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                 }
 
             } else {
-                activityPresenter.updateViewVisibility(groupBt, viewGroup, View.GONE)
+                viewGroup.visibility = View.GONE
                 if (hasCardView) {
                     Logger.d("performDependency hideView on defaultactions")
                     clearCardMargins(viewGroup as ViewGroup)
@@ -982,15 +904,15 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             // Saved values are fetched only for valid task metadata. Otherwise valuesList keeps
             // whatever it held before, which may be null.
             if (taskMetaData != null && taskMetaData.isValid()) {
-                valuesList = activityPresenter.getSavedValues(taskMetaData)
+                valuesList = savedValues(taskMetaData)
             }
             Logger.d("loadInBackground Activityfragment  getActivityStructure  valuesList   " + valuesList)
             if (formsMetaData != null) {
                 try {
-                    MaterialIcons.setIconColor(activity, MaterialDrawableBuilder.IconValue.REFRESH, "" + formsMetaData.primary_color)
-                    MaterialIcons.setIconColor(activity, MaterialDrawableBuilder.IconValue.COMMENT_PROCESSING, "" + formsMetaData.primary_color)
-                    MaterialIcons.setIconColor(activity, MaterialDrawableBuilder.IconValue.IMAGE_FILTER_CENTER_FOCUS, "" + formsMetaData.primary_color)
-                    MaterialIcons.setIconColor(activity, MaterialDrawableBuilder.IconValue.VOICE, "" + formsMetaData.primary_color)
+                    MaterialIcons.loadIcon(activity, MaterialDrawableBuilder.IconValue.REFRESH, "" + formsMetaData.primary_color)
+                    MaterialIcons.loadIcon(activity, MaterialDrawableBuilder.IconValue.COMMENT_PROCESSING, "" + formsMetaData.primary_color)
+                    MaterialIcons.loadIcon(activity, MaterialDrawableBuilder.IconValue.IMAGE_FILTER_CENTER_FOCUS, "" + formsMetaData.primary_color)
+                    MaterialIcons.loadIcon(activity, MaterialDrawableBuilder.IconValue.VOICE, "" + formsMetaData.primary_color)
                 } catch (ex: Exception) {
                 }
             }
@@ -1020,7 +942,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
             currentGroup!!.addView(tv)
             tv.setId(activityStructures!![addressPosition].viewGroupId)
             val tvLabel = tv.findViewById<TextView>(ViewIds.tv_label)
-            tvLabel.text = AppVersionUtils.getHtmlString(activityStructures!![addressPosition].labelName)
+            tvLabel.text = htmlText(activityStructures!![addressPosition].labelName)
             val tvValue = tv.findViewById<TextView>(ViewIds.tv_value)
             tvValue.text = activityStructures!![addressPosition].columnValue
         } catch (ex: Exception) {
@@ -1133,7 +1055,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                 currentGroup = group0
                 setCardMargins(group0)
 
-                activityPresenter.buildForm(activityData)
+                activityPresenter.buildForm(activityData.toMutableList())
 
             } catch (e: Exception) {
                 hideLoading()
@@ -1200,5 +1122,120 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
          */
         private var isPageBreak = false
         private var validationIndex = 0
+    }
+
+    // Field kinds that show as a label and value row, like the text fields above.
+    override fun addMultiLineName(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addNumeric(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addNestedDropDown(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addRadioBoxes(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addSingleSlider(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addMultiSlider(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addCurrency(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addReferenceId(index: Int) {
+        addTextRow(index)
+    }
+
+    override fun addCollectionSearch(index: Int) {
+        addTextRow(index)
+    }
+
+    // A new page of the form starts a new card.
+    override fun showPage(index: Int, label: String?, pagePosition: Int) {
+        needsNewCard = true
+    }
+
+    // Field kinds this read-only view has nothing to show for.
+    override fun addAudio(index: Int) {
+    }
+
+    override fun addLocation(index: Int) {
+    }
+
+    override fun addBio(index: Int) {
+    }
+
+    override fun addDocScan(index: Int) {
+    }
+
+    override fun addNfc(index: Int) {
+    }
+
+    override fun addFileAttachment(index: Int) {
+    }
+
+    override fun addButton(index: Int) {
+    }
+
+    // View calls that this screen has nothing to show for.
+    override fun refreshView() {
+    }
+
+    override fun markAudioPlaying(position: Int) {
+    }
+
+    override fun showValidationErrors(errors: JSONArray?, action: String?) {
+    }
+
+    override fun showSuccess() {
+    }
+
+    override fun onFormSaved() {
+    }
+
+    override fun onAttachmentSaved(taskUniqueId: String?, columnName: String?) {
+    }
+
+    override fun onCollectionItemUpdated() {
+    }
+
+    override fun onTemplateConfigsLoaded(scanOcr: Boolean, scannerName: String?, configs: ArrayList<TemplateConfigModel>?) {
+    }
+
+    override fun setManualTaskLabel(position: Int, label: String?) {
+    }
+
+    override fun showProviderData(outputType: String?, api: String?, structure: ActivityStructure?, data: JSONArray?) {
+    }
+
+    override fun onRecorderReset() {
+    }
+
+    override fun onFilePathReady(file: String) {
+    }
+
+    override fun onAmplitudeChanged(ratio: Int) {
+    }
+
+    /** A field label may carry HTML markup. */
+    private fun htmlText(text: String?): CharSequence =
+        HtmlCompat.fromHtml(text ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
+
+    /** The task's stored field values by column name. */
+    private fun savedValues(task: TaskMetaData): HashMap<String, String> {
+        val values = HashMap<String, String>()
+        task.data?.forEach { row -> if (row.key != null) values[row.key!!] = "" + (row.value ?: "") }
+        return values
     }
 }

@@ -240,7 +240,7 @@ class MeDataFragment : BaseFragment, TaskMvpView, FragmentCallback, TaskListAdap
             mPresenter.moveTasksToState(workflow.auto_id, ids, formsMetaData?.form_shortcode)
         } else {
             val task = actionTask ?: return
-            task.state = "" + workflow.auto_id
+            task.state = workflow.auto_id ?: return
             updateTaskState(task)
             reload()
         }

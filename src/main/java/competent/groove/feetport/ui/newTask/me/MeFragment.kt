@@ -157,7 +157,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                     // "", so the empty checks below stay valid.
                     if (priorityList!!.size != 0) {
                         val priorityText1 = taskPresenter.getTaskDataValue(meDataModel, priorityList[0]!!.col!!)
-                        if (priorityText1 == null) taskListAdapterModel.setPriority1_col("") else taskListAdapterModel.setPriority1_col(priorityText1)
+                        if (priorityText1 == null) taskListAdapterModel.priority1_col = "" else taskListAdapterModel.priority1_col = priorityText1
                     }
 
                     if (priorityList.size > 1) {
@@ -166,7 +166,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                             // The second column is only appended when the first is non-empty, as
                             // in "A • B". With the first empty, the second is dropped.
                             if (taskListAdapterModel.priority1_col != null && taskListAdapterModel.priority1_col.isNotEmpty()) {
-                                taskListAdapterModel.setPriority1_col(taskListAdapterModel.priority1_col + " • " + priorityText2)
+                                taskListAdapterModel.priority1_col = taskListAdapterModel.priority1_col + " • " + priorityText2
                             }
                         }
                     }
@@ -188,7 +188,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                                 priorityTextFull.substring(0, priorityTextFull.indexOf(" • "))
                         } catch (e: Exception) {
                         }
-                        taskListAdapterModel.setPriority_col2(priorityTextFull)
+                        taskListAdapterModel.priority_col2 = priorityTextFull
                     }
                     Logger.d("Priortiy list col1 " + taskListAdapterModel.priority1_col)
                     Logger.d("Priortiy list col2 " + taskListAdapterModel.priority_col2)
@@ -197,7 +197,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                     // When no column has text, the header falls back to the default label followed
                     // by the task id.
                     if (taskListAdapterModel.priority1_col.isEmpty() && taskListAdapterModel.priority_col2.isEmpty() && taskListAdapterModel.priority_col3.isEmpty()) {
-                        taskListAdapterModel.setPriority1_col(requireContext().resources.getString(R.string.default_label) + meDataModel.id)
+                        taskListAdapterModel.priority1_col = requireContext().resources.getString(R.string.default_label) + meDataModel.id
                     }
                 } catch (e: Exception) {
 

@@ -571,7 +571,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
                 val dialog = SelectionSheet()
 
                 dialog.showWorkflowStates(workFlows, requireActivity(), object : ItemSelectListener{
-                    fun onItemSelected(id: Int) {
+                    override fun onItemSelected(id: Int) {
                         dialog.dismiss()
                         val canonical = workFlows[id].auto_id
                         mPresenter.createManualTaskWithState(data, canonical!!.toInt())
@@ -761,7 +761,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
         openTaskFormWithData()
     }
 
-    override fun onStatusChanged(status: String?, taskId: Int, taskItem: TaskMetaData?) {
+    override fun onStatusChanged(status: String, taskId: Int, taskItem: TaskMetaData) {
         val uid = taskItem!!.unq_id
         // The status string is compared, ignoring case, with the localized menu labels, so these
         // branches follow the current locale's strings.

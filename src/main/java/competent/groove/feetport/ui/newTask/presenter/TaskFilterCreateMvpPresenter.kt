@@ -72,7 +72,7 @@ class TaskFilterCreateMvpPresenter() : BasePresenter<SettingsView>() {
         // Any earlier create or update request still in flight is disposed first, so only the
         // latest request's callbacks ever reach the view.
         DisposableUtils.dispose(disposable)
-        disposable = mRestService.createTaskFilter(mApiHeaders.authHeaders(), requestGsonObject)
+        disposable = mRestService.createTaskFilter(mApiHeaders.authHeaders, requestGsonObject)
             .subscribeOn(Schedulers.io())
 
 
@@ -180,7 +180,7 @@ class TaskFilterCreateMvpPresenter() : BasePresenter<SettingsView>() {
         // This shares the same disposable as create, so starting an update cancels a pending
         // create and the reverse.
         DisposableUtils.dispose(disposable)
-        disposable = mRestService.updateTaskFilter(mApiHeaders.authHeaders(), auto_id, requestGsonObject)
+        disposable = mRestService.updateTaskFilter(mApiHeaders.authHeaders, auto_id, requestGsonObject)
             .subscribeOn(Schedulers.io())
 
 

@@ -52,7 +52,7 @@ class TaskFilterMvpPresenter() : BasePresenter<TimelineView>() {
             DisposableUtils.dispose(disposable)
             // A null user id throws here. The outer catch swallows it after showLoading, so
             // loading is never hidden.
-            disposable = mRestService.getTaskFilterList(mApiHeaders.authHeaders(), mPrefsDataManager.userId()!!)
+            disposable = mRestService.getTaskFilterList(mApiHeaders.authHeaders, mPrefsDataManager.userId()!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<Response<JsonObject>>() {

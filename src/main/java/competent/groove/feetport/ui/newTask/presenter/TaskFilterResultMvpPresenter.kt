@@ -278,7 +278,7 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
                             } catch (ignored: Exception) {
                             }
                         }
-                        model.priority_col3 = tag_col_2
+                        model.priority_col3 = tag_col_2 ?: ""
                     }
                     Logger.debug("Priortiy list col1 " + model.priority1_col)
                     Logger.debug("Priortiy list col2 " + model.priority_col2)
@@ -392,7 +392,7 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
                 )
             ) {
                 val is_strict_geo_attendance =
-                    mDataManager.strictGeoAttendance
+                    mDataManager.isStrictGeoAttendance
                 Logger.debug("is_strict_geo_attendance is_geo_attendance " + is_strict_geo_attendance)
                 if (is_strict_geo_attendance.equals("true", ignoreCase = true)) {
                     // Under strict geo attendance, the alert depends on whether an attendance
@@ -797,7 +797,7 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
                             taskdata.priority = DateUtils.parseIsoGmtLogged(recordData.optString("priority"))
                             taskdata.location = recordData.optString("last_location")
                             taskdata.scheduler_data = recordData.optString("scheduler_data")
-                            taskdata._completed = recordData.optString("is_complete")
+                            taskdata.set_completed(recordData.optString("is_complete"))
                             taskdata.tags = recordData.optString("tags")
                             taskdata.comments_count = recordData.optInt("comments_count")
                             taskdata.field_id = recordData.optString("field_id")

@@ -73,7 +73,7 @@ class TaskStageMvpPresenter() : BasePresenter<FormStateView>() {
         this.context = context
     }
 
-    fun loadCurrentTask(): TaskMetaData {
+    fun loadCurrentTask(): TaskMetaData? {
         taskUniqueId = mPrefsDataManager.getTaskUniqueId()!!
         return  mDataManager.getTaskMetaByName(taskUniqueId)
     }

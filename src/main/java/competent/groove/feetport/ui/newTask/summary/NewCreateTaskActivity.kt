@@ -746,7 +746,7 @@ class NewCreateTaskActivity : BaseActivity() {
 
                 // The kiosk task's unique id is stamped before syncing, and the id stored in prefs
                 // must be non-null or the whole exit is skipped.
-                mDataManager.updateUniqueIdField(Constants.getSearchKeyLabel(),
+                mDataManager.updateTaskStage(Constants.getSearchKeyLabel(),
                     mPrefsManager.getKioskTaskUnqId()!!)
 
                 val taskData: TaskMetaData = taskSettings.loadTaskData()!!

@@ -1786,7 +1786,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         Logger.d("framentlifecycle onPause Fragment location")
     }
 
-    override fun hideLoading6() {
+    override fun hideTimelineLoading() {
         view_.findViewById<CircleProgressBar>(ViewIds.progress_bar).visibility = View.GONE
     }
 
@@ -1800,7 +1800,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         }
     }
 
-    override fun showLoading4() {
+    override fun showTimelineLoading() {
         view_.findViewById<CircleProgressBar>(ViewIds.progress_bar).visibility = View.VISIBLE
     }
 
@@ -2290,6 +2290,6 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
         timelineAdapter?.timeline = ArrayList()
     }
 
-    override fun showError2() {
+    override fun onTasksDeleted() {
     }
 }

@@ -164,4 +164,24 @@ class IntentFilterPresenter @Inject constructor(
         } catch (e: Exception) {
         }
     }
+
+    /**
+     * Where the stored task with this id stands among the states of the form formCode that the
+     * workflow allows, as the stage list counts its tabs; 0 when the form or the task is not stored.
+     */
+    fun findStateIndex(formCode: String, id: String): Int {
+        try {
+            val form = dataManager.getFormsMetaByCode(formCode)
+            val allowed = dataManager.getWfPermission(form.workflow.toString())!!.allowedStates!!
+            val states = form.form_settings!![0]!!.state!!.filter { allowed.contains(it!!.state!!.toInt()) }
+            val taskState = dataManager.getTaskById(id.toInt()).state.toString()
+            for (i in states.indices) {
+                if (states[i]!!.state == taskState) {
+                    return i
+                }
+            }
+        } catch (e: Exception) {
+        }
+        return 0
+    }
 }

@@ -34,6 +34,8 @@ import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.tasklist.FormsTaskList
 import competent.groove.feetport.ui.tasklist.completed.CompletedFragment
 import competent.groove.feetport.ui.tasklist.model.ActionDataModel
+import app.tasklist.TaskViewHolder
+import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.ui.tasklist.presenter.ActionMvpPresenter
 
 import javax.inject.Inject
@@ -358,8 +360,8 @@ class ActionMenuFragment : BaseFragment(), TaskActionView, ActionMvpView {
         // The host activity must be a FormsTaskList; any other host makes the cast or the !! below
         // throw, and onCreateView then fails.
         formsTaskList = activity as FormsTaskList?
-        formsTaskList!!.bottomNavigation.visibility = View.GONE
-        formsTaskList!!.bottomImageView.visibility = View.GONE
+        formsTaskList!!.bottomNavigationBar.visibility = View.GONE
+        formsTaskList!!.lnr_imagesLayout.visibility = View.GONE
         (formsTaskList!!.toolbar.layoutParams as AppBarLayout.LayoutParams).scrollFlags = 0
         bottomSheet.visibility = View.VISIBLE
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
@@ -420,8 +422,18 @@ class ActionMenuFragment : BaseFragment(), TaskActionView, ActionMvpView {
             // hold state was sent.
             formsTaskList!!.showFragment(false, CompletedFragment(), false, null)
             // Index 2 of the bottom navigation is selected to match the completed list just shown.
-            formsTaskList!!.bottomNavigation.setCurrentItem(2)
+            formsTaskList!!.bottomNavigationBar.selectTab(2)
         } catch (e: Exception) {
         }
+    }
+
+    // View calls that this screen has nothing to show for.
+    override fun showActionDialog(taskViewHolder: TaskViewHolder?, actionDataModel: ActionDataModel?) {
+    }
+
+    override fun onStatusChanged(taskId: String?, status: Int, taskMetaData: TaskMetaData?) {
+    }
+
+    override fun showTask(taskMetaData: TaskMetaData?) {
     }
 }

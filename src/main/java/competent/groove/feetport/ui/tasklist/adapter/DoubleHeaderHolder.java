@@ -6,24 +6,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.feetport.icici.bm.onthemove.R;
+
 /**
  * Holder for a header row with seven text labels; its fields are filled by
  * DoubleHeaderHolder_ViewBinding.
  */
 public final class DoubleHeaderHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.signature)
         public TextView text_signature;
-        @BindView
+        @BindView(R.id.video)
         public TextView text_video;
-        @BindView
+        @BindView(R.id.audio)
         public TextView text_audio;
-        @BindView
+        @BindView(R.id.collection)
         public TextView text_collection;
-        @BindView
+        @BindView(R.id.complex)
         public TextView text_complex;
-        @BindView
+        @BindView(R.id.text)
         public TextView text_textall;
-        @BindView
+        @BindView(R.id.image)
         public TextView text_image;
 
 

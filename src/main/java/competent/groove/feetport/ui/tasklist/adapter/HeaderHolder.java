@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.feetport.icici.bm.onthemove.R;
+
 /**
  * Holder for a single sticky header label.
  */
 public final class HeaderHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.text_sticky_header)
         public TextView text_single_header;
 
 

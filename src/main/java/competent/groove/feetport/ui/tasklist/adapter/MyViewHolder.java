@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.feetport.icici.bm.onthemove.R;
+
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
 /**
@@ -18,31 +20,31 @@ import net.steamcrafted.materialiconlib.MaterialIconView;
  */
 public final class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.start_btn)
         public Button btn_start;
-        @BindView
+        @BindView(R.id.return_btn)
         public Button btn_return;
-        @BindView
+        @BindView(R.id.action_btn)
         public Button btn_action;
-        @BindView
+        @BindView(R.id.wrapperLayout)
         public LinearLayout wrapperLayout;
-        @BindView
+        @BindView(R.id.lnr_layout_icons)
         public LinearLayout iconsLayout;
-        @BindView
+        @BindView(R.id.priority1)
         public TextView priority1;
-        @BindView
+        @BindView(R.id.priority2)
         public TextView priority2;
-        @BindView
+        @BindView(R.id.priority3)
         public TextView priority3;
-        @BindView
+        @BindView(R.id.assign_time)
         public TextView assign_time;
-        @BindView
+        @BindView(R.id.text_ic_queue)
         public TextView text_queue;
-        @BindView
+        @BindView(R.id.cardview1)
         public CardView cardview;
-        @BindView
+        @BindView(R.id.ic_state)
         public ImageView ic_state;
-        @BindView
+        @BindView(R.id.ic_task_priority)
         public MaterialIconView task_priority;
 
         /**

@@ -50,10 +50,8 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        try {
-            mPrefsDataManager.refreshPreferences()
-        } catch (e: Exception) {
-        }
+        // The original re-read the stored preferences here (refreshPreferences); PrefsDataManager
+        // reads through to its store on every call, so there is nothing to re-read.
         try {
             formId = getIntent().getStringExtra("form_id")
             territory = getIntent().getStringExtra("territory")
@@ -105,7 +103,7 @@ class AssignMeActivity : BaseActivity(), TaskAssignedListener, JsonResultCallbac
             hideLoading()
             // The adapter receives the whole array and model list each time, so each call replaces
             // what is shown rather than appending.
-            adapter.setData(getModifyThemeColour(), getMDataManager(), mPrefsDataManager, this, array, modelList)
+            adapter.setData(getModifyThemeColour(), mDataManager, mPrefsDataManager, this, array, modelList)
         } catch (e: Exception) {
         }
     }

@@ -190,7 +190,7 @@ class AssignMeAdapter(val listener: JsonResultCallback) : RecyclerView.Adapter<A
      * Every view below must exist in the inflated layout, or binding fails when the holder is
      * created.
      */
-    inner class MyViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
+    inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @BindView(R.id.start_btn)
         lateinit var btn_start: Button
         @BindView(R.id.return_btn)

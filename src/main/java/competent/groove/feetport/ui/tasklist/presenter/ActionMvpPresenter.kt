@@ -92,7 +92,7 @@ class ActionMvpPresenter @Inject constructor(
             // throws and aborts the whole method.
             for (formStateSettingsItem in state_data!!) {
                 if (formStateSettingsItem.state != null && formStateSettingsItem.state.isNotEmpty()) {
-                    if (formStateSettingsItem.state.toInt() == roleId) {
+                    if (formStateSettingsItem.state.toInt() == roleId?.toInt()) {
                         if (isOverrideTaskMovement(formStateSettingsItem)) {
                             val col_value = col_names[formStateSettingsItem.move_state_on_field]
                             Logger.d("col_value " + col_value)

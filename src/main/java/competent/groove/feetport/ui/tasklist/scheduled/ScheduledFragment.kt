@@ -268,7 +268,7 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             } else {
                 // When another task is already running, the selected task keeps the stage captured
                 // in actionStage, and the user is moved to the pending list in tab 1.
-                mDataManager.updateUniqueIdField(
+                mDataManager.updateTaskStage(
                     actionStage,
                     selectedTask!!.unq_id!!
                 )

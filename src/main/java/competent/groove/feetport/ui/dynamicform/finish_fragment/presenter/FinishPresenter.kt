@@ -1995,7 +1995,7 @@ class FinishPresenter @Inject constructor(
     fun getFilePath(): String {
         var filepath = ""
         if (dataManager.getFileField(prefsDataManager.getStorageKey()) != null) {
-            filepath = dataManager.getFileField(prefsDataManager.getStorageKey())
+            filepath = dataManager.getFileField(prefsDataManager.getStorageKey())!!
         }
         return filepath
     }

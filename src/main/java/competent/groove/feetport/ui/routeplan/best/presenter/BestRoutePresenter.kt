@@ -549,7 +549,7 @@ class BestRoutePresenter @Inject constructor(
     }
 
     fun updateStateOrder(state_id: Int, value_id: String?) {
-        mDataManager.updateUniqueIdField(state_id, value_id!!)
+        mDataManager.updateTaskStage(state_id, value_id!!)
 
         getView()!!.refreshRoutePlan()
     }

@@ -2284,7 +2284,8 @@ constructor(private var context: Context, dataManager: DataManager, private val 
 
     fun updateTaskStage(stage: Int, label: Int, id: String?) {
 
-        dataManager.updateUniqueIdField(stage, label, id!!)
+        // label is the row's list position; only the stage is stored.
+        dataManager.updateTaskStage(stage, id!!)
         getMvpView()!!.refreshList()
 
     }
