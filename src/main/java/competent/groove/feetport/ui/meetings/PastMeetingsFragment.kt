@@ -500,7 +500,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                 if (!GpsHelper.isNetworkAvailable(activity!!)) {
                                     showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
                                 } else {
-                                    mPresenter.retrySync(AppConfig.getStatusDay(), position, unqId, data)
+                                    mPresenter.completeTask(AppConfig.getStatusDay(), position, unqId, data)
                                     // The sync status is reset to 0 right after the retry is
                                     // requested, and only when a network is available.
                                     dataManager.updateSyncStateByAction(unqId!!, 0)
@@ -509,14 +509,14 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                 if (!GpsHelper.isNetworkAvailable(activity!!)) {
                                     showFixItSnackbar(resources.getString(R.string.error_network_connectivity))
                                 } else {
-                                    mPresenter.retryAllSync(data.form_id)
+                                    mPresenter.refreshTasks(data.form_id)
                                 }
                             } else if (action.equals(getString(R.string.cancel_sync), true)) {
-                                mPresenter.cancelSync(AppConfig.getStatusDay(), position, unqId)
+                                mPresenter.updateTaskInDb(AppConfig.getStatusDay(), position, unqId)
                                 // Cancelling marks the item cancelled and clears its sync flag. No
                                 // network is needed for this.
                                 dataManager.updateSyncStateByAction(unqId!!, AppConfig.getCancelledSyncState())
-                                dataManager.setSyncFlag(unqId, 0)
+                                dataManager.updateActionQueue(unqId, 0)
                             } else if (action.equals(getString(R.string.text_follow_up), true)) {
                                 updateSelectedTask(data)
                                 mPresenter.checkGeoAttendance("follow_up")
@@ -911,7 +911,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         try {
             // The return stage is stored with the current location. The confirmation is shown only
             // if that call does not throw.
-            mFinishPresenter.updateTaskStageWithLocation(taskMetaData!!.form_id, taskMetaData!!.unq_id, AppConfig.getReturnKey())
+            mFinishPresenter.resolveForwardState(taskMetaData!!.form_id, taskMetaData!!.unq_id, AppConfig.getReturnKey())
             showError(getString(R.string.task_returned))
         } catch (e: Exception) {
         }
@@ -939,7 +939,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
             } else {
                 // When another task is on hold, the stored stage value is written to this task's
                 // unique id field before the error is shown.
-                dataManager.updateUniqueIdField(stage, taskMetaData!!.unq_id!!)
+                dataManager.updateTaskStage(stage, taskMetaData!!.unq_id!!)
                 showError(R.string.error_title_task_already_started)
             }
         } catch (e: Exception) {
@@ -1026,7 +1026,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                 try {
                     val holdState = action.toInt()
                     Logger.d("hold sate " + action)
-                    mPresenter.saveTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason, holdState)
+                    mPresenter.updateTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason, holdState)
                 } catch (e: Exception) {
                     mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
                 }
@@ -1190,7 +1190,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
     override fun onGpsStatusChecked(isGpsEnabled: Boolean, action: String?) = onLocationResult(isGpsEnabled, action)
     override fun setManualEntryAllowed(isAllowed: Boolean) {}
     override fun showAddressFields(show: Boolean) {}
-    override fun onMoveTaskToState(state: String?, taskUnqId: String?) = onDataSaved(state, taskUnqId)
+    override fun onMoveTaskToState(state: String?, taskUnqId: String?) = onHoldResult(state, taskUnqId)
     override fun onManualTaskCreated() = openDynamicForm()
     override fun onManualTaskSaved() = refreshMeetings()
     override fun onTaskActionSaved() = refreshMeetings()
