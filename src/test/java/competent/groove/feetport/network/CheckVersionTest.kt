@@ -66,7 +66,7 @@ class CheckVersionTest {
 
     @Test
     fun anUpdateNoticeOnlyBetweenTheAboutToExpireAndTheLatestBuild() {
-        val build = AppVersionUtils.getAppBuild(context).toInt()
+        val build = AppVersionUtils.getAppVersionCode(context).toInt()
 
         assertEquals(true, check(exp = build, abte = build, latest = build + 1))
         assertEquals(false, check(exp = build, abte = build, latest = build))

@@ -33,7 +33,7 @@ class OnGoingQuizNextQuestion : BaseActivity() {
     lateinit var text_date: TextView
     @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
-    @BindView(R.id.btn_action_notification)
+    @JvmField @BindView(R.id.btn_action_notification)
     var btn_action_notification: Button? = null
 
 

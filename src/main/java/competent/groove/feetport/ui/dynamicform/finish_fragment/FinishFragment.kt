@@ -122,7 +122,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
 
     private var taskUniqueId: String? = null;
 
-    var taskId: String? = null;
+    @get:JvmName("taskIdValue") var taskId: String? = null;
 
     private var countDownTimer: CountDownTimer? = null;
 

@@ -169,7 +169,7 @@ class ActivityPresenter @Inject constructor(
     private var imageViews: MutableList<ImageView>? = null
     private var iconViews: MutableList<MaterialIconView>? = null
 
-    var dataManager: DataManager = mDataManager
+    @get:JvmName("dataManagerValue") var dataManager: DataManager = mDataManager
     private var prefsDataManager: PrefsDataManager = mPrefsManager
     var context: Context = context
     private val restService: RestService = mRestService
@@ -183,11 +183,6 @@ class ActivityPresenter @Inject constructor(
     private var fieldKey = ""
     private var attachmentDirectory = ""
     private val syncRunnable: Runnable = Runnable { syncPendingMedia() }
-
-    /** True when the last validation of the form found no error. */
-    fun isValidated(): Boolean {
-        return answersArray == null || answersArray!!.length() == 0
-    }
 
     /** True while the task still has media waiting to be uploaded, so the sync goes on with it. */
     private fun canSyncTask(taskUnqId: String?): Boolean {
@@ -3044,7 +3039,7 @@ class ActivityPresenter @Inject constructor(
      * The adapter is created on first access and reused afterwards, so every provider result goes
      * to the same instance.
      */
-    val dataSource: JsonRowAdapter
+    @get:JvmName("dataSourceValue") val dataSource: JsonRowAdapter
         get() {
             if (DataSource == null) {
                 DataSource =
@@ -5354,10 +5349,10 @@ class ActivityPresenter @Inject constructor(
             Logger.d("saveAsyncData post")
             try {
                 getView()!!.hideLoading()
-                Logger.d("saveAsyncData validate " + isValidated())
+                Logger.d("saveAsyncData validate " + isValidated)
                 // onFormSaved is reported only when validation passes; the loading indicator is
                 // hidden in every case.
-                if (isValidated()) {
+                if (isValidated) {
                     getView()!!.onFormSaved()
                 }
             } catch (e: Exception) {
