@@ -88,6 +88,7 @@ public final class StubServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
+    private final Front front;
     private final java.util.concurrent.ExecutorService pool;
     final Store store;
     final File s3Dir;
@@ -102,7 +103,7 @@ public final class StubServer {
         Customers.register(this);
         Learning.register(this);
         WebApis.register(this);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "stub-server");
@@ -111,6 +112,7 @@ public final class StubServer {
         });
         http.setExecutor(pool);
         http.start();
+        front = new Front(port, http.getAddress().getPort());
     }
 
     /** Starts a server on the port (0: a free one) with the data file and S3 folder of the settings. */
@@ -128,7 +130,7 @@ public final class StubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.port();
     }
 
     /** The root the app's fieldapp.server setting points at, ending in "/". */
@@ -137,6 +139,7 @@ public final class StubServer {
     }
 
     public void stop() {
+        front.stop();
         http.stop(0);
         pool.shutdownNow();
     }

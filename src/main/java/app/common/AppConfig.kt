@@ -134,7 +134,9 @@ object AppConfig {
      * One shared mutable array. Anyone holding a reference sees later changes, and reassigning the
      * var replaces it for all readers.
      */
-    var jsonArray: JSONArray = JSONArray()
+    var jsonArray: JSONArray
+        get() = dataArray
+        set(value) { dataArray = value }
 
     // ─────────────────────────── URLs & External Links ───────────────────────────
     private val YOUTUBE_WATCH_URL: String = "https://www.youtube.com/watch?v="
@@ -364,8 +366,8 @@ object AppConfig {
     @JvmField val EXTRA_BEAT_ACTION_DATA: String = "EXTRA_BEAT_ACTION_DATA"
     @JvmField val ITEM_ID_KEY: String = "ITEM_ID_KEY"
     @JvmField val KEY_VALUE: String = "KEY_VALUE"
-    @JvmField val LAST_USED_AT_KEY: String = "LAST_USED_AT_KEY"
-    @JvmField val MODE_KEY: String = "MODE_KEY"
+    @JvmField val LAST_USED_AT_KEY: String = OUT_STATUS
+    @JvmField val MODE_KEY: String = SUBMIT_CLAIM_ACTION
     @JvmField val NAME_KEY: String = "NAME_KEY"
     @JvmField val NONE_SYNCED_ALT: String = "NONE_SYNCED_ALT"
     @JvmField val ON_THE_MOVE: Boolean = false
@@ -382,8 +384,8 @@ object AppConfig {
     @JvmField val STATUS_A: String = "STATUS_A"
     @JvmField val STATUS_DAY: String = "STATUS_DAY"
     @JvmField val SUBMITCLAIM_ACTION: String = SUBMIT_CLAIM_ACTION
-    @JvmField val UPDATE_STATE_ALT: String = "UPDATE_STATE_ALT"
-    @JvmField val UPDATE_STATE_KEY: String = "UPDATE_STATE_KEY"
+    @JvmField val UPDATE_STATE_ALT: String = "updateStateAlt"
+    @JvmField val UPDATE_STATE_KEY: String = "updateStateKey"
     @JvmField val URL_KEY: String = "URL_KEY"
     @JvmField val aadhaarEmailHashKeyAlt: Int = 14
     @JvmField val aadhaarMobileHashKey: String = AADHAAR_MOBILE_HASH_KEY
@@ -392,7 +394,8 @@ object AppConfig {
     fun actionHold(): String = "actionHold"
     @JvmField val actionKey: String = "actionKey"
     fun getActionKey(): String = actionKey
-    @JvmField val actionName: String = "actionName"
+    // the queued delete-task action that SyncQueueApi sends as deleteRemoteKey
+    @JvmField val actionName: String = "deleteRemoteKey"
     fun getActionName(): String = actionName
     fun actionReturn(): String = "actionReturn"
     @JvmField val activity: String = "activity"
@@ -411,7 +414,7 @@ object AppConfig {
     @JvmField val altNumberKey: String = ALT_NUMBER_KEY
     @JvmField val altNumberKeyAlt: String = "altNumberKeyAlt"
     @JvmField val asc: String = "asc"
-    @JvmField val attendStatus: String = "attendStatus"
+    @JvmField val attendStatus: String = STATUS_P_CODE
     fun getAttendStatus(): String = attendStatus
     @JvmField val authKey: String = AUTH_KEY
     fun getAuthKey(): String = authKey
@@ -471,7 +474,7 @@ object AppConfig {
     @JvmField var dataArray: JSONArray = JSONArray()
     fun setDataArray(value: JSONArray) { dataArray = value }
     @JvmField val dataKey: String = DATA_KEY
-    @JvmField val dateKey: String = "dateKey"
+    @JvmField val dateKey: String = SUBMIT_CLAIM_ACTION
     fun getDateKey(): String = dateKey
     @JvmField val dayKey: String = "dayKey"
     fun getDayKey(): String = dayKey
@@ -544,14 +547,14 @@ object AppConfig {
     @JvmField val imageDetailKey: String = "imageDetailKey"
     @JvmField val imageDetailsKey: String = "imageDetailsKey"
     fun getImageDetailsKey(): String = imageDetailsKey
-    fun imageNameKey(): String = "imageNameKey"
+    fun imageNameKey(): String = SUBMIT_CLAIM_ACTION
     @JvmField val imagePathKey: String = "imagePathKey"
     fun getImagePathKey(): String = imagePathKey
     @JvmField val kioskSettingsKey: String = "kioskSettingsKey"
     fun getKioskSettingsKey(): String = kioskSettingsKey
     @JvmField val landlineKey: String = LANDLINE_KEY
     @JvmField val landlineKeyAlt: String = "landlineKeyAlt"
-    @JvmField val lastUsedAtKeyAlt: String = "lastUsedAtKeyAlt"
+    @JvmField val lastUsedAtKeyAlt: String = OUT_STATUS
     fun getLastUsedAtKeyAlt(): String = lastUsedAtKeyAlt
     @JvmField val leaveDocumentKey: Int = 10
     fun getLeaveDocumentKey(): Int = leaveDocumentKey
@@ -610,7 +613,7 @@ object AppConfig {
     @JvmField val previewSuffix: String = PREVIEW_SUFFIX
     fun primarySortOrder(): String = "primarySortOrder"
     @JvmField val primaryViewMode: String = "primaryViewMode"
-    @JvmField val productOrderKeyAlt: String = "productOrderKeyAlt"
+    @JvmField val productOrderKeyAlt: String = IN_STATUS
     fun getProductOrderKeyAlt(): String = productOrderKeyAlt
     @JvmField val profilePicKey: String = PROFILE_PIC_KEY
     fun getProfilePicKey(): String = profilePicKey
@@ -661,7 +664,8 @@ object AppConfig {
     fun getSequentialMode(): String = sequentialMode
     @JvmField val shareTitleKey: String = "shareTitleKey"
     fun getShareTitleKey(): String = shareTitleKey
-    @JvmField val shortcutActionKey: String = "shortcutActionKey"
+    /** The extra a pinned shortcut carries its key in: the one ShortcutIntentActivity reads. */
+    @JvmField val shortcutActionKey: String = SUBMIT_CLAIM_ACTION
     @JvmField val signatureExtraKey: String = "signatureExtraKey"
     fun getSignatureExtraKey(): String = signatureExtraKey
     @JvmField val smsKey: String = SMS_KEY
@@ -703,9 +707,9 @@ object AppConfig {
     @JvmField val submit_claim_action: String = SUBMIT_CLAIM_ACTION
     fun successResult(): Int = android.app.Activity.RESULT_OK
     @JvmField var symbol: String = ""
-    fun syncActionDeleteTask(): String = "syncActionDeleteTask"
-    fun syncActionReturn(): String = "syncActionReturn"
-    fun syncActionUpdate(): String = "syncActionUpdate"
+    fun syncActionDeleteTask(): String = deleteRemoteKey
+    fun syncActionReturn(): String = returnKeyAlt
+    fun syncActionUpdate(): String = updateStateAlt
     @JvmField val syncRetryStage: Int = 6
     @JvmField val taskClosureDetailsKey: String = "taskClosureDetailsKey"
     fun getTaskClosureDetailsKey(): String = taskClosureDetailsKey
@@ -718,7 +722,7 @@ object AppConfig {
     fun getTaskListKey(): String = taskListKey
     @JvmField val taskListScreenKey: String = "taskListScreenKey"
     fun taskStateUpdateAction(): String = "taskStateUpdateAction"
-    fun taskSyncAction(): String = "taskSyncAction"
+    fun taskSyncAction(): String = completeKey
     @JvmField val timeInStatus: String = IN_STATUS
     fun getTimeInStatus(): String = timeInStatus
     @JvmField val timeKeyAlt: String = "timeKeyAlt"

@@ -895,7 +895,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getGeoAttendanceAll()
     }
 
-    fun getGeoAttendanceById(value: String?): GeoAttendanceMarked {
+    fun getGeoAttendanceById(value: String?): GeoAttendanceMarked? {
         return databaseHelper.getGeoAttendanceByDateFor(value)
     }
 
@@ -1749,7 +1749,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             return logoUrl
         }
 
-    fun getGeoAttendanceByUser(value: String?): GeoAttendanceMarked {
+    fun getGeoAttendanceByUser(value: String?): GeoAttendanceMarked? {
         return databaseHelper.getGeoAttendanceByDay(value)
     }
 
@@ -3038,8 +3038,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getReportValuesByField(key, value, position, count, startDate, endDate)
     }
 
+    /** Deletes the stored reminder; true when there was one (its callers then report the deletion). */
     fun isReminderPresent(key: String?): Boolean {
-        return databaseHelper.isReminderStored(key)
+        return databaseHelper.deleteReminder(key!!)
     }
 
     fun deleteRowById(row_unq_id: String) {

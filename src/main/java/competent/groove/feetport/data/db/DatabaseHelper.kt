@@ -160,9 +160,12 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         updateTask(unqId) { it.queue = queue; it.today_route = date; it.set_m_here_enable(gps) }
     }
 
+    /** A field's value on the task (the form's column colName), added when the task has no such row yet. */
     fun updateCollectionValue(rowUnqId: String, colName: String?, value: String) {
-        val media = where(TaskMedia::class.java).equalTo("row_unq_id", rowUnqId).findFirst() ?: return
-        write { media.col_name = colName; media.col_value = value }
+        updateTask(rowUnqId) { t ->
+            if (t.data == null) t.data = RealmList()
+            (t.data!!.firstOrNull { it.key == colName } ?: TaskData().also { it.key = colName; t.data!!.add(it) }).value = value
+        }
     }
 
     fun getFormsMetaByCode(formCode: String?): FormsMetaData =
@@ -237,7 +240,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         return true
     }
 
-    fun saveTaskValuesWithFlag(values: HashMap<String, TaskValuesData>, unqId: String, state: Int, stage: Int, action: String, frequencyChanged: Boolean) {
+    /** The form's values with their flags; totalFields and filledFields are the counted fields and the filled ones among them. */
+    fun saveTaskValuesWithFlag(values: HashMap<String, TaskValuesData>, unqId: String, totalFields: Int, filledFields: Int, action: String, frequencyChanged: Boolean) {
         val t = task(unqId) ?: return
         write {
             if (t.data == null) t.data = RealmList()
@@ -248,8 +252,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
                 row.marks = v.col_marks
                 row.highest_marks = v.highest_marks
             }
-            t.state = state
-            t.stage = stage
+            t.total_fields = totalFields
+            t.total_filled_fields = filledFields
             t.action = action
             if (frequencyChanged) t.sync_time = 0
         }
@@ -358,7 +362,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getMeetingSchedules(): ArrayList<NewMeetingSchedule> = ArrayList(where(NewMeetingSchedule::class.java).findAll())
 
     fun getGeoAttendanceByState(date: String?): RealmResults<GeoAttendanceMarked> =
-        where(GeoAttendanceMarked::class.java).equalTo("current_date", date).findAll()
+        where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findAll()
 
     fun getTaskListByType(territory: String?): ArrayList<TaskMetaData> =
         ArrayList(territoryTasks(territory).equalTo("is_manual", "1").findAll())
@@ -454,8 +458,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getGeoAttendanceAll(): RealmResults<GeoAttendanceMarked> =
         where(GeoAttendanceMarked::class.java).sort("date_for").findAll()
 
-    fun getGeoAttendanceByDateFor(date: String?): GeoAttendanceMarked =
-        where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findFirst()!!
+    fun getGeoAttendanceByDateFor(date: String?): GeoAttendanceMarked? =
+        where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findFirst()
 
     fun getCompletedRouteTasksByOrder(): ArrayList<TaskMetaData> =
         ArrayList(routeTasks("1").sort("shortest_route").findAll())
@@ -798,8 +802,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getFormPriorities(formId: String): RealmList<FormsFieldsPriority> =
         where(FormsMetaData::class.java).equalTo("form_id", formId).findFirst()!!.priority_fields!!
 
-    fun getGeoAttendanceByDay(date: String?): GeoAttendanceMarked =
-        where(GeoAttendanceMarked::class.java).equalTo("current_date", date).findFirst()!!
+    fun getGeoAttendanceByDay(date: String?): GeoAttendanceMarked? =
+        where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findFirst()
 
     fun saveNotification(data: NotificationData?) {
         save(data)

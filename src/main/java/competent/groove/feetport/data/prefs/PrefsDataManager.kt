@@ -1196,7 +1196,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setCalendarFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.calendarFabTargetKey(), value)
     fun setCalendarInitialised(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.calendarInitialisedKey(), value)
     fun setCalendarMenuTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.calendarMenuTargetKey(), value)
-    fun getCalendarNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.calendarNotificationToggleStateKey(), false)
+    fun getCalendarNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.calendarTapTargetKey(), false)
     fun setCalendarTapTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.calendarTapTargetKey(), value)
     fun canonicalName(): String? = prefsHelper.getString(PrefKeys.INSTANCE.canonicalName, "")
     fun getCanonicalName(): String? = prefsHelper.getString(PrefKeys.INSTANCE.canonicalName, "")
@@ -1294,7 +1294,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setFirstTabSetting(value: String?) = prefsHelper.putString(PrefKeys.Keys.firstTabSettingKey(), value)
     fun setFlag(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.flagKey(), value)
     fun isFlagSet(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.flagKey(), false)
-    fun getFlashClearNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.flashClearNotificationToggleStateKey(), false)
+    fun getFlashClearNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.todayTapTargetKey(), false)
     fun isFollowUpTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.followUpTapTargetShownKey(), false)
     fun setFollowUpTapTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.followUpTapTargetShownKey(), value)
     fun formCanonicalName(): String? = prefsHelper.getString(PrefKeys.Keys.formCanonicalNameKey(), "")
@@ -1317,7 +1317,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setFormTerritoryName(value: String?) = prefsHelper.putString(PrefKeys.Keys.formTerritoryNameKey(), value)
     fun getFormTitle(): String? = prefsHelper.getString(PrefKeys.Keys.formTitleKey(), "")
     fun setFormTitle(value: String?) = prefsHelper.putString(PrefKeys.Keys.formTitleKey(), value)
-    fun getFormValue(): String = prefsHelper.getString(PrefKeys.Keys.formValueKey(), "") ?: ""
+    fun getFormValue(): String = prefsHelper.getString(PrefKeys.INSTANCE.formId, "") ?: ""
     fun getFourthTab(): String = prefsHelper.getString(PrefKeys.Keys.fourthTabKey(), "") ?: ""
     fun setFourthTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.fourthTabKey(), value)
     fun isGeoAttendanceEnabled(): Boolean = isGpsEnabled()
@@ -1329,7 +1329,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getHoldReason(): String? = prefsHelper.getString(PrefKeys.Keys.holdReasonKey(), "")
     fun getHoldText(): String? = prefsHelper.getString(PrefKeys.Keys.pendingUnqIdKey(), "")
     fun isHomeTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.homeTargetShownKey(), false)
-    fun getInContactListToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.inContactListToggleStateKey(), false)
+    fun getInContactListToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.activityTapTargetKey(), false)
     fun getIntentAction(): String? = prefsHelper.getString(PrefKeys.Keys.intentActionKey(), "")
     fun setIntentAction(value: String?) = prefsHelper.putString(PrefKeys.Keys.intentActionKey(), value)
     fun isIntroCompleted(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.setupCompleteKey(), false)
@@ -1370,7 +1370,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isLocationTrackingEnabled(): Boolean = isGpsEnabled()
     fun isUserLoggedIn(): Boolean = isLoggedIn()
     fun isLoginSession(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionStartedKey(), false)
-    fun getLowPerformanceNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.lowPerformanceNotificationToggleStateKey(), false)
+    fun getLowPerformanceNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetKey(), false)
     fun isMHereMode(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.mHereModeKey(), false)
     fun setManualTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.manualTaskUnqIdKey(), value)
     fun getManualViewMode(): String? = prefsHelper.getString(PrefKeys.Keys.manualViewModeKey(), "")
@@ -1393,8 +1393,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isNotificationServiceEnabled(): Boolean = isNotificationEnabled()
     fun isNotificationShown(): Boolean = isNotificationEnabled()
     fun isNotificationTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.notificationTapTargetShownKey(), false)
-    fun getNudgeNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.nudgeNotificationToggleStateKey(), false)
-    fun getOffersNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.offersNotificationToggleStateKey(), false)
+    fun getNudgeNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskTapTargetKey(), false)
+    fun getOffersNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.settingsTapTargetKey(), false)
     fun isOfflineCheckIn(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.offlineCheckInKey(), false)
     fun getOrderBy(): String? = prefsHelper.getString(PrefKeys.Keys.orderByKey(), "")
     fun getOrderKey(): String? = prefsHelper.getString(PrefKeys.Keys.orderKeyKey(), "")
@@ -1475,19 +1475,19 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isSecureScreen(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun isSecurityEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.securityEnabledKey(), false)
     fun setSecurityEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.securityEnabledKey(), value)
-    fun setSelectedCanonicalName(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCanonicalNameKey(), value)
+    fun setSelectedCanonicalName(value: String?) { setSelectedCollection(value); setCanonicalName(value) }
     fun getSelectedCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun saveSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)
     fun setSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)
     fun getSelectedForm(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun getSelectedFormFilter(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormFilterKey(), "")
     fun setSelectedFormFilter(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormFilterKey(), value)
-    fun getSelectedFormId(): String? = prefsHelper.getString(PrefKeys.Keys.selectedFormIdKey(), "")
-    fun setSelectedFormId(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormIdKey(), value)
+    fun getSelectedFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
+    fun setSelectedFormId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formId, value)
     fun setSelectedFormName(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedFormNameKey(), value)
     fun getSelectedFormPath(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun setSelectedId(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedIdKey(), value)
-    fun getSelectedLanguage(): String? = prefsHelper.getString(PrefKeys.LANGUAGE_KEY, "")
+    fun getSelectedLanguage(): String? = prefsHelper.getString(PrefKeys.LANGUAGE_KEY, "english")
     fun getSelectedOrderKey(): String? = prefsHelper.getString(PrefKeys.INSTANCE.selectedProductCollection, "")
     fun getSelectedRouteDate(): String? = prefsHelper.getString(PrefKeys.Keys.selectedRouteDateKey(), "")
     fun selectedSortType(): String? = prefsHelper.getString(PrefKeys.Keys.selectedSortTypeKey(), "")
@@ -1543,7 +1543,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveStateCode(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateCodeKey(), value)
     fun saveStatePref(value: Int) = prefsHelper.putInt(PrefKeys.Keys.statePrefKey(), value)
     fun stateUpdateSetting(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.stateUpdateSettingKey(), false)
-    fun saveStatus(value: String?) = prefsHelper.putString(PrefKeys.Keys.statusKey(), value)
+    fun saveStatus(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.attendanceState, value)
     fun getStatusText(): String? = prefsHelper.getString(PrefKeys.Keys.statusTextKey(), "")
     fun isStickyNotificationEnabled(): Boolean = isNotificationEnabled()
     fun setStopCredentialsRequired(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.stopCredentialsRequiredKey(), value)
@@ -1556,7 +1556,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setSupportModeEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.INSTANCE.enableSupport, value)
     fun setSupportModeStartTime(value: String?) = prefsHelper.putString(PrefKeys.Keys.supportModeStartTimeKey(), value)
     fun getSyncConfig(): String? = prefsHelper.getString(PrefKeys.Keys.syncConfigKey(), "")
-    fun getSyncContactsToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.syncContactsToggleStateKey(), false)
+    fun getSyncContactsToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.belraraTapTargetKey(), false)
     fun getSyncData(): String? = prefsHelper.getString(PrefKeys.Keys.syncDataKey(), "")
     fun isSyncEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.syncEnabledKey(), false)
     fun getSyncKey(): String? = prefsHelper.getString(PrefKeys.Keys.syncKeyKey(), "")
@@ -1583,8 +1583,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getTaskFilter(): String = prefsHelper.getString(PrefKeys.Keys.taskFilterKey(), "") ?: ""
     fun setTaskFormId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.formId, value)
     fun isTaskFormShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskFormShownKey(), false)
-    fun getTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.taskIdKey(), "")
-    fun saveTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskIdKey(), value)
+    fun getTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun saveTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun setTaskInProgress(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskInProgressKey(), value)
     fun taskInProgress(): String? = prefsHelper.getString(PrefKeys.Keys.taskInProgressKey(), "")
     fun getTaskListMode(): String? = prefsHelper.getString(PrefKeys.INSTANCE.sortType, "")
@@ -1601,13 +1601,13 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isTaskTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.taskTapTargetShownKey(), false)
     fun setTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskTerritory, value)
     fun getTaskTitle(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
-    fun getTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.taskUniqueId, "")
-    fun saveTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskUniqueId, value)
+    fun getTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun saveTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun savedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
-    fun setTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.taskUniqueId, value)
-    fun getTaskUnqId(): String? = prefsHelper.getString(PrefKeys.Keys.taskUnqIdKey(), "")
-    fun saveTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskUnqIdKey(), value)
-    fun setTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.taskUnqIdKey(), value)
+    fun setTaskUniqueId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
+    fun getTaskUnqId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun saveTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
+    fun setTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun getTerritory(): String = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "") ?: ""
     fun saveTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
     fun savedTerritory(): String = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "") ?: ""
@@ -1827,7 +1827,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         set(value) { prefsHelper.putString(PrefKeys.Keys.selectedActivityShortCodeKey(), value) }
     @get:JvmName("selectedCollectionValue") val selectedCollection: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     @get:JvmName("selectedFormValue") val selectedForm: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
-    @get:JvmName("selectedFormIdValue") val selectedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedFormIdKey(), "")
+    @get:JvmName("selectedFormIdValue") val selectedFormId: String? get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     val selectedFormStateIntegerKey: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedFormStateIntegerKeyKey(), "")
     var selectedProductCollection: String?
         get() = prefsHelper.getString(PrefKeys.INSTANCE.selectedProductCollection, "")
@@ -1884,8 +1884,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         get() = prefsHelper.getString(PrefKeys.INSTANCE.taskTerritory, "")
         set(value) { prefsHelper.putString(PrefKeys.INSTANCE.taskTerritory, value) }
     @get:JvmName("taskUnqIdValue") @set:JvmName("setTaskUnqIdValue") var taskUnqId: String?
-        get() = prefsHelper.getString(PrefKeys.Keys.taskUnqIdKey(), "")
-        set(value) { prefsHelper.putString(PrefKeys.Keys.taskUnqIdKey(), value) }
+        get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+        set(value) { prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value) }
     @get:JvmName("territoryValue") @set:JvmName("setTerritoryValue") var territory: String
         get() = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "") ?: ""
         set(value) { prefsHelper.putString(PrefKeys.Keys.territoryKey(), value) }

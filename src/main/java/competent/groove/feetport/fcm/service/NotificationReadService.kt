@@ -26,7 +26,8 @@ class NotificationReadService : NotificationListenerService() {
     }
 
     companion object {
+        /** The counts so far; empty until the first notification (NotificationCountActivity lists them). */
         @JvmField
-        var history: NotificationHistory? = null
+        var history: NotificationHistory? = NotificationHistory()
     }
 }

@@ -26,10 +26,14 @@ import competent.groove.feetport.data.db.model.GeoAttendanceMarked
 import competent.groove.feetport.network.azureRequest.AzureRequestApi
 import competent.groove.feetport.smartlocation.utils.LocationUtils
 import competent.groove.feetport.ui.base.BaseActivity
+import competent.groove.feetport.icici.DynamicFragment
 import competent.groove.feetport.ui.dashboard.analysis.AnalysisFragment
+import competent.groove.feetport.ui.dashboard.locationAnalysis.ShowLocationTrackingPointsActivity
+import competent.groove.feetport.ui.dashboard.newLocationAnalysis.ShowLocationTrackingNewActivity
 import competent.groove.feetport.ui.dashboard.model.FreshChatModel
 import competent.groove.feetport.ui.dashboard.shortcuts.ShortcutFragment
 import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
+import competent.groove.feetport.ui.homeBuilder.fragments.IcLeadFragment
 import competent.groove.feetport.ui.settings.SettingsActivity
 import competent.groove.feetport.ui.userprofile.UserProfileActivity
 import competent.groove.feetport.utils.Logout
@@ -171,9 +175,41 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
         menu.add(0, MENU_SETTINGS, 8, R.string.shortcut_name_setting)
         menu.add(0, MENU_SYNC, 9, R.string.text_sync)
         menu.add(0, MENU_LOGOUT, 10, R.string.text_logout_alert)
+        menu.add(0, MENU_MY_LOCATIONS, 11, R.string.location_analysis)
+        menu.add(0, MENU_TEAM_LOCATIONS, 12, R.string.team_locations)
         menu.findItem(MENU_ATTENDANCE).isVisible = configPresenter.isLocationEnabled()
         menu.findItem(MENU_ACTIVITIES).isVisible = configPresenter.hasPendingForms()
         menu.findItem(MENU_PERFORMANCE).isVisible = configPresenter.hasGraphsAnalytics()
+        menu.findItem(MENU_MY_LOCATIONS).isVisible = configPresenter.isLocationEnabled()
+        menu.findItem(MENU_TEAM_LOCATIONS).isVisible = configPresenter.isAnyRoleEnabled()
+        // The server-built home screens (dynamic-home-screens), in their order.
+        try {
+            mDataManager.getHomeScreenItems()!!.forEachIndexed { index, screen ->
+                menu.add(1, MENU_HOME_SCREENS + index, 20 + index, screen.label)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * A home screen by its layout: a feed (videos and slider) page, a page of cards, or the
+     * sectioned home page, which opens as a module page.
+     */
+    private fun openHomeScreen(index: Int, title: String?) {
+        val screen = mDataManager.getHomeScreenItems()!![index]
+        val args = Bundle()
+        args.putInt("index", index)
+        when {
+            screen.layout.equals("feed", true) -> showPage(IcLeadFragment().apply { arguments = args }, title)
+            screen.layout.equals("cards", true) -> showPage(DynamicFragment().apply { arguments = args }, title)
+            else -> {
+                val intent = Intent(this, DashBoardStaticModulesActivity::class.java)
+                intent.putExtra("isDynamic", true)
+                intent.putExtra("index", index)
+                intent.putExtra("title", title)
+                startActivity(intent)
+            }
+        }
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -190,6 +226,9 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
             MENU_SETTINGS -> startActivity(Intent(this, SettingsActivity::class.java))
             MENU_SYNC -> startSync()
             MENU_LOGOUT -> mPresenter.checkLogoutAllowed()
+            MENU_MY_LOCATIONS -> startActivity(Intent(this, ShowLocationTrackingPointsActivity::class.java))
+            MENU_TEAM_LOCATIONS -> startActivity(Intent(this, ShowLocationTrackingNewActivity::class.java))
+            else -> if (item.itemId >= MENU_HOME_SCREENS) openHomeScreen(item.itemId - MENU_HOME_SCREENS, item.title.toString())
         }
         return true
     }
@@ -436,5 +475,8 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
         private const val MENU_SETTINGS = 9
         private const val MENU_SYNC = 10
         private const val MENU_LOGOUT = 11
+        private const val MENU_MY_LOCATIONS = 12
+        private const val MENU_TEAM_LOCATIONS = 13
+        private const val MENU_HOME_SCREENS = 100
     }
 }

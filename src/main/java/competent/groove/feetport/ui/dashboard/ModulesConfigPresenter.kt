@@ -103,10 +103,10 @@ class ModulesConfigPresenter @Inject constructor(
         }
     }
 
-    /** Performance graphs have been downloaded. */
+    /** Performance graphs have been downloaded (the dashboards list that the graphs pages show). */
     fun hasGraphsAnalytics(): Boolean {
         return try {
-            dataManager.getGraphsAnalytics().isNotEmpty()
+            dataManager.getDashboardGraphs().isNotEmpty()
         } catch (e: Exception) {
             false
         }

@@ -14,6 +14,7 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.tabs.TabLayout
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseActivity
+import competent.groove.feetport.ui.geoattendance.info.InfoFragmnet
 import competent.groove.feetport.ui.geoattendance.location.LocationFragment
 import competent.groove.feetport.ui.geoattendance.selfie.SelfieFragment
 import adapters.TitledFragmentAdapter
@@ -64,6 +65,7 @@ class GeoAttendanceActivity : BaseActivity(){
 
     private fun setupViewPager(viewPager: ViewPager?) {
         val adapter = TitledFragmentAdapter(supportFragmentManager)
+        adapter.addFragment(InfoFragmnet(), "" + resources.getString(R.string.info), "")
 
         // The location tab is optional, so page indices shift: with it off, the selfie tab is
         // index 0.

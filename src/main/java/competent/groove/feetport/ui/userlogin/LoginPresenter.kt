@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.userlogin
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.AssetManager
+import android.net.Uri
 import app.audit.AuditConstants
 import app.profile.UploadCallback
 import com.google.gson.JsonObject
@@ -10,6 +11,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
+import competent.groove.feetport.network.ServerSettings
 import competent.groove.feetport.ui.base.BasePresenter
 import app.injection.DisposableUtils
 import io.reactivex.observers.DisposableObserver
@@ -71,8 +73,9 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
             val data = JSONObject(readFlavorConfig())
             // optString yields an empty string for a missing key, so a partial config still
             // reaches the view with blank scheme or domain.
-            val scheme=data.optString("scheme")
-            val mobileDomain=data.optString("mobile_domain")
+            // the organisation's server is the fieldapp.server setting (network/ServerSettings)
+            val scheme=Uri.parse(ServerSettings.server).scheme + "://"
+            val mobileDomain=Uri.parse(ServerSettings.server).encodedAuthority
             val unique_code = data.optString("unique_code")
             Logger.debug("baseurl API_BASE_URL base_url $scheme$mobileDomain")
             prefsDataManager.setPrimaryColor(data.optString("primary_color"))
@@ -133,7 +136,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
                             val weburl= company!!.scheme + company.mobile_domain
                             Logger.debug("API_BASE_URL base_url $weburl")
                             val sharedList: SharedPreferences =
-                                context.getSharedPreferences(AppConfig.ExtraKeys.updateStageAction, Context.MODE_PRIVATE)
+                                context.getSharedPreferences(AppConfig.aadhaarMobileHashKey, Context.MODE_PRIVATE)
 
                             // the company base URL is kept in the encrypted preferences
                             val securePreferences = EncryptedSharedPreferences(

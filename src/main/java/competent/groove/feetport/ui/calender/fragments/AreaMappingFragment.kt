@@ -296,7 +296,7 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.cancel -> {
+            ViewIds.cancelButton -> {
                 try {
                     dialogFragment!!.backToCalendar()
                 } catch (e: Exception) {
@@ -306,7 +306,7 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
                     }
                 }
             }
-            R.id.submit -> {
+            ViewIds.submitButton -> {
                 try {
                     // An empty date text means no date has been picked yet.
                     val date: String = rootView.findViewById<RobotoRegularTextView>(ViewIds.selectedDateText).text.toString().trim { it <= ' ' }
@@ -329,7 +329,7 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
                 } catch (e: Exception) {
                 }
             }
-            R.id.select_date -> {
+            ViewIds.selectDateLayout -> {
                 try {
                     ActivityHelper.hideKeyboard(requireActivity())
                     mPresenter.showDatePicker(activity)

@@ -91,7 +91,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
         mPresenter.loadLeavePurposes()
         // A host that is not an AttendanceDialog makes this cast throw out of onCreateView. A null
         // activity passes as a null host.
-        attendanceHost = activity as AttendanceDialog?
+        attendanceHost = parentFragment as AttendanceDialog?
 
         try {
 

@@ -32,6 +32,10 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
+import locationtracking.LocationTrackingBridViewResponse
+import locationtracking.LocationTrackingResponse
 import views.NewLocationAnalysisView
 
 /**
@@ -178,6 +182,33 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
         }
     }
 
+
+    /** The picked user's points of the day, in order, with their times; the camera goes to the last one. */
+    override fun showLocationTracking(response: LocationTrackingResponse) {
+        googleMap!!.clear()
+        val points = response.data ?: return
+        for (point in points) {
+            val latLng = LatLng(point.latitude!!, point.longitude!!)
+            googleMap!!.addMarker(MarkerOptions().position(latLng)
+                    .title(DateUtils.reformatDateOrEmpty(point.time, "HH:mm:ss", "h:mm a"))
+                    .draggable(false).icon(BitmapDescriptorFactory.fromResource(
+                            if (point.taskId != null) R.drawable.marker_blue else R.drawable.marker_red)))
+        }
+        if (points.isNotEmpty()) {
+            val last = LatLng(points.last().latitude!!, points.last().longitude!!)
+            googleMap!!.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(last).zoom(12f).build()))
+        }
+    }
+
+    /** The team's last known places, one marker per member named by the member. */
+    override fun showTeamLocations(response: LocationTrackingBridViewResponse) {
+        googleMap!!.clear()
+        for (member in response.data ?: return) {
+            val last = member.lastLocation ?: continue
+            googleMap!!.addMarker(MarkerOptions().position(LatLng(last.latitude!!, last.longitude!!))
+                    .title(member.fullName).draggable(false).icon(BitmapDescriptorFactory.fromResource(R.drawable.marker_red)))
+        }
+    }
 
     fun initMapView(savedInstanceState: Bundle?) {
 

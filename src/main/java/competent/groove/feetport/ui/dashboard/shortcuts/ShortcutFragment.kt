@@ -33,6 +33,7 @@ import competent.groove.feetport.ui.dashboard.model.FreshChatModel
 import competent.groove.feetport.ui.dashboard.shortcuts.model.ShortcutModels
 import competent.groove.feetport.ui.dashboard.shortcuts.presenter.ShortcutPresenter
 import competent.groove.feetport.ui.newCallTracking.CallLogListActivity
+import competent.groove.feetport.ui.pelvoTix.PelvoTixActivity
 import competent.groove.feetport.ui.newGeoAttendance.AttendanceInfoActivity
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import app.common.AppConfig
@@ -727,6 +728,8 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
                     } else {
                         startActivity(Intent(requireContext(), CallLogListActivity::class.java))
                     }
+                } else if (action.equals("team_directory", ignoreCase = true)) {
+                    startActivity(Intent(requireContext(), PelvoTixActivity::class.java))
                 }
             }
         }

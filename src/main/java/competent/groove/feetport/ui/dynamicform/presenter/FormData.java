@@ -90,9 +90,11 @@ public class FormData {
         }
     }
 
+    /** The workflow state of the open task, whose state settings apply (the default when no task is open). */
     private String currentState() {
-        int stage = taskData.getTaskStage();
-        return "" + (stage != 0 ? stage : taskData.getDefaultStage());
+        TaskMetaData task = taskData.getTaskMetaData();
+        int state = task != null ? task.getState() : 0;
+        return "" + (state != 0 ? state : taskData.getDefaultStage());
     }
 
     private static FormStateSettings stateSettings(FormsMetaData meta, String state) {

@@ -11,7 +11,7 @@ import com.feetport.icici.bm.onthemove.R
  * Looks up each view by id and assigns it to the holder; a view missing from the layout makes the
  * lookup fail.
  */
-class KioskSettingsAdapterMyViewHolderViewBinding(private val target: KioskSettingsAdapter.MyViewHolder,view:View
+class `KioskSettingsAdapter$MyViewHolder_ViewBinding`(private val target: KioskSettingsAdapter.MyViewHolder,view:View
     ) :
    Unbinder {
     init {

@@ -1,5 +1,7 @@
 package competent.groove.feetport.ui.newTask.form;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -45,6 +47,9 @@ import competent.groove.feetport.data.prefs.PrefsDataManager;
 import competent.groove.feetport.exifInfo.WriteExifData;
 import competent.groove.feetport.ui.audio.presenter.AudioPresenter;
 import competent.groove.feetport.ui.base.BaseFragment;
+import competent.groove.feetport.ui.camera.CameraPortraitActivity;
+import competent.groove.feetport.ui.camera.model.CameraSettings;
+import competent.groove.feetport.ui.signature.SignaturePortrait;
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure;
 import competent.groove.feetport.ui.dynamicform.activity.presenter.ActivityPresenter;
 import competent.groove.feetport.ui.dynamicform.presenter.FormData;
@@ -54,6 +59,8 @@ import competent.groove.feetport.utils.audio.AudioVisualizerView;
 import competent.groove.feetport.utils.dialogs.CustomAlerts;
 import competent.groove.feetport.utils.taptargets.CustomTapTarget;
 
+import app.common.AppConfig;
+import app.common.AppConstants;
 import butterknife.Unbinder;
 
 import io.realm.RealmList;
@@ -82,6 +89,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     private static final String ARG_PAGE_BREAK = "isPageBreak";
     private static final String ARG_START_INDEX = "startIndex";
     private static final String ARG_START_POSITION = "startPosition";
+    private static final int REQUEST_CAPTURE = 4301;
 
     /** True while the form is shown a page at a time, so Next and Previous move between its pages. */
     public static boolean isByPassValidPages;
@@ -232,7 +240,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         ActivityStructure structure = new ActivityStructure();
         structure.setLabelName(field.getLabel_name());
         structure.setColumnName(field.getColumn_name());
-        structure.setInterfaceType(field.getSub_type() != null ? field.getSub_type() : field.getInterface_id());
+        structure.setInterfaceType(interfaceType(field));
         structure.setInterfaceSubType(field.getSub_type());
         structure.setSubLabel(field.getSub_label());
         structure.setInfo(field.getInfo());
@@ -279,6 +287,24 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         String value = savedValue(field.getColumn_name());
         structure.setColumnValue(value != null ? value : (field.getDefault_value() != null ? field.getDefault_value() : ""));
         return structure;
+    }
+
+    /**
+     * The layout ActivityPresenter.buildForm gives the field, by its interface code (the codes the presenter
+     * validates: text, number or phone by sub type, image, signature); a field of another code goes by its sub type.
+     */
+    private static String interfaceType(FormsStructureData field) {
+        String id = field.getInterface_id();
+        if (AppConstants.code_1.equals(id)) {
+            return "text";
+        } else if (AppConstants.code_4.equals(id)) {
+            return "phone".equalsIgnoreCase(field.getSub_type()) ? "phone" : "numeric";
+        } else if (AppConstants.getCode5().equals(id)) {
+            return "image_portrait";
+        } else if (AppConstants.getCode6().equals(id)) {
+            return "sign_portrait";
+        }
+        return field.getSub_type() != null ? field.getSub_type() : id;
     }
 
     private static JSONArray toArray(RealmList<RealmString> list, List<String> names) {
@@ -555,12 +581,49 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
 
     @Override
     public void addPortraitImage(int index) {
-        addValueRow(index);
+        addCapture(index);
     }
 
     @Override
     public void addLandscapeImage(int index) {
+        addCapture(index);
+    }
+
+    /** A picture or signature field: its saved file name, and a button that opens the camera or the signature pad. */
+    private void addCapture(final int index) {
         addValueRow(index);
+        final ActivityStructure structure = activityStructures.get(index);
+        final LinearLayout group = containerLayout.findViewById(structure.getViewGroupId());
+        Button capture = new Button(requireContext());
+        capture.setText(structure.getLabelName());
+        capture.setEnabled(!structure.isDisabled());
+        capture.setOnClickListener(v -> {
+            CameraSettings settings = activityPresenter.buildCameraSettings(structure, taskMetaData, index, group);
+            boolean signature = structure.getInterfaceType().startsWith("sign");
+            Intent intent = new Intent(requireActivity(), signature ? SignaturePortrait.class : CameraPortraitActivity.class);
+            intent.putExtra(signature ? AppConfig.INSTANCE.getCameraSettingsKey() : AppConfig.submitClaimAction, settings);
+            startActivityForResult(intent, REQUEST_CAPTURE);
+        });
+        group.addView(capture);
+    }
+
+    /** The camera or signature pad sends its settings back with the saved file name: it becomes the field's value. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CAPTURE || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        CameraSettings settings = data.getParcelableExtra(AppConfig.submitClaimAction);
+        if (settings == null) {
+            settings = data.getParcelableExtra(AppConfig.INSTANCE.getCameraSettingsKey());
+        }
+        for (ActivityStructure structure : activityStructures) {
+            if (settings != null && structure.getColumnName() != null && structure.getColumnName().equals(settings.getCol_name())) {
+                setValue(structure, settings.getImage_path());
+                ((TextView) ((ViewGroup) containerLayout.findViewById(structure.getViewGroupId())).getChildAt(1)).setText(settings.getImage_path());
+            }
+        }
     }
 
     // --- states the presenter sets
@@ -630,7 +693,6 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         lnr_validations_data.removeAllViews();
         if (errors == null || errors.length() == 0) {
             card_validations.setVisibility(View.GONE);
-            activityPresenter.loadActivityForm(activityStructures, false, null, containerLayout, true);
             return;
         }
         card_validations.setVisibility(View.VISIBLE);
@@ -641,10 +703,12 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         }
     }
 
+    /** The form is saved with each field's required flag: now its values are validated. */
     @Override
     public void onFormSaved() {
         hideLoading();
         card_validations.setVisibility(View.GONE);
+        activityPresenter.validateFields(isPageBreak ? startIndex : 0, "next", false);
     }
 
     // --- buttons and pages
@@ -657,7 +721,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         } else if (id == R.id.btn_previous_page) {
             showPreviousPage();
         } else if (id == R.id.fabNext) {
-            activityPresenter.validateFields(isPageBreak ? startIndex : 0, "next", false);
+            activityPresenter.loadActivityForm(activityStructures, true, null, containerLayout, true);
         }
     }
 

@@ -65,7 +65,7 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
             override fun onNext(response: LocationTrackingResponse) {
                 view!!.hideLoading()
 
-                throw NullPointerException()
+                view!!.showLocationTracking(response)
 
 
             }
@@ -97,7 +97,7 @@ class AllUserListPresenter() : BasePresenter<NewLocationAnalysisView>() {
                 override fun onNext(response: LocationTrackingBridViewResponse) {
                     view!!.hideLoading()
 
-                    throw NullPointerException()
+                    view!!.showTeamLocations(response)
 
 
                 }
