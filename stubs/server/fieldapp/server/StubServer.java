@@ -138,6 +138,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The store's data as the writes left it (what tests check the app sent). */
+    public com.google.gson.JsonObject data() {
+        return store.db;
+    }
+
     public void stop() {
         front.stop();
         http.stop(0);

@@ -367,11 +367,12 @@ final class Tasks {
         return false;
     }
 
-    /** {canonical_name, limit, page (offset), sort {active, direction}, territory, filter {filter_list}, search_text}. */
+    /** {canonical_name, limit, page (offset), sort {active, direction}, territory, w_state or filter {state}, filter {filter_list}, search_text}. */
     private static Object list(Call c) throws IOException {
         JsonObject in = c.in();
         JsonObject form = Customers.form(c.store, Json.s(in, "canonical_name"));
         String territory = Json.s(in, "territory", "");
+        String state = Json.s(in, "w_state", Json.s(Json.o(in, "filter"), "state", ""));
         String search = Json.s(in, "search_text", "").toLowerCase();
         JsonArray filter = Json.a(Json.o(in, "filter"), "filter_list");
         JsonArray rows = new JsonArray();
@@ -380,6 +381,7 @@ final class Tasks {
             if (t.has("deleted") || !visible(c.store, t, c.userId())) continue;
             if (form != null && !Json.same(t, "form_id", Json.s(form, "form_id"))) continue;
             if (!territory.isEmpty() && !territory.equals(Json.s(t, "territory"))) continue;
+            if (!state.isEmpty() && !state.equals(Json.s(t, "state"))) continue;
             JsonObject r = record(c.store, t);
             if (!search.isEmpty() && !r.toString().toLowerCase().contains(search)) continue;
             if (Store.matches(r, filter, c.userId())) rows.add(r);

@@ -363,7 +363,7 @@ object AppConfig {
     @JvmField val DisableKeyAlt: String = "DisableKeyAlt"
     @JvmField val DnL: String = "DnL"
     @JvmField var EMPTY_STRING: String = ""
-    @JvmField val EXTRA_BEAT_ACTION_DATA: String = "EXTRA_BEAT_ACTION_DATA"
+    @JvmField val EXTRA_BEAT_ACTION_DATA: String = SUBMIT_CLAIM_ACTION
     @JvmField val ITEM_ID_KEY: String = "ITEM_ID_KEY"
     @JvmField val KEY_VALUE: String = "KEY_VALUE"
     @JvmField val LAST_USED_AT_KEY: String = OUT_STATUS

@@ -3677,6 +3677,22 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
          * After the base fields are set, the collection detail presenter is built through its
          * provide method and set together with the prefs manager.
          */
+        /**
+         * The base fields, then a collection search presenter with the API headers set, and the
+         * prefs manager.
+         */
+        private competent.groove.feetport.ui.collection.BeatCollectionSearch injectBeatCollectionSearch(competent.groove.feetport.ui.collection.BeatCollectionSearch instance) {
+            BaseActivity_MembersInjector.injectNetworkError(instance, networkError());
+            BaseActivity_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+            BaseActivity_MembersInjector.injectMPrefsManager(instance, Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+            BaseActivity_MembersInjector.injectModifyThemeColour(instance, Preconditions.checkNotNull(appComponent.getModifyThemeColour(), "Cannot return null from a non-@Nullable component method"));
+            competent.groove.feetport.ui.collection.presenter.BeatCollectionSearchPresenter presenter = new competent.groove.feetport.ui.collection.presenter.BeatCollectionSearchPresenter(Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRestService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+            competent.groove.feetport.ui.collection.presenter.BeatCollectionSearchPresenter_MembersInjector.injectMApiHeaders(presenter, Preconditions.checkNotNull(appComponent.getApiHeaders(), "Cannot return null from a non-@Nullable component method"));
+            competent.groove.feetport.ui.collection.BeatCollectionSearch_MembersInjector.injectMPresenter(instance, presenter);
+            competent.groove.feetport.ui.collection.BeatCollectionSearch_MembersInjector.injectMPrefsDataManager(instance, Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+            return instance;
+        }
+
         private CollectionDetailActivity injectCollectionDetailActivity(CollectionDetailActivity instance) {
             BaseActivity_MembersInjector.injectNetworkError(instance, networkError());
             BaseActivity_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
@@ -6938,6 +6954,11 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openCollectionDetailActivity(CollectionDetailActivity instance) {
       injectCollectionDetailActivity(instance);
+    }
+
+    @Override
+    public void openBeatCollectionSearch(competent.groove.feetport.ui.collection.BeatCollectionSearch instance) {
+      injectBeatCollectionSearch(instance);
     }
 
     @Override

@@ -726,6 +726,8 @@ public interface ScreenNavigator {
 
     void openCollectionDetailActivity(CollectionDetailActivity xCollectionDetailActivity);
 
+    void openBeatCollectionSearch(competent.groove.feetport.ui.collection.BeatCollectionSearch xBeatCollectionSearch);
+
     void openTaskStageListActivity(TaskStageListActivity xTaskStageListActivity);
 
     void openGraphsFragment(GraphsFragment xGraphsFragment);

@@ -807,7 +807,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
 
 
     fun getGeoAttendanceByName(value: String?): GeoAttendanceMarked {
-        return databaseHelper.getGeoAttendanceByTimestamp(value)
+        return databaseHelper.getGeoAttendanceByDate(value).first()
     }
 
     fun getPaymentMeta(task_unq_id: String): PaymentMetaData? {
@@ -2975,7 +2975,8 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getFormsMetaSorted()
     }
 
-    fun getKioskSettings(key: String?): KioskActivitiesSettings {
+    /** The kiosk defaults saved for a form, or null when none are set yet (the kiosk then asks for them). */
+    fun getKioskSettings(key: String?): KioskActivitiesSettings? {
         return databaseHelper.getKioskSettings(key)
     }
 

@@ -269,7 +269,11 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getTaskMedia(taskUnqId: String?): TaskMedia =
         where(TaskMedia::class.java).equalTo("task_unq_id", taskUnqId).findFirst()!!
 
-    fun saveFormsMetaList(list: List<FormsMetaData>?) = replaceAll(FormsMetaData::class.java, list)
+    /** One answer's forms (the collection forms, say) replace the stored forms of their kind; forms of other kinds stay. */
+    fun saveFormsMetaList(list: List<FormsMetaData>?) = write {
+        list?.map { it.f_type }?.distinct()?.forEach { type -> realm.where(FormsMetaData::class.java).equalTo("f_type", type).findAll().deleteAllFromRealm() }
+        if (list != null) realm.copyToRealm(list)
+    }
 
     fun updateCollectionData(collectionData: String, unqId: String) {
         updateTask(unqId) { it.ac_collection_data = collectionData }
@@ -337,8 +341,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getGeoAttendanceHoliday(): RealmResults<GeoAttendanceMarked> =
         where(GeoAttendanceMarked::class.java).equalTo("attend_status", "holiday").findAll()
 
+    /** The attendance of the day of the given ISO date or date-time (date_for holds the day at 00:00). */
     fun getGeoAttendanceByDate(date: String?): RealmResults<GeoAttendanceMarked> =
-        where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findAll()
+        where(GeoAttendanceMarked::class.java).beginsWith("date_for", "" + date?.take(10)).findAll()
 
     fun getOrderValuesByTask(taskUnqId: String): ArrayList<OrderValuesMetaData> =
         ArrayList(where(OrderValuesMetaData::class.java).equalTo("task_unq_id", taskUnqId).findAll())
@@ -1182,10 +1187,12 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         return deleteWhere(where(LocationTrackingData::class.java).`in`("timestamp", stamps))
     }
 
-    fun getFormsMetaSorted(): ArrayList<FormsMetaData> = ArrayList(where(FormsMetaData::class.java).sort("form_id").findAll())
+    /** The collection forms (customers, products ...), which the contact and collection pickers list. */
+    fun getFormsMetaSorted(): ArrayList<FormsMetaData> =
+        ArrayList(where(FormsMetaData::class.java).equalTo("f_type", "collection").sort("form_id").findAll())
 
-    fun getKioskSettings(activityCode: String?): KioskActivitiesSettings =
-        where(KioskActivitiesSettings::class.java).equalTo("activity_code", activityCode).findFirst()!!
+    fun getKioskSettings(activityCode: String?): KioskActivitiesSettings? =
+        where(KioskActivitiesSettings::class.java).equalTo("activity_code", activityCode).findFirst()
 
     fun getTaskStateName(unqId: String?): String = task(unqId)?.state_name ?: ""
 
@@ -1293,7 +1300,11 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun replaceFormsMeta(list: List<FormsMetaData>?) = replaceAll(FormsMetaData::class.java, list)
 
-    fun clearFormTerritories() = write { realm.delete(FormTerritories::class.java) }
+    /** Drops the territories that no stored form lists any more (those of the forms replaced before). */
+    fun clearFormTerritories() = write {
+        val linked = realm.where(FormsMetaData::class.java).findAll().flatMap { it.org ?: emptyList<FormTerritories>() }
+        realm.where(FormTerritories::class.java).findAll().filter { it !in linked }.forEach { it.deleteFromRealm() }
+    }
 
     fun saveFormTerritories() = write {
         for (form in realm.where(FormsMetaData::class.java).findAll()) form.org?.let { realm.copyToRealm(it) }

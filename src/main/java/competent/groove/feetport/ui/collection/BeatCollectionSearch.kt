@@ -52,7 +52,7 @@ class BeatCollectionSearch: BaseActivity(), JsonArrayListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_collection_search)
-        activityComponent()!!.openBaseActivity(this)
+        activityComponent()!!.openBeatCollectionSearch(this)
         this.mPresenter.setView(this)
 
         try {

@@ -53,7 +53,7 @@ class IntroActivity : BaseSlideActivity() {
             // A missing extra throws on the !! and is swallowed, so the default name stays in the
             // location and call slide texts. Injection happens in this same try, so a failure here
             // also leaves the injected fields unset.
-            organizationName = intent.getStringExtra(Constants.INTENT_PARAM1)!!
+            organizationName = intent.getStringExtra(Constants.PARAM1_KEY)!!
             val screenNavigator = activityComponent()
             screenNavigator!!.openIntroActivity(this)
         }catch (e:Exception){}
