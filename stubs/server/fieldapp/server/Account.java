@@ -211,7 +211,9 @@ final class Account {
             if (meta != null && !Customers.assigned(u, meta)) continue;
             if (territory != null && !territory.isEmpty() && Json.a(u, "territories").size() > 0
                     && !Json.a(u, "territories").toString().contains("\"" + territory + "\"")) continue;
-            data.add(brief(u));
+            JsonObject b = brief(u);
+            b.addProperty("name", Store.fullName(u));
+            data.add(b);
         }
         return Json.obj("code", "200", "message", data.size() + " users", "data", data);
     }

@@ -90,6 +90,10 @@ final class Customers {
                 for (String n : names.split(",")) if (f.equals(form(c.store, n.trim()))) wanted = true;
                 if (!wanted) continue;
             }
+            if (list.equals("collection_forms")) {
+                f = f.deepCopy();
+                f.addProperty("item_count", items(c.store, Json.s(f, "canonical_name")).size());
+            }
             out.add(f);
         }
         return out;
@@ -565,7 +569,9 @@ final class Customers {
             JsonObject entry = e.getAsJsonObject();
             JsonObject log = Json.o(entry, "log");
             if (log.size() == 0) log = entry;
-            String op = Json.s(entry, "operation", log.has("comm_message_body") ? "SMS_LOG" : "CALL_LOG");
+            String type = Json.s(entry, "type", "");
+            boolean sms = type.isEmpty() ? !Json.s(log, "comm_message_body", "").isEmpty() : type.equalsIgnoreCase("sms");
+            String op = Json.s(entry, "operation", sms ? "SMS_LOG" : "CALL_LOG");
             String canonical = Json.s(entry, "collection", Json.s(entry, "canonical_name", Json.s(entry, "code", "")));
             String item = Json.s(entry, "col_id", Json.s(entry, "item_id", Json.s(entry, "id", "")));
             JsonObject details = log.deepCopy();

@@ -100,11 +100,17 @@ final class Field {
         return Call.ok(row);
     }
 
-    /** A correction request for a day's attendance (e.g. a missing out): kept as pending on that record. */
+    /** A correction request for a day's attendance (e.g. a missing out): kept as pending on that record (by id, else the day's in). */
     private static Object correctAttendance(Call c) throws IOException {
         JsonObject in = c.in();
         String id = Json.s(in, "id");
         JsonObject row = id == null ? null : c.store.find("attendance", "id", id);
+        if (row == null && id == null) {
+            for (JsonElement e : c.store.list("attendance")) {
+                JsonObject a = e.getAsJsonObject();
+                if (mine(a, c) && "in".equalsIgnoreCase(Json.s(a, "state")) && dayOf(Json.s(a, "date_for")).equals(dayOf(Json.s(in, "date_for")))) row = a;
+            }
+        }
         if (row == null) {
             Call.need(in, "date_for");
             row = Json.obj("id", id != null ? id : Store.uid("a"), "uid", c.userId(), "created_at", Store.now());
@@ -354,7 +360,7 @@ final class Field {
         }
         plans.add(Json.obj("id", c.store.next("plan"), "user_id", c.userId(), "routes", routes, "route_name", String.join(", ",
                         names.asList().stream().map(JsonElement::getAsString).toList()), "start_date", date, "end_date", date, "days", "1",
-                "is_approved", "0"));
+                "is_approved", "0", "areas", routeAreas(c.store, routes)));
         return Call.ok(routeAreas(c.store, routes));
     }
 

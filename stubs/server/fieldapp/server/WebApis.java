@@ -1,7 +1,8 @@
 // Stand-in back end: the outside web services the app reaches through the same server setting, and
 // file storage. Weather (data/2.5/weather: the data file's nearest city), directions
 // (maps/api/directions/json: straight legs between the given points, haversine distances, durations
-// at a fixed speed, encoded polylines), document entities (v1beta1/documents:analyzeEntities: the
+// at a fixed speed, encoded polylines), distances (maps/api/distancematrix/json: the same straight
+// distances and durations, a row per origin), document entities (v1beta1/documents:analyzeEntities: the
 // words of the text that are the data file's merchants, dates and amounts); the S3 stand-in
 // (GET/PUT s3/<bucket>/<key> on the folder the S3 stand-in of stubs/aws copies uploads to, laid out
 // <folder>/<bucket>/<key>), the notification icons (placeholder PNGs made here), the version check
@@ -34,6 +35,7 @@ final class WebApis {
     static void register(StubServer s) {
         s.get("data/2.5/weather", WebApis::weather);
         s.get("maps/api/directions/json", WebApis::directions);
+        s.get("maps/api/distancematrix/json", WebApis::distanceMatrix);
         s.post("v1beta1/documents:analyzeEntities", WebApis::entities);
         s.get("s3/**", WebApis::s3Get);
         s.put("s3/**", WebApis::s3Put);
@@ -135,6 +137,28 @@ final class WebApis {
                 "overview_polyline", Json.obj("points", polyline(pts)), "waypoint_order", order, "warnings", new JsonArray(),
                 "copyrights", "Stand-in directions");
         return Json.obj("status", "OK", "geocoded_waypoints", new JsonArray(), "routes", Json.arr(route));
+    }
+
+    /** Query origins, destinations (a|b|c each), key: a row per origin, an element per destination (straight distance, duration). */
+    private static Object distanceMatrix(Call c) {
+        if (!Json.s(c.store.company(), "gmaps_api_id", "").equals(c.q("key")))
+            return Json.obj("status", "REQUEST_DENIED", "error_message", "The provided API key is invalid.", "rows", new JsonArray());
+        JsonArray rows = new JsonArray();
+        for (String from : c.needQ("origins").split("\\|")) {
+            double[] a = point(c.store, from);
+            JsonArray elements = new JsonArray();
+            for (String to : c.needQ("destinations").split("\\|")) {
+                double[] b = point(c.store, to);
+                if (a == null || b == null) {
+                    elements.add(Json.obj("status", "NOT_FOUND"));
+                    continue;
+                }
+                double d = Store.km(a[0], a[1], b[0], b[1]), secs = d / SPEED_KMH * 3600;
+                elements.add(Json.obj("distance", amount(d * 1000, km(d)), "duration", amount(secs, mins(secs)), "status", "OK"));
+            }
+            rows.add(Json.obj("elements", elements));
+        }
+        return Json.obj("status", "OK", "origin_addresses", new JsonArray(), "destination_addresses", new JsonArray(), "rows", rows);
     }
 
     /** Google's encoded polyline of the points. */

@@ -1,6 +1,7 @@
 package app.assignuser
 
 import app.mvp.view.LoadingErrorView
+import usermodels.AssignUserModel
 
 /** View of SelectAssignUserMvpPresenter while it loads the users of a workflow state. */
 interface SelectAssignUserView : LoadingErrorView {
@@ -9,4 +10,7 @@ interface SelectAssignUserView : LoadingErrorView {
 
     /** Any other failure, with the server's message. */
     fun showMessage(message: String?)
+
+    /** The users of the state (code 200). */
+    fun showUsers(users: List<AssignUserModel>)
 }

@@ -372,7 +372,8 @@ object AppConfig {
     @JvmField val NONE_SYNCED_ALT: String = "NONE_SYNCED_ALT"
     @JvmField val ON_THE_MOVE: Boolean = false
     @JvmField val PARAM1_KEY: String = "PARAM1_KEY"
-    @JvmField val PARAM_KEY: String = "PARAM_KEY"
+    // the step extra NotificationActions reads, which its starters and TaskDynamicForm pass as submitClaimAction
+    @JvmField val PARAM_KEY: String = SUBMIT_CLAIM_ACTION
     @JvmField val PATH_KEY: String = "PATH_KEY"
     @JvmField val PINCODE_KEY: String = "PINCODE_KEY"
     @JvmField val PREFIX_KEY: String = "PREFIX_KEY"
@@ -407,9 +408,9 @@ object AppConfig {
     fun getAddContactItemAction(): Int = addContactItemAction
     @JvmField val addItemAction: Int = 102
     fun addressDataExtra(): String = "addressDataExtra"
-    @JvmField val allowedOutsideValue: String = "allowedOutsideValue"
+    @JvmField val allowedOutsideValue: String = "2"
     fun getAllowedOutsideValue(): String = allowedOutsideValue
-    @JvmField val allowedValue: String = "allowedValue"
+    @JvmField val allowedValue: String = "1"
     fun getAllowedValue(): String = allowedValue
     @JvmField val altNumberKey: String = ALT_NUMBER_KEY
     @JvmField val altNumberKeyAlt: String = "altNumberKeyAlt"
@@ -567,7 +568,7 @@ object AppConfig {
     fun getLinkKey(): String = linkKey
     @JvmField val linkKeyAlt: String = "linkKeyAlt"
     @JvmField val locationTaskAction: String = "locationTaskAction"
-    @JvmField val lowerLimitCode: String = "lowerLimitCode"
+    @JvmField val lowerLimitCode: String = "0"
     fun getLowerLimitCode(): String = lowerLimitCode
     fun manualTaskAction(): String = MANUAL_TASK_ACTION
     @JvmField val mapKey: String = MAP_KEY

@@ -2372,7 +2372,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun updateMarkedField(updateTime: String?) {
-        databaseHelper.markGeoAttendance(updateTime)
+        databaseHelper.saveProfilePic(updateTime)
     }
 
     val isDataAvailable: Boolean

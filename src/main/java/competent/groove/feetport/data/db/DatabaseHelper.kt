@@ -179,20 +179,12 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getSyncQueue(): SyncQueueManager = where(SyncQueueManager::class.java).sort("timestamp").findFirst()!!
 
-    /** Submitted claims: each entry holds its trip in "meta" and the trip's items in "claims". */
+    /** Submitted claims: the trips' items, flattened by the callers, each with its auto_id and trip_id. */
     fun saveClaimsArray(claims: JSONArray?): Boolean {
         if (claims == null) return false
         write {
             for (i in 0 until claims.length()) {
-                val entry = claims.getJSONObject(i)
-                val tripId = entry.getJSONObject("meta").getString("id")
-                val items = entry.getJSONArray("claims")
-                for (k in 0 until items.length()) {
-                    val item = items.getJSONObject(k)
-                    item.put("auto_id", item.optString("id"))
-                    item.put("trip_id", tripId)
-                    realm.createOrUpdateObjectFromJson(ClaimTripItemData::class.java, item)
-                }
+                realm.createOrUpdateObjectFromJson(ClaimTripItemData::class.java, claims.getJSONObject(i))
             }
         }
         return true
@@ -958,8 +950,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getCadreInfo(name: String?): CadreInfo = where(CadreInfo::class.java).equalTo("name", name).findFirst()!!
 
+    /** The task forms the user may run (not the collection forms), those that have fields. */
     fun getFormsMetaWithFields(): ArrayList<FormsMetaData> =
-        ArrayList(where(FormsMetaData::class.java).findAll().filter { !it.fields.isNullOrEmpty() })
+        ArrayList(where(FormsMetaData::class.java).notEqualTo("f_type", "collection").findAll().filter { !it.fields.isNullOrEmpty() })
 
     fun getQuizAnswer(quizQusId: String?): QuizAnalytics =
         where(QuizAnalytics::class.java).equalTo("quiz_qus_id", quizQusId).findFirst()!!
@@ -986,9 +979,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun isQuizAnswered(quizId: String?): Boolean =
         where(QuizAnalytics::class.java).equalTo("quiz_id", quizId).equalTo("synced_status", 0).count() == 0L
 
-    fun markGeoAttendance(date: String?) {
-        val marked = where(GeoAttendanceMarked::class.java).equalTo("date_for", date).findFirst() ?: return
-        write { marked.attend_status = "present" }
+    /** The signed-in user's profile picture address (empty when it was deleted). */
+    fun saveProfilePic(url: String?) {
+        val user = getLoggedInUser() ?: return
+        write { user.profile_pic = url }
     }
 
     fun hasRoutePlan(): Boolean = where(RoutePlanData::class.java).count() > 0

@@ -1217,7 +1217,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveCollectionCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.collectionCodeKey(), value)
     fun getCollectionId(): String? = prefsHelper.getString(PrefKeys.Keys.collectionIdKey(), "")
     fun setCollectionId(value: String?) = prefsHelper.putString(PrefKeys.Keys.collectionIdKey(), value)
-    fun getCollectionName(): String? = prefsHelper.getString(PrefKeys.Keys.collectionNameKey(), "")
+    fun getCollectionName(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun setCollectionShortcode(value: String?) = prefsHelper.putString(PrefKeys.Keys.collectionShortcodeKey(), value)
     fun setColllectionId(value: String?) = prefsHelper.putString(PrefKeys.Keys.colllectionIdKey(), value)
     fun setCombinedTapTargets(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.combinedTapTargetsKey(), value)
@@ -1285,7 +1285,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setFaceMatch(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.faceMatchKey(), value)
     fun getFavouriteTab(): String = prefsHelper.getString(PrefKeys.Keys.favouriteTabKey(), "") ?: ""
     fun setFavouriteTab(value: String?) = prefsHelper.putString(PrefKeys.Keys.favouriteTabKey(), value)
-    fun getFilterFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
+    fun getFilterFormId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formName, "")
     fun saveFilterId(value: String?) = prefsHelper.putString(PrefKeys.Keys.filterIdKey(), value)
     fun isFirstLaunch(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.firstLaunchKey(), false)
     fun getFirstTab(): String = prefsHelper.getString(PrefKeys.Keys.firstTabKey(), "") ?: ""
@@ -1449,8 +1449,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getSavedFormIdPref(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getSavedId(): String? = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
     fun getSavedStateId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
-    fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.savedTaskIdKey(), "")
-    fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.savedTaskIdKey(), value)
+    fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun isScheduleTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetShownKey(), false)
     fun setScheduleTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.scheduleTargetShownKey(), value)
     fun getScheduleTargets(): String? = prefsHelper.getString(PrefKeys.Keys.scheduleTargetsKey(), "")
@@ -1512,7 +1512,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveShortcutOrder(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.shortcutOrder, value)
     fun shouldSendNotification(): Boolean = isNotificationEnabled()
     fun isSignUpV2Enabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.signUpV2EnabledKey(), false)
-    fun setSignUpValidated(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.signUpValidatedKey(), value)
+    fun setSignUpValidated(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.signUpV2EnabledKey(), value)
     fun setSignatureKey(value: String?) = prefsHelper.putString(PrefKeys.Keys.signatureKeyKey(), value)
     fun isSingleTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.singleTargetShownKey(), false)
     fun setSingleTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.singleTargetShownKey(), value)
@@ -1680,8 +1680,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     @get:JvmName("collectionValue") val collection: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     @get:JvmName("collectionIdValue") val collectionId: String? get() = prefsHelper.getString(PrefKeys.Keys.collectionIdKey(), "")
     @get:JvmName("collectionNameValue") var collectionName: String?
-        get() = prefsHelper.getString(PrefKeys.Keys.collectionNameKey(), "")
-        set(value) { prefsHelper.putString(PrefKeys.Keys.collectionNameKey(), value) }
+        get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
+        set(value) { prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value) }
     var collectionShortCode: String?
         get() = prefsHelper.getString(PrefKeys.Keys.collectionShortCodeKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.collectionShortCodeKey(), value) }
@@ -1797,7 +1797,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     val savedForm: String get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "") ?: ""
     val savedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     val savedOrderId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedOrderIdKey(), "")
-    @get:JvmName("savedTaskIdValue") val savedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedTaskIdKey(), "")
+    @get:JvmName("savedTaskIdValue") val savedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val savedTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val isScreenPinRequired: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenPinRequiredKey(), false)
     val isScreenSecurityDisabled: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)

@@ -607,6 +607,7 @@ class CalendarActivity : BaseFragment(),
         if (!FeatureFlags.isFlagEnabled()) {
             pagerAdapter!!.addFragment(pastFragment!!, "" + getString(R.string.presence), "")
         }
+        pagerAdapter!!.addFragment(routePlanFragment!!, "" + getString(R.string.route_pan), "")
 
         view1.findViewById<ViewPager>(ViewIds.viewPager)
             .adapter = pagerAdapter

@@ -397,6 +397,7 @@ class DashBoardActivity : BaseActivity(), DashboardView, ShortcutFragment.Shortc
         navigationView.menu.clear()
         buildMenu()
         mPresenter.checkSignOut()
+        mPresenter.geoAttendanceStatus
     }
 
     /** The user's designation. */

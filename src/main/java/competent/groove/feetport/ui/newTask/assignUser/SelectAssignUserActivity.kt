@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.newTask.assignUser
 
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.Menu
@@ -8,6 +9,7 @@ import android.widget.Button
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuItemCompat
+import androidx.recyclerview.widget.RecyclerView
 import useradapters.AssignUserListAdapter
 import app.assignuser.SelectAssignUserView
 import androidx.core.graphics.drawable.DrawableCompat
@@ -110,7 +112,7 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
 
         // the click only reads the selected user
         findViewById<Button>(ViewIds.btnSaveButton).setOnClickListener({
-            selectedUser
+            selectedUser?.let { setResult(RESULT_OK, Intent().putExtra("userId", it.id ?: 0)); finish() }
         })
 
     }
@@ -171,6 +173,14 @@ class SelectAssignUserActivity : BaseActivity(), SelectAssignUserView, SearchVie
 
     override fun showMessage(message: String?) {
         showError(message)
+    }
+
+    override fun showUsers(users: List<AssignUserModel>) {
+        this.users = users
+        filteredUsers.clear()
+        filteredUsers.addAll(users)
+        adapter = AssignUserListAdapter(filteredUsers) { user -> selectedUser = user }
+        findViewById<RecyclerView>(ViewIds.userListRecycler).adapter = adapter
     }
 
     override fun onQueryTextSubmit(query: String?): Boolean {

@@ -59,7 +59,7 @@ class SelectAssignUserMvpPresenter() : BasePresenter<SelectAssignUserView>() {
                             // goes to the unauthorized handler and any other code shows the server
                             // message.
                             if (response.code == "200") {
-
+                                view!!.showUsers(response.data ?: ArrayList())
                             } else if (response.code == "401") {
                                 view!!.unAuthorizedAccess()
                             } else {
