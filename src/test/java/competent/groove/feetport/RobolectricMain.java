@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import competent.groove.feetport.network.ServerSettings;
+import competent.groove.feetport.testing.AppSession;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -26,7 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity the manifest names) and prints what the first screen shows. Robolectric has
  * no public API outside its JUnit runner, so main() hands a @RunWith(RobolectricTestRunner) class
  * to JUnitCore; it exits 0 when the screen came up, 1 otherwise. The server the app talks to is
- * the fieldapp.server setting (network/ServerSettings).
+ * the fieldapp.server setting (network/ServerSettings). Given --user NAME --password PASSWORD it then
+ * signs in through LoginActivity, doing its WebView's part as a browser (AppSession), and prints the
+ * screen the app opens next (the intro, or the dashboard).
  */
 public class RobolectricMain {
 
@@ -55,6 +60,19 @@ public class RobolectricMain {
             if (activity.isFinishing()) {
                 System.out.println(type.getSimpleName() + " finished");
             }
+            if (System.getProperty(USER) != null) {
+                signIn(System.getProperty(USER), System.getProperty(PASSWORD, ""));
+            }
+        }
+
+        /** Signs in through LoginActivity (the browser's part of its WebView done by AppSession) and prints the screen it opens. */
+        private static void signIn(String user, String password) {
+            System.out.println("signing in as " + user + " at " + ServerSettings.getServer());
+            Intent next = AppSession.signIn(user, password);
+            System.out.println("signed in: " + AppSession.INSTANCE.getApp().getDataManager().getLoggedInUser().getUsername());
+            Activity screen = AppSession.open(next);
+            System.out.println("opens " + screen.getClass().getSimpleName() + ", title=" + screen.getTitle());
+            print(screen.getWindow().getDecorView());
         }
 
         /** The shown texts and buttons of the view tree, in layout order. */
@@ -77,7 +95,15 @@ public class RobolectricMain {
         }
     }
 
+    /** --user NAME --password PASSWORD: sign in as that user of the server's data (handed on as system properties: the Robolectric sandbox loads its own copy of this class). */
+    static final String USER = "start.user";
+    static final String PASSWORD = "start.password";
+
     public static void main(String[] args) {
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--user")) System.setProperty(USER, args[i + 1]);
+            else if (args[i].equals("--password")) System.setProperty(PASSWORD, args[i + 1]);
+        }
         Result result = new JUnitCore().run(Launch.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

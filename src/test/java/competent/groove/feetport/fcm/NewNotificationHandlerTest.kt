@@ -54,6 +54,7 @@ class NewNotificationHandlerTest {
     @Test
     fun aCustomNoticeIsShownAndOpensTheAlertsPage() {
         prefs.setLoggedIn(true)
+        prefs.setSessionStarted(true)
 
         handler.onMessageReceived(push())
         shadowOf(Looper.getMainLooper()).idle()

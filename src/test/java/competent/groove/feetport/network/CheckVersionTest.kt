@@ -8,6 +8,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.DatabaseHelper
 import io.realm.Realm
 import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -31,6 +32,7 @@ class CheckVersionTest {
     fun setUp() {
         server.start()
         System.setProperty("fieldapp.server", server.url("/").toString())
+        CheckVersion.RetrofitClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         Realm.init(context)
         realm = Realm.getDefaultInstance()
         dataManager = DataManager(DatabaseHelper(realm))
@@ -44,6 +46,9 @@ class CheckVersionTest {
         System.clearProperty("fieldapp.server")
     }
 
+    /** The client CheckVersion keeps for the first address it is given; its answers arrive on OkHttp's threads. */
+    private fun checkClient() = CheckVersion.RetrofitClient.getClient(server.url("/").toString())!!.callFactory() as OkHttpClient
+
     /** Serves one answer, runs the check and says whether the update notice (id 80000) was posted. */
     private fun check(exp: Int, abte: Int, latest: Int): Boolean {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -55,8 +60,7 @@ class CheckVersionTest {
 
         assertEquals("/api/v1/check-version/android", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline &&
-            runCatching { dataManager.checkVersion.lt_app_build }.getOrNull() != "$latest") {
+        while (System.currentTimeMillis() < deadline && checkClient().dispatcher().runningCallsCount() > 0) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -4,6 +4,7 @@ import app.common.AppConfig
 import com.google.gson.JsonParser
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.DatabaseHelper
+import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.SyncQueueManager
 import competent.groove.feetport.data.prefs.FixedPrefsHelper
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -20,6 +21,7 @@ import io.realm.Realm
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,10 +54,8 @@ class SyncQueueApiTest {
         dataManager.clearDatabase()
         dataManager.saveUserDetails(JsonParser.parseString(
             """{"company_info":"{\"api_key\":\"k1\",\"api_salt\":\"s1\"}","user_info":"{\"id\":42,\"token\":\"tok\"}"}""").asJsonObject)
-        dataManager.saveFormsJson(JsonParser.parseString(
-            """{"data":"[{\"form_id\":\"F1\",\"form_name\":\"Visit\",\"form_shortcode\":\"VIS\"}]"}""").asJsonObject)
-        dataManager.saveTaskJson(JsonParser.parseString(
-            """{"data":"[{\"unq_id\":\"T1\",\"form_id\":\"F1\",\"territory\":\"N1\",\"is_completed\":\"0\"}]"}""").asJsonObject)
+        dataManager.saveFormsMetaList(listOf(FormsMetaData().apply { form_id = "F1"; form_name = "Visit"; form_shortcode = "VIS" }))
+        dataManager.saveManualTasks(JSONArray("""[{"unq_id":"T1","form_id":"F1","territory":"N1","is_completed":"0"}]"""))
         dataManager.saveSyncQueue(SyncQueueManager().apply {
             action_unq_id = "T1"
             task_unq_id = "T1"

@@ -1,0 +1,77 @@
+package competent.groove.feetport.syncManager
+
+import android.os.Looper
+import app.common.AppConfig
+import com.google.gson.JsonObject
+import competent.groove.feetport.data.db.model.SyncQueueManager
+import competent.groove.feetport.data.db.model.TaskMetaData
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** B3: SyncQueueManagerService drains the Realm sync queue to the server. */
+@RunWith(RobolectricTestRunner::class)
+class SyncQueueJobTest {
+    private val app get() = AppSession.app
+    private lateinit var task: TaskMetaData
+
+    @Before
+    fun setUp() {
+        AppSession.startServer()
+        Background.dashboard()
+        Background.assignedTasks()
+        task = app.dataManager.allTasksRealm.first { it.id != 0L && it.is_completed == "0" }
+    }
+
+    @After
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
+
+    /** Queues the task's return as the today-route screen does and starts the sync service as every caller does. */
+    private fun queueReturn() {
+        app.dataManager.saveSyncQueue(SyncQueueManager().apply {
+            action_unq_id = task.unq_id
+            task_unq_id = task.unq_id
+            action_name = AppConfig.syncActionReturn()
+            timestamp = System.currentTimeMillis()
+        })
+        SyncQueueManagerService.start(app)
+        Background.runServices()
+    }
+
+    private fun serverTask(): JsonObject =
+        AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == task.unq_id }
+
+    @Test
+    fun aReturnedTaskReachesTheServerAndLeavesTheQueue() {
+        queueReturn()
+
+        AppSession.waitFor { app.dataManager.syncQueueList.isEmpty() }
+        assertEquals(true, serverTask()["returned"].asBoolean)
+        assertEquals("", serverTask()["field_id"].asString)
+    }
+
+    @Test
+    fun anActionStaysQueuedWhileTheServerIsUnreachableAndIsTriedAgain() {
+        AppSession.server!!.stop()
+
+        queueReturn()
+
+        AppSession.waitFor { Background.shown(1) != null }
+        assertEquals(listOf(task.unq_id), app.dataManager.syncQueueList.map { it.action_unq_id })
+        Background.notifications.cancel(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS))
+        AppSession.waitFor { Background.shown(1) != null }
+        assertEquals(1, app.dataManager.syncQueueList.size)
+    }
+}

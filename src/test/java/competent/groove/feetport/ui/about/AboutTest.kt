@@ -1,0 +1,30 @@
+package competent.groove.feetport.ui.about
+
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J07: the splash's About opens the about screen. */
+@RunWith(RobolectricTestRunner::class)
+class AboutTest {
+
+    @After
+    fun tearDown() = AppSession.stop()
+
+    @Test
+    fun theSplashsAboutOpensTheAboutScreen() {
+        val app = AppSession.app
+        val splash = AppSession.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+        splash.findViewById<android.view.View>(R.id.about).performClick()
+
+        val about = AppSession.next(splash)
+        assertEquals(About::class.java, about.javaClass)
+        assertFalse(about.isFinishing)
+    }
+}

@@ -1,0 +1,38 @@
+package competent.groove.feetport.ui.dashboard.analysis
+
+import androidx.recyclerview.widget.RecyclerView
+import com.feetport.icici.bm.onthemove.R
+import com.github.mikephil.charting.charts.HorizontalBarChart
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.dashboard.HomeSteps
+import competent.groove.feetport.ui.dashboard.HomeSteps.rows
+import competent.groove.feetport.ui.dashboard.HomeSteps.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J14: the performance page lists the server's dashboards; opening one draws its graph from the server's data. */
+@RunWith(RobolectricTestRunner::class)
+class GraphsTest {
+
+    @After
+    fun tearDown() = AppSession.stop()
+
+    @Test
+    fun openingAGraphDrawsTheCompletedTasksPerForm() {
+        val dash = HomeSteps.home()
+        assertEquals(null, HomeSteps.drawer(dash, dash.getString(R.string.shortcut_name_performance)))
+        val list = HomeSteps.recyclers(HomeSteps.root(dash)).first { l -> rows(l).any { texts(it).contains("Completed visits") } }
+        assertEquals(listOf("Completed visits", "Daily completions"), rows(list).map { texts(it).first() })
+
+        rows(list).first().performClick()
+        AppSession.waitFor { runCatching { AppSession.app.dataManager.getDashboardGraphMeta("g1") }.isSuccess }
+        AppSession.idle()
+        println("ROWS " + rows(list).map { texts(it) })
+        for (c in HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<com.github.mikephil.charting.charts.Chart<*>>()) println("CHART " + c.javaClass.simpleName + " shown=" + c.isShown + " " + c.data?.dataSets?.map { it.entryCount })
+        val chart = HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<HorizontalBarChart>().first { it.isShown }
+        assertEquals(1, chart.data!!.dataSets[0].entryCount)
+    }
+}
