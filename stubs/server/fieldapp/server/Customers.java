@@ -312,6 +312,7 @@ final class Customers {
             if (id.equals(Json.s(r, "collection_item_id"))) {
                 JsonObject row = r.deepCopy();
                 row.add("contact_email", r.get("email_id"));
+                if ("".equals(Json.s(row, "sent_notification_on"))) row.remove("sent_notification_on");
                 reminders.add(row);
             }
         }

@@ -423,7 +423,7 @@ object AppConfig {
     fun getBeatAction(): String = beatAction
     @JvmField val beatActionDataKey: String = "beatActionDataKey"
     fun beatActionDataKey(): String = beatActionDataKey
-    @JvmField val beatActionKey: String = "beatActionKey"
+    @JvmField val beatActionKey: String = SUBMIT_CLAIM_ACTION
     fun beatActionKey(): String = beatActionKey
     fun beatDataKey(): String = "beatDataKey"
     @JvmField val beatIdKey: String = "beatIdKey"

@@ -409,7 +409,7 @@ public final class ViewIds {
     public static final int id_timeline = R.id.id_timeline;
     public static final int imageEmpty = R.id.imageEmpty;
     public static final int imageLayout = R.id.imageLayout;
-    public static final int imageSelectionButton = R.id.imageSelectionButton;
+    public static final int imageSelectionButton = R.id.ic_image_selection;
     public static final int imageView = R.id.imageView;
     public static final int imageViewEmpty = R.id.imageViewEmpty;
     public static final int imgCall = R.id.imgCall;
@@ -752,7 +752,7 @@ public final class ViewIds {
     public static final int selection_layout = R.id.selection_layout;
     public static final int selection_status = R.id.selection_status;
     public static final int selection_text = R.id.selection_text;
-    public static final int sendMessageButton = R.id.sendMessageButton;
+    public static final int sendMessageButton = R.id.send_message;
     public static final int sendMessageFab = R.id.sendMessageFab;
     public static final int setReminderLayout = R.id.setReminderLayout;
     public static final int shareExternalText = R.id.shareExternalText;

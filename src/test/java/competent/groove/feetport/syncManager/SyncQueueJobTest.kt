@@ -8,6 +8,9 @@ import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.userlogin.LoginActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +76,21 @@ class SyncQueueJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS))
         AppSession.waitFor { Background.shown(1) != null }
         assertEquals(1, app.dataManager.syncQueueList.size)
+    }
+
+    @Test
+    fun aSessionEndedAtTheServerKeepsTheActionAndAsksTheUserToSignInAgain() {
+        val signOut = URL(AppSession.server!!.baseUrl() + "api/v2.0/a/mobile-user").openConnection() as HttpURLConnection
+        signOut.requestMethod = "DELETE"
+        app.component.apiHeaders.authHeaders.forEach { (k, v) -> signOut.setRequestProperty(k, v) }
+        assertEquals(200, signOut.responseCode)
+
+        queueReturn()
+
+        AppSession.waitFor { Background.shown(1) != null }
+        val relogin = shadowOf(Background.shown(1)!!.contentIntent).savedIntent
+        assertEquals(LoginActivity::class.java.name, relogin.component!!.className)
+        assertEquals("reloginAction", relogin.getStringExtra(AppConfig.submitClaimAction))
+        assertEquals(listOf(task.unq_id), app.dataManager.syncQueueList.map { it.action_unq_id })
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
@@ -92,6 +93,21 @@ object PeopleSteps {
             else -> throw AssertionError("no dialog with buttons on screen: $dialog")
         }
         AppSession.idle()
+    }
+
+    /** Picks a spinner's entry as a user does; the spinner lays out the chosen row and tells its listener. */
+    fun choose(spinner: Spinner, position: Int) {
+        spinner.setSelection(position, false)
+        AppSession.idle()
+    }
+
+    /** The text of the snackbar the activity shows once the main looper has run (a short wait for one that is on its way). */
+    fun shownSnackbar(activity: Activity): String? {
+        repeat(30) {
+            snackbar(activity)?.let { return it }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        return snackbar(activity)
     }
 
     /** The message of the dialog on screen. */

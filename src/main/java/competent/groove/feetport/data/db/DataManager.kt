@@ -2960,7 +2960,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     fun getReminderByKey(key: String?): Reminders {
-        return databaseHelper.getReminderByCollectionReminder(key)
+        return databaseHelper.getReminderById(key!!)
     }
 
     fun isResultSaved(resultArray: JSONArray): Boolean {

@@ -34,6 +34,13 @@ object HomeSteps {
         return if (shadowOf(dash).peekNextStartedActivity() != null) AppSession.next(dash) else null
     }
 
+    /** The view laid out on a tall page, as a screen shows it (pagers fill their pages, lists bind their rows). */
+    fun laidOut(view: View): View {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 480, 6000)
+        return view
+    }
+
     fun recyclers(root: View): List<RecyclerView> = views(root).filterIsInstance<RecyclerView>()
 
     /** The list laid out on a tall page, so that every row is bound. */
@@ -55,6 +62,12 @@ object HomeSteps {
 
     /** The texts a view shows, its own and its children's. */
     fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.isShown || it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+    /** The text of the snackbar the screen shows, if any. */
+    fun snackbar(activity: Activity): String? {
+        AppSession.idle()
+        return activity.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+    }
 
     fun root(activity: Activity): View = activity.window.decorView
 }

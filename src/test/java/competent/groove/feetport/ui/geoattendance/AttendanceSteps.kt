@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.woxthebox.draglistview.DragListView
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import competent.groove.feetport.ui.dashboard.shortcuts.ShortcutIntentActivity
 import competent.groove.feetport.ui.camera.CameraPortraitActivity
@@ -29,34 +29,24 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The user's steps the attendance and claim jobs start from: home after sign-in, its tiles, the GPS fix. */
 object AttendanceSteps {
 
     val app get() = AppSession.app
 
-    /** Signs in and opens home (where the intro leaves the user), once the first metadata sync has finished. */
+    /** With the device's location on, signs in and opens home through the intro, once the first metadata sync has finished. */
     fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        AppSession.signIn(user, "$user@123")
-        val dash = AppSession.open(Intent(app, DashBoardActivity::class.java)) as DashBoardActivity
-        val done = dash.getString(R.string.Feetport_setup_complete)
-        AppSession.waitFor(40_000) { ShadowToast.getTextOfLatestToast() == done }
-        return dash
+        return PeopleSteps.home(user)
     }
 
     /** Taps the home tile of the module key and gives the screen it opens. */
-    fun tile(dash: DashBoardActivity, key: String): Activity {
-        val grid = dash.findViewById<DragListView>(R.id.drag_list_view).recyclerView
-        rows(grid).first { texts(it).contains(key.replace('_', ' ')) }.performClick()
-        return AppSession.next(dash)
-    }
+    fun tile(dash: DashBoardActivity, key: String): Activity = PeopleSteps.tile(dash, key)
 
     /** Taps the pinned launcher shortcut of the key and gives the screen it opens. */
     fun shortcut(key: String): Activity {
@@ -160,6 +150,15 @@ object AttendanceSteps {
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The rows of a list as its adapter builds and binds them, one for each of its items. */
+    fun items(list: RecyclerView): List<View> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
     }
 
     /** Every text a view shows, itself and its children. */

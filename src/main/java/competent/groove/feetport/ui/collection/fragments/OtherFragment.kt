@@ -1065,8 +1065,8 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.btn_action -> showActionMenu()
-            R.id.btn_contacts, R.id.fab_icon -> {
+            ViewIds.btnAction -> showActionMenu()
+            ViewIds.btnContacts, R.id.fab_icon -> {
                 try {
                     val dialog = ContactActionDialog()
                     // altName and subtitle are forced with !!, so a null in either one stops the

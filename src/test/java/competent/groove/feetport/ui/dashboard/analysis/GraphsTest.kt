@@ -29,9 +29,7 @@ class GraphsTest {
 
         rows(list).first().performClick()
         AppSession.waitFor { runCatching { AppSession.app.dataManager.getDashboardGraphMeta("g1") }.isSuccess }
-        AppSession.idle()
-        println("ROWS " + rows(list).map { texts(it) })
-        for (c in HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<com.github.mikephil.charting.charts.Chart<*>>()) println("CHART " + c.javaClass.simpleName + " shown=" + c.isShown + " " + c.data?.dataSets?.map { it.entryCount })
+        rows(list)
         val chart = HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<HorizontalBarChart>().first { it.isShown }
         assertEquals(1, chart.data!!.dataSets[0].entryCount)
     }

@@ -37,7 +37,6 @@ class FormsFragmentTest {
         rows(list).first().findViewById<View>(R.id.territory_header).performClick()
         AppSession.waitFor { AppSession.app.dataManager.getTaskByUniqueId("t1001") != null && texts(rows(list)[1])[1] != "0" }
 
-        println("ROWS " + rows(list).map { texts(it) })
         assertEquals("2", texts(rows(list)[1])[1])
         assertNotNull(AppSession.app.dataManager.getTaskByUniqueId("t1002"))
     }
