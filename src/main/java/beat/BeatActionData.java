@@ -20,7 +20,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String beatType;
     private String category;
     private String subCategory;
-    private String customerId;
     private String remarks;
     private String address;
     private ArrayList<String> contactNumbers;
@@ -41,7 +40,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String email;
     private String website;
     private String id;
-    private String collection;
     private String assignedActivity;
     private String priority1;
     private String distance;
@@ -201,11 +199,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCustomerId() {
-        return customerId;
+        return id;
     }
 
     public void setCustomerId(String customerId) {
-        this.customerId = customerId;
+        this.id = customerId;
     }
 
     public String getRemarks() {
@@ -369,11 +367,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCollection() {
-        return collection;
+        return collectionName;
     }
 
     public void setCollection(String collection) {
-        this.collection = collection;
+        this.collectionName = collection;
     }
 
     public String getAssignedActivity() {

@@ -406,13 +406,13 @@ final class Customers {
     }
 
     /**
-     * {canonical_name | collection, text | search | search_text, column_name?, filter?, offset?}: items whose columns
+     * {canonical_name | collection, text | search | search_text | value, column_name?, filter?, offset?}: items whose columns
      * contain the text; kind "catalog" and "package" look in the product collections only.
      */
     private static Object search(Call c, String kind) throws IOException {
         JsonObject in = c.in();
         String canonical = Json.s(in, "canonical_name", Json.s(in, "collection", Json.s(in, "collection_name")));
-        String text = Json.s(in, "text", Json.s(in, "search", Json.s(in, "search_text", Json.s(in, "package", ""))));
+        String text = Json.s(in, "text", Json.s(in, "search", Json.s(in, "search_text", Json.s(in, "package", Json.s(in, "value", "")))));
         String column = Json.s(in, "column_name");
         JsonArray filter = Json.a(in, "filter");
         JsonArray found = new JsonArray();

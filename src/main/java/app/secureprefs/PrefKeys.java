@@ -865,7 +865,7 @@ public final class PrefKeys {
         public static String actionTapTargetShownKey() { return "actionTapTargetShownKey"; }
         public static String activityKey() { return "activityKey"; }
         public static String activityCanonicalNameKey() { return "activityCanonicalNameKey"; }
-        public static String activityCodeKey() { return "activityCodeKey"; }
+        public static String activityCodeKey() { return formIdKey; }
         public static String activityDescriptionKey() { return "activityDescriptionKey"; }
         public static String activityDetailTargetKey() { return "activityDetailTargetKey"; }
         public static String activityFabTargetKey() { return "activityFabTargetKey"; }

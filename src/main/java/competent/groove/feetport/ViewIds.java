@@ -446,7 +446,7 @@ public final class ViewIds {
     public static final int ivMessageType = R.id.ivMessageType;
     public static final int ivNotificationIcon = R.id.ivNotificationIcon;
     public static final int ivRemove = R.id.ivRemove;
-    public static final int ivReorder = R.id.ivReorder;
+    public static final int ivReorder = R.id.imgReorder;
     public static final int iv_bill_image = R.id.iv_bill_image;
     public static final int iv_check_in = R.id.iv_check_in;
     public static final int iv_created_on = R.id.iv_created_on;

@@ -1489,7 +1489,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setSelectedId(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedIdKey(), value)
     fun getSelectedLanguage(): String? = prefsHelper.getString(PrefKeys.LANGUAGE_KEY, "english")
     fun getSelectedOrderKey(): String? = prefsHelper.getString(PrefKeys.INSTANCE.selectedProductCollection, "")
-    fun getSelectedRouteDate(): String? = prefsHelper.getString(PrefKeys.Keys.selectedRouteDateKey(), "")
+    fun getSelectedRouteDate(): String? = getDialLabel()
     fun selectedSortType(): String? = prefsHelper.getString(PrefKeys.Keys.selectedSortTypeKey(), "")
     fun getSelectedTask(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getSelectedTaskName(): String? = prefsHelper.getString(PrefKeys.Keys.selectedTaskNameKey(), "")

@@ -15,9 +15,9 @@ import org.robolectric.shadows.ShadowToast
 /** The user's way to the home jobs: signed in, home opened and synced, then its drawer, lists and rows. */
 object HomeSteps {
 
-    /** Signs in and opens home (where the intro leaves the user) once its first metadata sync has finished. */
-    fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    /** Signs in (the server's data first changed by [data]) and opens home (where the intro leaves the user) once its first metadata sync has finished. */
+    fun home(user: String = "asha", data: (com.google.gson.JsonObject) -> Unit = {}): DashBoardActivity {
+        data(AppSession.startServer().data())
         AppSession.signIn(user, "$user@123")
         val dash = AppSession.open(Intent(AppSession.app, DashBoardActivity::class.java)) as DashBoardActivity
         val done = dash.getString(R.string.Feetport_setup_complete)

@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.dashboard.analysis
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import com.github.mikephil.charting.charts.HorizontalBarChart
+import com.github.mikephil.charting.charts.LineChart
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.dashboard.HomeSteps
 import competent.groove.feetport.ui.dashboard.HomeSteps.rows
@@ -32,5 +33,17 @@ class GraphsTest {
         rows(list)
         val chart = HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<HorizontalBarChart>().first { it.isShown }
         assertEquals(1, chart.data!!.dataSets[0].entryCount)
+    }
+
+    @Test
+    fun aLineGraphDrawsOnePointPerDayOfItsInterval() {
+        val dash = HomeSteps.home()
+        HomeSteps.drawer(dash, dash.getString(R.string.shortcut_name_performance))
+        val list = HomeSteps.recyclers(HomeSteps.root(dash)).first { l -> rows(l).any { texts(it).contains("Daily completions") } }
+
+        rows(list)[1].performClick()
+        AppSession.waitFor { rows(list); HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<LineChart>().any { it.isShown && it.data != null } }
+        val chart = HomeSteps.views(HomeSteps.root(dash)).filterIsInstance<LineChart>().first { it.isShown }
+        assertEquals(2, chart.data!!.dataSets[0].entryCount)
     }
 }

@@ -33,4 +33,14 @@ class CustomerFragmentTest {
         assertEquals(BelraRaContacts::class.java.name, next.component!!.className)
         assertEquals("df_products", AppSession.app.prefsDataManager.getCanonicalName())
     }
+
+    @Test
+    fun withASingleCollectionTheModuleOpensItsContactsAtOnce() {
+        val dash = HomeSteps.home { data -> data.getAsJsonArray("collection_forms").removeAll { it.asJsonObject.get("form_id").asString != "11" } }
+        val module = HomeSteps.drawer(dash, dash.getString(R.string.contacts))!!
+
+        val next = shadowOf(module).nextStartedActivity
+        assertEquals(BelraRaContacts::class.java.name, next.component!!.className)
+        assertEquals("df_customers", AppSession.app.prefsDataManager.getCanonicalName())
+    }
 }

@@ -62,10 +62,8 @@ class DialogInfo : BottomSheetDialogFragment() {
             this.contentText = content
             this.labelText = label
             this.listener = listener
-            // Shown through the fragment's own activity; the host argument is not used. Before the
-            // fragment is attached, requireActivity throws, the sheet is not shown, and the error
-            // is swallowed.
-            show(requireActivity().supportFragmentManager, this.tag)
+            // Shown through the host activity's fragment manager; the fragment is not attached yet.
+            show(host!!.supportFragmentManager, this.tag)
         } catch (ignored: Exception) {
         }
     }
