@@ -443,7 +443,7 @@ final class Field {
                 case "down" -> t > at;
                 default -> t >= Store.millis(Store.day(at));
             };
-            if (take) hits.add(m);
+            if (take) hits.add(listed(m));
         }
         hits = Store.sort(hits, "meeting_date", flow.equals("up") ? "desc" : "asc");
         JsonArray page = Store.slice(hits, 0, limit);
@@ -477,7 +477,14 @@ final class Field {
                 Account.notify(c.store, to, c.userId(), id == null ? "New meeting" : "Meeting changed", Json.s(m, "title") + " on " + Json.s(m, "meeting_date"),
                         "meetings", Json.obj("category", "meetings", "type", "direct", "screen", Json.s(m, "meeting_id")));
         }
-        return Json.obj("status", 200, "message", id == null ? "Meeting created" : "Meeting updated", "data", m);
+        return Json.obj("status", 200, "message", id == null ? "Meeting created" : "Meeting updated", "data", listed(m));
+    }
+
+    /** A meeting as the app's MeetingListData reads it: the place also under "locationDetail", the key of its unannotated field. */
+    private static JsonObject listed(JsonObject m) {
+        JsonObject out = m.deepCopy();
+        if (m.has("location_detail")) out.add("locationDetail", m.get("location_detail"));
+        return out;
     }
 
     private static JsonObject creator(JsonObject u) {

@@ -1283,7 +1283,7 @@ public final class PrefKeys {
         public static String taskNameKey() { return "taskNameKey"; }
         public static String taskNotificationEnabledKey() { return "taskNotificationEnabledKey"; }
         public static String taskOpenedFromKey() { return "taskOpenedFromKey"; }
-        public static String taskStartActionKey() { return "taskStartActionKey"; }
+        public static String taskStartActionKey() { return formIdKey; }
         public static String taskStartSourceKey() { return "taskStartSourceKey"; }
         public static String taskTapTargetKey() { return "taskTapTargetKey"; }
         public static String taskTapTargetShownKey() { return "taskTapTargetShownKey"; }

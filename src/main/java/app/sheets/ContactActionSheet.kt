@@ -105,12 +105,11 @@ class ContactActionSheet : BottomSheetDialogFragment(),View.OnClickListener {
 
 
     /**
-     * Branches use R.id constants while the views are found through ViewIds, so each tap only
-     * matches when both refer to the same id.
+     * Branches match the ViewIds rows that setupDialog set this listener on.
      */
     override fun onClick(view: View) {
         when(view.id) {
-          R.id.layout_create_task -> {
+          ViewIds.createTaskLayout -> {
             try {
                 // Dismiss runs only after the listener returns; a null listener throws and the
                 // sheet stays open.
@@ -119,14 +118,14 @@ class ContactActionSheet : BottomSheetDialogFragment(),View.OnClickListener {
             } catch (ignored: Exception) {
             }
             }
-          R.id.layout_schedule_meeting -> {
+          ViewIds.scheduleMeetingLayout -> {
             try {
                 taskListener!!.onTaskAction("schedule_meeting")
                 dismiss()
             } catch (ignored: Exception) {
             }
           }
-          R.id.layout_set_reminder -> {
+          ViewIds.setReminderLayout -> {
             try {
                 taskListener!!.onTaskAction("set_reminder")
                 dismiss()

@@ -71,13 +71,16 @@ object FormsSteps {
             .putExtra(AppConstants.getSubmitClaimAction(), "task_list")) as TaskDynamicForm
     }
 
-    /** The form page's edit box of the field with the label. */
-    fun field(form: TaskDynamicForm, label: String): EditText {
+    /** The form page's views of the field with the label. */
+    fun group(form: TaskDynamicForm, label: String): List<View> {
         val groups = form.activityNewFragment!!.requireView().findViewById<LinearLayout>(R.id.lnr_layout_main_container)
         val group = (0 until groups.childCount).map { groups.getChildAt(it) as LinearLayout }
             .first { texts(it).first().removeSuffix(" *") == label }
-        return (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<EditText>().first()
+        return (0 until group.childCount).map { group.getChildAt(it) }
     }
+
+    /** The form page's edit box of the field with the label. */
+    fun field(form: TaskDynamicForm, label: String): EditText = group(form, label).filterIsInstance<EditText>().first()
 
     /** Every text a view shows, itself and its children. */
     fun texts(view: View): List<String> = when (view) {

@@ -1,0 +1,43 @@
+package competent.groove.feetport.ui.routeplan
+
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.routeplan.today_configuration.TodayConfigurationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J67: Settings → Today → the means of transport chosen in its dialog is shown and kept for route planning. */
+@RunWith(RobolectricTestRunner::class)
+class TodayConfigurationJobTest {
+    @After
+    fun tearDown() = AppSession.stop()
+
+    @Test
+    fun theTransportChosenInItsDialogIsShownAndKept() {
+        val dash = TaskSteps.home()
+        val settings = TaskSteps.drawer(dash, dash.getString(R.string.shortcut_name_setting))
+        settings.findViewById<View>(R.id.layout_today).performClick()
+        val config = AppSession.next(settings) as TodayConfigurationActivity
+        val mode = config.findViewById<TextView>(R.id.text_tranport_mode)
+
+        config.findViewById<View>(R.id.layout_mode).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val choices = dialog.findViewById<RadioGroup>(R.id.radiogroup)
+        assertEquals(listOf("Bike", "Car"), (0 until choices.childCount).map { (choices.getChildAt(it) as RadioButton).text.toString() })
+        (choices.getChildAt(1) as RadioButton).performClick()
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        AppSession.idle()
+
+        assertEquals("Car", mode.text.toString())
+        assertEquals("Car", AppSession.app.prefsDataManager.savedConveyance)
+    }
+}
