@@ -164,7 +164,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun updateCollectionValue(rowUnqId: String, colName: String?, value: String) {
         updateTask(rowUnqId) { t ->
             if (t.data == null) t.data = RealmList()
-            (t.data!!.firstOrNull { it.key == colName } ?: TaskData().also { it.key = colName; t.data!!.add(it) }).value = value
+            (t.data!!.firstOrNull { it.key == colName } ?: TaskData().also { it.key = colName; it.value = value; t.data!!.add(it) }).value = value
         }
     }
 

@@ -121,7 +121,7 @@ open class BaseFragment : Fragment(),LoadingErrorView {
     fun createTintedIconSized(name: String, iconColor: String?, colorRes: Int): Drawable? {
         return IconicsDrawable(requireContext())
             .icon(IconFont.IconName.valueOf("ic_$name"))
-            .colorRes(colorRes)
+            .paddingDp(colorRes)
             .sizeDp(24)
             .apply {
                 setColorFilter(

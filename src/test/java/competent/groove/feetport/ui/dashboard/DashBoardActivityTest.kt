@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.dashboard
 import android.app.AlertDialog
 import android.view.MenuItem
 import android.widget.TextView
+import app.common.AppVersionUtils
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.navigation.NavigationView
 import competent.groove.feetport.testing.AppSession
@@ -56,6 +57,20 @@ class DashBoardActivityTest {
         assertEquals("9:00 AM - 6:00 PM", card.findViewById<TextView>(R.id.nav_shift).text.toString())
         val attendance = drawerItem(dashboard, dashboard.getString(R.string.shortcut_name_attendance))
         assertTrue(attendance.title.toString().endsWith("(" + AppSession.app.prefsDataManager.getAttendanceState() + ")"))
+    }
+
+    @Test
+    fun afterAnAppUpdateTheDashboardReportsTheInstalledVersionToTheServer() {
+        val dashboard = synced()
+        val prefs = AppSession.app.prefsDataManager
+        prefs.setSavedAppVersion("0.0")
+        asha().remove("appversion")
+        AppSession.close(dashboard)
+
+        AppSession.open(dashboard.intent)
+
+        val installed = AppVersionUtils.getVersionName(AppSession.app)
+        AppSession.waitFor { asha().get("appversion")?.asString == installed && prefs.getSavedAppVersion() == installed }
     }
 
     @Test

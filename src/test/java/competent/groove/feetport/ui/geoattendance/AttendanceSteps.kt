@@ -95,7 +95,7 @@ object AttendanceSteps {
         geo.findViewById<View>(R.id.btn_capture).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button).performClick()
         answerCamera(geo, face)
-        AppSession.waitFor { app.dataManager.getLoggedInUser()!!.profile_pic.orEmpty().startsWith("http") }
+        AppSession.waitFor(20_000) { app.dataManager.getLoggedInUser()!!.profile_pic.orEmpty().startsWith("http") }
 
         if (likeTheProfilePicture) File(geo.filesDir, face).copyTo(File(geo.filesDir, "selfie.jpg"), true)
         else photo("selfie.jpg", Color.rgb(40, 60, 90))

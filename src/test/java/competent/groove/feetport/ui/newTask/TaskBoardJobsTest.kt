@@ -1,0 +1,34 @@
+package competent.groove.feetport.ui.newTask
+
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.newTask.TaskSteps.root
+import competent.groove.feetport.ui.newTask.TaskSteps.waitRow
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import competent.groove.feetport.ui.newTask.myCompleted.MyCompletedActivity
+import competent.groove.feetport.ui.newTask.search.SearchTaskActivity
+import org.robolectric.RobolectricTestRunner
+
+/** J52: the task board of a form's territory, reached from Activities, lists the tasks the server holds for it. */
+@RunWith(RobolectricTestRunner::class)
+class TaskBoardJobsTest {
+    @After
+    fun tearDown() = AppSession.stop()
+
+    @Test
+    fun theMeTabListsTheTasksOfTheTerritoryByStage() {
+        val board = TaskSteps.board()
+        TaskSteps.tab(board, board.getString(R.string.me))
+
+        assertTrue(TaskSteps.texts(waitRow(root(board), "Sri Lakshmi Stores")).contains("Asha Rao"))
+        waitRow(root(board), "Green Leaf Pharmacy")
+        val shown = TaskSteps.texts(root(board))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Open", "Visited")))
+        assertFalse("a task of another territory is listed", shown.any { it.contains("Coastal Traders") })
+    }
+}
