@@ -185,6 +185,7 @@ final class Account {
         JsonObject record = Store.publicUser(u);
         record.remove("token");
         record.addProperty("mobile_number", Json.s(u, "mobile_no"));
+        record.remove("conveyance"); // the 3.2 record holds a conveyance id (a number), the store only the profile's name
         JsonObject in = null, out = null;
         for (JsonElement e : c.store.list("attendance")) {
             JsonObject a = e.getAsJsonObject();
@@ -195,7 +196,7 @@ final class Account {
         record.add("fp_attend", Json.obj("attend_in", in == null ? null : Json.obj("selfie", Json.s(in, "selfie_url")),
                 "attend_out", out == null ? null : Json.obj("selfie", Json.s(out, "selfie_url"))));
         JsonObject last = Field.lastLocation(c.store, Json.s(u, "id"));
-        if (last != null) record.add("last_location", last);
+        if (last != null) record.add("last_location", Json.arr(last));
         record.add("devices", Json.a(u, "devices"));
         return Call.ok(Json.obj("record", record));
     }

@@ -84,7 +84,11 @@ final class Tasks {
 
     /** The task as the app's TaskMetaData reads it. */
     static JsonObject meta(JsonObject t) {
-        return Json.without(t, SERVER_SIDE);
+        JsonObject m = Json.without(t, SERVER_SIDE);
+        // an open task scheduled today is on today's route (as the dashboard's route_plan count); the app reads today_route
+        if (!"1".equals(Json.s(t, "is_completed")) && Store.day(Math.max(0, Store.millis(Json.s(t, "f_scheduled_date")))).equals(Store.day(System.currentTimeMillis())))
+            m.addProperty("today_route", Json.s(t, "f_scheduled_date"));
+        return m;
     }
 
     /** The flat 3.2 record of a task: its columns as members and the 3.2 names of its dates and states. */

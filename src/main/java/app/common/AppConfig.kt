@@ -516,7 +516,7 @@ object AppConfig {
     @JvmField val encodingKey: String = "encodingKey"
     @JvmField val errorKey: String = "errorKey"
     fun getErrorKey(): String = errorKey
-    @JvmField val extraUrlKey: String = "extraUrlKey"
+    @JvmField val extraUrlKey: String = SUBMIT_CLAIM_ACTION
     fun getExtraUrlKey(): String = extraUrlKey
     @JvmField val failedKey: String = "failedKey"
     fun getFailedKey(): String = failedKey

@@ -703,7 +703,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     }
 
     fun getAssignedQuizList(quizId: String?): ArrayList<AssignedQuiz> =
-        ArrayList(where(AssignedQuiz::class.java).equalTo("auto_id", quizId).findAll())
+        ArrayList(where(AssignedQuiz::class.java).equalTo("level_id", quizId).findAll())
 
     fun getDynamicContact(uuid: String): DynamicContactDataResponse? =
         where(DynamicContactDataResponse::class.java).equalTo("uuid", uuid).findFirst()

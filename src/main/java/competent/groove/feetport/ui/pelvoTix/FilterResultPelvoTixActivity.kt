@@ -81,9 +81,9 @@ class FilterResultPelvoTixActivity : BaseActivity(), UserDetailCallback, TeamLis
             val saved = JSONObject(data ?: "{}")
             filterJson.put("name", saved.optString("name"))
             filterJson.put("module", saved.optString("module", "users"))
-            filterJson.put("cannonical_name", saved.optString("cannonicalName"))
+            filterJson.put("cannonical_name", saved.optString("cannonical_name"))
             filterJson.put("is_public", "" + saved.optBoolean("is_public"))
-            val rows = saved.optString("filterList")
+            val rows = saved.optString("filter_list")
             filterJson.put("filter_list", if (rows.isNullOrEmpty()) JSONArray() else JSONArray(rows))
         } catch (e: Exception) {
             Logger.d("filter data unreadable  $e")

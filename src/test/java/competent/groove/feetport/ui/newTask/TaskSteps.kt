@@ -11,7 +11,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
-import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import app.common.AppConfig
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
@@ -44,6 +43,7 @@ object TaskSteps {
 
     /** Taps the form's header in the Activities module, which fetches the form's tasks onto the device. */
     fun fetchTasks(module: Activity, formName: String, unqId: String) {
+        recyclers(root(module)).forEach { rows(it) }
         val header = views(root(module)).filterIsInstance<TextView>()
             .first { it.id == R.id.form_name_header && it.text.toString() == formName && it.isShown }
         (header.parent as View).findViewById<View>(R.id.territory_header).performClick()
@@ -66,10 +66,12 @@ object TaskSteps {
         AppSession.idle()
     }
 
-    /** Signed in with the visit tasks on the device, then the "today" shortcut: today's route. */
+    /** Signed in with the visit and service tasks on the device, then the "today" shortcut: today's route. */
     fun today(): TodayRouteActivity {
         val dash = home()
-        fetchTasks(activities(dash), "Customer Visit", "t1001")
+        val module = activities(dash)
+        fetchTasks(module, "Customer Visit", "t1001")
+        fetchTasks(module, "Service Request", "t1003")
         AppSession.open(Intent(AppSession.app, ShortcutIntentActivity::class.java).putExtra(AppConfig.shortcutActionKey, "today"))
         return AppSession.open(AppSession.started()!!) as TodayRouteActivity
     }
@@ -80,15 +82,6 @@ object TaskSteps {
         AppSession.idle()
         val type = listOf(PendingTodayRoute::class.java, AllPendingTask::class.java, CompletedTodayRoute::class.java)[index]
         return screen.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
-    }
-
-    /** On the all-pending page, the task's action and then "add to today" in the sheet it opens. */
-    fun addToToday(screen: TodayRouteActivity, text: String) {
-        waitRow(page(screen, 1), text).findViewById<View>(R.id.markCompleteIcon).performClick()
-        AppSession.idle()
-        val sheet = screen.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
-        sheet.dialog!!.findViewById<View>(R.id.text_content).performClick()
-        AppSession.idle()
     }
 
     /** Taps the drawer entry with the title; the screen it opens. */
