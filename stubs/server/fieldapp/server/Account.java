@@ -186,6 +186,7 @@ final class Account {
         record.remove("token");
         record.addProperty("mobile_number", Json.s(u, "mobile_no"));
         record.remove("conveyance"); // the 3.2 record holds a conveyance id (a number), the store only the profile's name
+        if (Json.s(u, "reporting_to", "").isEmpty()) record.remove("reporting_to"); // a number there: none is null, not ""
         JsonObject in = null, out = null;
         for (JsonElement e : c.store.list("attendance")) {
             JsonObject a = e.getAsJsonObject();

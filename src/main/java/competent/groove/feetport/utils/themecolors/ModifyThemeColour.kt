@@ -432,7 +432,7 @@ constructor(private val context: Context, private val dataManager: DataManager,
     fun getAccentColor(): Int = getPrimaryDarkColorInt()
     fun backgroundColour(): Int = getPrimaryDarkColorInt()
     fun getBackgroundColour(): Int = getPrimaryDarkColorInt()
-    fun getBarBackgroundColor(): Int = getPrimaryDarkColorInt()
+    fun getBarBackgroundColor(): String? = getPrimaryDarkColor()
     fun getBottomBarColor(): Int = getPrimaryDarkColorInt()
     fun bottomBarColor(): Int = getPrimaryDarkColorInt()
     fun contrastColour(): Int = getPrimaryDarkColorInt()
