@@ -1,0 +1,51 @@
+package competent.groove.feetport.ui.newRoutePlan
+
+import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.newTask.TaskSteps.root
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J68: reordering today's route: the first task dragged by its handle below the second is stored second. The screen has
+ * no caller in the app; it is opened with the app's components once the two tasks scheduled today are on the device.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaskReorderRouteJobTest {
+    @After
+    fun tearDown() = AppSession.stop()
+
+    private fun touch(list: RecyclerView, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    @Test
+    fun aTaskDraggedBelowTheNextIsStoredAfterIt() {
+        TaskSteps.today()
+        val screen = AppSession.open(Intent(AppSession.app, TaskReorderRouteActivity::class.java))
+        val list = TaskSteps.recyclers(root(screen)).first()
+        val rows = TaskSteps.rows(list)
+        assertEquals(2, rows.size)
+        val first = TaskSteps.texts(rows[0]).first { it.contains("Sri Lakshmi") || it.contains("Hill View") }
+        val second = if (first.contains("Sri Lakshmi")) "t1003" else "t1001"
+
+        val handle = Rect().also { rows[0].findViewById<View>(R.id.imgReorder).getHitRect(it) }
+        touch(list, MotionEvent.ACTION_DOWN, rows[0].left + handle.exactCenterX(), rows[0].top + handle.exactCenterY())
+        touch(list, MotionEvent.ACTION_MOVE, rows[1].left + 1f, rows[1].top + 1f)
+        touch(list, MotionEvent.ACTION_UP, rows[1].left + 1f, rows[1].top + 1f)
+        AppSession.idle()
+
+        assertEquals(1, AppSession.app.dataManager.getTaskByUniqueId(second)!!.shortest_route)
+    }
+}
