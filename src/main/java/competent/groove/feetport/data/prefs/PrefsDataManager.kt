@@ -6,7 +6,6 @@ import app.secureprefs.PrefKeys
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.Company
 import competent.groove.feetport.data.db.model.LoginUser
-import competent.groove.feetport.data.db.model.SyncQueueManager
 import io.realm.Realm
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -46,7 +45,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun isTrackingEnabled(): Boolean {
-        return isGpsEnabled()
+        return fixedPrefsHelper.getBoolean(PrefKeys.Keys.trackingEnabledKey(), false)
     }
 
     fun isCheckedIn(): Boolean {
@@ -108,7 +107,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun isSyncPending(): Boolean {
-        return fromRealm { it.where(SyncQueueManager::class.java).count() > 0 } ?: false
+        return prefsHelper.getBoolean(PrefKeys.Keys.syncPendingKey(), false)
     }
 
     fun getRefreshToken(): String? {
@@ -172,11 +171,11 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     }
 
     fun getCompanyId(): String? {
-        return prefsHelper.getString(PrefKeys.INSTANCE.companyCode, "")
+        return prefsHelper.getString(PrefKeys.Keys.companyIdKey(), "")
     }
 
     fun getUserId(): String? {
-        return fromLoginUser { it.id?.toString() } ?: ""
+        return prefsHelper.getString(PrefKeys.Keys.userIdKey(), "")
     }
 
     fun isGeofenceEnabled(): Boolean {

@@ -124,6 +124,8 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
                         // User details are saved before the company is read below, so the base URL
                         // is built from the company data of this response.
                         dataManager.saveUserDetails(response)
+                        prefsDataManager.setUserId(dataManager.getUserId())
+                        prefsDataManager.setCompanyId(JSONObject(response.toString()).optJSONObject("company_info")?.optString("company_id"))
                         requireView()!!.hideLoading()
                         requireView()!!.onSuccess()
                         // A successful sync resets the counter that onError increments, so

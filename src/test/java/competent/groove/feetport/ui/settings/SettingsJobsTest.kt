@@ -76,6 +76,8 @@ class SettingsJobsTest {
         val copies = s3.walkTopDown().filter { it.isFile && it.name.endsWith(".realm") }.toList()
         assertEquals(1, copies.size)
         assertTrue(copies[0].path.contains("/acme-files/v2/101/dev-logs/db/"))
+        val report = AppSession.server!!.data().getAsJsonArray("database_copies")[0].asJsonObject
+        assertEquals("101" to "3265", report.get("user").asString to report.get("company").asString)
     }
 
     @Test
