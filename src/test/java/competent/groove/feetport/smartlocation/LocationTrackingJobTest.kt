@@ -115,4 +115,14 @@ class LocationTrackingJobTest {
 
         assertNull(Background.alarm(LocationReceiver::class.java))
     }
+
+    @Test
+    fun noTrackingOnAHolidayOfTheUsersCalendarWithNoAttendance() {
+        val weekday = SimpleDateFormat("EEEE", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(Date())
+        asha().getAsJsonArray("holiday_cal").add(JsonObject().apply { addProperty("ttype", weekday); addProperty("etype", "Every") })
+
+        Background.dashboard()
+
+        assertNull(Background.alarm(LocationReceiver::class.java))
+    }
 }

@@ -806,8 +806,8 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
 
-    fun getGeoAttendanceByName(value: String?): GeoAttendanceMarked {
-        return databaseHelper.getGeoAttendanceByDate(value).first()
+    fun getGeoAttendanceByName(value: String?): GeoAttendanceMarked? {
+        return databaseHelper.getGeoAttendanceByDate(value).firstOrNull()
     }
 
     fun getPaymentMeta(task_unq_id: String): PaymentMetaData? {
