@@ -10,14 +10,19 @@ import competent.groove.feetport.ui.intro_permissions.IntroActivity
 import competent.groove.feetport.ui.userlogin.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** The start chain of the app: launcher, sign-in, intro, dashboard. */
+/** The start chain of the app: launcher, sign-in, intro, dashboard; the launcher's warning on a rooted device. */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
 
@@ -32,8 +37,13 @@ class StartChainTest {
     @Test
     fun theLauncherLeadsThroughSignInAndIntroToTheDashboard() {
         val app = AppSession.app
+        assertEquals(FPApplication::class.java, app.javaClass)
         val splash = AppSession.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        splash.findViewById<Button>(R.id.start).performClick()
+        assertTrue(splash is SplashActivity)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        val start = splash.findViewById<Button>(R.id.start)
+        assertEquals("Start", start.text.toString())
+        start.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
         val intro = AppSession.open(AppSession.signIn("meena", "meena@123")) as IntroActivity
@@ -42,5 +52,26 @@ class StartChainTest {
         assertTrue(app.prefsDataManager.isLoggedIn())
         val card = dashboard.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)
         assertEquals("Meena Pillai", card.findViewById<TextView>(R.id.nav_user_name).text.toString())
+    }
+
+    /** The flavour config asks for the check (is_allowed_on_root_device 1); the device has an su binary. */
+    @Test
+    @Config(instrumentedPackages = ["app.common"], shadows = [SuBinaryOnDevice::class])
+    fun onARootedDeviceTheLauncherBlocksWithTheWarning() {
+        val app = AppSession.app
+        val splash = AppSession.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+        val warning = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Error rooted device", shadowOf(warning).message.toString())
+        warning.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppSession.idle()
+        assertTrue(splash.isFinishing)
+    }
+
+    /** A device whose system folders hold an su binary, as AppVersionUtils looks for it. */
+    @Implements(className = "app.common.AppVersionUtils\$TextFormatter")
+    class SuBinaryOnDevice {
+        @Implementation
+        fun hasBinary(binaryName: String): Boolean = binaryName == "su"
     }
 }
