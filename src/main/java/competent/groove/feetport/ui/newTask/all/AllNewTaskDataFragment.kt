@@ -1472,6 +1472,56 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
         openTaskForm()
     }
 
+    /**
+     * Shows the selection bar when a stage is picked, hides it when the selection clears, and
+     * confirms single choices through the fragment.
+     */
+    private class StateSelectionListener internal constructor(
+        root: View,
+        private val formContextR: AllNewTaskDataFragment,
+        private val canTransitionStates: List<WorkflowCanMoveTo>,
+        private val tasks: List<Int>
+    ) : AssignUserAdapter.SelectionListener {
+        private val selectionContainer: LinearLayout
+
+        init {
+            selectionContainer = root.findViewById(ViewIds.stageSelectionContainer)
+        }
+
+        override fun onSelectionChanged(selected: Boolean) {
+            if (!selected) onSelectionCleared()
+        }
+
+        override fun onPositionSelected(pos: Int) = onUserSelected(pos)
+
+        fun onSelectionCleared() {
+            if (selectionContainer.getVisibility() == View.VISIBLE) {
+                selectionContainer.setVisibility(View.GONE)
+            }
+        }
+
+        /**
+         * a indexes canTransitionStates, the same list that was given to the adapter.
+         */
+        fun onUserSelected(a: Int) {
+            if (selectionContainer.getVisibility() == View.GONE) {
+                selectionContainer.setVisibility(View.VISIBLE)
+            }
+            // A single stage is confirmed before the tasks are moved
+            if (!formContextR.stageAdapter!!.multiSelect) {
+                formContextR.showStageChangeConfirm(
+                    formContextR.stageSheet!!,
+                    canTransitionStates[a],
+                    tasks
+                )
+            }
+        }
+
+        fun onMultiSelectionToggle(multiselect: Boolean) {
+            selectionContainer.setVisibility(View.GONE)
+        }
+    }
+
     companion object {
         /** For StateSelectionListener: confirm the picked stage before the tasks move. */
         @JvmStatic
