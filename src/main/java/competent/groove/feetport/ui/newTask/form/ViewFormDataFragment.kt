@@ -290,7 +290,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
 
         // Validation on destroy runs only in page-break mode for a valid deleteReminderAction
-        // task, and only when taskData requests it. If taskMetaData is null, the !! throws and
+        // task, and only when validationEnabled is set. If taskMetaData is null, the !! throws and
         // validation is skipped.
         try {
             if (isPageBreak) {
@@ -319,6 +319,24 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
 
     }
 
+    /**
+     * Page, section, card, text box, table and smiley entries set needsNewCard so that they start
+     * a new card. The other text-like entries continue in the current card.
+     */
+    fun addPageBreak(pageBreakPosition: Int) {
+        needsNewCard = true
+        addTextRow(pageBreakPosition)
+    }
+
+    fun addSectionBreak(pageBreakPosition: Int) {
+        needsNewCard = true
+        addTextRow(pageBreakPosition)
+    }
+
+    fun addCardBreak(pageBreakPosition: Int) {
+        needsNewCard = true
+        addTextRow(pageBreakPosition)
+    }
 
 
     override fun addPhone(phoneBreakPosition: Int) {
@@ -352,6 +370,10 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         addTextRow(urlVideoBreakPosition)
     }
 
+    fun addTextArea(textAreaBreakPosition: Int) {
+
+        addTextRow(textAreaBreakPosition)
+    }
 
     override fun addTags(labelBreakPosition: Int) {
         addTextRow(labelBreakPosition)
@@ -393,6 +415,9 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         addTextRow(tableBreakPosition)
     }
 
+    fun addColor(colorBreakPosition: Int) {
+        addTextRow(colorBreakPosition)
+    }
 
 
     override fun addRating(smileyBreakPosition: Int) {
@@ -1163,7 +1188,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
 
     // A new page of the form starts a new card.
     override fun showPage(index: Int, label: String?, pagePosition: Int) {
-        needsNewCard = true
+        addPageBreak(index)
     }
 
     // Field kinds this read-only view has nothing to show for.
