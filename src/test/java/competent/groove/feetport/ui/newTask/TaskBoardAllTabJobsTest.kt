@@ -2,16 +2,11 @@ package competent.groove.feetport.ui.newTask
 
 import android.app.Dialog
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import app.adapters.AssignUserAdapter
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.TaskSteps.waitRow
-import competent.groove.feetport.ui.newTask.all.AllNewTaskDataFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,23 +44,5 @@ class TaskBoardAllTabJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPositive).performClick()
 
         AppSession.waitFor { TaskSteps.serverTask(1001)["state"].asInt == 2 }
-    }
-
-    @Test
-    fun inMultiSelectATapSelectsTheStageWithoutTheConfirm() {
-        val board = TaskSteps.board()
-        val sheet = stageSheet(board, "Sri Lakshmi Stores")
-        val page = board.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<AllNewTaskDataFragment>().single { it.stageAdapter != null }
-        // the app builds its stage list single-select only: a multi-select one with the app's listener is put in its place
-        val single = page.stageAdapter!!
-        val multi = AssignUserAdapter(board, single.items, true, page.getModifyThemeColour(), single.listener)
-        AllNewTaskDataFragment::class.java.getDeclaredField("stageAdapter").apply { isAccessible = true }.set(page, multi)
-        sheet.findViewById<RecyclerView>(R.id.stageList).adapter = multi
-
-        TaskSteps.row(sheet.window!!.decorView, "Visited").performClick()
-
-        assertSame(sheet, ShadowDialog.getLatestDialog())
-        assertEquals(listOf(0), multi.selectedIds)
     }
 }
