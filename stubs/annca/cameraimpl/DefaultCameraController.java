@@ -2,7 +2,8 @@
 // cameraconfig, cameraimpl, cameramodel and cameraview).
 // Records video with the device camera (android.hardware.Camera) and MediaRecorder: a SurfaceView preview for the
 // screen, recording into the file the configuration names with the quality and limits it sets, the light and the
-// choice of front or back camera. Stopping a recording writes the file and releases the camera.
+// choice of front or back camera. Stopping a recording writes the file and releases the camera; only then is
+// the release reported (onCameraReleased), a pause or destroy without a recording releases it silently.
 package cameraimpl;
 
 import android.hardware.Camera;
@@ -85,7 +86,6 @@ public class DefaultCameraController implements CameraController<Integer>, Surfa
         }
         camera.release();
         camera = null;
-        cameraView.onCameraReleased();
     }
 
     @Override
@@ -157,6 +157,7 @@ public class DefaultCameraController implements CameraController<Integer>, Surfa
         cameraView.onRecordingStopped();
         cameraView.onFileCaptured();
         releaseCamera();
+        cameraView.onCameraReleased();
     }
 
     @Override

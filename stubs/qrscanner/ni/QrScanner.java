@@ -78,7 +78,7 @@ public class QrScanner {
             }
             String text = data != null ? data.getStringExtra("SCAN_RESULT") : null;
             if (resultCode == Activity.RESULT_OK && text != null) {
-                ScanResult result = new ScanResult(text, data.getStringExtra("SCAN_RESULT_FORMAT"));
+                ScanResult result = new ScanResult(text);
                 callback.onScanContent(result);
                 callback.onScanSuccess(result);
             } else {

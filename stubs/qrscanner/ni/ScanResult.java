@@ -3,20 +3,13 @@ package ni;
 
 public class ScanResult {
     private final String text;
-    private final String format;
 
-    public ScanResult(String text, String format) {
+    public ScanResult(String text) {
         this.text = text;
-        this.format = format;
     }
 
     /** The decoded contents of the code. */
     public String getText() {
         return text;
-    }
-
-    /** The barcode format the scanner reported, e.g. "QR_CODE". */
-    public String getFormat() {
-        return format;
     }
 }

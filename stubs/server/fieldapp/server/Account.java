@@ -1,7 +1,7 @@
 // Stand-in back end: the signed-in user and the people around them. Profile (view/me), role
-// permissions, profile updates and picture, logout, app version, terms, e-mail OTP, device
-// acknowledgements; the 3.2 user lists, saved filters (3.2/global/filter), subscribers, the
-// notification centre (alerts and message threads) and the module counts.
+// permissions, profile updates and picture, logout, app version, terms; the 3.2 user lists, saved
+// filters (3.2/global/filter), subscribers, the notification centre (alerts and message threads)
+// and the module counts.
 // The "page" of the 3.2 lists is an offset (the rows the app already holds), as its scroll listeners send it.
 package fieldapp.server;
 
@@ -27,18 +27,9 @@ final class Account {
             c.user().addProperty("terms_accepted_at", Store.now());
             return Call.ok(Json.obj("is_accept_terms", "1"));
         });
-        s.get("api/v2.0/a/email-otp", Account::emailOtp);
-        s.post("api/v2.0/a/verify-email-otp", Account::verifyOtp);
-        s.post("api/v2.0/a/device-acknowledgment", c -> log(c, "acknowledgements"));
-        s.post("api/v2.0/a/notify-for-screenshot-taken", c -> log(c, "screenshots"));
         s.post("3.2/users/list", Account::userList);
         s.get("3.2/users/me/list-module-counts", Account::moduleCounts);
         s.get("3.2/users/{id}", Account::userDetail);
-        s.get("3.2/global/userlist", c -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : c.store.list("users")) out.add(brief(e.getAsJsonObject()));
-            return Call.ok(out);
-        });
         s.get("api/v2.0/a/get-state-users", Account::stateUsers);
         s.get("3.2/global/filter/{module}", Account::filters);
         s.post("3.2/global/filter", c -> saveFilter(c, null));
@@ -117,27 +108,7 @@ final class Account {
         return Call.ok(Json.obj("app_version", version));
     }
 
-    /** Makes a six-digit code for the user's e-mail; verify-email-otp checks it. */
-    private static Object emailOtp(Call c) {
-        JsonObject user = c.user();
-        String email = Json.s(user, "email");
-        if (email == null || email.isEmpty()) throw new StubServer.Fail(412, "The user has no e-mail address");
-        String otp = String.format("%06d", new java.util.Random().nextInt(1_000_000));
-        user.addProperty("email_otp", otp);
-        c.store.list("outbox").add(Json.obj("to", email, "subject", "Verification code", "body", "Your code is " + otp, "sent_at", Store.now()));
-        return Json.obj("status", 200, "message", "A code has been sent to " + email);
-    }
-
-    private static Object verifyOtp(Call c) throws IOException {
-        String otp = Call.need(c.in(), "otp");
-        JsonObject user = c.user();
-        if (!otp.equals(Json.s(user, "email_otp"))) throw new StubServer.Fail(412, "The code does not match");
-        user.remove("email_otp");
-        user.addProperty("is_email_verify", "1");
-        return Call.done("E-mail verified");
-    }
-
-    /** Keeps what the device reports (acknowledgements, screenshots) with the user and the time. */
+    /** Keeps what the device reports (location errors, file analytics) with the user and the time. */
     static Object log(Call c, String list) throws IOException {
         JsonObject row = Json.obj("user_id", c.userId(), "timestamp", Store.now(), "data", c.payload());
         c.store.list(list).add(row);
@@ -202,15 +173,20 @@ final class Account {
         return Call.ok(Json.obj("record", record));
     }
 
-    /** Users who may be given a task of the form in the state and territory: those with the form assigned. */
+    /**
+     * Users who may be given a task of the form in the state and territory: those with the form assigned
+     * whose role may act on the state in the form's workflow (wf_permission of the data file).
+     */
     private static Object stateUsers(Call c) {
         String form = c.q("form_canonical_name");
         String territory = c.q("territory");
+        String state = c.q("state");
         JsonObject meta = form == null ? null : Customers.form(c.store, form);
         JsonArray data = new JsonArray();
         for (JsonElement e : c.store.list("users")) {
             JsonObject u = e.getAsJsonObject();
             if (meta != null && !Customers.assigned(u, meta)) continue;
+            if (state != null && !state.isEmpty() && meta != null && !mayAct(c.store, u, Json.s(meta, "workflow"), state)) continue;
             if (territory != null && !territory.isEmpty() && Json.a(u, "territories").size() > 0
                     && !Json.a(u, "territories").toString().contains("\"" + territory + "\"")) continue;
             JsonObject b = brief(u);
@@ -218,6 +194,14 @@ final class Account {
             data.add(b);
         }
         return Json.obj("code", "200", "message", data.size() + " users", "data", data);
+    }
+
+    private static boolean mayAct(Store store, JsonObject user, String workflow, String state) {
+        for (JsonElement e : Json.a(store.map("wf_permission"), Json.s(user, "role", "field"))) {
+            if (!Json.same(e.getAsJsonObject(), "w_id", workflow)) continue;
+            for (JsonElement s : Json.a(e.getAsJsonObject(), "allowed_states")) if (s.getAsString().equals(state)) return true;
+        }
+        return false;
     }
 
     /** The saved filters of a module: the user's own under "USER", everyone's public ones under "PUBLIC". */

@@ -3,7 +3,7 @@
 // as {id, unq_id, latitude, longitude, stage, data: [{key, value}]} under items.<canonical_name>,
 // shown to the app in its BelraRaData shape), beat plans and their saved filters, item searches by
 // text, filters and distance, the customer 360 view, linked items, item logs (calls, SMS, stage
-// changes, meetings, orders), call and SMS feedback, chats and masters.
+// changes, meetings, orders), call and SMS feedback and chats.
 package fieldapp.server;
 
 import com.google.gson.JsonArray;
@@ -29,11 +29,9 @@ final class Customers {
         s.post("api/v2.0/a/collection/get-data", c -> itemQuery(c, false));
         s.post("api/v2.0/a/beat-plan/get-data", Customers::filteredItems);
         s.get("api/v2.0/a/beat-plan/get-item-data", Customers::itemDetail);
-        s.post("api/v2.0/a/beat-plan/item/assign-to-me", Customers::assignItem);
         s.post("api/v2.0/a/collection/item", Customers::saveItem);
         s.post("api/v2.0/a/collection/item/update-media-url", Customers::updateMedia);
         s.post("api/v2.0/a/collection/search", c -> search(c, null));
-        s.post("api/v2.0/a/collection/catalog-search", c -> search(c, "catalog"));
         s.post("api/v2.0/a/collection/package-search", c -> search(c, "package"));
         s.post("api/v2.0/a/customer/linked-data", Customers::linked);
         s.post("api/v2.0/a/collection/item/get-logs", Customers::itemLogs);
@@ -41,17 +39,10 @@ final class Customers {
         s.get("3.2/collections/view/{code}/{id}/tasks", Customers::itemTaskRecords);
         s.put("3.2/collections/stage/{code}/{id}", Customers::stage);
         s.post("3.2/collections/logs", c -> logs(c, null, null, null));
-        s.post("3.2/collections/logs/{code}/{id}", c -> logs(c, c.var("code"), c.var("id"), null));
         s.post("3.2/collections/list/sms-threads", c -> logs(c, null, null, "SMS_LOG"));
         s.post("3.2/collections/list/sms-threads/{code}/{id}", c -> logs(c, c.var("code"), c.var("id"), "SMS_LOG"));
         s.post("api/v2.0/a/analytics/save-communication", Customers::saveCommunication);
-        s.post("api/v2.0/a/analytics/search-communication-data", c -> byPhone(c, false));
-        s.post("api/v2.0/a/analytics/is-contact-exists", c -> byPhone(c, true));
         s.get("api/v2.0/a/contact/converge-threads", Customers::chats);
-        s.post("api/v2.0/a/get-master-data", Customers::masters);
-        s.get("api/v2.0/a/assigned-analytics-list", c -> Call.rows(c.store.list("analytics")));
-        s.post("api/v2.0/a/analytics/view", c -> analyticsTasks(c, false));
-        s.post("api/v2.0/a/analytics/view-all-completed-tasks", c -> analyticsTasks(c, true));
         s.post("api/v2.0/a/get-auto-complete-data", Customers::autoComplete);
     }
 
@@ -336,20 +327,6 @@ final class Customers {
         return Call.ok(data);
     }
 
-    /** {collection | col_code, id | item_id}: the item becomes the user's. */
-    private static Object assignItem(Call c) throws IOException {
-        JsonObject in = c.in();
-        String code = Json.s(in, "collection", Json.s(in, "col_code"));
-        String id = Json.s(in, "id", Json.s(in, "item_id"));
-        if (code == null || id == null) throw new StubServer.Fail(412, "collection and id are required");
-        JsonObject item = item(c.store, code, id);
-        if (item == null) throw new StubServer.Fail(404, "No item " + id);
-        JsonArray users = Json.a(item, "users");
-        if (!users.toString().contains("\"" + c.userId() + "\"")) users.add(c.userId());
-        item.add("users", users);
-        return Call.ok(itemRow(item, "df_" + bare(code)));
-    }
-
     /** {meta {task_unq_id, form_short_code, task_id?, latitude, longitude, ...}, data: [{key, value}]}: a new collection item, or a change to one. */
     private static Object saveItem(Call c) throws IOException {
         JsonObject in = c.in();
@@ -407,7 +384,7 @@ final class Customers {
 
     /**
      * {canonical_name | collection, text | search | search_text | value, column_name?, filter?, offset?}: items whose columns
-     * contain the text; kind "catalog" and "package" look in the product collections only.
+     * contain the text; kind "package" looks in the product collections only.
      */
     private static Object search(Call c, String kind) throws IOException {
         JsonObject in = c.in();
@@ -584,34 +561,6 @@ final class Customers {
         return Call.ok(saved);
     }
 
-    private static String digits(String s) {
-        String d = s == null ? "" : s.replaceAll("\\D", "");
-        return d.length() > 10 ? d.substring(d.length() - 10) : d;
-    }
-
-    /** {phone | number | comm_number}: the items whose phone columns hold the number; exists-only answers 204 when none. */
-    private static Object byPhone(Call c, boolean existsOnly) throws IOException {
-        JsonObject in = c.in();
-        String number = digits(Json.s(in, "phone", Json.s(in, "number", Json.s(in, "comm_number", Json.s(in, "mobile_number")))));
-        if (number.isEmpty()) throw new StubServer.Fail(412, "phone is required");
-        JsonArray found = new JsonArray();
-        for (java.util.Map.Entry<String, JsonElement> col : c.store.map("items").entrySet()) {
-            JsonObject form = form(c.store, col.getKey());
-            for (JsonElement e : col.getValue().getAsJsonArray()) {
-                JsonObject item = e.getAsJsonObject();
-                for (JsonElement pf : form == null ? new JsonArray() : Json.a(form, "phone_fields")) {
-                    String col2 = pf.isJsonPrimitive() ? pf.getAsString() : Json.s(pf.getAsJsonObject(), "value");
-                    if (number.equals(digits(Json.field(item, col2)))) {
-                        found.add(itemRow(item, col.getKey()));
-                        break;
-                    }
-                }
-            }
-        }
-        if (found.size() == 0) return existsOnly ? null : Call.ok(found);
-        return existsOnly ? Json.obj("status", 200, "message", "Contact exists", "exists", true, "data", found) : Call.ok(found);
-    }
-
     /** Query collection, col_id: the chat threads of the item (Chats). */
     private static Object chats(Call c) {
         String col = c.needQ("collection"), id = c.needQ("col_id");
@@ -621,38 +570,6 @@ final class Customers {
             if (bare(col).equals(bare(Json.s(ch, "collection"))) && id.equals(Json.s(ch, "col_id"))) out.add(ch);
         }
         return Json.obj("status", 200, "message", out.size() + " thread(s)", "data", out);
-    }
-
-    /** {masters: [names]} or {name}: option lists of the data file (all when none named). */
-    private static Object masters(Call c) throws IOException {
-        JsonObject in = c.in();
-        JsonObject all = c.store.map("masters");
-        JsonArray names = Json.a(in, "masters");
-        if (names.size() == 0 && in.has("name")) names.add(in.get("name"));
-        if (names.size() == 0) return Call.ok(all);
-        JsonObject out = new JsonObject();
-        for (JsonElement n : names) {
-            if (!all.has(n.getAsString())) throw new StubServer.Fail(404, "No master list " + n.getAsString());
-            out.add(n.getAsString(), all.get(n.getAsString()));
-        }
-        return Call.ok(out);
-    }
-
-    /** {form_id?, from_date?, to_date?, offset?}: the user's tasks for an analytics screen, open or completed. */
-    private static Object analyticsTasks(Call c, boolean completed) throws IOException {
-        JsonObject in = c.in();
-        long from = Store.millis(Json.s(in, "from_date")), to = Store.millis(Json.s(in, "to_date"));
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list("tasks")) {
-            JsonObject t = e.getAsJsonObject();
-            if (t.has("deleted") || !Json.same(t, "field_id", c.userId())) continue;
-            if (completed != "1".equals(Json.s(t, "is_completed"))) continue;
-            if (in.has("form_id") && !Json.same(t, "form_id", Json.s(in, "form_id"))) continue;
-            long at = Store.millis(Json.s(t, completed ? "f_completed_date" : "assign_date"));
-            if (from >= 0 && at < from || to >= 0 && at > to + 24L * 3600 * 1000) continue;
-            out.add(Tasks.meta(t));
-        }
-        return Call.rows(Store.slice(out, (int) Json.n(in, "offset", 0), 50));
     }
 
     /** {search_field {canonical_name, column_name, text}, parent_data [{key, value}]}: the distinct values of the column containing the text. */

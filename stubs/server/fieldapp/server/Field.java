@@ -1,5 +1,5 @@
 // Stand-in back end: the field day. Attendance (kept in the app's GeoAttendanceMarked shape) and
-// leave, location tracking and its analytics, areas, routes and geo-fences, meetings (the v2
+// leave, location tracking and its analytics, areas and routes, meetings (the v2
 // scheduled ones and the 3.2 meeting list, with an .ics download), reminders, expense claims, and the
 // lists the claim and target screens read (conveyance, tax, cadre, targets, tap targets).
 package fieldapp.server;
@@ -21,7 +21,6 @@ final class Field {
         s.get("api/v2.0/a/get-archived-geo-attendance-data", Field::archive);
         s.get("api/v2.0/a/check-attendance-status", Field::attendanceStatus);
         s.post("api/v2.0/a/apply-leave", Field::applyLeave);
-        s.post("api/v2.0/a/check-leave-status", Field::leaveStatus);
         s.post("api/v2.0/a/tracking-data", Field::saveTracking);
         s.get("api/v2.0/a/tracking-data", Field::tracking);
         s.post("api/v2.0/a/save-location-error-logs", c -> Account.log(c, "location_errors"));
@@ -29,9 +28,6 @@ final class Field {
         s.get("3.2/location-analytics/birdeyeview", Field::birdsEye);
         s.get("3.2/location-analytics/view/{id}", Field::userTrack);
         s.get("api/v2.1/a/list-my-area", c -> Call.rows(myAreas(c)));
-        s.get("api/v2.0/a/list-all-area", c -> Call.rows(c.store.list("areas")));
-        s.post("api/v2.0/a/assign-area", Field::assignArea);
-        s.get("api/v2.0/a/get-my-geo-fence/{state}", Field::geoFence);
         s.get("api/v2.0/a/get-routes", c -> Call.rows(c.store.list("routes")));
         s.post("api/v2.0/a/assign-routes", Field::assignRoutes);
         s.get("api/v2.0/a/list-my-routes", Field::myRoutes);
@@ -56,7 +52,6 @@ final class Field {
         s.get("api/v2.0/a/conveyance", c -> Call.rows(c.store.list("conveyance")));
         s.get("api/v2.0/a/tax", c -> c.store.list("tax"));
         s.get("api/v2.0/a/assigned-target/list", c -> Call.rows(c.store.list("targets")));
-        s.get("api/v2.0/a/target/status/{scheme}/{target}", Field::targetStatus);
         s.post("api/v2.0/a/get-tap-targets", c -> Call.rows(c.store.list("tap_targets")));
     }
 
@@ -191,15 +186,6 @@ final class Field {
         return Call.ok(made);
     }
 
-    /** {leave_request_id}: the request's days and their status. */
-    private static Object leaveStatus(Call c) throws IOException {
-        String request = Call.need(c.in(), "leave_request_id");
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list("leaves")) if (mine(e.getAsJsonObject(), c) && Json.same(e.getAsJsonObject(), "leave_request_id", request)) out.add(e);
-        if (out.size() == 0) throw new StubServer.Fail(404, "No leave request " + request);
-        return Call.ok(out);
-    }
-
     // ------------------------------------------------------------------ tracking
 
     static void track(Store store, String uid, JsonObject point) {
@@ -301,35 +287,6 @@ final class Field {
             if (users.size() == 0 || users.toString().contains("\"" + c.userId() + "\"")) out.add(Json.without(a, "users"));
         }
         return out;
-    }
-
-    /** {areas: [auto_id]}: gives the areas to the user. */
-    private static Object assignArea(Call c) throws IOException {
-        JsonObject in = c.in();
-        JsonArray ids = Json.a(in, "areas");
-        if (ids.size() == 0) ids = Json.a(in, "area_id");
-        if (ids.size() == 0) throw new StubServer.Fail(412, "areas is required");
-        for (JsonElement id : ids) {
-            JsonObject a = c.store.find("areas", "auto_id", id.getAsString());
-            if (a == null) throw new StubServer.Fail(404, "No area " + id.getAsString());
-            JsonArray users = Json.a(a, "users");
-            if (users.size() > 0 && !users.toString().contains("\"" + c.userId() + "\"")) users.add(c.userId());
-            a.add("users", users);
-        }
-        return Call.rows(myAreas(c));
-    }
-
-    /** The areas of the user's route plan for a day ({state} "today" or a date, query date). */
-    private static Object geoFence(Call c) {
-        String date = c.q("date");
-        String day = date != null && !date.isEmpty() ? dayOf(date) : Store.day(System.currentTimeMillis());
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list("route_plans")) {
-            JsonObject p = e.getAsJsonObject();
-            if (mine(p, c) && day.equals(dayOf(Json.s(p, "start_date")))) out.addAll(routeAreas(c.store, Json.a(p, "routes")));
-        }
-        if (out.size() == 0) out = myAreas(c);
-        return Call.ok(out);
     }
 
     private static JsonArray routeAreas(Store store, JsonArray routeIds) {
@@ -619,27 +576,5 @@ final class Field {
         String s = q == null ? "" : q.toLowerCase();
         for (JsonElement e : all) if (e.getAsString().toLowerCase().contains(s)) out.add(e);
         return out;
-    }
-
-    // ------------------------------------------------------------------ targets
-
-    /** How far the user got with a target of a scheme: completed tasks in the scheme's dates against the target value. */
-    private static Object targetStatus(Call c) {
-        JsonObject scheme = c.store.find("targets", "scheme_id", c.var("scheme"));
-        if (scheme == null) throw new StubServer.Fail(404, "No target scheme " + c.var("scheme"));
-        JsonObject target = Store.find(Json.a(scheme, "target_list"), "target_id", c.var("target"));
-        if (target == null) throw new StubServer.Fail(404, "No target " + c.var("target"));
-        long from = Store.millis(Json.s(scheme, "start_date")), to = Store.millis(Json.s(scheme, "end_date"));
-        if (to >= 0) to += 24L * 3600 * 1000 - 1;
-        int done = 0;
-        for (JsonElement e : c.store.list("tasks")) {
-            JsonObject t = e.getAsJsonObject();
-            long at = Store.millis(Json.s(t, "f_completed_date"));
-            if (Json.same(t, "field_id", c.userId()) && "1".equals(Json.s(t, "is_completed")) && at >= from && (to < 0 || at <= to)) done++;
-        }
-        double max = Json.d(target, "target_value", 0);
-        String pct = max <= 0 ? "0" : String.valueOf(Math.round(done * 100.0 / max));
-        return Call.ok(Json.obj("name", Json.s(scheme, "name"), "data", Json.obj("actual", String.valueOf(done), "max", Json.s(target, "target_value"),
-                "status_in_percentage", pct, "first_label", "Achieved", "second_label", "Target")));
     }
 }

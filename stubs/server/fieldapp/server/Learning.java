@@ -2,7 +2,7 @@
 // AssignedQuizTopics, with their quizzes and questions; answer_key is the id of the right option),
 // attempts scored against those keys, results, level results and ranks computed from the attempts;
 // the file manager (S3-style folder listings of the data file's files and of uploads), links,
-// videos, message templates; the dashboards, graphs and dynamic home screen, computed from the
+// message templates; the dashboards, graphs and dynamic home screen, computed from the
 // user's tasks and items.
 package fieldapp.server;
 
@@ -29,7 +29,6 @@ final class Learning {
         s.get("api/v2.0/a/quiz/overall-rank", Learning::overallRank);
         s.get("api/v2.0/a/quiz/get-user-data", Learning::userData);
         s.post("api/v2.0/a/quiz/file-analytics", c -> Account.log(c, "file_analytics"));
-        s.get("api/v2.0/a/get-videos", Learning::videos);
         s.get("api/v2.0/a/file-manager/modules", c -> Call.rows(c.store.list("file_modules")));
         s.post("api/v2.0/a/file-manager/open-folder", Learning::openFolder);
         s.post("api/v2.0/a/file-manager/open-link-folder", Learning::links);
@@ -247,18 +246,6 @@ final class Learning {
                     "completed", finished.size(), "attempts", tries, "best_score", best));
         }
         return Call.rows(out);
-    }
-
-    /** Query type, last_auto_id: the next ten videos of the type after that id. */
-    private static Object videos(Call c) {
-        String type = c.q("type");
-        long after = Json.n(Json.obj("a", c.q("last_auto_id")), "a", 0);
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list("videos")) {
-            JsonObject v = e.getAsJsonObject();
-            if ((type == null || type.isEmpty() || Json.same(v, "type", type)) && Json.n(v, "auto_id", 0) > after) out.add(absolute(c, v, "link"));
-        }
-        return Call.ok(Store.slice(Store.sort(out, "auto_id", "asc"), 0, 10));
     }
 
     // ------------------------------------------------------------------ files

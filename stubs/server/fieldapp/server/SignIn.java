@@ -3,9 +3,10 @@
 // oauth/organization: a form asking for the organisation code; a known code redirects to
 // oauth/callback/success?unique_code&scheme&mobile_domain (this server), which LoginActivity watches
 // for. oauth/get-token: the sign-in form; the right password (from the data file) redirects to
-// oauth/callback?token=..., a wrong one shows the form again with an error. oauth/profile: the
-// company and user for a token (LoginPresenter.syncUserProfile). Also the company lookup, industries
-// and sign-up of network/FixedRestServiceUrl and the forgotten-password call.
+// oauth/callback?token=..., a wrong one shows the form again with an error. The two callback pages
+// name the organisation of the code or the user of the token, or answer an error page for an unknown
+// one. oauth/profile: the company and user for a token (LoginPresenter.syncUserProfile). Also the
+// industries and sign-up of network/FixedRestServiceUrl.
 package fieldapp.server;
 
 import com.google.gson.JsonArray;
@@ -23,13 +24,17 @@ final class SignIn {
     static void register(StubServer s) {
         s.get("oauth/organization", c -> orgPage(c, ""));
         s.post("oauth/organization", SignIn::orgSubmit);
-        s.get("oauth/callback/success", c -> StubServer.Reply.html(page("Organisation found", "<p>Continue in the app.</p>")));
-        s.get("oauth/callback", c -> StubServer.Reply.html(page("Signed in", "<p>Continue in the app.</p>")));
+        s.get("oauth/callback/success", c -> !Json.s(c.store.company(), "unique_code", "").equalsIgnoreCase(c.q("unique_code"))
+                ? failPage(404, "No organisation has the code " + c.q("unique_code") + ".")
+                : StubServer.Reply.html(page("Organisation found", "<p>" + esc(Json.s(c.store.company(), "company_name")) + ": continue in the app.</p>")));
+        s.get("oauth/callback", c -> {
+            JsonObject user = c.store.userByToken(c.q("token"));
+            if (user == null || c.store.revoked.contains(c.q("token"))) return failPage(401, "The sign-in token is not valid.");
+            return StubServer.Reply.html(page("Signed in", "<p>Signed in as " + esc(Store.fullName(user)) + ". Continue in the app.</p>"));
+        });
         s.get("oauth/get-token", c -> signInPage(c, c.query(), ""));
         s.post("oauth/get-token", SignIn::signInSubmit);
         s.post("oauth/profile", SignIn::profile);
-        s.get("api/v2.0/auth/company", SignIn::companyLookup);
-        s.post("api/v2.0/auth/forget-password", SignIn::forgotPassword);
         s.get("api/v2.0/get-indurstry-list", c -> Json.obj("status", 200, "industry_types", c.store.list("industries")));
         s.get("api/v2.0/validate-signup", c -> Json.obj("status", 200, "data", !c.store.db.has("signup_open") || c.store.db.get("signup_open").getAsBoolean()));
         s.post("api/v2.0/signup", SignIn::signUp);
@@ -61,6 +66,10 @@ final class SignIn {
     static String page(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                 + "<title>" + esc(title) + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "</body></html>";
+    }
+
+    private static StubServer.Reply failPage(int status, String message) {
+        return new StubServer.Reply(status, "text/html; charset=utf-8", page("Sign-in failed", error(message)).getBytes(StandardCharsets.UTF_8));
     }
 
     private static String error(String message) {
@@ -140,32 +149,6 @@ final class SignIn {
         if (org != null && !org.isEmpty() && !org.equalsIgnoreCase(Json.s(c.store.company(), "unique_code")))
             throw new StubServer.Fail(401, "The token is not for organisation " + org);
         return Json.obj("status", 200, "message", "Success", "company_info", companyInfo(c), "user_info", Store.publicUser(user));
-    }
-
-    private static Object companyLookup(Call c) {
-        String code = c.needQ("company");
-        JsonObject company = c.store.company();
-        if (!code.equalsIgnoreCase(Json.s(company, "unique_code")) && !code.equals(Json.s(company, "company_id")))
-            throw new StubServer.Fail(404, "No organisation has the code " + code);
-        JsonObject info = new JsonObject();
-        for (String k : new String[]{"company_name", "unique_code", "logo_url", "primary_color", "primary_dark_color"}) info.add(k, company.get(k));
-        info.addProperty("scheme", "http://");
-        info.addProperty("mobile_domain", c.host());
-        return Call.ok(info);
-    }
-
-    private static Object forgotPassword(Call c) throws java.io.IOException {
-        JsonObject in = c.in();
-        String who = Json.s(in, "email", Json.s(in, "username", ""));
-        if (who.isEmpty()) throw new StubServer.Fail(412, "email is required");
-        for (JsonElement e : c.store.list("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (Json.same(u, "email", who) || Json.same(u, "username", who)) {
-                c.store.list("password_resets").add(Json.obj("user_id", Json.s(u, "id"), "requested_at", Store.now()));
-                return Call.done("A link to reset the password has been sent to " + Json.s(u, "email"));
-            }
-        }
-        throw new StubServer.Fail(404, "No user has the email or user name " + who);
     }
 
     private static Object signUp(Call c) throws java.io.IOException {

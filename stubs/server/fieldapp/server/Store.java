@@ -30,9 +30,22 @@ final class Store {
     /** Tokens ended by logout (answered 440). */
     final Set<String> revoked = new HashSet<>();
     private final Map<String, Long> seq = new HashMap<>();
+    /** The highest number under an "id" or "..._id" member of the data file: every sequence starts above it. */
+    private final long maxId;
 
     private Store(JsonObject db) {
         this.db = db;
+        this.maxId = maxId(db);
+    }
+
+    private static long maxId(JsonElement e) {
+        long max = 0;
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) max = Math.max(max, maxId(x));
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+            boolean id = (m.getKey().equals("id") || m.getKey().endsWith("_id")) && m.getValue().isJsonPrimitive() && m.getValue().getAsString().matches("\\d{1,18}");
+            max = Math.max(max, id ? Long.parseLong(m.getValue().getAsString()) : maxId(m.getValue()));
+        }
+        return max;
     }
 
     /** Reads the data file; "{{today}}", "{{today+N}}" and "{{today-N}}" in it become dates (yyyy-MM-dd) around the day of loading. */
@@ -109,7 +122,7 @@ final class Store {
 
     /** The next number of a sequence, above every id of the data file. */
     synchronized long next(String name) {
-        long n = seq.getOrDefault(name, 5000L) + 1;
+        long n = seq.getOrDefault(name, maxId) + 1;
         seq.put(name, n);
         return n;
     }
@@ -154,7 +167,7 @@ final class Store {
 
     /** The user as the app's LoginUser reads it: no password, no server-side links. */
     static JsonObject publicUser(JsonObject user) {
-        return Json.without(user, "password", "role", "forms", "topics", "devices", "email_otp");
+        return Json.without(user, "password", "role", "forms", "topics", "devices");
     }
 
     // ------------------------------------------------------------------ times
@@ -205,7 +218,8 @@ final class Store {
      * Whether a flat record passes a filter_list of the app's filter screens:
      * [{"field", "operator", "value" | "value_from"/"value_to"}], "{{user.user_id}}" meaning the
      * signed-in user. Operators: equal_to, not_equal_to, contains, not_contains, is_empty,
-     * is_not_empty, is_between, greater_than, less_than, starts_with.
+     * is_not_empty, starts_with, greater_than(_equal_to), less_than(_equal_to), between, and of dates
+     * is_between, is_before, is_after, today, yesterday, last_3/7/30_days; another is answered 400.
      */
     static boolean matches(JsonObject record, JsonArray filterList, String userId) {
         for (JsonElement fe : filterList) {
@@ -224,7 +238,8 @@ final class Store {
                 values.add(want.getAsString());
             }
             values.replaceAll(w -> w.replace("{{user.user_id}}", userId == null ? "" : userId));
-            String first = values.isEmpty() ? "" : values.get(0);
+            String first = values.isEmpty() ? "" : values.get(0), last = values.isEmpty() ? "" : values.get(values.size() - 1);
+            long now = System.currentTimeMillis(), d = 24L * 3600 * 1000;
             boolean pass = switch (op) {
                 case "equal_to", "equals", "is" -> values.stream().anyMatch(have::equalsIgnoreCase);
                 case "not_equal_to", "is_not" -> values.stream().noneMatch(have::equalsIgnoreCase);
@@ -234,9 +249,17 @@ final class Store {
                 case "is_empty" -> have.isEmpty();
                 case "is_not_empty" -> !have.isEmpty();
                 case "is_between" -> between(have, Json.s(f, "value_from"), Json.s(f, "value_to"));
+                case "between" -> compare(have, Json.s(f, "value_from", first)) >= 0 && compare(have, Json.s(f, "value_to", last)) <= 0;
                 case "greater_than" -> compare(have, first) > 0;
+                case "greater_than_equal_to" -> compare(have, first) >= 0;
                 case "less_than" -> compare(have, first) < 0;
-                default -> true;
+                case "less_than_equal_to" -> compare(have, first) <= 0;
+                case "is_before" -> millis(have) >= 0 && millis(have) < millis(first);
+                case "is_after" -> millis(have) >= 0 && !between(have, null, first);
+                case "today" -> between(have, day(now), day(now));
+                case "yesterday" -> between(have, day(now - d), day(now - d));
+                case "last_3_days", "last_7_days", "last_30_days" -> between(have, day(now - (Long.parseLong(op.replaceAll("\\D", "")) - 1) * d), day(now));
+                default -> throw new StubServer.Fail(400, "Unknown filter operator " + op);
             };
             if (!pass) return false;
         }

@@ -45,7 +45,6 @@ final class Tasks {
         s.post("api/v2.0/a/send-task-closure-otp", c -> sendOtp(c, false));
         s.post("api/v2.0/a/task-closure/send/totp", c -> sendOtp(c, true));
         s.post("api/v2.0/a/match-task-closure-otp", Tasks::matchOtp);
-        s.post("api/v2.0/a/task-closure/match/totp", Tasks::matchOtp);
         s.post("api/v2.0/a/cash-payment-initiated", Tasks::cashPayment);
         s.post("api/v2.0/a/request-external-api", c -> externalRequest(c, null));
         s.post("api/v2.0/a/re-request-external-api", c -> externalRequest(c, Call.need(c.in(), "req_id")));

@@ -1,7 +1,6 @@
 // Stand-in for MaterialRangeBar's RangeBar (com.appyvet:materialrangebar, not on Maven Central).
 // A bar of ticks from tickStart to tickEnd (step tickInterval) with a left and a right pin: drawn as a line
-// with the selected span and two pins; dragging moves the nearer pin to the nearest tick. The pin values
-// are read back from the bar.
+// with the selected span and two pins; dragging moves the nearer pin to the nearest tick.
 package com.appyvet.rangebar;
 
 import android.content.Context;
@@ -31,18 +30,9 @@ public class RangeBar extends View {
 
     private int tickCount() { return Math.max(1, Math.round((tickEnd - tickStart) / tickInterval)) + 1; }
 
-    private String value(int index) {
-        float v = tickStart + index * tickInterval;
-        return v == (long) v ? String.valueOf((long) v) : String.valueOf(v);
-    }
-
     public void setRangePinsByValue(float leftValue, float rightValue) {
         clampPins(Math.round((leftValue - tickStart) / tickInterval), Math.round((rightValue - tickStart) / tickInterval));
     }
-
-    public String getLeftPinValue() { return value(leftIndex); }
-
-    public String getRightPinValue() { return value(rightIndex); }
 
     private void clampPins(int left, int right) {
         int last = tickCount() - 1;

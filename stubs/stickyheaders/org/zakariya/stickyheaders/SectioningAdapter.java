@@ -67,7 +67,7 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     private boolean built;
     private final java.util.Set<Integer> selectedSections = new java.util.HashSet<>();
 
-    /** Records whether a whole section is selected; the rows show it when they are next bound. */
+    /** Records whether a whole section is selected; its rows show it (View.setSelected) when they are next bound. */
     public void setSectionSelected(int sectionIndex, boolean selected) {
         if (selected) selectedSections.add(sectionIndex); else selectedSections.remove(sectionIndex);
     }
@@ -170,5 +170,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
             default:
                 onBindItemViewHolder((ItemViewHolder) holder, row.section, row.index, userType);
         }
+        holder.itemView.setSelected(selectedSections.contains(row.section));
     }
 }

@@ -60,25 +60,4 @@ public final class RemoteMessage {
 
         public Uri getImageUrl() { return image == null ? null : Uri.parse(image); }
     }
-
-    /** Builds a message to send (see FirebaseMessaging.send). */
-    public static class Builder {
-        private final Bundle bundle = new Bundle();
-
-        public Builder(String to) { bundle.putString("google.to", to); }
-
-        public Builder addData(String key, String value) { bundle.putString(key, value); return this; }
-
-        public Builder setData(Map<String, String> data) {
-            for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
-            return this;
-        }
-
-        public Builder setCollapseKey(String key) { bundle.putString(KEY_COLLAPSE_KEY, key); return this; }
-
-        public RemoteMessage build() {
-            if (!bundle.containsKey(KEY_SENT_TIME)) bundle.putString(KEY_SENT_TIME, String.valueOf(System.currentTimeMillis()));
-            return new RemoteMessage(bundle);
-        }
-    }
 }

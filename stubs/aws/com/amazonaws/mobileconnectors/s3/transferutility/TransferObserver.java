@@ -5,26 +5,21 @@ package com.amazonaws.mobileconnectors.s3.transferutility;
 
 public class TransferObserver {
     private final int id;
-    private final String bucket, key;
+    private final String key;
     volatile TransferState state = TransferState.WAITING;
     volatile long bytesTransferred, bytesTotal;
 
-    TransferObserver(int id, String bucket, String key, long bytesTotal) {
+    TransferObserver(int id, String key, long bytesTotal) {
         this.id = id;
-        this.bucket = bucket;
         this.key = key;
         this.bytesTotal = bytesTotal;
     }
 
     public int getId() { return id; }
 
-    public String getBucket() { return bucket; }
-
     public String getKey() { return key; }
 
     public TransferState getState() { return state; }
-
-    public long getBytesTotal() { return bytesTotal; }
 
     public void setTransferListener(TransferListener listener) { b_2.c(id, listener); }
 }

@@ -59,7 +59,7 @@ public class TransferUtility {
     }
 
     public TransferObserver upload(String bucket, String key, File file, CannedAccessControlList acl) {
-        TransferObserver observer = new TransferObserver(IDS.incrementAndGet(), bucket, key, file == null ? 0 : file.length());
+        TransferObserver observer = new TransferObserver(IDS.incrementAndGet(), key, file == null ? 0 : file.length());
         File target = new File(new File(folder(), bucket), key);
         new Thread(() -> copy(observer, file, target), "transfer-" + observer.getId()).start();
         return observer;

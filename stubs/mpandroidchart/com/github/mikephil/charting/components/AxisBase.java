@@ -1,22 +1,21 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central).
-// An axis: labels (through its value formatter), grid lines, granularity, label count and minimum.
+// An axis: labels (through its value formatter), granularity and minimum. It ignores the grid-line and
+// label-count settings (setDrawGridLines, setLabelCount).
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
     private IAxisValueFormatter valueFormatter;
-    private boolean drawGridLines = true, drawLabels = true, granularityEnabled;
+    private boolean drawLabels = true, granularityEnabled;
     private float granularity = 1f;
-    private int labelCount = 6;
-    private boolean forceLabels;
     private Float axisMinimum;
 
     public IAxisValueFormatter getValueFormatter() { return valueFormatter; }
 
     public void setValueFormatter(IAxisValueFormatter formatter) { this.valueFormatter = formatter; }
 
-    public void setDrawGridLines(boolean enabled) { this.drawGridLines = enabled; }
+    public void setDrawGridLines(boolean enabled) { }
 
     public boolean isDrawLabelsEnabled() { return drawLabels; }
 
@@ -30,7 +29,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGranularity(float granularity) { this.granularity = granularity; this.granularityEnabled = true; }
 
-    public void setLabelCount(int count, boolean force) { this.labelCount = count; this.forceLabels = force; }
+    public void setLabelCount(int count, boolean force) { }
 
     public float getAxisMinimum() { return axisMinimum == null ? 0f : axisMinimum; }
 

@@ -4,7 +4,7 @@ package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
     private boolean enabled = true;
-    private float xOffset, yOffset;
+    private float xOffset;
 
     public boolean isEnabled() { return enabled; }
 
@@ -13,6 +13,4 @@ public abstract class ComponentBase {
     public float getXOffset() { return xOffset; }
 
     public void setXOffset(float xOffset) { this.xOffset = xOffset; }
-
-    public void setYOffset(float yOffset) { this.yOffset = yOffset; }
 }

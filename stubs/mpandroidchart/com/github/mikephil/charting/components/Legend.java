@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central).
-// The legend: where it stands and how it is laid out.
+// The legend: where it stands and how it is laid out. It ignores setDrawInside.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {
@@ -12,7 +12,6 @@ public class Legend extends ComponentBase {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
     private float maxSizePercent = 0.95f;
 
     public LegendVerticalAlignment getVerticalAlignment() { return verticalAlignment; }
@@ -27,7 +26,7 @@ public class Legend extends ComponentBase {
 
     public void setOrientation(LegendOrientation orientation) { this.orientation = orientation; }
 
-    public void setDrawInside(boolean drawInside) { this.drawInside = drawInside; }
+    public void setDrawInside(boolean drawInside) { }
 
     public float getMaxSizePercent() { return maxSizePercent; }
 

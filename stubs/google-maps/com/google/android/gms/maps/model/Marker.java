@@ -11,8 +11,6 @@ public final class Marker {
     private boolean visible, infoWindowShown;
     private Object tag;
 
-    public Marker(MarkerOptions options, Runnable redraw) { this(options, redraw, null); }
-
     /** A marker of a map's marker list, which remove() takes it out of. */
     public Marker(MarkerOptions options, Runnable redraw, java.util.List<Marker> owner) {
         this.redraw = redraw;
