@@ -139,9 +139,10 @@ final class Account {
         JsonArray filter = Json.a(Json.o(in, "filter"), "filter_list");
         JsonArray rows = new JsonArray();
         for (JsonElement e : team(c.store, c.userId())) {
-            JsonObject row = brief(e.getAsJsonObject());
+            JsonObject row = brief(e.getAsJsonObject()), user = e.getAsJsonObject().deepCopy();
+            row.entrySet().forEach(m -> user.add(m.getKey(), m.getValue())); // the filter columns are the user's (track_interval, appversion ...)
             if (!search.isEmpty() && !row.toString().toLowerCase().contains(search)) continue;
-            if (!Store.matches(row, filter, c.userId())) continue;
+            if (!Store.matches(user, filter, c.userId())) continue;
             rows.add(row);
         }
         JsonObject sort = Json.o(in, "sort");

@@ -88,8 +88,8 @@ class PelvoTixJobsTest {
         assertTrue(meeting.findViewById<TextView>(R.id.etTeamMembers).text.toString().contains("Meena"))
     }
 
-    @Test
-    fun aDirectoryFilterIsSavedAndListsTheUsersItMatches() {
+    /** Saves a directory filter with a row per rule (field label, operator key, value), runs it and gives the texts of what it lists. */
+    private fun filtered(title: String, vararg rules: Triple<String, String, String>): List<String> {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
         val screen = directory()
         screen.findViewById<BottomNavigationBar>(R.id.bottomNavigation).selectTab(3)
@@ -97,28 +97,46 @@ class PelvoTixJobsTest {
         screen.findViewById<android.view.View>(R.id.fabFilter).performClick()
         AppSession.idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<IconPickerBottomSheet>().single().dialog!!
-        sheet.findViewById<EditText>(R.id.titleInput).setText("Field executives")
+        sheet.findViewById<EditText>(R.id.titleInput).setText(title)
         sheet.findViewById<android.view.View>(R.id.btn_save).performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         val create = AppSession.next(screen) as CreateFilterPelvoTixActivity
 
-        val row = PeopleSteps.rows(create.findViewById(R.id.filterRecyclerView)).single()
-        val field = row.findViewById<Spinner>(R.id.spinnerField)
-        PeopleSteps.choose(field, (0 until field.adapter.count).first { field.adapter.getItem(it) == "Designation" })
-        val operator = row.findViewById<Spinner>(R.id.spinnerOperator)
-        PeopleSteps.choose(operator, (0 until operator.adapter.count).first { (operator.adapter.getItem(it) as OperandsModel).operandKey == "contains" })
-        row.findViewById<EditText>(R.id.etValue).setText("Field")
+        repeat(rules.size - 1) { create.findViewById<android.view.View>(R.id.addFilterCard).performClick() }
+        rules.forEachIndexed { i, (label, key, value) ->
+            val row = PeopleSteps.rows(create.findViewById(R.id.filterRecyclerView))[i]
+            val field = row.findViewById<Spinner>(R.id.spinnerField)
+            PeopleSteps.choose(field, (0 until field.adapter.count).first { field.adapter.getItem(it) == label })
+            val operator = row.findViewById<Spinner>(R.id.spinnerOperator)
+            PeopleSteps.choose(operator, (0 until operator.adapter.count).first { (operator.adapter.getItem(it) as OperandsModel).operandKey == key })
+            row.findViewById<EditText>(R.id.etValue).setText(value)
+        }
+        PeopleSteps.rows(create.findViewById(R.id.filterRecyclerView)) // the next frames' layout: the new row's spinner hands on its choice
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         create.findViewById<android.view.View>(R.id.btn_save).performClick()
         AppSession.waitFor { create.isFinishing }
 
         shadowOf(screen).receiveResult(request.intent, android.app.Activity.RESULT_OK, shadowOf(create).resultIntent)
         val filters = screen.findViewById<RecyclerView>(R.id.rvFilter)
-        AppSession.waitFor { PeopleSteps.rows(filters).any { PeopleSteps.texts(it).contains("Field executives") } }
-        PeopleSteps.rows(filters).first { PeopleSteps.texts(it).contains("Field executives") }
+        AppSession.waitFor { PeopleSteps.rows(filters).any { PeopleSteps.texts(it).contains(title) } }
+        PeopleSteps.rows(filters).first { PeopleSteps.texts(it).contains(title) }
             .findViewById<android.view.View>(R.id.primaryAction).performClick()
         val results = AppSession.next(screen) as FilterResultPelvoTixActivity
-        val found = listed(results, R.id.rvFilterResult).flatMap { PeopleSteps.texts(it) }
+        return listed(results, R.id.rvFilterResult).flatMap { PeopleSteps.texts(it) }
+    }
+
+    @Test
+    fun aDirectoryFilterIsSavedAndListsTheUsersItMatches() {
+        val found = filtered("Field executives", Triple("Designation", "contains", "Field"))
         assertTrue(found.toString(), found.containsAll(listOf("Asha", "Meena")) && !found.contains("Ravi"))
+    }
+
+    /** The numeric operators of the filter screen compare each user's track interval (Meena 30 minutes, Asha and Ravi 15). */
+    @Test
+    fun directoryFilterRulesCompareTheTrackInterval() {
+        val found = filtered("Every 15 minutes", Triple("Track Interval", "greater_than_equal_to", "15"),
+            Triple("Track Interval", "less_than_equal_to", "15"))
+        assertTrue(found.toString(), found.containsAll(listOf("Asha", "Ravi")) && !found.contains("Meena"))
     }
 
     @Test
