@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShortestRouteDistanceJobTest {
     private val app get() = AppSession.app
-    private var code: Int? = null
-    private var answer: String? = null
+    @Volatile private var code: Int? = null
+    @Volatile private var answer: String? = null
 
     @Before
     fun setUp() {
@@ -38,8 +38,8 @@ class ShortestRouteDistanceJobTest {
         val url = ServerSettings.url("maps/api/distancematrix/json?origins=12.9716,77.5946&destinations=Mysuru&key=$key")
         val receiver = object : ResultReceiver(null) {
             override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
-                code = resultCode
                 answer = resultData?.getString(AppConfig.submitClaimAction)
+                code = resultCode
             }
         }
         app.startService(Intent(app, ShortestRouteDistance::class.java)
