@@ -501,10 +501,8 @@ constructor(val context: Context, private val dataManager: DataManager, private 
         // has a type other than "direct" or "listing"; the !! then throws and no notification is
         // posted.
         clickAction!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent slot, so tapping an older notification opens the extras of the most
-        // recently posted one.
-        val pendingIntent = PendingIntent.getActivity(context, 0, clickAction, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The notification id is the request code, so each notification keeps its own target.
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, clickAction, PendingIntent.FLAG_UPDATE_CURRENT)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val iconValue = MaterialDrawableBuilder.IconValue.SWAP_VERTICAL
         val notificationManager = NotificationManagerCompat.from(context)

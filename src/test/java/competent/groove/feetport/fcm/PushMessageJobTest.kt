@@ -44,6 +44,19 @@ class PushMessageJobTest {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnTarget() {
+        Background.push(5101, "category" to "task_assignment", "type" to "direct", "canonical" to "t5101", "screen" to "task")
+        Background.push(5102, "category" to "meetings", "type" to "direct", "screen" to "meeting")
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        Background.shown(5101)!!.contentIntent.send()
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(NotificationIntentActivity::class.java.name, opened.component!!.className)
+        assertEquals(listOf("task_assignment", "t5101", "task"), listOf("category", "canonical", "screen").map { opened.getStringExtra(it) })
+    }
+
+    @Test
     fun anAssignedTaskIsFetchedAndAnUnassignedOneLeavesTheStore() {
         Background.assignedTasks()
         val tasks = app.dataManager.allTasksRealm.map { it.unq_id!! }
