@@ -19,8 +19,4 @@ interface LoginView : LoadingErrorView {
     fun onLocationSettingsResult(resultCode: Int)
 
     fun showRetry() {}
-
-    fun showAttendanceAllowed(attendanceAllowed: String?) {}
-
-    fun showTrackInterval(trackInterval: Int) {}
 }

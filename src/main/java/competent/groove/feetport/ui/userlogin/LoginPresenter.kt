@@ -209,7 +209,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
         try {
             val company = dataManager.company
             val attendanceAllowed=company!!.attendance_allowed
-            requireView()!!.showAttendanceAllowed(attendanceAllowed)
+            requireView()!!.onLocationStatusChanged(attendanceAllowed)
 
         }
         catch (e:Exception){
@@ -221,7 +221,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
         try {
             val loginUser = dataManager.loggedInUser
             val trackInterval = loginUser!!.track_interval!!.toInt()
-            requireView()!!.showTrackInterval(trackInterval)
+            requireView()!!.onLocationSettingsResult(trackInterval)
 
         }
         catch (e:Exception){

@@ -5,7 +5,6 @@ import android.content.Intent
 import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
-import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AttendanceAlarmJobTest {
     private val app get() = AppSession.app
-    private lateinit var dashboard: DashBoardActivity
 
     @Before
     fun setUp() {
@@ -51,8 +49,8 @@ class AttendanceAlarmJobTest {
 
     @Test
     fun halfAnHourBeforeTheShiftTheReminderOffersMarkInAndLeave() {
-        dashboard = Background.dashboard()
-        dashboard.locationUtils.scheduleInNotificationAlarm()
+        // the sign-in sets it: the company allows attendance (attendance_allowed "1")
+        Background.dashboard("meena", "meena@123")
         val alarm = Background.alarm(AttendanceInReciever::class.java)!!
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
@@ -64,6 +62,14 @@ class AttendanceAlarmJobTest {
         val markIn = shadowOf(Background.shown(0)!!.actions[0].actionIntent).savedIntent
         assertEquals(GeoAttendanceActivity::class.java.name, markIn.component!!.className)
         assertEquals("MARK IN", markIn.action)
+    }
+
+    @Test
+    fun noReminderIsSetWhereTheCompanyTakesNoAttendance() {
+        AppSession.server!!.data().getAsJsonObject("company").addProperty("attendance_allowed", "0")
+        Background.dashboard("meena", "meena@123")
+
+        assertNull(Background.alarm(AttendanceInReciever::class.java))
     }
 
     @Test
