@@ -80,8 +80,8 @@ class CheckVersion @Inject constructor(
     }
 
     /**
-     * Only works when the injected context is an Activity; otherwise the cast fails and the alert
-     * is silently skipped.
+     * Needs an Activity: from the daily alarm the context is the application's and no alert shows
+     * here; the dashboard shows the stored expiry (DashboardPresenter.scheduleVersionCheck).
      */
     private fun displayAlert(message: String) {
         try {

@@ -6,6 +6,13 @@ import android.os.Looper
 import app.common.AppVersionUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.DatabaseHelper
+import competent.groove.feetport.data.prefs.FixedPrefsHelper
+import competent.groove.feetport.data.prefs.PrefsDataManager
+import competent.groove.feetport.data.prefs.PrefsHelper
+import competent.groove.feetport.ui.dynamicform.finish_fragment.presenter.FinishPresenter
+import competent.groove.feetport.ui.geoattendance.info.InfoPresenter
+import competent.groove.feetport.ui.routeplan.today.presenter.PendingTodayRoutePresenter
+import competent.groove.feetport.ui.tasklist.presenter.TaskMvpPresenter
 import io.realm.Realm
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -19,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /** The version gate: which builds the server's answer turns into an update notice. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +86,26 @@ class CheckVersionTest {
         assertEquals(false, check(exp = build, abte = build + 1, latest = build + 2))
         // an expired build gets the blocking alert, which needs a screen: no notice either
         assertEquals(false, check(exp = build + 1, abte = build + 2, latest = build + 3))
+    }
+
+    /** The stored versions as the checks of the task, today-route, attendance-info and form-finish screens see them. */
+    private fun screensRefuse(): List<Boolean> {
+        val prefs = PrefsDataManager(context, PrefsHelper(context), FixedPrefsHelper(context))
+        val rest = Retrofit.Builder().baseUrl(server.url("/")).build().create(RestService::class.java)
+        return listOf(TaskMvpPresenter(context, dataManager, rest).isAppAboutToExpire(),
+            PendingTodayRoutePresenter(context, dataManager, rest, prefs).isAppUpdateRequired(),
+            InfoPresenter(context, rest, dataManager, prefs).isUpdateRequired(),
+            FinishPresenter(context, rest, dataManager, prefs).isUpdateRequired())
+    }
+
+    @Test
+    fun onceStoredABuildAboutToExpireIsRefusedByTheScreens() {
+        val build = AppVersionUtils.getAppVersionCode(context).toInt()
+
+        check(exp = build, abte = build + 1, latest = build + 2)
+        assertEquals(listOf(true, true, true, true), screensRefuse())
+
+        check(exp = build, abte = build, latest = build)
+        assertEquals(listOf(false, false, false, false), screensRefuse())
     }
 }

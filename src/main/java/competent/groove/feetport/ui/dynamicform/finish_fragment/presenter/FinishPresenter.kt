@@ -1021,9 +1021,8 @@ class FinishPresenter @Inject constructor(
         try {
             val checkVersionData = dataManager.checkVersion
             if (checkVersionData != null) {
-                // The version name must parse as a whole number. A name such as "1.2" throws, and
-                // the method then reports false.
-                val currentAppVersion = AppVersionUtils.getVersionName(context).toInt()
+                // The build number, as the stored exp and abte builds are.
+                val currentAppVersion = AppVersionUtils.getVersionCode(context).toInt()
                 val minAccepatableVersion = checkVersionData.exp_app_build!!.toInt()
                 val nextVersion = checkVersionData.abte_app_build!!.toInt()
 
