@@ -4,6 +4,12 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.provider.CallLog
+import android.telephony.PhoneStateListener
+import android.telephony.TelephonyManager
+import app.common.JsonUtils
+import com.google.gson.JsonObject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.di.ServiceInjectorImpl
 import common.Constants
 import common.DateUtils
@@ -18,9 +24,10 @@ import logging.Logger
 import org.json.JSONObject
 
 /**
- * Call tracking: after a call it reads the newest call-log entry and, if it was not handled yet,
- * opens CallTrackingPopupActivity with the call record; the popup and the feedback screens read
- * and clear the shared state below (isRunning, lastCallLog, contactJson, customerNamesJson).
+ * Call tracking: when the call placed from a contact ends it reads the newest call-log entry and,
+ * if it was not handled yet, looks the number up and opens CallTrackingPopupActivity with the call
+ * record; the popup and the feedback screens read and clear the shared state below (isRunning,
+ * lastCallLog, contactJson, customerNamesJson).
  */
 class CallTrackingService : Service() {
 
@@ -45,28 +52,63 @@ class CallTrackingService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The call placed from a contact is on now: its log entry is read once the phone is idle again.
+        if (callState == null) {
+            callState = object : PhoneStateListener() {
+                var offHook = false
+                override fun onCallStateChanged(state: Int, phoneNumber: String?) {
+                    if (state == TelephonyManager.CALL_STATE_OFFHOOK) offHook = true
+                    if (state != TelephonyManager.CALL_STATE_IDLE || !offHook) return
+                    (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).listen(this, PhoneStateListener.LISTEN_NONE)
+                    callEnded()
+                }
+            }
+            (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).listen(callState, PhoneStateListener.LISTEN_CALL_STATE)
+        }
+        return START_NOT_STICKY
+    }
+
+    private var callState: PhoneStateListener? = null
+
+    /** The contact called is looked up by its number (search-communication-data), then the popup opens with the call record. */
+    private fun callEnded() {
         try {
             val callLog = latestCall()
             if (callLog != null && !isRunning && callLog.toString() != lastCallLog) {
                 val recording = mDataManager.getLoggedInUserResults()!!.sms_call_recording!!
                 lastCallLog = callLog.toString()
-                contactJson = JSONObject()
+                val contact = JSONObject()
                         .put("collection", "" + recording.collection)
                         .put("column_name", "" + recording.column_name)
                         .put("type", "call")
-                        .toString()
-                customerNamesJson = JSONObject().toString()
                 isRunning = true
-                val popup = Intent(this, CallTrackingPopupActivity::class.java)
-                popup.putExtra(Constants.INTENT_PARAM_, lastCallLog)
-                popup.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(popup)
-            }
+                val search = JSONObject(contact.toString()).put("comm_number", callLog.getString("comm_number"))
+                mRestService.searchCommunicationData(apiHeaders.userHeaders, JsonUtils.toGson(search))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ response -> openPopup(contact, response.body()?.getAsJsonArray("data")?.firstOrNull()?.asJsonObject) },
+                                { openPopup(contact, null) })
+            } else stopSelf()
         } catch (e: Exception) {
             Logger.d("CallTrackingService no call record $e")
+            stopSelf()
         }
-        stopSelf(startId)
-        return START_NOT_STICKY
+    }
+
+    /** The popup reads the contact (with the found item's id as col_id) and the found item's values by column name. */
+    private fun openPopup(contact: JSONObject, item: JsonObject?) {
+        val names = JSONObject()
+        if (item != null) {
+            contact.put("col_id", item.get("id").asString)
+            item.getAsJsonArray("data")?.forEach { names.put(it.asJsonObject.get("key").asString, it.asJsonObject.get("value").asString) }
+        }
+        contactJson = contact.toString()
+        customerNamesJson = names.toString()
+        val popup = Intent(this, CallTrackingPopupActivity::class.java)
+        popup.putExtra(Constants.INTENT_PARAM_, lastCallLog)
+        popup.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(popup)
+        stopSelf()
     }
 
     /** The newest call-log entry in the shape the popup reads, or null when there is none. */

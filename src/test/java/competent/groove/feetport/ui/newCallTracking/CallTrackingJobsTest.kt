@@ -111,6 +111,10 @@ class CallTrackingJobsTest {
         })
 
         Robolectric.buildService(CallTrackingService::class.java).create().startCommand(0, 1)
+        val phone = shadowOf(AppSession.app.getSystemService(android.telephony.TelephonyManager::class.java))
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK)
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE)
+        AppSession.waitFor { shadowOf(AppSession.app).peekNextStartedActivity() != null }
         val popup = AppSession.open(shadowOf(AppSession.app).nextStartedActivity) as CallTrackingPopupActivity
         assertEquals(View.VISIBLE, popup.findViewById<View>(R.id.tvNotConnected).visibility)
         assertEquals(View.GONE, popup.findViewById<View>(R.id.tvQueryRaise).visibility)

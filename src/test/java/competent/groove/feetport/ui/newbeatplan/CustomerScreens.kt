@@ -64,8 +64,8 @@ object CustomerScreens {
     }
 
     /** Home, drawer "Contacts", the collection's row: the contacts screen of that collection. */
-    fun contacts(collection: String = "Customers"): BelraRaContacts {
-        val module = drawer(home(), R.string.contacts)
+    fun contacts(collection: String = "Customers", user: String = "asha"): BelraRaContacts {
+        val module = drawer(home(user), R.string.contacts)
         val list = recyclers(module).first()
         AppSession.waitFor { rows(list).any { texts(it).contains(collection) } }
         rows(list).first { texts(it).contains(collection) }.performClick()

@@ -979,7 +979,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
                 text_new_contact.visibility = View.VISIBLE
                 text_new_contact.setText(R.string.showing_contact_last_week_sub_title)
 
-                val metaData = dataManager.getFormsMetaByPath(prefsDataManager.userId)!!
+                val metaData = dataManager.getFormsMetaByPath(prefsDataManager.getFormPath())!!
                 val assignedActivities = metaData.assigned_activities
                 val showActivity = !assignedActivities.isNullOrEmpty()
                 // The create-activity option appears if meetings or reminders are allowed, or if
