@@ -6,7 +6,7 @@ import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.weather.service.WeatherService
 
-/** Used by LoginActivity when GPS is refused: starts a weather reading while logged in. */
+/** Used by LoginActivity once the profile is stored: starts a weather reading while logged in. */
 class WeatherDetailsLoader(private val context: Context, private val prefsDataManager: PrefsDataManager) {
 
     fun load(dataManager: DataManager) {
