@@ -211,7 +211,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
         try {
             val company = dataManager.company
             val attendanceAllowed=company!!.attendance_allowed
-            requireView()!!.showAttendanceAllowed(attendanceAllowed)
+            requireView()!!.onLocationStatusChanged(attendanceAllowed)
 
         }
         catch (e:Exception){
@@ -223,7 +223,7 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
         try {
             val loginUser = dataManager.loggedInUser
             val trackInterval = loginUser!!.track_interval!!.toInt()
-            requireView()!!.showTrackInterval(trackInterval)
+            requireView()!!.onLocationSettingsResult(trackInterval)
 
         }
         catch (e:Exception){
