@@ -42,6 +42,7 @@ final class Customers {
         s.post("3.2/collections/list/sms-threads", c -> logs(c, null, null, "SMS_LOG"));
         s.post("3.2/collections/list/sms-threads/{code}/{id}", c -> logs(c, c.var("code"), c.var("id"), "SMS_LOG"));
         s.post("api/v2.0/a/analytics/save-communication", Customers::saveCommunication);
+        s.post("api/v2.0/a/analytics/search-communication-data", Customers::byPhone);
         s.get("api/v2.0/a/contact/converge-threads", Customers::chats);
         s.post("api/v2.0/a/get-auto-complete-data", Customers::autoComplete);
     }
@@ -559,6 +560,33 @@ final class Customers {
                     (op.equals("SMS_LOG") ? "SMS with " : "Call with ") + who, null, details));
         }
         return Call.ok(saved);
+    }
+
+    private static String digits(String s) {
+        String d = s == null ? "" : s.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
+    }
+
+    /** {phone | number | comm_number}: the items whose phone columns hold the number. */
+    private static Object byPhone(Call c) throws IOException {
+        JsonObject in = c.in();
+        String number = digits(Json.s(in, "phone", Json.s(in, "number", Json.s(in, "comm_number", Json.s(in, "mobile_number")))));
+        if (number.isEmpty()) throw new StubServer.Fail(412, "phone is required");
+        JsonArray found = new JsonArray();
+        for (java.util.Map.Entry<String, JsonElement> col : c.store.map("items").entrySet()) {
+            JsonObject form = form(c.store, col.getKey());
+            for (JsonElement e : col.getValue().getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                for (JsonElement pf : form == null ? new JsonArray() : Json.a(form, "phone_fields")) {
+                    String col2 = pf.isJsonPrimitive() ? pf.getAsString() : Json.s(pf.getAsJsonObject(), "value");
+                    if (number.equals(digits(Json.field(item, col2)))) {
+                        found.add(itemRow(item, col.getKey()));
+                        break;
+                    }
+                }
+            }
+        }
+        return Call.ok(found);
     }
 
     /** Query collection, col_id: the chat threads of the item (Chats). */
