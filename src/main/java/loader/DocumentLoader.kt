@@ -19,7 +19,7 @@ object DocumentLoader {
         val appContext = context.applicationContext
         Thread {
             val path = try {
-                val name = Uri.parse(url).lastPathSegment ?: "download"
+                val name = Uri.parse(url).lastPathSegment?.substringAfterLast('/') ?: "download"
                 val file = File(File(appContext.filesDir, "downloads").apply { mkdirs() }, name)
                 URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
                 file.absolutePath

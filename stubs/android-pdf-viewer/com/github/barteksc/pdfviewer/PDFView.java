@@ -1,7 +1,8 @@
 // Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer, not on Maven Central).
-// Shows a PDF file with Android's PdfRenderer: every page rendered to the view's width, one under the
-// other in a scrolling list; the listeners hear the load (page count), the page shown, the scroll and
-// each page drawn; a file that cannot be opened goes to the error listener.
+// Shows a PDF file: its pages and their sizes are read from the file's page tree (Apache PDFBox), each
+// page drawn to the view's width by Android's PdfRenderer where the platform has one (white where it has
+// not), one under the other in a scrolling list; the listeners hear the load (page count), the page shown,
+// the scroll and each page drawn; a file that cannot be read goes to the error listener.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -23,6 +24,10 @@ import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 
 import java.io.File;
 import java.io.IOException;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 
 public class PDFView extends ScrollView {
     private final LinearLayout pages;
@@ -78,27 +83,35 @@ public class PDFView extends ScrollView {
             pageCount = 0;
             int width = Math.max(1, getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels);
             int gap = Math.round(spacing * getResources().getDisplayMetrics().density);
-            try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                 PdfRenderer renderer = new PdfRenderer(fd)) {
-                pageCount = renderer.getPageCount();
-                for (int i = 0; i < pageCount; i++) {
-                    try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        int height = Math.max(1, Math.round(width * (float) page.getHeight() / Math.max(1, page.getWidth())));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        if (onDraw != null) onDraw.onLayerDrawn(new Canvas(bitmap), width, height, i);
-                        ImageView view = new ImageView(getContext());
-                        view.setImageBitmap(bitmap);
-                        view.setAdjustViewBounds(true);
-                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                        lp.bottomMargin = gap;
-                        pages.addView(view, lp);
-                    }
+            PdfRenderer renderer = null;
+            try (PDDocument document = Loader.loadPDF(file)) {
+                try {
+                    renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                } catch (IOException | RuntimeException noRenderer) {
                 }
+                for (int i = 0; i < document.getNumberOfPages(); i++) {
+                    PDRectangle box = document.getPage(i).getMediaBox();
+                    int height = Math.max(1, Math.round(width * box.getHeight() / Math.max(1f, box.getWidth())));
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    if (renderer != null) try (PdfRenderer.Page page = renderer.openPage(i)) {
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    }
+                    if (onDraw != null) onDraw.onLayerDrawn(new Canvas(bitmap), width, height, i);
+                    ImageView view = new ImageView(getContext());
+                    view.setImageBitmap(bitmap);
+                    view.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                    lp.bottomMargin = gap;
+                    pages.addView(view, lp);
+                }
+                pageCount = document.getNumberOfPages();
             } catch (IOException | RuntimeException e) {
+                pages.removeAllViews();
                 if (onError != null) onError.onError(e);
                 return;
+            } finally {
+                if (renderer != null) renderer.close();
             }
             if (onLoad != null) onLoad.loadComplete(pageCount);
             currentPage = Math.max(0, Math.min(defaultPage, pageCount - 1));
