@@ -746,7 +746,8 @@ object AppConfig {
     @JvmField val verifyMainClass: String = VERIFY_MAIN_CLASS
     @JvmField val versionKey: String = "versionKey"
     fun getVersionKey(): String = versionKey
-    fun videoPathKey(): String = "videoPathKey"
+    /** The extra VideoPlayerActivity reads its video path from. */
+    fun videoPathKey(): String = scheduleAction
     fun videoRequestCode(): Int = 126
     @JvmField val voiceModelsKey: String = "voiceModelsKey"
     fun getVoiceModelsKey(): String = voiceModelsKey

@@ -50,6 +50,7 @@ import competent.groove.feetport.ui.base.BaseFragment;
 import competent.groove.feetport.ui.camera.CameraPortraitActivity;
 import competent.groove.feetport.ui.camera.model.CameraSettings;
 import competent.groove.feetport.ui.signature.SignaturePortrait;
+import competent.groove.feetport.ui.video.model.VideoConfig;
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure;
 import competent.groove.feetport.ui.dynamicform.activity.presenter.ActivityPresenter;
 import competent.groove.feetport.ui.dynamicform.presenter.FormData;
@@ -65,6 +66,7 @@ import butterknife.Unbinder;
 
 import io.realm.RealmList;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -154,6 +156,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     private final HashMap<String, String> valueMap = new HashMap<>();
     private final HashMap<String, String> acCollectionMap = new HashMap<>();
     private final HashMap<String, ActivityStructure> structureMap = new HashMap<>();
+    private final HashMap<String, VideoConfig> videoConfigs = new HashMap<>();
     private final List<View> sectionViews = new ArrayList<>();
     private FormsMetaData formsMetaData;
     private TaskMetaData taskMetaData;
@@ -569,9 +572,20 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         addValueRow(index);
     }
 
+    /** A video field: its saved file name, and a button that records a video or, once there is one, plays it. */
     @Override
     public void addVideo(int index) {
         addValueRow(index);
+        ActivityStructure structure = activityStructures.get(index);
+        LinearLayout group = containerLayout.findViewById(structure.getViewGroupId());
+        VideoConfig recorded = new VideoConfig();
+        recorded.setFile_path(new File(requireContext().getFilesDir(), structure.getColumnValue()).getPath());
+        videoConfigs.put(structure.getColumnName(), recorded);
+        Button video = new Button(requireContext());
+        video.setText(structure.getLabelName());
+        video.setEnabled(!structure.isDisabled());
+        video.setOnClickListener(new VideoButtonClickListener(structure, this, recorded));
+        group.addView(video);
     }
 
     @Override
@@ -611,6 +625,16 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == AppConfig.INSTANCE.videoRequestCode() && resultCode == Activity.RESULT_OK && data != null) {
+            VideoConfig video = data.getParcelableExtra(AppConfig.PARAM1_KEY);
+            ActivityStructure structure = video != null ? structureMap.get(video.getCol_name()) : null;
+            if (structure != null) {
+                setValue(structure, video.getVideo_name());
+                videoConfigs.get(structure.getColumnName()).setFile_path(video.getFile_path());
+                ((TextView) ((ViewGroup) containerLayout.findViewById(structure.getViewGroupId())).getChildAt(1)).setText(video.getVideo_name());
+            }
+            return;
+        }
         if (requestCode != REQUEST_CAPTURE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
