@@ -13,14 +13,18 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonObject
 import org.robolectric.shadows.ShadowToast
 
 /** The user's steps the forms jobs start from: signed in, the forms and a form's tasks on the device, a task opened. */
 object FormsSteps {
 
     /** Signs in, goes through the intro and waits on home until its first metadata sync (the forms among it) has finished. */
-    fun signedIn(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    fun signedIn(user: String = "asha"): DashBoardActivity = signedIn(user) {}
+
+    /** As [signedIn], the server's data first changed by [data]. */
+    fun signedIn(user: String, data: (JsonObject) -> Unit): DashBoardActivity {
+        data(AppSession.startServer().data())
         val dash = AppSession.dashboard(user, "$user@123") as DashBoardActivity
         val done = dash.getString(R.string.Feetport_setup_complete)
         AppSession.waitFor(40_000) { ShadowToast.getTextOfLatestToast() == done }
@@ -54,8 +58,11 @@ object FormsSteps {
         .firstOrNull { it.id == R.id.form_name_header && it.text.toString() == formName && it.isShown }
 
     /** Opens the task's form as a task list row does (PendingFragment.openTask): the task and its form recorded, then the form screen. */
-    fun openTask(unqId: String, formName: String = "Customer Visit"): TaskDynamicForm {
-        fetchTasks(signedIn(), formName, unqId)
+    fun openTask(unqId: String, formName: String = "Customer Visit"): TaskDynamicForm = openTask(unqId, formName) {}
+
+    /** As [openTask], the server's data first changed by [data]. */
+    fun openTask(unqId: String, formName: String, data: (JsonObject) -> Unit): TaskDynamicForm {
+        fetchTasks(signedIn("asha", data), formName, unqId)
         val prefs = AppSession.app.prefsDataManager
         val task = AppSession.app.dataManager.getTaskByUniqueId(unqId)!!
         prefs.setCurrentTaskUnqId(task.unq_id)

@@ -50,6 +50,8 @@ class SchedulerFragment : BaseFragment(), SchedulerView {
     private lateinit var commentText: EditText
     private var nextTaskDate: Date? = null
     private var workflows: ArrayList<WorkFlow> = ArrayList()
+    private var formsMetaData: FormsMetaData? = null
+    private var task: TaskMetaData? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -93,9 +95,10 @@ class SchedulerFragment : BaseFragment(), SchedulerView {
             showError("Please select valid data/time of schedule")
             return
         }
-        val state = workflows.getOrNull(stateSpinner.selectedItemPosition)?.auto_id
         showLoading()
-        mPresenter.saveSchedule(date, state, commentText.text.toString(), null, null)
+        // saveSchedule hands its values on to DataManager.saveScheduledTask in that method's order: the
+        // date, the task's title, its primary value, the form's name and when the schedule was made.
+        mPresenter.saveSchedule(date, task?.title, task?.tags, formsMetaData?.form_name, Date())
         hideLoading()
     }
 
@@ -103,9 +106,11 @@ class SchedulerFragment : BaseFragment(), SchedulerView {
     }
 
     override fun showFormMeta(formsMetaData: FormsMetaData?) {
+        this.formsMetaData = formsMetaData
     }
 
     override fun showTask(task: TaskMetaData?) {
+        this.task = task
     }
 
     override fun showWorkflowStates(labels: ArrayList<String>, workflows: ArrayList<WorkFlow>) {
