@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * The tabs of a task form screen (form, order, finish, summary ...): each page gets the screen's
- * arguments and its title.
+ * arguments and its title, and is told when it is shown (setUserVisibleHint), which the pages wait for to load.
  */
 class ScenePagerAdapter(fragmentManager: FragmentManager) :
-    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
     private val fragments = ArrayList<Fragment>()
     private val titles = ArrayList<String>()
 

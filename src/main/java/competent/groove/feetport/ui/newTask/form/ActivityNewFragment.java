@@ -41,6 +41,7 @@ import competent.groove.feetport.data.db.model.FormsMetaData;
 import competent.groove.feetport.data.db.model.FormsStructureData;
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel;
 import competent.groove.feetport.data.db.model.MastersSelectionOptions;
+import competent.groove.feetport.data.db.model.PageBreakInfo;
 import competent.groove.feetport.data.db.model.RealmString;
 import competent.groove.feetport.data.db.model.TaskMetaData;
 import competent.groove.feetport.data.prefs.PrefsDataManager;
@@ -83,14 +84,15 @@ import org.json.JSONObject;
 /**
  * The form renderer: builds the task form's field structures from the form metadata and the task's
  * saved values, lets ActivityPresenter lay them out (one add call per field), keeps every entered value
- * in the task and submits through the presenter. In page-break mode it shows the form from one start
- * index; the next/previous page buttons move between the form's header sections.
+ * in the task and submits through the presenter. In page-break mode it shows one page: the fields from its start
+ * index to the next page break; the next/previous page buttons move between the page's header sections.
  */
 public class ActivityNewFragment extends BaseFragment implements ActivityView, View.OnClickListener {
 
     private static final String ARG_PAGE_BREAK = "isPageBreak";
-    private static final String ARG_START_INDEX = "startIndex";
-    private static final String ARG_START_POSITION = "startPosition";
+    // PageFormActivity hands the fragment its own extras as arguments: the page's start index and position.
+    private static final String ARG_START_INDEX = AppConfig.PARAM1_KEY;
+    private static final String ARG_START_POSITION = AppConfig.INSTANCE.getPositionKey();
     private static final int REQUEST_CAPTURE = 4301;
 
     /** True while the form is shown a page at a time, so Next and Previous move between its pages. */
@@ -188,7 +190,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         rootView = inflater.inflate(R.layout.fragment_activity_new, container, false);
         unbinder = new ActivityNewFragment_ViewBinding(this, rootView);
         if (getArguments() != null) {
-            isPageBreak = getArguments().getBoolean(ARG_PAGE_BREAK, false);
+            isPageBreak = getArguments().getBoolean(ARG_PAGE_BREAK, getArguments().containsKey(ARG_START_INDEX));
             startIndex = getArguments().getInt(ARG_START_INDEX, 0);
             startPosition = getArguments().getInt(ARG_START_POSITION, 0);
         }
@@ -226,7 +228,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         containerLayout.removeAllViews();
         try {
             RealmList<FormsStructureData> fields = formsMetaData.getFields();
-            for (int i = isPageBreak ? startIndex : 0; i < fields.size(); i++) {
+            for (int i = isPageBreak ? startIndex : 0; i < (isPageBreak ? pageEnd(formsMetaData) : fields.size()); i++) {
                 ActivityStructure structure = toStructure(fields.get(i));
                 activityStructures.add(structure);
                 structureMap.put(structure.getColumnName(), structure);
@@ -237,6 +239,23 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
             Logger.d("ActivityNewFragment onMetaDataLoaded " + e);
         }
         hideLoading();
+    }
+
+    /** Where the page that starts at startIndex ends: the next page break's start, else the end of the form. */
+    private int pageEnd(FormsMetaData meta) {
+        int end = meta.getFields().size();
+        if (meta.getPage_break_info() != null) {
+            for (PageBreakInfo page : meta.getPage_break_info()) {
+                try {
+                    int start = Integer.parseInt(page.getStart_index());
+                    if (start > startIndex && start < end) {
+                        end = start;
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return end;
     }
 
     private ActivityStructure toStructure(FormsStructureData field) {
