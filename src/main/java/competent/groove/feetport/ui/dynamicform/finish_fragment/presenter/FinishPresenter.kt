@@ -1593,9 +1593,10 @@ class FinishPresenter @Inject constructor(
         }
     }
 
+    /** Queues the task's action; the sync reads the task to send from the entry's action_unq_id (as queueTaskSync does). */
     private fun saveSyncEntry(taskUniqueId: String?, action: String) {
         val syncQueueManager = SyncQueueManager()
-        syncQueueManager.action_unq_id = "" + DateUtils.currentTimeMillis()
+        syncQueueManager.action_unq_id = taskUniqueId
         syncQueueManager.action_name = action
         syncQueueManager.timestamp = DateUtils.currentTimeMillis()
         syncQueueManager.task_unq_id = taskUniqueId
