@@ -148,8 +148,13 @@ final class Tasks {
             if (form != null && !form.isEmpty() && !form.equals(Json.s(t, "form_id"))) continue;
             if (territory != null && !territory.isEmpty() && !territory.equals(Json.s(t, "territory"))) continue;
             if (held.contains("\"" + Json.s(t, "id") + "\"")) continue;
-            if (Json.n(t, "parent_id", 0) > 0) followups.add(meta(t));
-            else out.add(meta(t));
+            out.add(meta(t));
+            // the earlier visits of a follow-up: its parent and the parent's other follow-ups, done or not
+            long parent = Json.n(t, "parent_id", 0);
+            if (parent > 0) for (JsonElement f : c.store.list("tasks")) {
+                JsonObject p = f.getAsJsonObject();
+                if (p != t && (Json.n(p, "id", 0) == parent || Json.n(p, "parent_id", 0) == parent)) followups.add(meta(p));
+            }
         }
         if (out.size() == 0 && followups.size() == 0) return null;
         return Json.obj("status", 200, "message", "Success", "data", out, "followup_tasks", followups);

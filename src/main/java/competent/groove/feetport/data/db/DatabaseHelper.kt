@@ -886,8 +886,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getBelraRaList(): ArrayList<BelraRaMeta> = ArrayList(where(BelraRaMeta::class.java).findAll())
 
-    fun getFollowUps(unqId: String, formId: String?, id: Long, parentId: Long): RealmResults<FollowUpMetaData> =
-        where(FollowUpMetaData::class.java).equalTo("unq_id", unqId).equalTo("form_id", formId).equalTo("id", id).equalTo("parent_id", parentId).findAll()
+    /** The follow-ups of the task's parent chain: the parent (id parentId) and the parent's other follow-ups. */
+    fun getFollowUps(unqId: String, userId: String?, id: Long, parentId: Long): RealmResults<FollowUpMetaData> =
+        where(FollowUpMetaData::class.java).equalTo("id", parentId).or().equalTo("parent_id", parentId).findAll()
 
     fun getClaimTripsPending(): ArrayList<ClaimTrips> =
         ArrayList(where(ClaimTrips::class.java).notEqualTo("stage", 5).findAll())
