@@ -41,6 +41,7 @@ import competent.groove.feetport.data.db.model.FormsMetaData;
 import competent.groove.feetport.data.db.model.FormsStructureData;
 import competent.groove.feetport.ui.dynamicform.activity.model.TemplateConfigModel;
 import competent.groove.feetport.data.db.model.MastersSelectionOptions;
+import competent.groove.feetport.data.db.model.PageBreakInfo;
 import competent.groove.feetport.data.db.model.RealmString;
 import competent.groove.feetport.data.db.model.TaskMetaData;
 import competent.groove.feetport.data.prefs.PrefsDataManager;
@@ -50,6 +51,7 @@ import competent.groove.feetport.ui.base.BaseFragment;
 import competent.groove.feetport.ui.camera.CameraPortraitActivity;
 import competent.groove.feetport.ui.camera.model.CameraSettings;
 import competent.groove.feetport.ui.signature.SignaturePortrait;
+import competent.groove.feetport.ui.video.model.VideoConfig;
 import competent.groove.feetport.ui.dynamicform.activity.model.ActivityStructure;
 import competent.groove.feetport.ui.dynamicform.activity.presenter.ActivityPresenter;
 import competent.groove.feetport.ui.dynamicform.presenter.FormData;
@@ -65,6 +67,7 @@ import butterknife.Unbinder;
 
 import io.realm.RealmList;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,14 +84,15 @@ import org.json.JSONObject;
 /**
  * The form renderer: builds the task form's field structures from the form metadata and the task's
  * saved values, lets ActivityPresenter lay them out (one add call per field), keeps every entered value
- * in the task and submits through the presenter. In page-break mode it shows the form from one start
- * index; the next/previous page buttons move between the form's header sections.
+ * in the task and submits through the presenter. In page-break mode it shows one page: the fields from its start
+ * index to the next page break; the next/previous page buttons move between the page's header sections.
  */
 public class ActivityNewFragment extends BaseFragment implements ActivityView, View.OnClickListener {
 
     private static final String ARG_PAGE_BREAK = "isPageBreak";
-    private static final String ARG_START_INDEX = "startIndex";
-    private static final String ARG_START_POSITION = "startPosition";
+    // PageFormActivity hands the fragment its own extras as arguments: the page's start index and position.
+    private static final String ARG_START_INDEX = AppConfig.PARAM1_KEY;
+    private static final String ARG_START_POSITION = AppConfig.INSTANCE.getPositionKey();
     private static final int REQUEST_CAPTURE = 4301;
 
     /** True while the form is shown a page at a time, so Next and Previous move between its pages. */
@@ -154,6 +158,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     private final HashMap<String, String> valueMap = new HashMap<>();
     private final HashMap<String, String> acCollectionMap = new HashMap<>();
     private final HashMap<String, ActivityStructure> structureMap = new HashMap<>();
+    private final HashMap<String, VideoConfig> videoConfigs = new HashMap<>();
     private final List<View> sectionViews = new ArrayList<>();
     private FormsMetaData formsMetaData;
     private TaskMetaData taskMetaData;
@@ -185,7 +190,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         rootView = inflater.inflate(R.layout.fragment_activity_new, container, false);
         unbinder = new ActivityNewFragment_ViewBinding(this, rootView);
         if (getArguments() != null) {
-            isPageBreak = getArguments().getBoolean(ARG_PAGE_BREAK, false);
+            isPageBreak = getArguments().getBoolean(ARG_PAGE_BREAK, getArguments().containsKey(ARG_START_INDEX));
             startIndex = getArguments().getInt(ARG_START_INDEX, 0);
             startPosition = getArguments().getInt(ARG_START_POSITION, 0);
         }
@@ -223,7 +228,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         containerLayout.removeAllViews();
         try {
             RealmList<FormsStructureData> fields = formsMetaData.getFields();
-            for (int i = isPageBreak ? startIndex : 0; i < fields.size(); i++) {
+            for (int i = isPageBreak ? startIndex : 0; i < (isPageBreak ? pageEnd(formsMetaData) : fields.size()); i++) {
                 ActivityStructure structure = toStructure(fields.get(i));
                 activityStructures.add(structure);
                 structureMap.put(structure.getColumnName(), structure);
@@ -234,6 +239,23 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
             Logger.d("ActivityNewFragment onMetaDataLoaded " + e);
         }
         hideLoading();
+    }
+
+    /** Where the page that starts at startIndex ends: the next page break's start, else the end of the form. */
+    private int pageEnd(FormsMetaData meta) {
+        int end = meta.getFields().size();
+        if (meta.getPage_break_info() != null) {
+            for (PageBreakInfo page : meta.getPage_break_info()) {
+                try {
+                    int start = Integer.parseInt(page.getStart_index());
+                    if (start > startIndex && start < end) {
+                        end = start;
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return end;
     }
 
     private ActivityStructure toStructure(FormsStructureData field) {
@@ -569,9 +591,20 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         addValueRow(index);
     }
 
+    /** A video field: its saved file name, and a button that records a video or, once there is one, plays it. */
     @Override
     public void addVideo(int index) {
         addValueRow(index);
+        ActivityStructure structure = activityStructures.get(index);
+        LinearLayout group = containerLayout.findViewById(structure.getViewGroupId());
+        VideoConfig recorded = new VideoConfig();
+        recorded.setFile_path(new File(requireContext().getFilesDir(), structure.getColumnValue()).getPath());
+        videoConfigs.put(structure.getColumnName(), recorded);
+        Button video = new Button(requireContext());
+        video.setText(structure.getLabelName());
+        video.setEnabled(!structure.isDisabled());
+        video.setOnClickListener(new VideoButtonClickListener(structure, this, recorded));
+        group.addView(video);
     }
 
     @Override
@@ -611,6 +644,16 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == AppConfig.INSTANCE.videoRequestCode() && resultCode == Activity.RESULT_OK && data != null) {
+            VideoConfig video = data.getParcelableExtra(AppConfig.PARAM1_KEY);
+            ActivityStructure structure = video != null ? structureMap.get(video.getCol_name()) : null;
+            if (structure != null) {
+                setValue(structure, video.getVideo_name());
+                videoConfigs.get(structure.getColumnName()).setFile_path(video.getFile_path());
+                ((TextView) ((ViewGroup) containerLayout.findViewById(structure.getViewGroupId())).getChildAt(1)).setText(video.getVideo_name());
+            }
+            return;
+        }
         if (requestCode != REQUEST_CAPTURE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
