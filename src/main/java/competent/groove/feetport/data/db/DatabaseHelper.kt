@@ -1091,7 +1091,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun saveMeetings(meetings: JSONArray?): Boolean {
         if (meetings == null) return false
-        write { realm.createOrUpdateAllFromJson(Meetings::class.java, meetings) }
+        saveMeetingSchedules(meetings)
         return true
     }
 
