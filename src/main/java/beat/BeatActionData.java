@@ -51,7 +51,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String col3;
     private String col2;
     private HashMap<String, String> valuesData;
-    private String contactId;
     private String collectionName;
     private String activityName;
     private String primaryValue;
@@ -59,7 +58,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String secondaryValue;
     private String lastContacted;
     private String title;
-    private String colId;
     private String territoryId;
     private HashMap<String, String> valuesMap;
     private String activity;
@@ -463,11 +461,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getContactId() {
-        return contactId;
+        return id;
     }
 
     public void setContactId(String contactId) {
-        this.contactId = contactId;
+        this.id = contactId;
     }
 
     public String getCollectionName() {
@@ -527,11 +525,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getColId() {
-        return colId;
+        return id;
     }
 
     public void setColId(String colId) {
-        this.colId = colId;
+        this.id = colId;
     }
 
     public String getTerritoryId() {

@@ -293,7 +293,7 @@ final class Customers {
             String col = Json.s(f, "column_name");
             if (col == null) continue;
             full.add(Json.obj("column_name", col, "label", Json.s(f, "label_name"), "sub_type", Json.s(f, "sub_type"),
-                    "interface_id", Json.s(f, "interface_id"), "icon", "", "value", Json.field(item, col)));
+                    "interface_id", Json.s(f, "interface_id"), "icon", Json.s(f, "icon"), "value", Json.field(item, col)));
         }
         String id = Json.s(item, "id"), unq = Json.s(item, "unq_id");
         JsonArray tasks = new JsonArray(), orders = new JsonArray(), reminders = new JsonArray(), meetings = new JsonArray(),

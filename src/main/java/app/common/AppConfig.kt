@@ -419,7 +419,7 @@ object AppConfig {
     fun getAttendStatus(): String = attendStatus
     @JvmField val authKey: String = AUTH_KEY
     fun getAuthKey(): String = authKey
-    @JvmField val beatAction: String = "beatAction"
+    @JvmField val beatAction: String = SUBMIT_CLAIM_ACTION
     fun getBeatAction(): String = beatAction
     @JvmField val beatActionDataKey: String = "beatActionDataKey"
     fun beatActionDataKey(): String = beatActionDataKey

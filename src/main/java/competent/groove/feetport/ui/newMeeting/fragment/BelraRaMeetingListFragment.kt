@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import adapters.TitledFragmentAdapter
 import app.customer.view.CustomerDetailView
 import com.feetport.icici.bm.onthemove.R
-import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.github.clans.fab.FloatingActionButton
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.model.customerDetail360.CustomerDetailData
 import competent.groove.feetport.data.prefs.PrefsDataManager

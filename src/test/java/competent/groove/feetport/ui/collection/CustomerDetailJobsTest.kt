@@ -1,0 +1,53 @@
+package competent.groove.feetport.ui.collection
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment
+import competent.groove.feetport.ui.collection.fragments.OtherFragment
+import competent.groove.feetport.ui.newbeatplan.CustomerScreens
+import competent.groove.feetport.ui.newbeatplan.all.AllFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J76 the customer 360, opened from a row of the contacts' All tab. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerDetailJobsTest {
+
+    @After
+    fun tearDown() = AppSession.stop()
+
+    /** Drawer Contacts, Customers, the All tab: the customer's card opens its 360. */
+    private fun detail(name: String): NewCustomerDetailActivity {
+        val contacts = CustomerScreens.contacts()
+        contacts.bottomNavigationBar.selectTab(3)
+        AppSession.waitFor(20_000) {
+            CustomerScreens.fix(12.97, 77.6)
+            contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
+        }
+        CustomerScreens.rowsShowing(contacts, name)
+        val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains(name) } }
+        CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains(name) }.findViewById<View>(R.id.cardview1).performClick()
+        return AppSession.next(contacts) as NewCustomerDetailActivity
+    }
+
+    @Test
+    fun theInfoCardOfTheCustomers360ShowsItsFieldsFromTheServer() {
+        val detail = detail("Green Leaf Pharmacy")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
+        val other = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single()
+        val cards = other.view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
+        AppSession.waitFor { CustomerScreens.rows(cards).isNotEmpty() }
+        assertEquals(listOf("Info", "Meetings", "Reminders", "Orders", "Tasks"), CustomerScreens.rows(cards).map { CustomerScreens.texts(it).first { t -> t.isNotBlank() } })
+
+        CustomerScreens.rows(cards)[0].findViewById<View>(R.id.tabAction).performClick()
+        AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is CustomerAboutFragment } }
+        val info = CustomerScreens.rowsShowing(detail, "Green Leaf Pharmacy")
+        assertTrue(info.toString(), info.containsAll(listOf(listOf("Phone", "+91 98450 22222"), listOf("Address", "80 Indiranagar 100ft Rd"), listOf("Segment", "Pharmacy"))))
+    }
+}
