@@ -10,25 +10,21 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
+ * Its readers name some values twice: the contact, record and customer ids are its id; a list row's head, sub-head,
+ * vehicle number, details and call-outs are its priority values, last date, callout and distance.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
-    private String head;
-    private String subHead;
-    private String vehicleNumber;
-    private String details;
     private String beatType;
     private String category;
     private String subCategory;
     private String remarks;
     private String address;
-    private ArrayList<String> contactNumbers;
+    private ArrayList<String> contactNumbers = new ArrayList<>();
     private String statusCode;
     private String sequence;
-    private String callOut2;
     private String startDate;
     private String endDate;
-    private String callOut1;
     private String themeEnabled;
     private HashMap<String, String> extras;
     private HashMap<String, String> extraData;
@@ -141,35 +137,35 @@ public class BeatActionData implements Parcelable, Serializable {
     private String followupValue;
 
     public String getHead() {
-        return head;
+        return priority1;
     }
 
     public void setHead(String head) {
-        this.head = head;
+        this.priority1 = head;
     }
 
     public String getSubHead() {
-        return subHead;
+        return priority2;
     }
 
     public void setSubHead(String subHead) {
-        this.subHead = subHead;
+        this.priority2 = subHead;
     }
 
     public String getVehicleNumber() {
-        return vehicleNumber;
+        return priority3;
     }
 
     public void setVehicleNumber(String vehicleNumber) {
-        this.vehicleNumber = vehicleNumber;
+        this.priority3 = vehicleNumber;
     }
 
     public String getDetails() {
-        return details;
+        return lastDate;
     }
 
     public void setDetails(String details) {
-        this.details = details;
+        this.lastDate = details;
     }
 
     public String getBeatType() {
@@ -245,11 +241,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCallOut2() {
-        return callOut2;
+        return distance;
     }
 
     public void setCallOut2(String callOut2) {
-        this.callOut2 = callOut2;
+        this.distance = callOut2;
     }
 
     public String getStartDate() {
@@ -269,11 +265,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCallOut1() {
-        return callOut1;
+        return callout;
     }
 
     public void setCallOut1(String callOut1) {
-        this.callOut1 = callOut1;
+        this.callout = callOut1;
     }
 
     public String getThemeEnabled() {

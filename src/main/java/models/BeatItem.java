@@ -9,12 +9,12 @@ import beat.BeatActionData;
  * list adapters. It carries what a row hands on (BeatActionData) plus the tab it was loaded for, the
  * beat user and when the row was last used. Several setters name the same value as the presenters
  * spell it: the beat plan id is the beat id, the canonical name the collection canonical name, the
- * unique id the row's unique id, the joined phone and address values the phone and address.
+ * unique id the row's unique id, the joined phone and address values the phone and address, the last-used date
+ * the last date.
  */
 public class BeatItem extends BeatActionData {
 
     private String beatUserId;
-    private String lastUsedAt;
     private String tabId;
     private String tabTitle;
 
@@ -27,11 +27,11 @@ public class BeatItem extends BeatActionData {
     }
 
     public String getLastUsedAt() {
-        return lastUsedAt;
+        return getLastDate();
     }
 
     public void setLastUsedAt(String lastUsedAt) {
-        this.lastUsedAt = lastUsedAt;
+        setLastDate(lastUsedAt);
     }
 
     public String getTabId() {
