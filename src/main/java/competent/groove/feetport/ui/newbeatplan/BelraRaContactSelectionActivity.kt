@@ -118,10 +118,12 @@ class BelraRaContactSelectionActivity : BaseActivity(),
         filterType = "all"
 
         try {
-            // This block only sets the header labels, so a missing form meta or path leaves the
-            // titles unset instead of aborting.
+            // This block sets the header labels and the collection to list, so a missing form meta
+            // or path leaves them unset instead of aborting.
             val formPath = mDataManager.getFormsMetaByPath(prefsDataManager.getSelectedFormPath()!!)
             val formName = formPath!!.form_name
+            // the contacts fetched below are those of the collection chosen before this screen
+            prefsDataManager.setCanonicalName(formPath.canonical_name)
             tv_title.text = getString(R.string.select_a_contact)
             tv_formname.text = "$formName"
         } catch (e: Exception) {
