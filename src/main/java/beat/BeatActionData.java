@@ -10,8 +10,9 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
- * Its readers name some values twice: the contact, record and customer ids are its id; a list row's head, sub-head,
- * vehicle number, details and call-outs are its priority values, last date, callout and distance.
+ * Its readers name some values twice: the contact, record, row and customer ids are its id; the form id is its
+ * collection name (a collection's form path); a list row's head, sub-head, vehicle number, details and call-outs are
+ * its priority values, last date, callout and distance.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -58,7 +59,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private HashMap<String, String> valuesMap;
     private String activity;
     private ArrayList<String> assignedActivities;
-    private String formId;
     private String taskId;
     private String stage;
     private String color;
@@ -73,7 +73,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String taskLink;
     private String referenceId;
     private String beatId;
-    private String rowUniqueIdentifier;
     private String collectionKey;
     private String actionType;
     private String groupKey;
@@ -561,11 +560,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getFormId() {
-        return formId;
+        return collectionName;
     }
 
     public void setFormId(String formId) {
-        this.formId = formId;
+        this.collectionName = formId;
     }
 
     public String getTaskId() {
@@ -681,11 +680,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getRowUniqueIdentifier() {
-        return rowUniqueIdentifier;
+        return id;
     }
 
     public void setRowUniqueIdentifier(String rowUniqueIdentifier) {
-        this.rowUniqueIdentifier = rowUniqueIdentifier;
+        this.id = rowUniqueIdentifier;
     }
 
     public String getCollectionKey() {

@@ -452,8 +452,14 @@ final class Customers {
                 JsonArray priority = new JsonArray();
                 for (JsonElement pf : form == null ? new JsonArray() : Json.a(form, "priority_fields"))
                     priority.add(Json.field(item, Json.s(pf.getAsJsonObject(), "col")));
+                JsonArray fields = new JsonArray();
+                for (JsonElement fe : form == null ? new JsonArray() : Json.a(form, "fields")) {
+                    JsonObject f = fe.getAsJsonObject();
+                    fields.add(Json.obj("label_name", Json.s(f, "label_name"), "field_value", Json.field(item, Json.s(f, "column_name")),
+                            "interface_id", Json.s(f, "interface_id"), "sub_type", Json.s(f, "sub_type"), "icon", Json.s(f, "icon")));
+                }
                 out.add(Json.obj("meta", Json.obj("tablename", col.getKey(), "priority_fields", priority, "id", Json.s(item, "id")),
-                        "data", itemRow(item, col.getKey())));
+                        "data", fields));
             }
         }
         return Call.rows(out);

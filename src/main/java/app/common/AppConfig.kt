@@ -421,11 +421,11 @@ object AppConfig {
     fun getAuthKey(): String = authKey
     @JvmField val beatAction: String = SUBMIT_CLAIM_ACTION
     fun getBeatAction(): String = beatAction
-    @JvmField val beatActionDataKey: String = "beatActionDataKey"
+    @JvmField val beatActionDataKey: String = SUBMIT_CLAIM_ACTION
     fun beatActionDataKey(): String = beatActionDataKey
     @JvmField val beatActionKey: String = SUBMIT_CLAIM_ACTION
     fun beatActionKey(): String = beatActionKey
-    fun beatDataKey(): String = "beatDataKey"
+    fun beatDataKey(): String = SUBMIT_CLAIM_ACTION
     @JvmField val beatIdKey: String = "beatIdKey"
     @JvmField val beatKey: String = BEAT_KEY
     fun getBeatKey(): String = beatKey

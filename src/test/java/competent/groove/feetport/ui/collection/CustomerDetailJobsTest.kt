@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J76 the customer 360, opened from a row of the contacts' All tab. */
+/** J76 the customer 360, opened from a row of the contacts' All tab, and J78 its linked records. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDetailJobsTest {
 
@@ -43,11 +43,27 @@ class CustomerDetailJobsTest {
         val other = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single()
         val cards = other.view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
         AppSession.waitFor { CustomerScreens.rows(cards).isNotEmpty() }
-        assertEquals(listOf("Info", "Meetings", "Reminders", "Orders", "Tasks"), CustomerScreens.rows(cards).map { CustomerScreens.texts(it).first { t -> t.isNotBlank() } })
+        assertEquals(listOf("Info", "Meetings", "Reminders", "Orders", "Tasks", "Branches"), CustomerScreens.rows(cards).map { CustomerScreens.texts(it).first { t -> t.isNotBlank() } })
 
         CustomerScreens.rows(cards)[0].findViewById<View>(R.id.tabAction).performClick()
         AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is CustomerAboutFragment } }
         val info = CustomerScreens.rowsShowing(detail, "Green Leaf Pharmacy")
         assertTrue(info.toString(), info.containsAll(listOf(listOf("Phone", "+91 98450 22222"), listOf("Address", "80 Indiranagar 100ft Rd"), listOf("Segment", "Pharmacy"))))
+    }
+
+    @Test
+    fun aLinkCardListsTheRecordsThatPointAtTheCustomerAndOneOpensItsInfo() {
+        val detail = detail("Sri Lakshmi Stores")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "201" }
+        val cards = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
+        AppSession.waitFor { CustomerScreens.rows(cards).any { CustomerScreens.texts(it).contains("Branches") } }
+        CustomerScreens.rows(cards).first { CustomerScreens.texts(it).contains("Branches") }.findViewById<View>(R.id.tabCard).performClick()
+        val linked = AppSession.next(detail) as LinkedCollectionActivity
+        assertEquals(listOf(listOf("Hill View Hardware • Bengaluru", "Retail", "")), CustomerScreens.rowsShowing(linked, "Hill View Hardware • Bengaluru"))
+
+        CustomerScreens.recyclers(linked).first { it.isShown }.let { CustomerScreens.rows(it)[0].performClick() }
+        val branch = AppSession.next(linked) as LinkedCollectionActivity
+        val info = CustomerScreens.rowsShowing(branch, "9 Jayanagar 4th Block")
+        assertTrue(info.toString(), info.containsAll(listOf(listOf("Name", "Hill View Hardware"), listOf("Address", "9 Jayanagar 4th Block"))))
     }
 }
