@@ -377,7 +377,10 @@ final class Field {
 
     // ------------------------------------------------------------------ meetings
 
-    /** {meta, scheduler_data, data, meetings_data}: a meeting task with a contact; listed by get-my-meetings. */
+    /**
+     * {meta, scheduler_data, data, meetings_data}: a meeting task with a contact, listed by get-my-meetings as a
+     * schedule (uuid = the task's unq_id); meta.action "reschedule" with meta.task_id changes that task's schedule.
+     */
     private static Object scheduleMeeting(Call c) throws IOException {
         JsonObject in = c.in();
         JsonObject m = Json.o(in, "meetings_data");
@@ -386,24 +389,40 @@ final class Field {
         String start = Json.s(m, "date", Json.s(scheduler, "start_date"));
         if (Store.millis(start) < 0) throw new StubServer.Fail(412, "date is required");
         JsonObject meta = Json.o(in, "meta");
-        JsonObject form = Customers.form(c.store, Json.s(meta, "form_short_code"));
-        JsonObject task = Json.obj("id", c.store.next("task"), "unq_id", Store.uid("t"), "form_id", form == null ? "" : Json.s(form, "form_id"),
-                "title", title, "territory", Json.s(meta, "territory", ""), "state", Json.n(meta, "state", 1), "field_id", c.userId(),
-                "created_by", c.userId(), "created_by_type", "M", "created_date", Store.now(), "assign_date", Store.now(),
-                "f_scheduled_date", Store.iso(Store.millis(start)), "is_meeting", true, "is_completed", "0", "comments_count", 0,
-                "scheduler_data", scheduler.toString(), "data", new JsonArray());
         JsonObject data = Json.o(in, "data");
-        for (String k : data.keySet()) Json.setField(task, k, Json.s(data, k));
-        c.store.list("tasks").add(task);
+        JsonObject old = null, task;
+        if ("reschedule".equals(Json.s(meta, "action"))) {
+            old = c.store.find("scheduled_meetings", "uuid", Json.s(meta, "task_id"));
+            if (old == null || !mine(old, c)) throw new StubServer.Fail(404, "No meeting " + Json.s(meta, "task_id"));
+            task = c.store.find("tasks", "unq_id", Json.s(old, "uuid"));
+            if (task == null) task = Json.obj("id", Json.s(Json.o(old, "m_meeting_data"), "id"), "unq_id", Json.s(old, "uuid"));
+            else Json.setField(task, "title", title);
+        } else {
+            JsonObject form = Customers.form(c.store, Json.s(meta, "form_short_code"));
+            task = Json.obj("id", c.store.next("task"), "unq_id", Store.uid("t"), "form_id", form == null ? "" : Json.s(form, "form_id"),
+                    "title", title, "territory", Json.s(meta, "territory", ""), "state", Json.n(meta, "state", 1), "field_id", c.userId(),
+                    "created_by", c.userId(), "created_by_type", "M", "created_date", Store.now(), "assign_date", Store.now(),
+                    "f_scheduled_date", Store.iso(Store.millis(start)), "is_meeting", true, "is_completed", "0", "comments_count", 0,
+                    "scheduler_data", scheduler.toString(), "data", new JsonArray());
+            for (String k : data.keySet()) Json.setField(task, k, Json.s(data, k));
+            c.store.list("tasks").add(task);
+        }
         m.addProperty("id", Json.s(task, "id"));
         m.addProperty("unq_id", Json.s(task, "unq_id"));
         String colUnq = Json.s(m, "collection_unq_id", "");
         String colId = Json.s(data, "col_id", colUnq.contains("_") ? colUnq.substring(colUnq.lastIndexOf('_') + 1) : "");
         long from = Store.millis(start), to = Store.millis(Json.s(m, "time_to", Json.s(scheduler, "to_time")));
-        c.store.list("scheduled_meetings").add(Json.obj("timestamp_id", c.store.next("meeting"), "user_id", c.userId(),
-                "meeting_title", title, "meeting_date", Store.iso(from), "meeting_from_time", Store.iso(from),
-                "meeting_to_time", Store.iso(to > 0 ? to : from + 3600_000), "meeting_coll_id", colId, "m_meeting_data", m,
-                "collection", Json.obj("col_id", colId, "canonical_name", Json.s(meta, "col_cann_code", ""))));
+        String fromIso = Store.iso(from), toIso = Store.iso(to > 0 ? to : from + 3600_000);
+        JsonObject schedule = Json.obj("uuid", Json.s(task, "unq_id"), "user_id", c.userId(), "is_meeting", true, "schedule_for", "",
+                "col_id", colId, "start_date", fromIso, "start_time", fromIso, "to_time", toIso, "frequency", "once",
+                "task_state_name", Json.s(scheduler, "task_state_name", ""), "repeat", Json.s(scheduler, "repeat", ""), "is_stop", "0",
+                "minute_before", Json.s(scheduler, "minute_before", ""), "meeting_date", fromIso, "meeting_coll_id", colId, "m_meeting_data", m,
+                "task", Json.obj("id", Json.s(task, "id"), "activity_code", Json.s(meta, "form_short_code"), "activity", Json.s(m, "activity"),
+                        "state", Json.s(meta, "state")),
+                "collection", Json.obj("collection", Json.s(meta, "col_cann_code", ""), "col_id", colId));
+        JsonArray schedules = c.store.list("scheduled_meetings");
+        if (old != null) schedules.remove(old);
+        schedules.add(schedule);
         return Call.ok(Json.obj("id", Json.s(task, "id"), "unq_id", Json.s(task, "unq_id")));
     }
 
