@@ -413,7 +413,7 @@ final class Field {
         String colId = Json.s(data, "col_id", colUnq.contains("_") ? colUnq.substring(colUnq.lastIndexOf('_') + 1) : "");
         long from = Store.millis(start), to = Store.millis(Json.s(m, "time_to", Json.s(scheduler, "to_time")));
         String fromIso = Store.iso(from), toIso = Store.iso(to > 0 ? to : from + 3600_000);
-        JsonObject schedule = Json.obj("uuid", Json.s(task, "unq_id"), "user_id", c.userId(), "is_meeting", true, "schedule_for", "",
+        JsonObject schedule = Json.obj("uuid", Json.s(task, "unq_id"), "user_id", c.userId(), "is_meeting", true, "schedule_for", colUnq,
                 "col_id", colId, "start_date", fromIso, "start_time", fromIso, "to_time", toIso, "frequency", "once",
                 "task_state_name", Json.s(scheduler, "task_state_name", ""), "repeat", Json.s(scheduler, "repeat", ""), "is_stop", "0",
                 "minute_before", Json.s(scheduler, "minute_before", ""), "meeting_date", fromIso, "meeting_coll_id", colId, "m_meeting_data", m,

@@ -214,11 +214,11 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
     }
 
     override fun getNumberOfItemsInSection(position: Int): Int {
-        return 10
+        return sections[position]!!.list.size
     }
 
     override fun getNumberOfSections(): Int {
-        return 10
+        return sections.size
     }
 
 }
