@@ -10,25 +10,22 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
+ * Its readers name some values twice: the contact, record, row and customer ids are its id; the form id is its
+ * collection name (a collection's form path); a list row's head, sub-head, vehicle number, details and call-outs are
+ * its priority values, last date, callout and distance.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
-    private String head;
-    private String subHead;
-    private String vehicleNumber;
-    private String details;
     private String beatType;
     private String category;
     private String subCategory;
     private String remarks;
     private String address;
-    private ArrayList<String> contactNumbers;
+    private ArrayList<String> contactNumbers = new ArrayList<>();
     private String statusCode;
     private String sequence;
-    private String callOut2;
     private String startDate;
     private String endDate;
-    private String callOut1;
     private String themeEnabled;
     private HashMap<String, String> extras;
     private HashMap<String, String> extraData;
@@ -51,7 +48,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String col3;
     private String col2;
     private HashMap<String, String> valuesData;
-    private String contactId;
     private String collectionName;
     private String activityName;
     private String primaryValue;
@@ -59,12 +55,10 @@ public class BeatActionData implements Parcelable, Serializable {
     private String secondaryValue;
     private String lastContacted;
     private String title;
-    private String colId;
     private String territoryId;
     private HashMap<String, String> valuesMap;
     private String activity;
     private ArrayList<String> assignedActivities;
-    private String formId;
     private String taskId;
     private String stage;
     private String color;
@@ -79,7 +73,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String taskLink;
     private String referenceId;
     private String beatId;
-    private String rowUniqueIdentifier;
     private String collectionKey;
     private String actionType;
     private String groupKey;
@@ -143,35 +136,35 @@ public class BeatActionData implements Parcelable, Serializable {
     private String followupValue;
 
     public String getHead() {
-        return head;
+        return priority1;
     }
 
     public void setHead(String head) {
-        this.head = head;
+        this.priority1 = head;
     }
 
     public String getSubHead() {
-        return subHead;
+        return priority2;
     }
 
     public void setSubHead(String subHead) {
-        this.subHead = subHead;
+        this.priority2 = subHead;
     }
 
     public String getVehicleNumber() {
-        return vehicleNumber;
+        return priority3;
     }
 
     public void setVehicleNumber(String vehicleNumber) {
-        this.vehicleNumber = vehicleNumber;
+        this.priority3 = vehicleNumber;
     }
 
     public String getDetails() {
-        return details;
+        return lastDate;
     }
 
     public void setDetails(String details) {
-        this.details = details;
+        this.lastDate = details;
     }
 
     public String getBeatType() {
@@ -247,11 +240,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCallOut2() {
-        return callOut2;
+        return distance;
     }
 
     public void setCallOut2(String callOut2) {
-        this.callOut2 = callOut2;
+        this.distance = callOut2;
     }
 
     public String getStartDate() {
@@ -271,11 +264,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCallOut1() {
-        return callOut1;
+        return callout;
     }
 
     public void setCallOut1(String callOut1) {
-        this.callOut1 = callOut1;
+        this.callout = callOut1;
     }
 
     public String getThemeEnabled() {
@@ -463,11 +456,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getContactId() {
-        return contactId;
+        return id;
     }
 
     public void setContactId(String contactId) {
-        this.contactId = contactId;
+        this.id = contactId;
     }
 
     public String getCollectionName() {
@@ -527,11 +520,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getColId() {
-        return colId;
+        return id;
     }
 
     public void setColId(String colId) {
-        this.colId = colId;
+        this.id = colId;
     }
 
     public String getTerritoryId() {
@@ -567,11 +560,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getFormId() {
-        return formId;
+        return collectionName;
     }
 
     public void setFormId(String formId) {
-        this.formId = formId;
+        this.collectionName = formId;
     }
 
     public String getTaskId() {
@@ -687,11 +680,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getRowUniqueIdentifier() {
-        return rowUniqueIdentifier;
+        return id;
     }
 
     public void setRowUniqueIdentifier(String rowUniqueIdentifier) {
-        this.rowUniqueIdentifier = rowUniqueIdentifier;
+        this.id = rowUniqueIdentifier;
     }
 
     public String getCollectionKey() {

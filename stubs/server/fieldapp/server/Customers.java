@@ -285,7 +285,7 @@ final class Customers {
             String col = Json.s(f, "column_name");
             if (col == null) continue;
             full.add(Json.obj("column_name", col, "label", Json.s(f, "label_name"), "sub_type", Json.s(f, "sub_type"),
-                    "interface_id", Json.s(f, "interface_id"), "icon", "", "value", Json.field(item, col)));
+                    "interface_id", Json.s(f, "interface_id"), "icon", Json.s(f, "icon"), "value", Json.field(item, col)));
         }
         String id = Json.s(item, "id"), unq = Json.s(item, "unq_id");
         JsonArray tasks = new JsonArray(), orders = new JsonArray(), reminders = new JsonArray(), meetings = new JsonArray(),
@@ -430,8 +430,14 @@ final class Customers {
                 JsonArray priority = new JsonArray();
                 for (JsonElement pf : form == null ? new JsonArray() : Json.a(form, "priority_fields"))
                     priority.add(Json.field(item, Json.s(pf.getAsJsonObject(), "col")));
+                JsonArray fields = new JsonArray();
+                for (JsonElement fe : form == null ? new JsonArray() : Json.a(form, "fields")) {
+                    JsonObject f = fe.getAsJsonObject();
+                    fields.add(Json.obj("label_name", Json.s(f, "label_name"), "field_value", Json.field(item, Json.s(f, "column_name")),
+                            "interface_id", Json.s(f, "interface_id"), "sub_type", Json.s(f, "sub_type"), "icon", Json.s(f, "icon")));
+                }
                 out.add(Json.obj("meta", Json.obj("tablename", col.getKey(), "priority_fields", priority, "id", Json.s(item, "id")),
-                        "data", itemRow(item, col.getKey())));
+                        "data", fields));
             }
         }
         return Call.rows(out);
