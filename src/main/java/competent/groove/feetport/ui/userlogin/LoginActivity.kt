@@ -314,7 +314,6 @@ class LoginActivity : BaseActivity(), LoginView {
                         }
                     }
             writeAuditLogs(getResources().getString(R.string.audit_logs_init_user_login))
-            manageSessions()
             if (!checkAllPermissions()) {
                 requestPermissions()
             }
@@ -455,6 +454,7 @@ class LoginActivity : BaseActivity(), LoginView {
         try {
             Logger.info("on Success")
             fetchCompanyProfile()
+            manageSessions()
             navigateAfterLogin()
         } catch (exception: Exception) {
         }

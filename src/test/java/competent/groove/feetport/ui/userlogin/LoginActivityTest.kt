@@ -1,7 +1,9 @@
 package competent.groove.feetport.ui.userlogin
 
 import android.content.Context
+import android.widget.Button
 import app.common.AppConfig
+import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.intro_permissions.IntroActivity
 import org.junit.After
@@ -52,5 +54,13 @@ class LoginActivityTest {
         assertFalse(login.isFinishing)
         assertNull(shadowOf(login).nextStartedActivity)
         assertNull(AppSession.app.dataManager.getLoggedInUser())
+
+        login.onBackPressed()
+        val app = AppSession.app
+        val splash = AppSession.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        splash.findViewById<Button>(R.id.start).performClick()
+        val again = AppSession.next(splash) as LoginActivity
+        assertNull(AppSession.started())
+        assertTrue(shadowOf(again.webview).lastLoadedUrl != null)
     }
 }
