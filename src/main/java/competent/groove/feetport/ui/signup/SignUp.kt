@@ -290,8 +290,7 @@ class SignUp : BaseActivity(), SignUpView {
                     l: Long
                 ) {
                     // The industry adapter has a "Select Industry" entry inserted at position 0,
-                    // and that position is disabled. Selectable positions therefore start at 1
-                    // while industryIds is used with the same index.
+                    // and industryIds an empty id there, so both lists share the index.
                     industryId = industryIds!![i]
 
                 }
@@ -735,9 +734,9 @@ class SignUp : BaseActivity(), SignUpView {
         try {
             industryIds = industryIdList
 
-            // The placeholder is inserted, but industryIdList is left as it is. The id list is
-            // therefore one entry shorter than the adapter.
+            // The placeholder goes in at the top of both lists, so a position names the same industry in each.
             industriesList.add(0, "Select Industry")
+            industryIdList?.add(0, "")
 
             var industryNamesAdapter: ArrayAdapter<String> = object : ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, industriesList ){
                 override fun getDropDownView(position:Int, convertView: View?, parent: ViewGroup): View {

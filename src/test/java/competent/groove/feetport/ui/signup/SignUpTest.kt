@@ -2,12 +2,14 @@ package competent.groove.feetport.ui.signup
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
 import competent.groove.feetport.testing.AppSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +55,9 @@ class SignUpTest {
         val screen = signUp()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.nested_scroll_v2).visibility)
         fill(screen, "_v2", "kiran@das-traders.test")
+        val industry = screen.findViewById<Spinner>(R.id.industry_names_v2)
+        industry.setSelection((0 until industry.count).first { industry.getItemAtPosition(it) == "Pharma" }, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         screen.findViewById<View>(R.id.btn_signup_getstarted).performClick()
         AppSession.waitFor { shadowOf(ShadowAlertDialog.getLatestAlertDialog() ?: return@waitFor false).message?.startsWith("Thank you Kiran") == true }
@@ -60,6 +65,7 @@ class SignUpTest {
         val sent = signups().single()
         assertEquals("Das Traders", sent.get("company_name").asString)
         assertEquals("Trial", sent.get("utm_campaign").asString)
+        assertEquals("2", sent.get("industry_type_id").asString)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppSession.idle()
