@@ -8,7 +8,6 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.smartlocation.utils.LocationUtils
 import competent.groove.feetport.ui.Quiz.newlearningmodule.NewLearningActivity
 import competent.groove.feetport.ui.base.BaseActivity
-import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.ui.claimManagment.ClaimManagementActivity
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
@@ -222,7 +221,10 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
                 // the original shortcut text.
                 shortcutIntent.putExtra(AppConfig.getSubmitClaimAction(), "" + text)
             } else if (text.equals("calendar", true)) {
-                shortcutIntent = Intent(applicationContext, CalendarActivity::class.java)
+                shortcutIntent = Intent(applicationContext, DashBoardStaticModulesActivity::class.java)
+                shortcutIntent.putExtra("key", "calendar")
+                shortcutIntent.putExtra("title", getString(R.string.shortcut_name_calendar))
+                shortcutIntent.putExtra("selectedTab", 2)
                 shortcutIntent.putExtra(AppConfig.getSubmitClaimAction(), "" + text)
             } else if (text.equals("profile", true)) {
                 shortcutIntent = Intent(applicationContext, UserProfileActivity::class.java)

@@ -5,7 +5,9 @@ import android.content.Intent
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
+import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
 import competent.groove.feetport.ui.userlogin.LoginActivity
 import competent.groove.feetport.ui.userprofile.UserProfileActivity
 import org.junit.After
@@ -49,6 +51,9 @@ class ShortcutIntentActivityTest {
 
         assertEquals(UserProfileActivity::class.java.name, AppSession.started()!!.component!!.className)
         assertTrue(router.isFinishing)
+
+        val modules = AppSession.next(shortcut("calendar")) as DashBoardStaticModulesActivity
+        assertTrue(modules.supportFragmentManager.fragments.single() is CalendarActivity)
     }
 
     @Test
