@@ -4,7 +4,9 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
 import competent.groove.feetport.ui.dashboard.HomeSteps
+import competent.groove.feetport.ui.geoattendance.GeoAttendanceActivity
 import competent.groove.feetport.ui.homeBuilder.cardViewDynamic.CardView2Activity
+import competent.groove.feetport.ui.newTask.TaskStageListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,6 +40,17 @@ class DynamicHomeScreenFragmentTest {
         assertEquals("h1b3", opened!!.getStringExtra("UUid"))
         assertEquals("My work", opened!!.getStringExtra("title"))
         assertNotNull(AppSession.app.dataManager.getCardByUuid("h1b3"))
+    }
+
+    @Test
+    fun theShortcutCardsOfTheHomePageOpenTheirModules() {
+        val page = HomeSteps.drawer(HomeSteps.home(), "Home")!!
+        val root = HomeSteps.root(page)
+
+        HomeSteps.row(root, "Attendance").performClick()
+        assertEquals(GeoAttendanceActivity::class.java.name, AppSession.started()?.component?.className)
+        HomeSteps.row(root, "Visits").performClick()
+        assertEquals(TaskStageListActivity::class.java.name, AppSession.started()?.component?.className)
     }
 
     @Test
