@@ -25,7 +25,7 @@ class FormDataActivityTest {
     fun addingAContactOpensTheCollectionsFormForANewRecord() {
         val dash = HomeSteps.home()
         val module = HomeSteps.drawer(dash, dash.getString(R.string.contacts))!!
-        HomeSteps.rows(module.findViewById<RecyclerView>(R.id.customer_list))[0].performClick()
+        HomeSteps.row(module.findViewById<RecyclerView>(R.id.customer_list), "Products").performClick()
         val contacts = AppSession.next(module) as BelraRaContacts
         contacts.fab_Add.performClick()
         val form = AppSession.next(contacts) as FormDataActivity
@@ -33,7 +33,7 @@ class FormDataActivityTest {
         assertEquals("Add Contact", form.supportActionBar!!.title)
         assertNotNull(AppSession.app.dataManager.getTaskByUniqueId(AppSession.app.prefsDataManager.unqId))
         assertTrue(form.supportFragmentManager.fragments.any { it is ActivityNewFragment })
-        AppSession.waitFor { "Phone" in HomeSteps.texts(HomeSteps.root(form)) }
-        assertTrue(HomeSteps.texts(HomeSteps.root(form)).containsAll(listOf("Name", "Phone", "City")))
+        AppSession.waitFor { "Product" in HomeSteps.texts(HomeSteps.root(form)) }
+        assertTrue(HomeSteps.texts(HomeSteps.root(form)).toString(), HomeSteps.texts(HomeSteps.root(form)).containsAll(listOf("Product", "SKU", "Price", "Category")))
     }
 }
