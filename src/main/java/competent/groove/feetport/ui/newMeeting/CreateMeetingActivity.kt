@@ -222,8 +222,8 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
     }
 
     fun populateMeeting(respBody: MeetingListData) {
-        // Edit mode requires meetingId, meetingTimeFrom/To, contactMeta (name, email, id) and
-        // contactCollection to be non-null. Any of them missing throws here.
+        // Edit mode requires meetingId, meetingTimeFrom/To and contactCollection to be non-null.
+        // A meeting with no contact opens with an empty contact, to be tagged before saving.
         meetingId = respBody.meetingId!!
         etTitle.setText(respBody.title)
 
@@ -255,11 +255,11 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
         }
 
 
-        contactData!!.col1 = respBody.contactMeta!!.name!!
-        contactData!!.email = respBody.contactMeta!!.email!!
-        contactData!!.id = respBody.contactMeta!!.id!!
+        contactData!!.col1 = respBody.contactMeta?.name ?: ""
+        contactData!!.email = respBody.contactMeta?.email ?: ""
+        contactData!!.id = respBody.contactMeta?.id ?: ""
 
-        etContact.setText(respBody.contactMeta!!.name)
+        etContact.setText(contactData!!.col1)
 
         collection = respBody.contactCollection!!
 

@@ -34,8 +34,8 @@ class MeetingJobsTest {
     fun tearDown() = AppSession.stop()
 
     /** Home, drawer "Calendar", the "Meeting" tab. */
-    private fun meetingTab(): Pair<DashBoardStaticModulesActivity, CalendarActivity> {
-        val module = CustomerScreens.drawer(CustomerScreens.home(), R.string.shortcut_name_calendar) as DashBoardStaticModulesActivity
+    private fun meetingTab(user: String = "asha"): Pair<DashBoardStaticModulesActivity, CalendarActivity> {
+        val module = CustomerScreens.drawer(CustomerScreens.home(user), R.string.shortcut_name_calendar) as DashBoardStaticModulesActivity
         val calendar = module.supportFragmentManager.fragments.filterIsInstance<CalendarActivity>().single()
         val tabs = calendar.view1.findViewById<TabLayout>(R.id.tabs)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text.toString() == calendar.getString(R.string.meeting_cp) }.select()
@@ -144,6 +144,20 @@ class MeetingJobsTest {
         shadowOf(detail).receiveResult(editRequest, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         AppSession.idle()
         assertEquals("Stock and payment review", detail.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun aMeetingWithNoContactOpensForEditAndIsNotSavedUntilAContactIsTagged() {
+        val (module, calendar) = meetingTab("ravi")
+        val (_, detail) = openMeeting(module, list(calendar), "Weekly review")
+        detail.findViewById<View>(R.id.fab_edit_meeting).performClick()
+        val edit = AppSession.open(shadowOf(detail).nextStartedActivityForResult.intent) as CreateMeetingActivity
+        assertEquals("Weekly review", edit.findViewById<EditText>(R.id.etTitle).text.toString())
+        assertEquals("", edit.findViewById<EditText>(R.id.etContact).text.toString())
+        edit.findViewById<View>(R.id.btnSave).performClick()
+        AppSession.idle()
+        assertTrue(CustomerScreens.texts(edit.window.decorView).contains(edit.getString(R.string.please_choose_tag_contact)))
+        assertFalse(edit.isFinishing)
     }
 
     @Test
