@@ -1,6 +1,7 @@
 package competent.groove.feetport.data.db
 
 import com.google.gson.JsonArray
+import common.DateUtils
 import competent.groove.feetport.data.db.model.*
 import competent.groove.feetport.data.db.model.accodian.Accordian
 import competent.groove.feetport.data.db.model.analatics.Analatics
@@ -989,8 +990,14 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getCardGraphData(uuid: String?): CardGraphData = where(CardGraphData::class.java).equalTo("uuid", uuid).findFirst()!!
 
-    fun getGeoAttendanceByDateDesc(): RealmResults<GeoAttendanceMarked> =
-        where(GeoAttendanceMarked::class.java).sort("date_for", Sort.DESCENDING).findAll()
+    /** The days up to today, newest first: the rows stored ahead for coming days are left out. */
+    fun getGeoAttendanceByDateDesc(): RealmResults<GeoAttendanceMarked> {
+        var query = where(GeoAttendanceMarked::class.java)
+        val today = DateUtils.startOfTodayLocal()
+        for (day in where(GeoAttendanceMarked::class.java).findAll().mapNotNull { it.date_for }.distinct())
+            if (DateUtils.parseIsoDate(day)?.after(today) == true) query = query.notEqualTo("date_for", day)
+        return query.sort("date_for", Sort.DESCENDING).findAll()
+    }
 
     fun getQuizAnalyticsAll(): ArrayList<QuizAnalytics> = ArrayList(where(QuizAnalytics::class.java).findAll())
 

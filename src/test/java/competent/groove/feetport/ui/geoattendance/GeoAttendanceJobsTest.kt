@@ -71,17 +71,18 @@ class GeoAttendanceJobsTest {
 
     @Test
     fun theInfoTabAsksForTheMissingOutAndSendsTheCorrection() {
-        AttendanceSteps.home("meena")
-        val geo = AttendanceSteps.shortcut("attendance") as GeoAttendanceActivity
+        val geo = markScreen(AttendanceSteps.home("meena"))
         val infoTab = geo.supportFragmentManager.fragments.filterIsInstance<InfoFragmnet>().single()
         assertEquals("Hi Meena Pillai", infoTab.text_name.text.toString())
+        val yesterday = DateUtils.createAssignedDate().replaceRange(0, 10, java.time.LocalDate.now().minusDays(1).toString())
+        AppSession.waitFor { infoTab.text_last_attendance.text.isNotEmpty() }
+        assertEquals(geo.getString(R.string.text_last_marked) + " " + DateUtils.formatUtcAsDayMonthYear(yesterday), infoTab.text_last_attendance.text.toString())
 
         AppSession.waitFor { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_reason) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_reason).setText("Phone battery died")
         dialog.findViewById<TextView>(R.id.et_time).text = "18:30"
         dialog.findViewById<View>(R.id.btn_ok).performClick()
-        val yesterday = DateUtils.createAssignedDate().replaceRange(0, 10, java.time.LocalDate.now().minusDays(1).toString())
         AppSession.waitFor { attendanceOn(yesterday).any { it.has("miss_attend_req_status") } }
 
         val request = attendanceOn(yesterday).single()
