@@ -45,6 +45,15 @@ class CalendarJobsTest {
     }
 
     @Test
+    fun aDayMarkedInButNeverOutIsListedPresentWithItsPlace() {
+        val calendar = CalendarSteps.calendarTab(CalendarSteps.attendanceCard("meena"), R.string.presence)
+        val day = presenceRows(calendar).map { AttendanceSteps.texts(it) }.filter { texts -> texts.any { it.contains("Sayyaji Rao Rd") } }
+        assertEquals(day.toString(), 1, day.size)
+        assertTrue(day.toString(), day.single().contains(calendar.getString(R.string.leave_status_present)))
+        assertTrue(day.toString(), day.single().contains(common.DateUtils.formatUtcAsTime(iso(daysAhead(-1)) + "T03:45:00.000Z")))
+    }
+
+    @Test
     fun aPresentDayOpensItsDetailWithTheMarkedLocations() {
         val calendar = CalendarSteps.calendarTab(CalendarSteps.attendanceCard("asha"), R.string.presence)
         val row = presenceRows(calendar).first { AttendanceSteps.texts(it).contains(calendar.getString(R.string.leave_status_present)) }
