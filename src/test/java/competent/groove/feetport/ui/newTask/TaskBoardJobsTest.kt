@@ -1,10 +1,14 @@
 package competent.groove.feetport.ui.newTask
 
+import android.view.View
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.ui.dynamicform.FormsSteps
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.TaskSteps.waitRow
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +34,26 @@ class TaskBoardJobsTest {
         val shown = TaskSteps.texts(root(board))
         assertTrue(shown.toString(), shown.containsAll(listOf("Open", "Visited")))
         assertFalse("a task of another territory is listed", shown.any { it.contains("Coastal Traders") })
+    }
+
+    @Test
+    fun aMeTabRowOpensItsTasksFormWhichReportsAnEmptyRequiredField() {
+        val module = TaskSteps.activities(TaskSteps.home())
+        TaskSteps.fetchTasks(module, "Customer Visit", "t1001")
+        TaskSteps.row(root(module), "Bengaluru North").performClick()
+        val board = AppSession.next(module) as TaskStageListActivity
+        TaskSteps.tab(board, board.getString(R.string.me))
+        waitRow(root(board), "Sri Lakshmi Stores").performClick()
+        val form = AppSession.next(board) as TaskDynamicForm
+        assertEquals("t1001", AppSession.app.prefsDataManager.getPendingTaskId())
+        form.viewPager.currentItem = 1
+        AppSession.idle()
+
+        FormsSteps.field(form, "Customer name").setText("")
+        FormsSteps.clicksOn()
+        val page = form.activityNewFragment!!.requireView()
+        page.findViewById<View>(R.id.fabNext).performClick()
+        AppSession.waitFor { page.findViewById<View>(R.id.card_validations).visibility == View.VISIBLE }
+        assertEquals(listOf("Customer name: " + form.getString(R.string.error_required_field)), FormsSteps.texts(page.findViewById(R.id.lnr_validations_data)))
     }
 }

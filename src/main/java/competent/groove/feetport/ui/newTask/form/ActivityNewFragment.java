@@ -698,7 +698,8 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         card_validations.setVisibility(View.VISIBLE);
         for (int i = 0; i < errors.length(); i++) {
             TextView message = new TextView(requireContext());
-            message.setText(errors.optJSONObject(i) != null ? errors.optJSONObject(i).optString("message", errors.optString(i)) : errors.optString(i));
+            JSONObject error = errors.optJSONObject(i);
+            message.setText(error != null ? error.optString("label_name") + ": " + error.optString("error_msg") : errors.optString(i));
             lnr_validations_data.addView(message);
         }
     }

@@ -2322,6 +2322,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
                                         taskMetaData = TaskMetaData()
                                         taskMetaData.title = task.optString("title")
                                         taskMetaData.id = task.optLong("id")
+                                        taskMetaData.unq_id = task.optString("unq_id")
 
                                         // Assigned date falls back to the created date when
                                         // missing or blank, so every task gets an assign date to
