@@ -1612,8 +1612,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun saveTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
     fun savedTerritory(): String = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "") ?: ""
     fun setTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
-    fun getTerritoryCode(): String? = prefsHelper.getString(PrefKeys.Keys.territoryCodeKey(), "")
-    fun setTerritoryCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryCodeKey(), value)
+    fun getTerritoryCode(): String? = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "")
+    fun setTerritoryCode(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
     fun setTerritoryCode(value: Int) = prefsHelper.putInt(PrefKeys.Keys.territoryCodeKey(), value)
     fun saveTerritoryKey(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKeyKey(), value)
     fun setTerritoryName(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryNameKey(), value)
@@ -1890,8 +1890,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
         get() = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "") ?: ""
         set(value) { prefsHelper.putString(PrefKeys.Keys.territoryKey(), value) }
     @get:JvmName("territoryCodeValue") @set:JvmName("setTerritoryCodeValue") var territoryCode: String?
-        get() = prefsHelper.getString(PrefKeys.Keys.territoryCodeKey(), "")
-        set(value) { prefsHelper.putString(PrefKeys.Keys.territoryCodeKey(), value) }
+        get() = prefsHelper.getString(PrefKeys.Keys.territoryKey(), "")
+        set(value) { prefsHelper.putString(PrefKeys.Keys.territoryKey(), value) }
     @set:JvmName("setTerritoryNameValue") var territoryName: String?
         get() = prefsHelper.getString(PrefKeys.Keys.territoryNameKey(), "")
         set(value) { prefsHelper.putString(PrefKeys.Keys.territoryNameKey(), value) }

@@ -37,6 +37,17 @@ class TaskBoardJobsTest {
     }
 
     @Test
+    fun theBoardOfTheSecondTerritoryListsOnlyItsTasks() {
+        val module = TaskSteps.activities(TaskSteps.home("meena"))
+        TaskSteps.row(root(module), "Bengaluru South").performClick()
+        val board = AppSession.next(module) as TaskStageListActivity
+        TaskSteps.tab(board, board.getString(R.string.me))
+
+        waitRow(root(board), "Coastal Traders")
+        assertFalse(TaskSteps.texts(root(board)).toString(), TaskSteps.texts(root(board)).any { it.contains("Hebbal") })
+    }
+
+    @Test
     fun aMeTabRowOpensItsTasksFormWhichReportsAnEmptyRequiredField() {
         val module = TaskSteps.activities(TaskSteps.home())
         TaskSteps.fetchTasks(module, "Customer Visit", "t1001")
