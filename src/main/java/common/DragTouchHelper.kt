@@ -110,9 +110,10 @@ class DragTouchHelper : RecyclerView.ItemDecoration(), RecyclerView.OnItemTouchL
                 rv.invalidateItemDecorations()
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // Set down first, so the row under the finger is the one there, not the lifted row.
+                lift(row, false)
                 val target = rv.findChildViewUnder(e.x, e.y)
                 val endPosition = if (target != null) rv.getChildAdapterPosition(target) else RecyclerView.NO_POSITION
-                lift(row, false)
                 draggedView = null
                 rv.invalidateItemDecorations()
                 stateListener?.onDragStop()

@@ -543,8 +543,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getDashboardGraphs(): RealmResults<DashboardGraphs> =
         where(DashboardGraphs::class.java).sort("selected_interval_pos").findAll()
 
+    /** Today's open tasks in the order the user gave them (shortest_route). */
     fun getPendingRouteList(): ArrayList<TaskMetaData> =
-        ArrayList(tasks().equalTo("is_completed", "0").isNotNull("today_route").findAll())
+        ArrayList(tasks().equalTo("is_completed", "0").isNotNull("today_route").sort("shortest_route").findAll())
 
     fun getTaskTimelines(taskUnqId: String): List<TaskTimelineData> =
         where(TaskTimeline::class.java).equalTo("task_unq_id", taskUnqId).findFirst()?.records ?: ArrayList()

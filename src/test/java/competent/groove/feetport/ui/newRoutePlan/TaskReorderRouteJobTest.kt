@@ -48,4 +48,26 @@ class TaskReorderRouteJobTest {
 
         assertEquals(1, AppSession.app.dataManager.getTaskByUniqueId(second)!!.shortest_route)
     }
+
+    @Test
+    fun aTaskDraggedAboveThePreviousIsStoredBeforeItAndReopensInThatOrder() {
+        TaskSteps.today()
+        val screen = AppSession.open(Intent(AppSession.app, TaskReorderRouteActivity::class.java))
+        val rows = TaskSteps.rows(TaskSteps.recyclers(root(screen)).first())
+        val names = rows.map { row -> TaskSteps.texts(row).first { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
+        val lower = if (names[1].contains("Sri Lakshmi")) "t1001" else "t1003"
+
+        val list = TaskSteps.recyclers(root(screen)).first()
+        val handle = Rect().also { rows[1].findViewById<View>(R.id.imgReorder).getHitRect(it) }
+        touch(list, MotionEvent.ACTION_DOWN, rows[1].left + handle.exactCenterX(), rows[1].top + handle.exactCenterY())
+        touch(list, MotionEvent.ACTION_MOVE, rows[0].left + 1f, rows[0].top + 1f)
+        touch(list, MotionEvent.ACTION_UP, rows[0].left + 1f, rows[0].top + 1f)
+        AppSession.idle()
+        assertEquals(1, AppSession.app.dataManager.getTaskByUniqueId(lower)!!.shortest_route)
+
+        AppSession.close(screen)
+        val again = AppSession.open(Intent(AppSession.app, TaskReorderRouteActivity::class.java))
+        val shown = TaskSteps.rows(TaskSteps.recyclers(root(again)).first()).map { row -> TaskSteps.texts(row).first { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
+        assertEquals(names.reversed(), shown)
+    }
 }
