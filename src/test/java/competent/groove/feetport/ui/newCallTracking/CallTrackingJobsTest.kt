@@ -144,6 +144,12 @@ class CallTrackingJobsTest {
         assertEquals("Sri Lakshmi Stores", details.get("customer_name").asString)
         assertEquals("95", details.get("comm_call_duration").asString)
         assertEquals("Will order on Monday", details.get("comm_remarks").asString)
+        assertEquals("201", serverCallLogs()[0].get("item_id").asString)
+
+        val calls = callsTab(AppSession.open(Intent(AppSession.app, CallLogListActivity::class.java)) as CallLogListActivity)
+        val list = calls.view_.findViewById<RecyclerView>(R.id.callLogRecycler)
+        AppSession.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(PeopleSteps.texts(PeopleSteps.rows(list)[0]).contains("Sri Lakshmi Stores"))
     }
 
     @Test

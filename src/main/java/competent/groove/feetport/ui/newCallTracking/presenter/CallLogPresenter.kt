@@ -1,6 +1,8 @@
 package competent.groove.feetport.ui.newCallTracking.presenter
 
 import android.content.Context
+import app.model.ActivityRecord
+import com.google.gson.Gson
 import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -121,12 +123,15 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
                         Logger.debug("response")
                         requireView()!!.hideLoading()
                         try {
-                            // Only a 204 response reaches showCallLogs, and it always receives an
-                            // empty list. For any other code, ErrorHandler gets the error body and
-                            // nothing is shown.
-                            if (response.code() != 204) {
+                            // A 204 shows an empty list and a 200 its records (data.records, as
+                            // the other log lists read them). For any other code, ErrorHandler gets
+                            // the error body and nothing is shown.
+                            if (response.code() == 200) {
+                                val records = Gson().toJsonTree(response.body()).asJsonObject.getAsJsonObject("data").getAsJsonArray("records")
+                                requireView()!!.showCallLogs(Gson().fromJson(records, Array<ActivityRecord>::class.java).toList())
+                            } else if (response.code() != 204) {
                                 ErrorHandler.handle(response.errorBody())
-                                // Non-204 responses end up in the catch below
+                                // Other non-204 responses end up in the catch below
                                 throw NullPointerException()
                             } else {
                                 requireView()!!.showCallLogs(ArrayList())
