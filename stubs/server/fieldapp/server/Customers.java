@@ -575,7 +575,6 @@ final class Customers {
             String op = Json.s(entry, "operation", sms ? "SMS_LOG" : "CALL_LOG");
             String canonical = Json.s(entry, "collection", Json.s(entry, "canonical_name", Json.s(entry, "code", "")));
             String item = Json.s(entry, "col_id", Json.s(entry, "item_id", Json.s(entry, "id", "")));
-            if (item.isEmpty()) item = byNumber(c.store, canonical, Json.s(entry, "column_name"), Json.s(log, "comm_number"));
             JsonObject details = log.deepCopy();
             details.addProperty("operation", op);
             String who = Json.s(log, "customer_name", Json.s(log, "comm_number", ""));
@@ -583,14 +582,6 @@ final class Customers {
                     (op.equals("SMS_LOG") ? "SMS with " : "Call with ") + who, null, details));
         }
         return Call.ok(saved);
-    }
-
-    /** The id of the collection's item whose column (the form's phone column the device names) holds the number; "" when none. */
-    private static String byNumber(Store store, String canonical, String column, String number) {
-        if (column == null || digits(number).isEmpty()) return "";
-        for (JsonElement e : items(store, canonical))
-            if (digits(number).equals(digits(Json.field(e.getAsJsonObject(), column)))) return Json.s(e.getAsJsonObject(), "id");
-        return "";
     }
 
     private static String digits(String s) {

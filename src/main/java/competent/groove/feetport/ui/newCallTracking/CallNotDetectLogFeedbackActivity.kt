@@ -292,6 +292,7 @@ class CallNotDetectLogFeedbackActivity : BaseActivity() {
 
         result.put("log", log)
         result.put("collection", collectionId)
+        result.put("col_id", selectedContact!!.id)
         val formsMeta: FormsMetaData? = dataManager.getFormsMetaByPath(collectionId)
         // Only the first phone field is used as the column name, even when the form defines
         // several.
