@@ -1,6 +1,7 @@
 package competent.groove.feetport.data.db
 
 import com.google.gson.JsonArray
+import common.DateUtils
 import competent.groove.feetport.data.db.model.*
 import competent.groove.feetport.data.db.model.accodian.Accordian
 import competent.groove.feetport.data.db.model.analatics.Analatics
@@ -542,8 +543,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getDashboardGraphs(): RealmResults<DashboardGraphs> =
         where(DashboardGraphs::class.java).sort("selected_interval_pos").findAll()
 
+    /** Today's open tasks in the order the user gave them (shortest_route). */
     fun getPendingRouteList(): ArrayList<TaskMetaData> =
-        ArrayList(tasks().equalTo("is_completed", "0").isNotNull("today_route").findAll())
+        ArrayList(tasks().equalTo("is_completed", "0").isNotNull("today_route").sort("shortest_route").findAll())
 
     fun getTaskTimelines(taskUnqId: String): List<TaskTimelineData> =
         where(TaskTimeline::class.java).equalTo("task_unq_id", taskUnqId).findFirst()?.records ?: ArrayList()
@@ -990,8 +992,14 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getCardGraphData(uuid: String?): CardGraphData = where(CardGraphData::class.java).equalTo("uuid", uuid).findFirst()!!
 
-    fun getGeoAttendanceByDateDesc(): RealmResults<GeoAttendanceMarked> =
-        where(GeoAttendanceMarked::class.java).sort("date_for", Sort.DESCENDING).findAll()
+    /** The days up to today, newest first: the rows stored ahead for coming days are left out. */
+    fun getGeoAttendanceByDateDesc(): RealmResults<GeoAttendanceMarked> {
+        var query = where(GeoAttendanceMarked::class.java)
+        val today = DateUtils.startOfTodayLocal()
+        for (day in where(GeoAttendanceMarked::class.java).findAll().mapNotNull { it.date_for }.distinct())
+            if (DateUtils.parseIsoDate(day)?.after(today) == true) query = query.notEqualTo("date_for", day)
+        return query.sort("date_for", Sort.DESCENDING).findAll()
+    }
 
     fun getQuizAnalyticsAll(): ArrayList<QuizAnalytics> = ArrayList(where(QuizAnalytics::class.java).findAll())
 
