@@ -2445,7 +2445,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.getGeoAttendanceById(value)
     }
 
-    fun getQuizMetaById(quiz_id: String): QuizMetaAnalytics {
+    fun getQuizMetaById(quiz_id: String): QuizMetaAnalytics? {
         return databaseHelper.getQuizMetaById(quiz_id)
     }
 

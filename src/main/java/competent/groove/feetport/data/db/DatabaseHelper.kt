@@ -1020,7 +1020,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         return true
     }
 
-    fun getQuizMetaById(quizId: String): QuizMetaAnalytics = where(QuizMetaAnalytics::class.java).equalTo("quiz_id", quizId).findFirst()!!
+    fun getQuizMetaById(quizId: String): QuizMetaAnalytics? = where(QuizMetaAnalytics::class.java).equalTo("quiz_id", quizId).findFirst()
 
     fun saveReminder(reminder: Reminders): Boolean {
         deleteWhere(where(Reminders::class.java).equalTo("reminder_id", reminder.reminder_id))

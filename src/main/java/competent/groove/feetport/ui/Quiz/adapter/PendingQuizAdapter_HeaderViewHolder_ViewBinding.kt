@@ -8,7 +8,7 @@ import com.feetport.icici.bm.onthemove.R
 /**
  * Looks up each header view by id and assigns it to the holder's matching field.
  */
-class PendingQuizAdapter_HeaderViewHolder_ViewBinding(private val target: PendingQuizAdapter.HeaderViewHolder, view: View) : Unbinder {
+class `PendingQuizAdapter$HeaderViewHolder_ViewBinding`(private val target: PendingQuizAdapter.HeaderViewHolder, view: View) : Unbinder {
     init {
         target.text_single_header = Utils.findRequiredViewAsType(view, R.id.text_sticky_header, "field 'text_single_header'", android.widget.TextView::class.java)
         target.text_counts = Utils.findRequiredViewAsType(view, R.id.text_counts, "field 'text_counts'", android.widget.TextView::class.java)

@@ -9,7 +9,7 @@ import com.feetport.icici.bm.onthemove.R
  * Looks up each row view by id and assigns it to the holder's matching field, checking its type.
  * Every id listed here must exist in the row layout, or binding fails when the holder is created.
  */
-class PendingQuizAdapter_ItemViewHolder_ViewBinding(private val target: PendingQuizAdapter.ItemViewHolder, view: View) : Unbinder {
+class `PendingQuizAdapter$ItemViewHolder_ViewBinding`(private val target: PendingQuizAdapter.ItemViewHolder, view: View) : Unbinder {
     init {
         target.text_quiz_name = Utils.findRequiredViewAsType(view, R.id.text_quiz_name, "field 'text_quiz_name'", android.widget.TextView::class.java)
         target.text_quiz_date = Utils.findRequiredViewAsType(view, R.id.text_quiz_date, "field 'text_quiz_date'", android.widget.TextView::class.java)

@@ -41,8 +41,8 @@ import views.QuizView
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
 
 /**
- * Lists only the completed quizzes. It uses the same loader id 1 as PendingQuiz, but keys its
- * loader with "completed" instead of a level id.
+ * Lists only the completed quizzes. It uses loader id 2, beside PendingQuiz's 1 in the same
+ * activity, and keys its loader with "completed" instead of a level id.
  */
 class SentQuiz : BaseFragment(), QuizView, FragmentCallback, LoaderManager.LoaderCallbacks<HashMap<String, List<QuizListModel>>> {
 
@@ -173,7 +173,9 @@ class SentQuiz : BaseFragment(), QuizView, FragmentCallback, LoaderManager.Loade
 
         try {
             val bundle = arguments
-            if (bundle != null) {
+            // Only a bundle that names a level replaces the level id saved by the last level shown
+            // (QuizActivity's pager gives this fragment just its title).
+            if (bundle != null && bundle.containsKey("level_id")) {
                 // This logs the topic id from before it is read out of the arguments.
                 Logger.d("quiz_view_name PendingQuiz loadInBackground topic_id id r " + topicId)
                 // Unlike PendingQuiz, "topic_id" and "level_id" are read directly here, with no
@@ -220,7 +222,7 @@ class SentQuiz : BaseFragment(), QuizView, FragmentCallback, LoaderManager.Loade
     private fun loadQuizData() {
 
         try {
-            requireActivity().supportLoaderManager.initLoader(1, null, this).forceLoad()
+            requireActivity().supportLoaderManager.initLoader(2, null, this).forceLoad()
         } catch (e: Exception) {
         }
     }
