@@ -23,7 +23,8 @@ import logging.Logger
 
 /**
  * Drains the queued actions in the background: every pass hands the head of the queue to
- * SyncQueueApi and sends stored tracking points, and the service stops once the queue is empty.
+ * SyncQueueApi and sends stored tracking points and finished quizzes' answers, and the service
+ * stops once the queue is empty.
  */
 class SyncQueueManagerService : Service() {
 
@@ -64,6 +65,7 @@ class SyncQueueManagerService : Service() {
             try {
                 syncQueueApi.syncData()
                 trackingApi.sendPendingTrackingData()
+                syncQuizData.syncQuizData()
                 if (mDataManager.syncQueueList.size != 0) {
                     handler.postDelayed(this, SYNC_INTERVAL_MS)
                 } else {

@@ -1,0 +1,97 @@
+package competent.groove.feetport.ui.Quiz
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import com.feetport.icici.bm.onthemove.R
+import com.google.gson.JsonObject
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.PeopleSteps
+import competent.groove.feetport.ui.Quiz.newlearningmodule.LevelsActivity
+import competent.groove.feetport.ui.dashboard.HomeSteps
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J94, J95: a level's quiz listed on the quiz screens, answered question by question and sent to the server. */
+@RunWith(RobolectricTestRunner::class)
+class QuizJobsTest {
+
+    @Before
+    fun setUp() {
+        PeopleSteps.home()
+    }
+
+    @After
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
+
+    /** The learning tile, the topic, then the level's quiz tab once it lists the quiz. */
+    private fun quizTab(): LevelsActivity {
+        val learning = PeopleSteps.shortcut("learning")
+        HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
+        val levels = AppSession.next(learning) as LevelsActivity
+        levels.bottomNavigationBar.selectTab(3)
+        until { shown(HomeSteps.root(levels)).any { "Purifier quiz" in it } }
+        return levels
+    }
+
+    /** Waits as the screens' delayed loads do, the clock moving on between checks. */
+    private fun until(condition: () -> Boolean) = AppSession.waitFor(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
+
+    private fun shown(root: View) = HomeSteps.recyclers(root).flatMap { HomeSteps.rows(it) }.flatMap { HomeSteps.texts(it) }
+
+    private fun attempts(): List<JsonObject> =
+        AppSession.server!!.data().getAsJsonArray("quiz_attempts")?.map { it.asJsonObject } ?: emptyList()
+
+    @Test
+    fun theQuizScreenListsThePendingQuizOfTheLevelLastOpened() {
+        quizTab()
+        val quizzes = AppSession.open(Intent(AppSession.app, QuizActivity::class.java))
+        HomeSteps.laidOut(HomeSteps.root(quizzes))
+        until { shown(HomeSteps.root(quizzes)).any { "Purifier quiz" in it } }
+    }
+
+    @Test
+    fun aQuizAnsweredQuestionByQuestionIsSentWithItsScore() {
+        val levels = quizTab()
+        HomeSteps.row(HomeSteps.root(levels), "Purifier quiz").findViewById<View>(R.id.layout_wrapper).performClick()
+        val quiz = AppSession.next(levels)
+        assertEquals(QuizQuestionActivity::class.java, quiz.javaClass)
+        // right, wrong, right
+        for ((question, answer) in listOf("How many filter stages" to "Five", "How often should" to "Every month", "What does a red light" to "Filter due")) {
+            until { quiz.findViewById<TextView>(R.id.text_question).text.startsWith(question) }
+            HomeSteps.views(HomeSteps.root(quiz)).filterIsInstance<RadioButton>().first { it.text == answer }.performClick()
+            quiz.findViewById<View>(R.id.btn_next).performClick()
+        }
+        until { shadowOf(quiz).peekNextStartedActivity() != null }
+        val done = AppSession.next(quiz)
+        assertEquals(QuizSubmissionActivity::class.java, done.javaClass)
+        assertTrue(HomeSteps.texts(HomeSteps.root(done)).any { it.startsWith("Results will be declared on") })
+
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor { attempts().isNotEmpty() }
+        val attempt = attempts().single()
+        assertEquals("qz1", attempt["quiz_id"].asString)
+        assertEquals(2, attempt["correct"].asInt)
+        assertEquals(1, attempt["wrong"].asInt)
+        assertEquals("completed", attempt["type"].asString)
+        AppSession.waitFor { AppSession.app.dataManager.quizAnalyticsAll.all { it.synced_status == 1 } }
+    }
+}
