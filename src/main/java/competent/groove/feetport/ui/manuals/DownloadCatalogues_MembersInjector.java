@@ -8,8 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Every call to injectMembers throws before any field is set, so this injector cannot complete on
- * the service.
+ * Sets the data managers of a DownloadCatalogues.
  */
 public final class DownloadCatalogues_MembersInjector implements MembersInjector<DownloadCatalogues> {
     private final Provider<DataManager> mDataManagerProvider;
@@ -27,20 +26,16 @@ public final class DownloadCatalogues_MembersInjector implements MembersInjector
         return new DownloadCatalogues_MembersInjector(mDataManagerProvider, prefsDataManagerProvider);
     }
 
-    // The service has no field to receive the value; injection always fails.
     public static void injectMDataManager(DownloadCatalogues instance, DataManager mDataManager) {
-        throw null;
+        instance.mDataManager = mDataManager;
     }
 
-    // The service has no field to receive the value; injection always fails.
     public static void injectPrefsDataManager(DownloadCatalogues instance, PrefsDataManager prefsDataManager) {
-        throw null;
+        instance.prefsDataManager = prefsDataManager;
     }
 
     @Override
     public void injectMembers(DownloadCatalogues instance) {
-        // The provider is still queried before the throw, so resolving the DataManager dependency
-        // happens even though injection then fails.
         injectMDataManager(instance, mDataManagerProvider.get());
         injectPrefsDataManager(instance, prefsDataManagerProvider.get());
     }

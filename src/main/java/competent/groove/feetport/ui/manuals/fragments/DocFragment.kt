@@ -492,6 +492,8 @@ class DocFragment : BaseFragment(), DocsView {
         activityComponent!!.openDocFragment(this)
         mPresenter.setView(this)
         ButterKnife.bind(this, v)
+        // The list/grid, download and share items of onCreateOptionsMenu
+        setHasOptionsMenu(true)
 
         try {
 
