@@ -633,7 +633,7 @@ object AppConfig {
     @JvmField val rescheduleAction: String = RESCHEDULE_ACTION
     fun getRescheduleAction(): String = rescheduleAction
     @JvmField val rescheduleKey: String = "rescheduleKey"
-    @JvmField val reschedule_chat: String = "reschedule_chat"
+    @JvmField val reschedule_chat: String = RESCHEDULE_ACTION
     @JvmField val restrictedTaskType: String = "restrictedTaskType"
     fun getRestrictedTaskType(): String = restrictedTaskType
     fun resumeStatus(): String = "resumeStatus"
@@ -655,7 +655,7 @@ object AppConfig {
     fun getScheduleAction(): String = scheduleAction
     @JvmField val scheduleKey: String = "scheduleKey"
     fun getScheduleKey(): String = scheduleKey
-    @JvmField val schedule_chat: String = "schedule_chat"
+    @JvmField val schedule_chat: String = SCHEDULE_ACTION
     @JvmField val scheduledStage: Int = 11
     fun getScheduledStage(): Int = scheduledStage
     @JvmField val searchKeyLabel: Int = 115

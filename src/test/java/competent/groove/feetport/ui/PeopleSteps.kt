@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowToast
 /** The user's steps the people jobs start from: home after sign-in, its drawer and tiles, the pinned shortcuts. */
 object PeopleSteps {
 
-    /** Signs in and opens home (where the intro leaves the user), once the first metadata sync has finished. */
-    fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    /** Signs in (the server's data first changed by [data]) and opens home (where the intro leaves the user), once the first metadata sync has finished. */
+    fun home(user: String = "asha", data: (com.google.gson.JsonObject) -> Unit = {}): DashBoardActivity {
+        data(AppSession.startServer().data())
         val next = AppSession.signIn(user, "$user@123")
         val dash = (if (next.component!!.className == IntroActivity::class.java.name) finishIntro(AppSession.open(next))
             else AppSession.open(next)) as DashBoardActivity
