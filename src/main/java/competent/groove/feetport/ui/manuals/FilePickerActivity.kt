@@ -195,7 +195,7 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
       bottomNavigationBar!!.setVisibility(View.GONE)
       bottomNavigationBar!!.setMode(BottomNavigationBar.MODE_FIXED)
       try {
-        bottomNavigationBar!!.setBarBackgroundColor(modifyThemeColour.primaryColor())
+        bottomNavigationBar!!.setBarBackgroundColor(modifyThemeColour.getPrimaryColor())
         fileModules = mPresenter.getFileModules(autoId)
         Logger.d("modulesList  $fileModules")
         val size = fileModules!!.size

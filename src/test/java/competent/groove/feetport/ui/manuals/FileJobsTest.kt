@@ -1,5 +1,7 @@
 package competent.groove.feetport.ui.manuals
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.common.FileHelper
@@ -8,6 +10,7 @@ import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dashboard.HomeSteps
+import competent.groove.feetport.ui.newbeatplan.IntentFilterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** Downloads of the file manager, J100 files picked, J101 a file shared with a customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +55,26 @@ class FileJobsTest {
         AppSession.waitFor(10_000) { file.length() > 0 }
         assertTrue(file.readText().startsWith("%PDF"))
         AppSession.waitFor(10_000) { !HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<TextView>(R.id.download).isEnabled }
+    }
+
+    @Test
+    fun aFilePickedForAnotherAppIsHandedBack() {
+        val request = Intent(AppSession.app, IntentFilterActivity::class.java).putExtra("data", JSONObject()
+            .put("user", JSONObject().put("id", "101")).put("type", "file_manager")
+            .put("data", JSONObject().put("param", "manuals").put("type", "docs").put("screen", "docs")).toString())
+        val router = AppSession.open(request)
+        val pick = shadowOf(router).peekNextStartedActivityForResult()
+        val picker = AppSession.next(router)
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(picker)).contains("product") }
+        HomeSteps.row(HomeSteps.root(picker), "product").findViewById<View>(R.id.cardview).performClick()
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(picker)).contains("Purifier guide") }
+        HomeSteps.row(HomeSteps.root(picker), "Purifier guide").findViewById<View>(R.id.cardview).performClick()
+        picker.findViewById<View>(R.id.fabSelection).performClick()
+
+        assertTrue(picker.isFinishing)
+        shadowOf(router).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals(Activity.RESULT_OK, shadowOf(router).resultCode)
+        val picked = JSONArray(shadowOf(router).resultIntent.getStringExtra("data"))
+        assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
     }
 }
