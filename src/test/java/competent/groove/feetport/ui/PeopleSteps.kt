@@ -26,8 +26,11 @@ import org.robolectric.shadows.ShadowToast
 /** The user's steps the people jobs start from: home after sign-in, its drawer and tiles, the pinned shortcuts. */
 object PeopleSteps {
 
-    /** Signs in (the server's data first changed by [data]) and opens home (where the intro leaves the user), once the first metadata sync has finished. */
-    fun home(user: String = "asha", data: (com.google.gson.JsonObject) -> Unit = {}): DashBoardActivity {
+    /** Signs in and opens home (where the intro leaves the user), once the first metadata sync has finished. */
+    fun home(user: String = "asha"): DashBoardActivity = home({}, user)
+
+    /** [home] with the server's data first changed by [data]. */
+    fun home(data: (com.google.gson.JsonObject) -> Unit, user: String = "asha"): DashBoardActivity {
         data(AppSession.startServer().data())
         val next = AppSession.signIn(user, "$user@123")
         val dash = (if (next.component!!.className == IntroActivity::class.java.name) finishIntro(AppSession.open(next))

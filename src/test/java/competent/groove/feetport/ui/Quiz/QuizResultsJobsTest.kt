@@ -36,10 +36,10 @@ class QuizResultsJobsTest {
         "data":[{"qus_id":"1","answer_attempt_timestamp":"2026-01-10T10:01:00.000Z","answer_id":"qz1-1-${right[0]}"},{"qus_id":"2","answer_attempt_timestamp":"2026-01-10T10:02:00.000Z","answer_id":"qz1-2-${right[1]}"},{"qus_id":"3","answer_attempt_timestamp":"2026-01-10T10:03:00.000Z","answer_id":"qz1-3-${1 - right[2]}"}]}}""").asJsonObject
 
     /** Home of asha, the server holding the attempts and answers shown only after the quiz is completed. */
-    private fun home(vararg attempts: JsonObject) = PeopleSteps.home { data ->
+    private fun home(vararg attempts: JsonObject) = PeopleSteps.home({ data ->
         data.add("quiz_attempts", com.google.gson.JsonArray().apply { attempts.forEach { add(it) } })
         data.getAsJsonArray("quiz_topics")[0].asJsonObject.getAsJsonArray("quizzes")[0].asJsonObject.addProperty("show_correct_ans", "after_quiz_completion")
-    }
+    })
 
     private fun until(condition: () -> Boolean) = AppSession.waitFor(10_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

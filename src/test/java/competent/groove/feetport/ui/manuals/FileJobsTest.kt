@@ -48,7 +48,9 @@ class FileJobsTest {
         shadowOf(manuals).clickMenuItem(R.id.view_list)
         HomeSteps.row(HomeSteps.root(manuals), "product").findViewById<View>(R.id.cardview).performClick()
         AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("Purifier guide") }
-        HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.download).performClick()
+        val download = HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.download)
+        assertEquals(View.VISIBLE, download.visibility)
+        download.performClick()
         Background.runServices()
 
         val file = File(FileHelper.getStorageDirectory(manuals).toString(), "Purifier guide")
