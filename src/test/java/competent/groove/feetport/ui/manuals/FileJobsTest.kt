@@ -10,7 +10,10 @@ import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dashboard.HomeSteps
+import competent.groove.feetport.ui.manuals.customer.ShareCustomer
 import competent.groove.feetport.ui.newbeatplan.IntentFilterActivity
+import com.google.android.material.tabs.TabLayout
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,5 +81,23 @@ class FileJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(router).resultCode)
         val picked = JSONArray(shadowOf(router).resultIntent.getStringExtra("data"))
         assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
+    }
+
+    /** J101 as far as it runs: the share sheet offers the user's forms, and one opens the share screen for its customers. */
+    @Test
+    fun sharingAFileOffersTheFormsWhoseCustomersItCanGoTo() {
+        val manuals = PeopleSteps.shortcut("manuals")
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
+        shadowOf(manuals).clickMenuItem(R.id.view_list)
+        HomeSteps.row(HomeSteps.root(manuals), "product").findViewById<View>(R.id.cardview).performClick()
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("Purifier guide") }
+        HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.share).performClick()
+        AppSession.idle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Share", "Share with Customers", "Share with Products"), HomeSteps.texts(sheet))
+        HomeSteps.views(sheet).filterIsInstance<TextView>().first { it.text == "Share with Customers" }.performClick()
+        val share = AppSession.next(manuals)
+        assertEquals(ShareCustomer::class.java, share.javaClass)
+        assertEquals(listOf("Customers", "Template", "Finalise"), (0 until 3).map { share.findViewById<TabLayout>(R.id.tabs).getTabAt(it)!!.text.toString() })
     }
 }
