@@ -27,8 +27,11 @@ import org.robolectric.shadows.ShadowToast
 object PeopleSteps {
 
     /** Signs in and opens home (where the intro leaves the user), once the first metadata sync has finished. */
-    fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    fun home(user: String = "asha"): DashBoardActivity = home({}, user)
+
+    /** [home] with the server's data first changed by [data]. */
+    fun home(data: (com.google.gson.JsonObject) -> Unit, user: String = "asha"): DashBoardActivity {
+        data(AppSession.startServer().data())
         val next = AppSession.signIn(user, "$user@123")
         val dash = (if (next.component!!.className == IntroActivity::class.java.name) finishIntro(AppSession.open(next))
             else AppSession.open(next)) as DashBoardActivity
