@@ -77,8 +77,9 @@ class VersionCheckJobTest {
 
         val info = PeopleSteps.tile(dashboard, "attendance")
 
-        val alert = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(info.getString(R.string.update_app_about_to_expire_version_message), shadowOf(alert).message.toString())
+        // meena's missing-out correction may show over it: the update dialog among those shown
+        val message = info.getString(R.string.update_app_about_to_expire_version_message)
+        val alert = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { shadowOf(it).message?.toString() == message }
         assertFalse(shadowOf(alert).isCancelable)
     }
 
