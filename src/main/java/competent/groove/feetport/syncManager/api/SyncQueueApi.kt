@@ -98,7 +98,7 @@ class SyncQueueApi @Inject constructor(
     @Inject
     lateinit var azureRequestApi: AzureRequestApi
 
-    private var version: String = ""
+    private var version: String? = null
     /**
      * Starts true and is set back to true on every success and failure path below, so after any
      * request returns it reads true.

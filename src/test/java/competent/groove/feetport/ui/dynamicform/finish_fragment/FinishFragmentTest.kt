@@ -4,6 +4,7 @@ import android.view.View
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.dynamicform.FormsSteps
 import competent.groove.feetport.ui.newTask.TaskStageListActivity
 import org.junit.After
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FinishFragmentTest {
     @After
-    fun tearDown() = AppSession.stop()
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
 
     /** Opens t1001 (the server's copy first changed by [task]), types the visit notes and taps Finish. */
     private fun finish(task: (com.google.gson.JsonObject) -> Unit) {
@@ -32,6 +36,8 @@ class FinishFragmentTest {
         AppSession.idle()
     }
 
+    private fun serverTask() = AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1001" }
+
     @Test
     fun finishingACheckedInTaskCompletesItAndQueuesItsCompletion() {
         finish { it.addProperty("stage", 7); it.addProperty("is_m_here_enable", true) }
@@ -39,7 +45,11 @@ class FinishFragmentTest {
         val data = AppSession.app.dataManager
         assertEquals("1", data.getTaskByUniqueId("t1001")!!.is_completed)
         assertEquals(TaskStageListActivity::class.java.name, AppSession.started()!!.component!!.className)
-        assertEquals(listOf(AppConfig.taskSyncAction() to "t1001"), data.syncQueueList.map { it.action_name to it.action_unq_id })
+        assertEquals(listOf(AppConfig.updateStateAlt to "t1001"), data.syncQueueList.map { it.action_name to it.action_unq_id })
+        // the sync service Finish started sends the task's state as complete, with the visit notes
+        Background.runServices()
+        AppSession.waitFor { serverTask()["is_completed"]?.asString == "1" }
+        assertEquals("Took an order for two purifiers", serverTask()["data"].asJsonArray.map { it.asJsonObject }.first { it["key"].asString == "visit_notes" }["value"].asString)
     }
 
     @Test

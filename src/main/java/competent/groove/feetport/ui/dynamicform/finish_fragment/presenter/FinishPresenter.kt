@@ -1516,14 +1516,15 @@ class FinishPresenter @Inject constructor(
     }
 
     /**
-     * Closes the task: marks it completed, queues it for sync and tells the view it is finished.
+     * Closes the task: marks it completed, queues its state update (sent as complete, as the task
+     * list's actions do) and tells the view it is finished.
      * The action ("finish", or "collection_task" for a leave-document task) is how it was closed.
      */
     fun submitTask(taskUniqueId: String?, action: String) {
         Logger.d("submitTask $action $taskUniqueId")
         try {
             dataManager.updateBooleanField(true, taskUniqueId)
-            saveSyncEntry(taskUniqueId, AppConfig.taskSyncAction())
+            saveSyncEntry(taskUniqueId, AppConfig.updateStateAlt)
         } catch (e: Exception) {
         }
         getView()?.onFinish()
