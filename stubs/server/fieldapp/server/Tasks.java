@@ -90,6 +90,12 @@ final class Tasks {
         return m;
     }
 
+    /** A visit of a follow-up chain as the app's FollowUpMetaData reads it: when it was made and done, and its values. */
+    static JsonObject followUp(JsonObject t) {
+        return Json.obj("id", t.get("id"), "unq_id", t.get("unq_id"), "parent_id", t.get("parent_id"), "form_id", t.get("form_id"),
+                "created_date", t.get("created_date"), "f_complete_date", t.get("f_completed_date"), "data", Json.a(t, "data"));
+    }
+
     /** The flat 3.2 record of a task: its columns as members and the 3.2 names of its dates and states. */
     static JsonObject record(Store store, JsonObject t) {
         JsonObject r = new JsonObject();
@@ -152,7 +158,7 @@ final class Tasks {
             long parent = Json.n(t, "parent_id", 0);
             if (parent > 0) for (JsonElement f : c.store.list("tasks")) {
                 JsonObject p = f.getAsJsonObject();
-                if (p != t && (Json.n(p, "id", 0) == parent || Json.n(p, "parent_id", 0) == parent)) followups.add(meta(p));
+                if (p != t && (Json.n(p, "id", 0) == parent || Json.n(p, "parent_id", 0) == parent)) followups.add(followUp(p));
             }
         }
         if (out.size() == 0 && followups.size() == 0) return null;
@@ -193,7 +199,7 @@ final class Tasks {
                 "timestamp", System.currentTimeMillis() / 1000);
         JsonArray followups = new JsonArray();
         for (JsonElement e : c.store.list("tasks")) {
-            if (Json.same(e.getAsJsonObject(), "parent_id", Json.s(t, "id"))) followups.add(meta(e.getAsJsonObject()));
+            if (Json.same(e.getAsJsonObject(), "parent_id", Json.s(t, "id"))) followups.add(followUp(e.getAsJsonObject()));
         }
         return Json.obj("status", 200, "message", created ? "Task created" : "Task scheduled", "data", update, "followup_tasks", followups);
     }
