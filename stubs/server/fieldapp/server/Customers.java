@@ -297,7 +297,7 @@ final class Customers {
                     "can_name", Json.s(form(c.store, Json.s(t, "form_id")), "canonical_name"), "created_date", Json.s(t, "created_date"),
                     "f_assigned_date", Json.s(t, "assign_date"), "f_complete_date", Json.s(t, "f_completed_date"), "modified_date", Json.s(t, "created_date"),
                     "state", Json.s(t, "state"), "state_label", "State " + Json.s(t, "state"), "territory", Json.s(t, "territory"), "data", Json.a(t, "data")));
-            if (t.has("order")) orders.add(Json.obj("task_unq_id", Json.s(t, "unq_id"), "task_id", Json.n(t, "id", 0), "order_data", Json.a(Json.o(t, "order"), "data")));
+            if (t.has("order")) orders.add(Tasks.orderData(t));
         }
         for (JsonElement e : c.store.list("reminders")) {
             JsonObject r = e.getAsJsonObject();

@@ -475,7 +475,8 @@ final class Tasks {
         return Call.ok(Json.obj("records", out));
     }
 
-    private static JsonObject orderData(JsonObject t) {
+    /** A task's order as the customer detail and the task's order view list it: its lines, total, quantity and item count. */
+    static JsonObject orderData(JsonObject t) {
         JsonObject order = Json.o(t, "order");
         if (order.size() == 0) return null;
         JsonArray items = Json.a(order, "data");

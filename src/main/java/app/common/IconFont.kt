@@ -25,7 +25,7 @@ class IconFont : ITypeface {
         ic_keyboard_arrow_down, ic_location_city, ic_location_on, ic_map, ic_message, ic_my_location,
         ic_notifications, ic_perm_contact_calendar, ic_person, ic_phone_callback, ic_phone_disabled,
         ic_phone_missed, ic_place, ic_post_add, ic_radio_button_unchecked, ic_remove_circle, ic_reorder, ic_schedule,
-        ic_search, ic_send, ic_sms, ic_social_distance, ic_swap_vert, ic_tag, ic_textsms, ic_today,
+        ic_search, ic_send, ic_shopping_cart, ic_sms, ic_social_distance, ic_swap_vert, ic_tag, ic_textsms, ic_today,
         ic_touch_app, ic_warning_amber;
 
         override fun getFormattedName(): String = "{" + name + "}"
