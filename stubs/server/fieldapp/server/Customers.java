@@ -217,15 +217,22 @@ final class Customers {
         return Call.rows(Store.slice(all, (int) Json.n(query, "offset", 0), 20));
     }
 
-    /** {filter_id (a saved beat filter), canonical_name, offset, order_by, latitude, longitude, type}: the items passing the filter. */
+    /**
+     * {filter_id (a saved beat filter, or "route-plan" with sub_filter_id a route and sub_type completed or pending: the
+     * route's items visited or not on its plan's days), canonical_name, offset, order_by, latitude, longitude, type}: the items passing the filter.
+     */
     private static Object filteredItems(Call c) throws IOException {
         JsonObject in = c.in();
         String canonical = Call.need(in, "canonical_name");
         JsonObject filter = c.store.find("beat_filters", "id", Json.s(in, "filter_id"));
         JsonArray conditions = filter == null ? new JsonArray() : Json.a(filter, "meta");
+        boolean route = "route-plan".equals(Json.s(in, "filter_id"));
         JsonArray picked = new JsonArray();
         for (JsonElement e : items(c.store, canonical)) {
-            if (Store.matches(flat(e.getAsJsonObject()), conditions, c.userId())) picked.add(e);
+            JsonObject item = e.getAsJsonObject();
+            if (route && (!Field.onRoute(c.store, item, Json.s(in, "sub_filter_id"))
+                    || Field.visitedOnRoute(c, item, Json.s(in, "sub_filter_id")) != "completed".equals(Json.s(in, "sub_type")))) continue;
+            if (Store.matches(flat(item), conditions, c.userId())) picked.add(e);
         }
         JsonArray all = rows(picked, canonical, Json.d(in, "latitude", 0), Json.d(in, "longitude", 0), Json.s(in, "order_by"), Json.s(in, "order_type"));
         return Call.rows(Store.slice(all, (int) Json.n(in, "offset", 0), 20));

@@ -31,7 +31,7 @@ final class Field {
         s.get("api/v2.0/a/get-routes", c -> Call.rows(c.store.list("routes")));
         s.post("api/v2.0/a/assign-routes", Field::assignRoutes);
         s.get("api/v2.0/a/list-my-routes", Field::myRoutes);
-        s.get("api/v2.0/a/get-assigned-routes", Field::myRoutes);
+        s.get("api/v2.0/a/get-assigned-routes", Field::assignedRoutes);
         s.post("api/v2.0/a/schedule-meeting", Field::scheduleMeeting);
         s.get("api/v2.0/a/get-my-meetings", Field::myMeetings);
         s.post("3.2/meeting/list", Field::meetingList);
@@ -330,6 +330,46 @@ final class Field {
             if (mine(p, c) && (from.isEmpty() || dayOf(Json.s(p, "end_date")).compareTo(from) >= 0)) out.add(p);
         }
         return Call.rows(out);
+    }
+
+    /** The routes of the user's route plans, each with its route_id and its name as label (query collection: not used). */
+    private static Object assignedRoutes(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c.store.list("routes")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!plansOf(c, Json.s(r, "route_id")).isEmpty()) out.add(Json.obj("route_id", Json.s(r, "route_id"), "label", Json.s(r, "route_name")));
+        }
+        return Call.rows(out);
+    }
+
+    private static java.util.List<JsonObject> plansOf(Call c, String routeId) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : c.store.list("route_plans")) {
+            JsonObject p = e.getAsJsonObject();
+            if (mine(p, c) && Json.a(p, "routes").toString().contains("\"" + routeId + "\"")) out.add(p);
+        }
+        return out;
+    }
+
+    /** Whether an item lies on the route (its nearest area is one of the route's). */
+    static boolean onRoute(Store store, JsonObject item, String routeId) {
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement e : store.list("areas")) {
+            JsonObject a = e.getAsJsonObject();
+            double d = Store.km(Json.d(item, "latitude", 0), Json.d(item, "longitude", 0), Json.d(a, "latitude", 0), Json.d(a, "longitude", 0));
+            if (d < best) { best = d; nearest = a; }
+        }
+        JsonObject route = store.find("routes", "route_id", routeId);
+        return nearest != null && route != null && Json.a(route, "areas").toString().contains("\"" + Json.s(nearest, "auto_id") + "\"");
+    }
+
+    /** Whether the item was visited (last_used_at) on a day of one of the user's plans of the route. */
+    static boolean visitedOnRoute(Call c, JsonObject item, String routeId) {
+        String day = dayOf(Json.s(item, "last_used_at"));
+        for (JsonObject p : plansOf(c, routeId))
+            if (!day.isEmpty() && day.compareTo(dayOf(Json.s(p, "start_date"))) >= 0 && day.compareTo(dayOf(Json.s(p, "end_date"))) <= 0) return true;
+        return false;
     }
 
     // ------------------------------------------------------------------ meetings

@@ -4,6 +4,9 @@ import android.view.View
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.newbeatplan.filters.FiltersFragment
+import competent.groove.feetport.ui.newbeatplan.routeplan.CompletedRouteDataActivity
+import competent.groove.feetport.ui.newbeatplan.routeplan.RouteDataFragment
+import competent.groove.feetport.ui.newbeatplan.routeplan.RoutePlanFragment
 import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J69 the contacts of the customers collection (drawer "Contacts") and J70 a saved filter's customers. */
+/** J69 the contacts of the customers collection (drawer "Contacts"), J70 a saved filter's customers, J73 a completed route's contacts. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
 
@@ -46,5 +50,30 @@ class ContactsJobsTest {
         assertEquals("f1", list.filterId)
         AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); list.beatTaskDataModels?.isNotEmpty() == true }
         assertEquals(setOf("Sri Lakshmi Stores", "Hill View Hardware"), list.beatTaskDataModels!!.map { it.col1 }.toSet())
+    }
+
+    @Test
+    fun aCompletedRouteListsTheContactsVisitedOnItsPlannedDay() {
+        val contacts = CustomerScreens.contacts()
+        val data = AppSession.server!!.data()
+        val visited = data.getAsJsonObject("items").getAsJsonArray("df_customers").map { it.asJsonObject }.first { it["id"].asString == "201" }
+        val day = visited["last_used_at"].asString.substring(0, 10) + "T00:00:00.000Z"
+        data.getAsJsonArray("route_plans").add(com.google.gson.JsonParser.parseString(
+            """{"id": "rp_0", "user_id": "101", "routes": ["r1"], "start_date": "$day", "end_date": "$day"}"""))
+        contacts.bottomNavigationBar.selectTab(2)
+        AppSession.idle()
+        val routes = contacts.supportFragmentManager.fragments.filterIsInstance<RoutePlanFragment>().single()
+        AppSession.waitFor { routes.pagerAdapter?.count == 2 }
+        assertEquals(listOf("East loop", "South loop"), (0 until 2).map { routes.pagerAdapter!!.getPageTitle(it).toString() })
+        val route = routes.childFragmentManager.fragments.filterIsInstance<RouteDataFragment>().first { it.userVisibleHint }
+        AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); route.dataModels != null }
+        assertEquals(listOf("Green Leaf Pharmacy"), route.dataModels!!.map { it!!.col1 })
+
+        AppSession.waitFor { shadowOf(contacts).optionsMenu?.findItem(R.id.completed)?.isVisible == true }
+        shadowOf(contacts).clickMenuItem(R.id.completed)
+        val completed = AppSession.next(contacts) as CompletedRouteDataActivity
+        assertEquals("East loop", completed.supportActionBar!!.title)
+        AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); completed.dataModels != null }
+        assertEquals(listOf("Sri Lakshmi Stores"), completed.dataModels!!.map { it!!.col1 })
     }
 }

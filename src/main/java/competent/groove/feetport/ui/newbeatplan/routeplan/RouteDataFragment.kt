@@ -342,6 +342,8 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         beatActionPresenter.setView(this)
         taskFromContactPresenter.setView(this)
         ButterKnife.bind(this, rootView)
+        // The sorts, map/list and Completed items of onCreateOptionsMenu
+        setHasOptionsMenu(true)
 
         try {
             // The list loads at view creation only if setUserVisibleHint reported the page as
