@@ -279,13 +279,13 @@ final class Customers {
         return Call.ok(f);
     }
 
-    /** Query col_code, item_id: the customer 360 view (CustomerDetailData) of an item. */
+    /** Query col_code (the collection's canonical name or form id), item_id: the customer 360 view (CustomerDetailData) of an item. */
     private static Object itemDetail(Call c) {
         String code = c.needQ("col_code");
-        JsonObject item = item(c.store, code, c.needQ("item_id"));
+        JsonObject form = form(c.store, code);
+        String canonical = form != null ? Json.s(form, "canonical_name") : "df_" + bare(code);
+        JsonObject item = item(c.store, canonical, c.needQ("item_id"));
         if (item == null) throw new StubServer.Fail(404, "No item " + c.q("item_id"));
-        String canonical = "df_" + bare(code);
-        JsonObject form = form(c.store, canonical);
         JsonArray full = new JsonArray();
         for (JsonElement fe : form == null ? new JsonArray() : Json.a(form, "fields")) {
             JsonObject f = fe.getAsJsonObject();

@@ -457,7 +457,7 @@ object AppConfig {
     fun getCodeTwo(): String = codeTwo
     @JvmField val collectionArgsKey: String = "collectionArgsKey"
     @JvmField val collectionDetailTarget: String = "collectionDetailTarget"
-    @JvmField val collectionKey: String = "collectionKey"
+    @JvmField val collectionKey: String = SUBMIT_CLAIM_ACTION
     fun getCollectionKey(): String = collectionKey
     @JvmField val completeKey: String = "completeKey"
     @JvmField val completeStateAction: String = "completeStateAction"

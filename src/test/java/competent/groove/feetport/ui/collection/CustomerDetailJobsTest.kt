@@ -1,11 +1,16 @@
 package competent.groove.feetport.ui.collection
 
+import android.content.Intent
 import android.view.View
+import app.common.AppConfig
+import beat.BeatActionData
+import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
+import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import org.junit.After
@@ -15,21 +20,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J76 the customer 360, opened from a row of the contacts' All tab, and J78 its linked records. */
+/** J76 the customer 360, opened from a row of the contacts' All tab, J77 the legacy customer detail, and J78 its linked records. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDetailJobsTest {
 
     @After
     fun tearDown() = AppSession.stop()
 
-    /** Drawer Contacts, Customers, the All tab: the customer's card opens its 360. */
-    private fun detail(name: String): NewCustomerDetailActivity {
+    /** Drawer Contacts, Customers, the All tab once it lists the customers. */
+    private fun allTab(): BelraRaContacts {
         val contacts = CustomerScreens.contacts()
         contacts.bottomNavigationBar.selectTab(3)
         AppSession.waitFor(20_000) {
             CustomerScreens.fix(12.97, 77.6)
             contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
         }
+        return contacts
+    }
+
+    /** The All tab: the customer's card opens its 360. */
+    private fun detail(name: String): NewCustomerDetailActivity {
+        val contacts = allTab()
         CustomerScreens.rowsShowing(contacts, name)
         val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains(name) } }
         CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains(name) }.findViewById<View>(R.id.cardview1).performClick()
@@ -65,5 +76,22 @@ class CustomerDetailJobsTest {
         val branch = AppSession.next(linked) as LinkedCollectionActivity
         val info = CustomerScreens.rowsShowing(branch, "9 Jayanagar 4th Block")
         assertTrue(info.toString(), info.containsAll(listOf(listOf("Name", "Hill View Hardware"), listOf("Address", "9 Jayanagar 4th Block"))))
+    }
+
+    /** Nothing in the app starts the legacy detail: it is started as from its manifest entry, with a listed customer's row. */
+    @Test
+    fun theLegacyCustomerDetailShowsTheCustomersCardsAndInfoFromTheServer() {
+        val row = allTab().supportFragmentManager.fragments.filterIsInstance<AllFragment>().last().beatTaskDataModels!!.first { it!!.col1 == "Green Leaf Pharmacy" }!!
+        val customer = BeatActionData().apply { setId(row.id); setTitle(row.col1); setCollection("df_customers") }
+        val detail = AppSession.open(Intent(AppSession.app, CustomerDetailActivity::class.java)
+            .putExtra(AppConfig.getCollectionKey(), customer as android.os.Parcelable).putExtra("data", Gson().toJson(row))) as CustomerDetailActivity
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
+        val cards = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
+        AppSession.waitFor { CustomerScreens.rows(cards).any { CustomerScreens.texts(it).contains("Branches") } }
+        assertEquals(listOf("Info", "Meetings", "Reminders", "Orders", "Tasks", "Branches"), CustomerScreens.rows(cards).map { CustomerScreens.texts(it).first() })
+
+        CustomerScreens.rows(cards)[0].findViewById<View>(R.id.tabAction).performClick()
+        val info = CustomerScreens.rowsShowing(detail, "80 Indiranagar 100ft Rd")
+        assertTrue(info.toString(), info.containsAll(listOf(listOf("Phone", "+91 98450 22222"), listOf("Segment", "Pharmacy"))))
     }
 }

@@ -130,9 +130,9 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // This cast throws ClassCastException if the host is not NewCustomerDetailActivity, so the
-        // fragment can be attached only to that activity.
-        tabCallback = context as NewCustomerDetailActivity
+        // NewCustomerDetailActivity hears of tab changes; the legacy CustomerDetailActivity host
+        // has no callback and switches its bottom tabs instead.
+        tabCallback = context as? ActionCallback
     }
 
     override fun onCreateView(
@@ -565,7 +565,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 (hostActivity as CustomerDetailActivity).selectBottomTab(5)
             }
         } else if (label.equals("Info",true)) {
-            tabCallback!!.onTabChanged(1, "info")
+            tabCallback?.onTabChanged(1, "info")
             if (prefsDataManager.firstTab == "Info") (hostActivity as CustomerDetailActivity).selectBottomTab(
                 1
             ) else if (prefsDataManager.secondTab == "Info") (hostActivity as CustomerDetailActivity).selectBottomTab(
@@ -589,7 +589,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 (hostActivity as CustomerDetailActivity).selectBottomTab(5)
             }
         } else if (label.equals("Tasks",true)) {
-            tabCallback!!.onTabChanged(2, "Tasks")
+            tabCallback?.onTabChanged(2, "Tasks")
             if (prefsDataManager.firstTab == "Tasks") (hostActivity as CustomerDetailActivity).selectBottomTab(
                 1
             ) else if (prefsDataManager.secondTab == "Tasks") (hostActivity as CustomerDetailActivity).selectBottomTab(
@@ -615,7 +615,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         } else if (label.equals("Reminders",true)) {
             // Reminders and Meetings both report position 4, Tasks and Orders both report 2, and
             // Calls and SMS both report 3; the label tells them apart.
-            tabCallback!!.onTabChanged(4, label)
+            tabCallback?.onTabChanged(4, label)
             if (prefsDataManager.firstTab == "Reminders") (hostActivity as CustomerDetailActivity).selectBottomTab(
                 1
             ) else if (prefsDataManager.secondTab == "Reminders") (hostActivity as CustomerDetailActivity).selectBottomTab(
@@ -661,7 +661,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 (hostActivity as CustomerDetailActivity).selectBottomTab(5)
             }
         }else if (label.equals("Meetings",true)) {
-            tabCallback!!.onTabChanged(4, label)
+            tabCallback?.onTabChanged(4, label)
             if (prefsDataManager.firstTab == "Meetings") (hostActivity as CustomerDetailActivity).selectBottomTab(
                 1
             ) else if (prefsDataManager.secondTab == "Meetings") (hostActivity as CustomerDetailActivity).selectBottomTab(
@@ -685,7 +685,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 (hostActivity as CustomerDetailActivity).selectBottomTab(5)
             }
         } else if (label.equals("Orders",true)) {
-            tabCallback!!.onTabChanged(2, label)
+            tabCallback?.onTabChanged(2, label)
             if (prefsDataManager.firstTab == "Orders") (hostActivity as CustomerDetailActivity).selectBottomTab(
                 1
             ) else if (prefsDataManager.secondTab == "Orders") (hostActivity as CustomerDetailActivity).selectBottomTab(
@@ -710,9 +710,9 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
             }
         } else if (label.equals("Calls",true)) {
             // Calls and SMS only notify the activity; no bottom tab or fragment is chosen here.
-            tabCallback!!.onTabChanged(3, label)
+            tabCallback?.onTabChanged(3, label)
         } else if (label.equals("SMS",true)) {
-            tabCallback!!.onTabChanged(3, label)
+            tabCallback?.onTabChanged(3, label)
         } else {
             // This handles any label that is not a built-in tab and looks it up among the linking
             // settings. If several settings share a label, the last one wins, because later put()
