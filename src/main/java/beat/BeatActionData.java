@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
- * Its readers name some values twice: the contact, record, row and customer ids are its id; the form id is its
- * collection name (a collection's form path); a list row's head, sub-head, vehicle number, details and call-outs are
- * its priority values, last date, callout and distance.
+ * Its readers name some values twice: the contact, record, row, item and customer ids are its id; the form id and
+ * the group key are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
+ * details and call-outs are its priority values, last date, callout and distance.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -75,8 +75,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String beatId;
     private String collectionKey;
     private String actionType;
-    private String groupKey;
-    private String itemKey;
     private String priority3;
     private String lastMeetingDate;
     private String clientId;
@@ -704,19 +702,19 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getGroupKey() {
-        return groupKey;
+        return collectionName;
     }
 
     public void setGroupKey(String groupKey) {
-        this.groupKey = groupKey;
+        this.collectionName = groupKey;
     }
 
     public String getItemKey() {
-        return itemKey;
+        return id;
     }
 
     public void setItemKey(String itemKey) {
-        this.itemKey = itemKey;
+        this.id = itemKey;
     }
 
     public String getPriority3() {

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import app.common.AppConfig
 import beat.BeatActionData
+import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.google.gson.Gson
+import competent.groove.feetport.ViewIds
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
@@ -76,6 +78,24 @@ class CustomerDetailJobsTest {
         val branch = AppSession.next(linked) as LinkedCollectionActivity
         val info = CustomerScreens.rowsShowing(branch, "9 Jayanagar 4th Block")
         assertTrue(info.toString(), info.containsAll(listOf(listOf("Name", "Hill View Hardware"), listOf("Address", "9 Jayanagar 4th Block"))))
+    }
+
+    /** The 360's bottom tab with the label, selected; the screen's lists as the texts of their rows. */
+    private fun tab(detail: NewCustomerDetailActivity, label: Int): List<List<String>> {
+        val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
+        nav.selectTab(CustomerScreens.texts(nav).filter { it.isNotBlank() }.indexOf(detail.getString(label)))
+        AppSession.idle()
+        return CustomerScreens.recyclers(detail).filter { it.isShown }.flatMap { l -> CustomerScreens.rows(l).map { CustomerScreens.texts(it).filter { t -> t.isNotBlank() } } }
+    }
+
+    @Test
+    fun theVisitsTabListsTheCustomersTasksAndTheCalendarTabItsScheduledMeetings() {
+        val detail = detail("Green Leaf Pharmacy")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
+        AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Green Leaf Pharmacy") } }
+        assertEquals(listOf("Visit Green Leaf Pharmacy", "T1"), tab(detail, R.string.visits).first { it.contains("Visit Green Leaf Pharmacy") }.take(2))
+        AppSession.waitFor { tab(detail, R.string.calendar).any { it.contains("Product demo at Green Leaf") } }
+        assertTrue(tab(detail, R.string.calendar).single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
     }
 
     /** Nothing in the app starts the legacy detail: it is started as from its manifest entry, with a listed customer's row. */

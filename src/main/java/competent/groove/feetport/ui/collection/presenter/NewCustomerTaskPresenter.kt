@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 import javax.inject.Inject
 
-import errors.ErrorHandler
+import app.common.JsonUtils
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
@@ -66,10 +66,10 @@ class NewCustomerTaskPresenter @Inject constructor(
                             if (apiResponse!!.code()==204){
                                 view!!.onObjectsLoaded(ArrayList())
                             }else if (apiResponse.code()==200){
-                                // A 200 body goes to ErrorHandler and the view is not given any
-                                // objects from it.
-                                view!!
-                                ErrorHandler.handle(apiResponse.body()!!)
+                                // A 200 body's task records (data.records) go to the view as JSON
+                                // objects, as the other customer lists read them.
+                                val records = JsonUtils.toJSONObject(apiResponse.body()).getJSONObject("data").getJSONArray("records")
+                                view!!.onObjectsLoaded((0 until records.length()).map { records.getJSONObject(it) as Any }.toMutableList())
                             }
                         } catch (e: Exception) {
 
