@@ -10,9 +10,10 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
- * Its readers name some values twice: the contact, record, row, item and customer ids are its id; the form id and
- * the group key are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
- * details and call-outs are its priority values, last date, callout and distance.
+ * Its readers name some values twice: the contact, client, record, row, item and customer ids are its id; the form id
+ * and the group key are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
+ * details and call-outs are its priority values, last date, callout and distance, and the contact's (client's) name
+ * is its head.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -31,7 +32,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private HashMap<String, String> extraData;
     private String stageLabel;
     private String stageValue;
-    private String name;
     private String location;
     private String phone;
     private String email;
@@ -77,8 +77,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String actionType;
     private String priority3;
     private String lastMeetingDate;
-    private String clientId;
-    private String clientName;
     private String clientAddress;
     private String clientMobile;
     private String clientEmail;
@@ -310,11 +308,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getName() {
-        return name;
+        return priority1;
     }
 
     public void setName(String name) {
-        this.name = name;
+        this.priority1 = name;
     }
 
     public String getLocation() {
@@ -734,19 +732,19 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getClientId() {
-        return clientId;
+        return id;
     }
 
     public void setClientId(String clientId) {
-        this.clientId = clientId;
+        this.id = clientId;
     }
 
     public String getClientName() {
-        return clientName;
+        return priority1;
     }
 
     public void setClientName(String clientName) {
-        this.clientName = clientName;
+        this.priority1 = clientName;
     }
 
     public String getClientAddress() {

@@ -1,6 +1,8 @@
 package competent.groove.feetport.ui.meetings
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -8,7 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
+import beat.BeatActionData
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.collection.CustomerMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,11 +21,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J83 the meetings shortcut's list of scheduled meetings, J85 a scheduled meeting's detail, J84 a meeting rescheduled from it. */
+/** J83 the meetings shortcut's list of scheduled meetings, J85 a scheduled meeting's detail, J84 a meeting scheduled from a customer's meetings and one rescheduled from its detail. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingsJobsTest {
 
@@ -56,6 +61,48 @@ class MeetingsJobsTest {
         assertTrue(CustomerScreens.texts(detail.window.decorView).contains("80 Indiranagar 100ft Rd"))
     }
 
+    /** Picks the day two days ahead and the hours of the meeting in the new-meeting form's pickers. */
+    private fun pickDayAndHours(edit: NewMeetingsActivity) {
+        val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+        edit.et_once_date.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        for ((field, hour) in listOf(edit.et_time to 11, edit.et_time_to to 12)) {
+            AppSession.idle()
+            field.performClick()
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppSession.idle()
+    }
+
+    /** Nothing in the app opens a customer's meetings: started as from its manifest entry, with the customer's beat data. */
+    @Test
+    fun aNewMeetingWithAContactPickedForItsActivityIsScheduledOnTheServerAndStored() {
+        CustomerScreens.home()
+        val customer = BeatActionData().apply { id = "202"; collectionName = "df_customers"; param1 = "df_customers" }
+        val screen = AppSession.open(Intent(AppSession.app, CustomerMeetingActivity::class.java).putExtra(AppConfig.submitClaimAction, customer as android.os.Parcelable))
+        screen.findViewById<View>(R.id.fab).performClick()
+        val edit = AppSession.next(screen) as NewMeetingsActivity
+        AppSession.idle()
+        assertEquals("Customer Visit > Bengaluru North > Open", edit.text_activity.text.toString())
+
+        edit.tag_contact.performClick()
+        val pick = shadowOf(edit).nextStartedActivityForResult.intent
+        val chooser = AppSession.open(pick) as ChooseContactForMeetingActivity
+        AppSession.waitFor(20_000) { CustomerScreens.rows(chooser.recyclerview).any { CustomerScreens.texts(it).contains("Hill View Hardware") } }
+        CustomerScreens.rows(chooser.recyclerview).first { CustomerScreens.texts(it).contains("Hill View Hardware") }.findViewById<View>(R.id.cardview1).performClick()
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, shadowOf(chooser).resultIntent)
+        assertEquals("Hill View Hardware", edit.tag_contact.text.toString())
+
+        edit.et_text_title.setText("Shelf check")
+        pickDayAndHours(edit)
+        edit.btn_save.performClick()
+        AppSession.waitFor { edit.isFinishing }
+        val sent = AppSession.server!!.data().getAsJsonArray("scheduled_meetings").map { it.asJsonObject }.single { it.getAsJsonObject("m_meeting_data").get("title").asString == "Shelf check" }
+        assertEquals("204", sent.get("col_id").asString)
+        assertTrue(AppSession.app.dataManager.meetingSchedules.any { it.uuid == sent.get("uuid").asString && it.getM_meeting_data()!!.name == "Hill View Hardware" })
+    }
+
     @Test
     fun aMeetingEditedFromItsDetailIsRescheduledOnTheServerAndStored() {
         CustomerScreens.home()
@@ -69,16 +116,7 @@ class MeetingsJobsTest {
         val schedule = { AppSession.server!!.data().getAsJsonArray("scheduled_meetings").map { it.asJsonObject }.single { it.get("uuid").asString == "tmeet1" } }
         val before = schedule().get("start_time").asString
         edit.et_text_title.setText("Demo moved")
-        val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
-        edit.et_once_date.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        for ((field, hour) in listOf(edit.et_time to 11, edit.et_time_to to 12)) {
-            AppSession.idle()
-            field.performClick()
-            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        AppSession.idle()
+        pickDayAndHours(edit)
         edit.btn_save.performClick()
         AppSession.waitFor { edit.isFinishing }
 
