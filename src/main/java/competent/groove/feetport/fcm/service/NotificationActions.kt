@@ -675,6 +675,13 @@ class NotificationActions : Service() {
             val primaryAction = NotificationCompat.Action(0,
                     "SAVE & CLOSE", actionPendingIntent)
             mNotifyBuilder.addAction(primaryAction)
+        } else if (primaryActionText.equals("FINISH", ignoreCase = true)) {
+            // the step after SAVE & CLOSE: FINISH opens the form to finish, as FINISH & SYNC does
+            val actionIntent2 = Intent(context, TaskDynamicForm::class.java)
+            actionIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            actionIntent2.action = "FINISH & SYNC"
+            actionIntent2.putExtra(AppConfig.PARAM_KEY, "finish_notify")
+            mNotifyBuilder.addAction(NotificationCompat.Action(0, "FINISH", PendingIntent.getActivity(context, 0, actionIntent2, 0)))
         }
 
         val deleteIntent = Intent(context, NotificationActions::class.java)

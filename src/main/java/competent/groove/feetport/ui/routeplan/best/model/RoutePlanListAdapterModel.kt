@@ -126,8 +126,8 @@ class RoutePlanListAdapterModel : Parcelable {
         get() = task_priority
         set(value) { task_priority = value }
     var dTime: String?
-        get() = d_time
-        set(value) { d_time = value }
+        get() = time
+        set(value) { time = value }
     var itemDuration: String?
         get() = item_duration
         set(value) { item_duration = value }

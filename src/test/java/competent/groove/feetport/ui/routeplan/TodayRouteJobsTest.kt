@@ -1,0 +1,94 @@
+package competent.groove.feetport.ui.routeplan
+
+import android.view.View
+import app.common.AppConfig
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J65: today's route, opened by the "today" shortcut, lists the open tasks scheduled for today and starts one from its
+ * row; B2: the sticky today-task notification that the start puts up, and its buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayRouteJobsTest {
+    @After
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
+
+    private val app get() = AppSession.app
+
+    /** The rows of the page's lists with their texts, laid out on a page tall enough for every (tall) route row. */
+    private fun rows(page: View): List<View> = TaskSteps.recyclers(page).flatMap { list ->
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 60000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Today's route: its routed page lists today's open tasks; START pressed on the Sri Lakshmi Stores row (t1001, a priority task). */
+    private fun startFromTheRow(): TodayRouteActivity {
+        val screen = TaskSteps.today()
+        val routed = TaskSteps.page(screen, 0)
+        AppSession.waitFor { rows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        val shown = rows(routed).map { TaskSteps.texts(it) }.filter { it.contains("Start") }
+        assertEquals(2, shown.size)
+        assertTrue(shown[0].toString(), shown[0].containsAll(listOf("Customer Visit", "Sri Lakshmi Stores")))
+        assertTrue(shown[1].toString(), shown[1].containsAll(listOf("Service Request", "Hill View Hardware", " \u2022 Leaking filter")))
+        assertFalse(shown.toString(), shown.flatten().any { it.contains("Green Leaf") || it.endsWith("null") })
+        rows(routed).first { TaskSteps.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.btn_action_complete).performClick()
+        AppSession.idle()
+        return screen
+    }
+
+    @Test
+    fun startOnATodayRowOpensTheTasksForm() {
+        val screen = startFromTheRow()
+
+        val form = TaskSteps.started(screen)
+        assertEquals(TaskDynamicForm::class.java.name, form.component!!.className)
+        assertEquals("route_plan", form.getStringExtra(AppConfig.submitClaimAction))
+        assertEquals("t1001", app.prefsDataManager.taskInProgress())
+        assertEquals("1", app.prefsDataManager.getFormId())
+    }
+
+    private fun actions(id: Int) = Background.shown(id)!!.actions.map { it.title.toString() }
+
+    private fun press(id: Int, title: String) {
+        Background.shown(id)!!.actions.first { it.title.toString() == title }.actionIntent.send()
+        AppSession.idle()
+        Background.runServices()
+    }
+
+    @Test
+    fun theStartedTaskMovesOnFromTheStickyNotification() {
+        startFromTheRow()
+        Background.runServices()
+        Background.locate(12.9611, 77.6387)
+
+        // the visit form asks for no "I am here": START checks the task in at once
+        assertEquals("Checked - in", shadowOf(Background.shown(90002)!!).contentTitle)
+        assertEquals(listOf("SAVE & CLOSE", "FINISH & SYNC"), actions(90002))
+        assertEquals(AppConfig.deleteReminderAction, app.dataManager.getTaskByUniqueId("t1001")!!.stage)
+
+        press(90002, "SAVE & CLOSE")
+        assertEquals("Started task", shadowOf(Background.shown(90001)!!).contentTitle)
+        assertEquals(listOf("FINISH", "DEFER"), actions(90001))
+
+        val finish = shadowOf(Background.shown(90001)!!.actions.first { it.title == "FINISH" }.actionIntent).savedIntent
+        assertEquals(TaskDynamicForm::class.java.name, finish.component!!.className)
+        assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
+    }
+}
