@@ -18,7 +18,7 @@ class IconFont : ITypeface {
         ic_account_search, ic_account_settings, ic_account_star, ic_account_switch, ic_add,
         ic_add_circle_outline, ic_add_ic_call, ic_alarm, ic_arrow_back, ic_arrow_drop_down,
         ic_arrow_forward, ic_assignment, ic_assignment_ind, ic_auto_awesome, ic_auto_awesome_motion,
-        ic_cake, ic_call, ic_call_made, ic_chat, ic_chat_bubble, ic_check, ic_check_circle,
+        ic_book, ic_cake, ic_call, ic_call_made, ic_chat, ic_chat_bubble, ic_check, ic_check_circle,
         ic_circle, ic_comment, ic_contact_phone, ic_contacts, ic_dashboard, ic_date_range,
         ic_delete, ic_directions_run, ic_directions_walk, ic_edit, ic_email, ic_event,
         ic_filter_alt, ic_group, ic_groups, ic_home, ic_how_to_reg, ic_import_contacts, ic_info,

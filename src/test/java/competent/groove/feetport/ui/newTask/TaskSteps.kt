@@ -106,6 +106,19 @@ object TaskSteps {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    /** Every row of the lists on the screen, laid out on a page tall enough for all of them (task rows are tall). */
+    fun allRows(root: View): List<View> = recyclers(root).flatMap { list ->
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 60000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Waits until a row of [allRows] shows the text, and gives it. */
+    fun waitAnyRow(root: View, text: String, timeoutMs: Long = 10_000): View {
+        AppSession.waitFor(timeoutMs) { allRows(root).any { r -> texts(r).any { it.contains(text) } } }
+        return allRows(root).first { r -> texts(r).any { it.contains(text) } }
+    }
+
     /** The texts a view shows, its own and its children's. */
     fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
 

@@ -31,24 +31,17 @@ class TodayRouteJobsTest {
 
     private val app get() = AppSession.app
 
-    /** The rows of the page's lists with their texts, laid out on a page tall enough for every (tall) route row. */
-    private fun rows(page: View): List<View> = TaskSteps.recyclers(page).flatMap { list ->
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 60000)
-        (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     /** Today's route: its routed page lists today's open tasks; START pressed on the Sri Lakshmi Stores row (t1001, a priority task). */
     private fun startFromTheRow(): TodayRouteActivity {
         val screen = TaskSteps.today()
         val routed = TaskSteps.page(screen, 0)
-        AppSession.waitFor { rows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
-        val shown = rows(routed).map { TaskSteps.texts(it) }.filter { it.contains("Start") }
+        AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        val shown = TaskSteps.allRows(routed).map { TaskSteps.texts(it) }.filter { it.contains("Start") }
         assertEquals(2, shown.size)
         assertTrue(shown[0].toString(), shown[0].containsAll(listOf("Customer Visit", "Sri Lakshmi Stores")))
         assertTrue(shown[1].toString(), shown[1].containsAll(listOf("Service Request", "Hill View Hardware", " \u2022 Leaking filter")))
         assertFalse(shown.toString(), shown.flatten().any { it.contains("Green Leaf") || it.endsWith("null") })
-        rows(routed).first { TaskSteps.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.btn_action_complete).performClick()
+        TaskSteps.allRows(routed).first { TaskSteps.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.btn_action_complete).performClick()
         AppSession.idle()
         return screen
     }
