@@ -899,6 +899,8 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
             R.layout.fragment_all_new_task_data,
             viewGroup, false
         )
+        // the stage page's sort, search and my-completed items are its options menu
+        setHasOptionsMenu(true)
         // Injection must happen before the presenters are given this view.
         activityComponent!!.openAllNewTaskDataFragment(this)
         mPresenter.setView(this)
