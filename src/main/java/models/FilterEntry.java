@@ -1,5 +1,7 @@
 package models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder; only image, thumbnail and code have getters. favorite is a boxed Boolean that
  * stays null until set, so unboxing it would throw.
@@ -16,6 +18,8 @@ public final class FilterEntry {
     private String module;
     private String canonicalName;
     private Boolean isPublic;
+    // the search sends this entry, as Gson writes it, as its task filter: the rows go under filter_list
+    @SerializedName("filter_list")
     private String filterList;
     private String iconName;
     private String description;

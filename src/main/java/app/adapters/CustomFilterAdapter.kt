@@ -149,7 +149,7 @@ class CustomFilterAdapter(private val context: Context,
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position1: Int,
                     id: Long
                 ) {
@@ -417,7 +417,7 @@ class CustomFilterAdapter(private val context: Context,
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
-                        view: View,
+                        view: View?,
                         position1: Int,
                         id: Long
                     ) {
