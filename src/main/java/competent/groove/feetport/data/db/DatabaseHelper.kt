@@ -1123,16 +1123,22 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun saveWorkFlows(flows: JSONArray) = replaceAllJson(WorkFlow::class.java, flows)
 
-    private fun valueRows(tasks: List<TaskMetaData>): ArrayList<HashMap<String, String>> {
+    /** One row per task: its unique id, its fields, and under "value" the field value that holds the searched text. */
+    private fun valueRows(tasks: List<TaskMetaData>, value: String): ArrayList<HashMap<String, String>> {
         val rows = ArrayList<HashMap<String, String>>()
         for (t in tasks) {
             val row = HashMap<String, String>()
             row["unq_id"] = "" + t.unq_id
             t.data?.forEach { d -> if (d.key != null) row[d.key!!] = "" + d.value }
+            row["value"] = "" + t.data?.firstOrNull { it.value?.contains(value, true) == true }?.value
             rows.add(row)
         }
         return rows
     }
+
+    /** The tasks (of the form, when one is given) assigned in the period with a field value holding the searched text. */
+    private fun searched(formId: String?, value: String, start: Date?, end: Date?): List<TaskMetaData> =
+        reportQuery(formId, start, end).findAll().filter { t -> t.data?.any { it.value?.contains(value, true) == true } == true }
 
     private fun reportQuery(formId: String?, start: Date?, end: Date?): RealmQuery<TaskMetaData> {
         var q = tasks()
@@ -1142,8 +1148,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         return q.sort("assign_date", Sort.DESCENDING)
     }
 
-    fun getReportValues(formId: String, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
-        valueRows(reportQuery(formId, start, end).findAll())
+    fun getReportValues(value: String, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
+        valueRows(searched(null, value, start, end), value)
 
     fun updateTaskValue(key: String?, value: String?) {
         write {
@@ -1168,8 +1174,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun saveTargets(targets: JSONArray) = replaceAllJson(TargetMetaData::class.java, targets)
 
-    fun getReportValuesPage(formId: String, position: Int, count: Int, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
-        valueRows(reportQuery(formId, start, end).findAll().drop(position).take(count))
+    fun getReportValuesPage(value: String, position: Int, count: Int, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
+        valueRows(searched(null, value, start, end).drop(position).take(count), value)
 
     fun getReminderByCollectionReminder(collReminderId: String?): Reminders =
         where(Reminders::class.java).equalTo("coll_reminder_id", collReminderId).findFirst()!!
@@ -1192,8 +1198,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getWfPermission(workflow: String?): WfPermission = where(WfPermission::class.java).equalTo("w_id", workflow).findFirst()!!
 
-    fun getReportValuesByField(fieldKey: String?, formId: String, position: Int, count: Int, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
-        valueRows(reportQuery(formId, start, end).findAll().filter { fieldKey == null || taskValue(it, fieldKey) != null }.drop(position).take(count))
+    fun getReportValuesByField(formId: String?, value: String, position: Int, count: Int, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
+        valueRows(searched(formId, value, start, end).drop(position).take(count), value)
 
     fun isReminderStored(reminderId: String?): Boolean = where(Reminders::class.java).equalTo("reminder_id", reminderId).count() > 0
 
@@ -1211,8 +1217,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         saveOrUpdate(media)
     }
 
-    fun getReportValuesByFieldAndDate(fieldKey: String?, formId: String, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
-        valueRows(reportQuery(formId, start, end).findAll().filter { fieldKey == null || taskValue(it, fieldKey) != null })
+    fun getReportValuesByFieldAndDate(formId: String?, value: String, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
+        valueRows(searched(formId, value, start, end), value)
 
     fun saveTaskWithValue(data: JSONObject, key: String?, value: String?): Boolean {
         write {
@@ -1413,8 +1419,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getLocationTrackingList(): ArrayList<LocationTrackingData> = ArrayList(where(LocationTrackingData::class.java).findAll())
 
-    fun getTasksByFormAndDate(formId: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
-        ArrayList(reportQuery(formId, start, end).findAll().drop(position))
+    fun getTasksByFormAndDate(value: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
+        ArrayList(searched(null, value, start, end).drop(position))
 
     fun saveBelraRaData(data: JSONArray, beatPlanId: String, canonicalName: String?) {
         write {
@@ -1439,8 +1445,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getManualFilesDownloads(): ArrayList<ManualFilesDownload> = ArrayList(where(ManualFilesDownload::class.java).findAll())
 
-    fun getTasksByFieldAndDate(fieldKey: String?, formId: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
-        ArrayList(reportQuery(formId, start, end).findAll().filter { fieldKey == null || taskValue(it, fieldKey) != null }.drop(position))
+    fun getTasksByFieldAndDate(formId: String?, value: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
+        ArrayList(searched(formId, value, start, end).drop(position))
 
     fun saveBelraRaMetaList(array: JSONArray) = write { realm.createOrUpdateAllFromJson(BelraRaMeta::class.java, array) }
 

@@ -130,6 +130,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         )
         val view: View = localInflater.inflate(R.layout.fragment_completed, container, false)
         activityComponent!!.openCompletedFragment(this)
+        // the sort menu, which loads the list, is this page's options menu
+        setHasOptionsMenu(true)
         mPresenter.setView(this)
         mFinishPresenter.setView(this)
         ButterKnife.bind(this, view)

@@ -968,6 +968,8 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
         // Injection has to come before setView and before any of the pref reads below, because
         // they use the lateinit fields.
         activityComponent!!.openScheduledFragment(this)
+        // the sort menu, which loads the list, is this page's options menu
+        setHasOptionsMenu(true)
         mPresenter.setView(this)
         ButterKnife.bind(this, rootView)
 

@@ -1,0 +1,76 @@
+package competent.groove.feetport.ui.tasklist
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import app.common.AppConfig
+import com.ashokvarma.bottomnavigation.BottomNavigationBar
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.newTask.TaskSteps.root
+import competent.groove.feetport.ui.search.SearchActivity
+import competent.groove.feetport.ui.search.SearchViewActivity
+import competent.groove.feetport.ui.search.model.FilteredDataModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J59: the legacy task list of a form and territory (FormsTaskList), and J63: the task search it opens. Its callers
+ * (customer detail, beat plan, product cart) are screens nothing opens, so it is started as they start it, after
+ * storing the form and territory they store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FormsTaskListJobsTest {
+    @After
+    fun tearDown() = AppSession.stop()
+
+    private fun list(): FormsTaskList {
+        val dash = TaskSteps.home()
+        val module = TaskSteps.activities(dash)
+        TaskSteps.fetchTasks(module, "Customer Visit", "t1001")
+        val prefs = AppSession.app.prefsDataManager
+        prefs.setTerritory("T1"); prefs.setTerritoryCode("T1"); prefs.setCanonicalName("df_visit"); prefs.setFormShortcode("visit"); prefs.setFormId("1")
+        val list = AppSession.open(Intent(AppSession.app, FormsTaskList::class.java)) as FormsTaskList
+        list.findViewById<BottomNavigationBar>(R.id.bottom_navigation).selectTab(0)
+        AppSession.idle()
+        return list
+    }
+
+    @Test
+    fun theScheduledTabListsTheFormsTasks() {
+        val list = list()
+        val row = TaskSteps.texts(TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores")).filter { it.isNotEmpty() }
+        assertTrue(row.toString(), row.containsAll(listOf("Sri Lakshmi Stores", "Reschedule", "Start now", "Open")))
+        assertFalse(TaskSteps.allRows(root(list)).any { TaskSteps.texts(it).contains("Coastal Traders") })
+    }
+
+    @Test
+    fun theSearchFindsTasksByText() {
+        val list = list()
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores")
+        shadowOf(list).clickMenuItem(R.id.search)
+        val search = AppSession.next(list) as SearchViewActivity
+        search.findViewById<EditText>(R.id.et_search_text).setText("lakshmi")
+        val found = TaskSteps.waitAnyRow(root(search), "Sri Lakshmi Stores")
+        assertEquals(1, TaskSteps.allRows(root(search)).size)
+        search.findViewById<EditText>(R.id.et_search_text).setText("pharmacy")
+        TaskSteps.waitAnyRow(root(search), "Green Leaf Pharmacy")
+        search.findViewById<EditText>(R.id.et_search_text).setText("hardware")
+        AppSession.idle()
+        assertTrue(TaskSteps.allRows(root(search)).isEmpty())
+
+        search.findViewById<EditText>(R.id.et_search_text).setText("lakshmi")
+        TaskSteps.waitAnyRow(root(search), "Sri Lakshmi Stores").findViewById<View>(R.id.text_search).performClick()
+        val results = shadowOf(search).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, results.component!!.className)
+        assertEquals("Sri Lakshmi Stores", results.getParcelableExtra<FilteredDataModel>(AppConfig.submitClaimAction)!!.searchedValue)
+        AppSession.open(results)
+    }
+}
