@@ -15,14 +15,19 @@ import competent.groove.feetport.ui.search.model.FilteredDataModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
+import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import org.junit.After
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J59: the legacy task list of a form and territory (FormsTaskList), and J63: the task search it opens. Its callers
+ * J59: the legacy task list of a form and territory (FormsTaskList), J62: a row's action sheet, and J63: the task search
+ * it opens. Its callers
  * (customer detail, beat plan, product cart) are screens nothing opens, so it is started as they start it, after
  * storing the form and territory they store.
  */
@@ -72,5 +77,27 @@ class FormsTaskListJobsTest {
         assertEquals(SearchActivity::class.java.name, results.component!!.className)
         assertEquals("Sri Lakshmi Stores", results.getParcelableExtra<FilteredDataModel>(AppConfig.submitClaimAction)!!.searchedValue)
         AppSession.open(results)
+    }
+
+    /** J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. */
+    @Test
+    fun aStartedTaskDeletedFromItsActionSheet() {
+        val list = list()
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.startNowButton).performClick()
+        AppSession.idle()
+        assertEquals(TaskDynamicForm::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        assertEquals(AppConfig.deleteReminderAction, AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.stage)
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.actionIcon).performClick()
+        AppSession.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val offered = TaskSteps.views(sheet.window!!.decorView).filter { it.id != View.NO_ID && it.isShown }.map { list.resources.getResourceEntryName(it.id) }
+        assertTrue(offered.toString(), offered.containsAll(listOf("lnr_layout_delete_task", "lnr_layout_schedule_task")) && "lnr_layout_hold" !in offered)
+
+        sheet.findViewById<View>(R.id.lnr_layout_delete_task).performClick()
+        Background.runServices()
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor { TaskSteps.serverTask(1001).has("deleted") }
+        assertFalse(TaskSteps.serverTask(1002).has("deleted"))
     }
 }
