@@ -1796,7 +1796,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     val savedDate: String? get() = prefsHelper.getString(PrefKeys.Keys.lastAttendanceDateKey(), "")
     val savedForm: String get() = prefsHelper.getString(PrefKeys.INSTANCE.formId, "") ?: ""
     val savedFormId: String? get() = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
-    val savedOrderId: String? get() = prefsHelper.getString(PrefKeys.Keys.savedOrderIdKey(), "")
+    // the route's sort order, as the today route passes it to getPendingRoutePlanByOrder
+    val savedOrderId: String? get() = getSelectedRouteDate()
     @get:JvmName("savedTaskIdValue") val savedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val savedTaskUniqueId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     val isScreenPinRequired: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.screenPinRequiredKey(), false)

@@ -84,4 +84,20 @@ class TodayRouteJobsTest {
         assertEquals(TaskDynamicForm::class.java.name, finish.component!!.className)
         assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
     }
+
+    /** J66: the today route's map button opens the best route over today's tasks (t1001 then t1003, by their places). */
+    @Test
+    fun theBestRouteRunsOverTodaysTasks() {
+        val screen = TaskSteps.today()
+        val routed = TaskSteps.page(screen, 0)
+        AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        screen.findViewById<View>(R.id.fab).performClick()
+        AppSession.idle()
+        val best = AppSession.open(TaskSteps.started(screen))
+        val route = TaskSteps.allRows(TaskSteps.root(best)).map { TaskSteps.texts(it) }.filter { r -> r.any { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
+        assertEquals(2, route.size)
+        assertTrue(route[0].contains("Sri Lakshmi Stores"))
+        assertTrue(route[1].contains("Hill View Hardware"))
+        assertFalse(route.flatten().any { it.contains("Green Leaf") })
+    }
 }
