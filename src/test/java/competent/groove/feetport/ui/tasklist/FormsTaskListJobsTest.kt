@@ -6,30 +6,29 @@ import android.widget.EditText
 import app.common.AppConfig
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.search.SearchActivity
 import competent.groove.feetport.ui.search.SearchViewActivity
 import competent.groove.feetport.ui.search.model.FilteredDataModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import competent.groove.feetport.syncManager.service.SyncQueueManagerService
-import competent.groove.feetport.testing.Background
-import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
-import org.junit.After
-import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J59: the legacy task list of a form and territory (FormsTaskList), J62: a row's action sheet, and J63: the task search
- * it opens. Its callers
- * (customer detail, beat plan, product cart) are screens nothing opens, so it is started as they start it, after
- * storing the form and territory they store.
+ * it opens. Its callers (customer detail, beat plan, product cart) are screens nothing opens, so it is started as they
+ * start it, after storing the form and territory they store.
  */
 @RunWith(RobolectricTestRunner::class)
 class FormsTaskListJobsTest {
