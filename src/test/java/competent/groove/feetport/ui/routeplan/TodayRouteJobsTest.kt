@@ -1,0 +1,103 @@
+package competent.groove.feetport.ui.routeplan
+
+import android.view.View
+import app.common.AppConfig
+import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J65: today's route, opened by the "today" shortcut, lists the open tasks scheduled for today and starts one from its
+ * row; B2: the sticky today-task notification that the start puts up, and its buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TodayRouteJobsTest {
+    @After
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
+
+    private val app get() = AppSession.app
+
+    /** Today's route: its routed page lists today's open tasks; START pressed on the Sri Lakshmi Stores row (t1001, a priority task). */
+    private fun startFromTheRow(): TodayRouteActivity {
+        val screen = TaskSteps.today()
+        val routed = TaskSteps.page(screen, 0)
+        AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        val shown = TaskSteps.allRows(routed).map { TaskSteps.texts(it) }.filter { it.contains("Start") }
+        assertEquals(2, shown.size)
+        assertTrue(shown[0].toString(), shown[0].containsAll(listOf("Customer Visit", "Sri Lakshmi Stores")))
+        assertTrue(shown[1].toString(), shown[1].containsAll(listOf("Service Request", "Hill View Hardware", " \u2022 Leaking filter")))
+        assertFalse(shown.toString(), shown.flatten().any { it.contains("Green Leaf") || it.endsWith("null") })
+        TaskSteps.allRows(routed).first { TaskSteps.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.btn_action_complete).performClick()
+        AppSession.idle()
+        return screen
+    }
+
+    @Test
+    fun startOnATodayRowOpensTheTasksForm() {
+        val screen = startFromTheRow()
+
+        val form = TaskSteps.started(screen)
+        assertEquals(TaskDynamicForm::class.java.name, form.component!!.className)
+        assertEquals("route_plan", form.getStringExtra(AppConfig.submitClaimAction))
+        assertEquals("t1001", app.prefsDataManager.taskInProgress())
+        assertEquals("1", app.prefsDataManager.getFormId())
+    }
+
+    private fun actions(id: Int) = Background.shown(id)!!.actions.map { it.title.toString() }
+
+    private fun press(id: Int, title: String) {
+        Background.shown(id)!!.actions.first { it.title.toString() == title }.actionIntent.send()
+        AppSession.idle()
+        Background.runServices()
+    }
+
+    @Test
+    fun theStartedTaskMovesOnFromTheStickyNotification() {
+        startFromTheRow()
+        Background.runServices()
+        Background.locate(12.9611, 77.6387)
+
+        // the visit form asks for no "I am here": START checks the task in at once
+        assertEquals("Checked - in", shadowOf(Background.shown(90002)!!).contentTitle)
+        assertEquals(listOf("SAVE & CLOSE", "FINISH & SYNC"), actions(90002))
+        assertEquals(AppConfig.deleteReminderAction, app.dataManager.getTaskByUniqueId("t1001")!!.stage)
+
+        press(90002, "SAVE & CLOSE")
+        assertEquals("Started task", shadowOf(Background.shown(90001)!!).contentTitle)
+        assertEquals(listOf("FINISH", "DEFER"), actions(90001))
+
+        val finish = shadowOf(Background.shown(90001)!!.actions.first { it.title == "FINISH" }.actionIntent).savedIntent
+        assertEquals(TaskDynamicForm::class.java.name, finish.component!!.className)
+        assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
+    }
+
+    /** J66: the today route's map button opens the best route over today's tasks (t1001 then t1003, by their places). */
+    @Test
+    fun theBestRouteRunsOverTodaysTasks() {
+        val screen = TaskSteps.today()
+        val routed = TaskSteps.page(screen, 0)
+        AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        screen.findViewById<View>(R.id.fab).performClick()
+        AppSession.idle()
+        val best = AppSession.open(TaskSteps.started(screen))
+        val route = TaskSteps.allRows(TaskSteps.root(best)).map { TaskSteps.texts(it) }.filter { r -> r.any { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
+        assertEquals(2, route.size)
+        assertTrue(route[0].contains("Sri Lakshmi Stores"))
+        assertTrue(route[1].contains("Hill View Hardware"))
+        assertFalse(route.flatten().any { it.contains("Green Leaf") })
+    }
+}
