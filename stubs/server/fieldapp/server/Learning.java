@@ -60,9 +60,18 @@ final class Learning {
         JsonArray out = new JsonArray();
         for (JsonElement e : c.store.list("quiz_topics")) {
             JsonObject t = e.getAsJsonObject();
-            if (hasTopic(t, c.userId()) || "1".equals(Json.s(t, "is_public"))) out.add(Json.without(t, "users", "quizzes"));
+            if (hasTopic(t, c.userId()) || "1".equals(Json.s(t, "is_public"))) out.add(withFileUrls(c, Json.without(t, "users", "quizzes")));
         }
         return out;
+    }
+
+    /** The topic with each study document's file at its full address on the S3 stand-in (file.url from its Key). */
+    private static JsonObject withFileUrls(Call c, JsonObject t) {
+        for (JsonElement d : Json.a(t, "docs")) {
+            JsonObject file = d.getAsJsonObject().getAsJsonObject("file");
+            if (file != null && !file.has("url")) file.addProperty("url", fileDomain(c) + Json.s(file, "Key", ""));
+        }
+        return t;
     }
 
     /** [{level_id, quizes: [AssignedQuiz with questions]}] of one topic, or of all the user's topics. */

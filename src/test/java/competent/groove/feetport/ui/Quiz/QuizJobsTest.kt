@@ -21,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import fieldapp.server.StubServer
+import java.io.File
 import java.time.Duration
 
-/** J94, J95: a level's quiz listed on the quiz screens, answered question by question and sent to the server. */
+/** J94, J95, J96: a level's quiz listed on the quiz screens, answered question by question and sent to the server; a level's study document read. */
 @RunWith(RobolectricTestRunner::class)
 class QuizJobsTest {
 
@@ -93,5 +95,31 @@ class QuizJobsTest {
         assertEquals(1, attempt["wrong"].asInt)
         assertEquals("completed", attempt["type"].asString)
         AppSession.waitFor { AppSession.app.dataManager.quizAnalyticsAll.all { it.synced_status == 1 } }
+    }
+
+    @Test
+    fun aLevelsStudyDocumentReadToItsLastPageIsStoredWithTheTimeLeft() {
+        File(System.getProperty(StubServer.S3_DIR_SETTING), "acme-files/v2/ACME/fm/manuals/docs/product/purifier-guide.pdf")
+            .apply { parentFile!!.mkdirs() }.writeBytes(AppSession.pdf(2))
+        val learning = PeopleSteps.shortcut("learning")
+        HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
+        val levels = AppSession.next(learning) as LevelsActivity
+        // the level's Docs tab
+        until { shown(HomeSteps.root(levels)).contains("Purifier guide") }
+        HomeSteps.row(HomeSteps.root(levels), "Purifier guide").findViewById<View>(R.id.cardview).performClick()
+        val pdf = AppSession.next(levels) as QuizPDFActivity
+        until { pdf.pdfView.pageCount == 2 }
+        assertEquals("Purifier guide", pdf.supportActionBar!!.title)
+        // scrolled to its last page
+        pdf.pdfView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        pdf.pdfView.layout(0, 0, 480, 400)
+        pdf.pdfView.scrollTo(0, 100_000)
+        assertTrue(pdf.isValid)
+
+        AppSession.close(pdf)
+        val stored = AppSession.app.dataManager.getQuizDocsValidation()
+        assertEquals(listOf("f1", "qt1", "lv1", "0"), listOf(stored.file_id, stored.topic_id, stored.level_id, stored.validation_status))
+        // what is left of the document's 5 minutes
+        assertTrue(stored.time_of_stay.toLong() in 1 until 300_000)
     }
 }

@@ -74,8 +74,9 @@ class DocFragment : BaseFragment(), DocsView {
     @BindView(R.id.lnr_empty_wrapper)
     lateinit var lnr_empty_wrapper: LinearLayout
 
-    private var contentKey: String? = null
-    var catalogId: String? = null
+    // Empty until a folder load sets them; a level's study documents (learning_quiz) carry their own urls.
+    private var contentKey: String? = ""
+    var catalogId: String? = ""
 
     private var shareUrls: ArrayList<String>? = null
     private var shareFilePositions: ArrayList<Int>? = null
@@ -373,8 +374,8 @@ class DocFragment : BaseFragment(), DocsView {
             try {
                 layoutManager = androidx.recyclerview.widget.GridLayoutManager(activity, 1)
 
-                // contentKey, catalogId and the lists must already be set by a load callback.
-                // Before that the !! throws and the adapter is not replaced.
+                // The lists must already be set by a load callback. Before that the !! throws and
+                // the adapter is not replaced.
                 listAdapter = ManualListAdapter(
                     requireActivity(),
                     downloadFiles!!,
