@@ -11,8 +11,8 @@ import java.util.HashMap;
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
  * Its readers name some values twice: the contact, record, row and customer ids are its id; the form id is its
- * collection name (a collection's form path); a list row's head, sub-head, vehicle number, details and call-outs are
- * its priority values, last date, callout and distance.
+ * collection name (a collection's form path); the row's values are its extras and extra map; a list row's head,
+ * sub-head, vehicle number, details and call-outs are its priority values, last date, callout and distance.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -27,7 +27,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String startDate;
     private String endDate;
     private String themeEnabled;
-    private HashMap<String, String> extras;
     private HashMap<String, String> extraData;
     private String stageLabel;
     private String stageValue;
@@ -111,7 +110,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String note;
     private String status;
     private String taskFromContactPresenter;
-    private HashMap<String, String> extraMap;
     private String lastDate;
     private String highlight;
     private String accessKey;
@@ -280,11 +278,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public HashMap<String, String> getExtras() {
-        return extras;
+        return values;
     }
 
     public void setExtras(HashMap<String, String> extras) {
-        this.extras = extras;
+        this.values = extras;
     }
 
     public HashMap<String, String> getExtraData() {
@@ -992,11 +990,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public HashMap<String, String> getExtraMap() {
-        return extraMap;
+        return values;
     }
 
     public void setExtraMap(HashMap<String, String> extraMap) {
-        this.extraMap = extraMap;
+        this.values = extraMap;
     }
 
     public String getLastDate() {

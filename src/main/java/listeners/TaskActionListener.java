@@ -12,6 +12,7 @@ public interface TaskActionListener {
     }
 
     default void onTaskSelected(String action) {
+        onTemplateSelected(action);
     }
 
     default void onTaskAction(String action) {

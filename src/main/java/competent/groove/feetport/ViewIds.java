@@ -63,7 +63,7 @@ public final class ViewIds {
     public static final int assignmentIndIcon = R.id.assignmentIndIcon;
     public static final int attach_document = R.id.attach_document;
     public static final int attachmentIcon = R.id.attachmentIcon;
-    public static final int attachmentOptionLayout = R.id.attachmentOptionLayout;
+    public static final int attachmentOptionLayout = R.id.lnr_layout_attachment;
     public static final int attendanceDetailsLink = R.id.attendanceDetailsLink;
     public static final int attendanceHintText = R.id.attendanceHintText;
     public static final int attendance_status = R.id.attendance_status;
@@ -252,7 +252,7 @@ public final class ViewIds {
     public static final int emailActionIcon = R.id.emailActionIcon;
     public static final int emailIcon = R.id.emailIcon;
     public static final int emailLayout = R.id.emailLayout;
-    public static final int emailOptionLayout = R.id.emailOptionLayout;
+    public static final int emailOptionLayout = R.id.lnr_layout_email;
     public static final int emailText = R.id.emailText;
     public static final int employeeCodeText = R.id.employeeCodeText;
     public static final int emptyImage = R.id.emptyImage;
@@ -484,7 +484,7 @@ public final class ViewIds {
     public static final int layout_type_three = R.id.layout_type_three;
     public static final int layout_type_two = R.id.layout_type_two;
     public static final int leftIcon = R.id.leftIcon;
-    public static final int linkOptionLayout = R.id.linkOptionLayout;
+    public static final int linkOptionLayout = R.id.lnr_layout_link;
     public static final int list3_collection_name = R.id.list3_collection_name;
     public static final int list3_total_records = R.id.list3_total_records;
     public static final int listLayout = R.id.listLayout;
@@ -770,7 +770,7 @@ public final class ViewIds {
     public static final int smsIcon = R.id.smsIcon;
     public static final int smsLayout = R.id.smsLayout;
     public static final int smsNumberText = R.id.smsNumberText;
-    public static final int smsOptionLayout = R.id.smsOptionLayout;
+    public static final int smsOptionLayout = R.id.lnr_layout_sms;
     public static final int specialTaskLayout = R.id.specialTaskLayout;
     public static final int spin_bizare = R.id.spin_bizare;
     public static final int spin_bizarep = R.id.spin_bizarep;
@@ -1017,7 +1017,7 @@ public final class ViewIds {
     public static final int whatsAppNumberText = R.id.whatsAppNumberText;
     public static final int whatsappLayout = R.id.whatsappLayout;
     public static final int whatsappNumberText = R.id.whatsappNumberText;
-    public static final int whatsappOptionLayout = R.id.whatsappOptionLayout;
+    public static final int whatsappOptionLayout = R.id.lnr_layout_whatsapp;
     public static final int workflowLayout = R.id.workflowLayout;
     public static final int workflowStatus = R.id.workflowStatus;
     public static final int yesButton = R.id.yesButton;

@@ -11,6 +11,7 @@ import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dashboard.HomeSteps
 import competent.groove.feetport.ui.manuals.customer.ShareCustomer
+import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import competent.groove.feetport.ui.newbeatplan.IntentFilterActivity
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
@@ -83,9 +84,9 @@ class FileJobsTest {
         assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
     }
 
-    /** J101 as far as it runs: the share sheet offers the user's forms, and one opens the share screen for its customers. */
+    /** J101: the share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message. */
     @Test
-    fun sharingAFileOffersTheFormsWhoseCustomersItCanGoTo() {
+    fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
         val manuals = PeopleSteps.shortcut("manuals")
         AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
         shadowOf(manuals).clickMenuItem(R.id.view_list)
@@ -99,5 +100,23 @@ class FileJobsTest {
         val share = AppSession.next(manuals)
         assertEquals(ShareCustomer::class.java, share.javaClass)
         assertEquals(listOf("Customers", "Template", "Finalise"), (0 until 3).map { share.findViewById<TabLayout>(R.id.tabs).getTabAt(it)!!.text.toString() })
+        // a customer (once the device has a fix), then how to reach them
+        CustomerScreens.fix(12.97, 77.6)
+        AppSession.waitFor { shown(HomeSteps.laidOut(HomeSteps.root(share))).contains("Green Leaf Pharmacy") }
+        HomeSteps.row(HomeSteps.root(share), "Green Leaf Pharmacy").findViewById<View>(R.id.imgViewBeat).performClick()
+        AppSession.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr_layout_email).performClick()
+        // the server's email template of the customers' form, sent as an attachment
+        AppSession.waitFor { HomeSteps.texts(HomeSteps.laidOut(HomeSteps.root(share))).contains("Quotation") }
+        HomeSteps.views(HomeSteps.root(share)).filterIsInstance<TextView>().first { it.text == "Quotation" }.performClick()
+        AppSession.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr_layout_attachment).performClick()
+        AppSession.idle()
+        assertEquals(2, (share as ShareCustomer).viewPager.currentItem)
+        shadowOf(share).clickMenuItem(R.id.save_reminder)
+        AppSession.waitFor { share.isFinishing }
+        val sent = AppSession.server!!.data().getAsJsonArray("outbox").single().asJsonObject
+        assertEquals(listOf("101", "email", "Quotation", "Dear customer, please find our quotation attached. asha"),
+            listOf("from", "type", "subject", "body").map { sent[it].asString })
     }
 }

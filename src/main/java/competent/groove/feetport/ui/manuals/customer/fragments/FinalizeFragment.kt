@@ -106,6 +106,7 @@ class FinalizeFragment : BaseFragment(), FragmentCallback,
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         view1 = inflater.inflate(R.layout.templates_finalise_layout, parent, false)
+        setHasOptionsMenu(true)
         activityComponent!!.openFinalizeFragment(this)
         mPresenter.setView(this)
         ButterKnife.bind(this, view1)
