@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Its readers name some values twice: the contact, client, record, row, item and customer ids are its id; the form id
  * and the group key are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
  * details and call-outs are its priority values, last date, callout and distance, and the contact's (client's) name
- * is its head.
+ * is its head; the row's values are its extras and extra map.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -28,7 +28,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String startDate;
     private String endDate;
     private String themeEnabled;
-    private HashMap<String, String> extras;
     private HashMap<String, String> extraData;
     private String stageLabel;
     private String stageValue;
@@ -107,7 +106,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String note;
     private String status;
     private String taskFromContactPresenter;
-    private HashMap<String, String> extraMap;
     private String lastDate;
     private String highlight;
     private String accessKey;
@@ -276,11 +274,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public HashMap<String, String> getExtras() {
-        return extras;
+        return values;
     }
 
     public void setExtras(HashMap<String, String> extras) {
-        this.extras = extras;
+        this.values = extras;
     }
 
     public HashMap<String, String> getExtraData() {
@@ -988,11 +986,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public HashMap<String, String> getExtraMap() {
-        return extraMap;
+        return values;
     }
 
     public void setExtraMap(HashMap<String, String> extraMap) {
-        this.extraMap = extraMap;
+        this.values = extraMap;
     }
 
     public String getLastDate() {

@@ -23,6 +23,7 @@ public interface TaskActionListener {
     }
 
     default void onStatusChanged(String status) {
+        onTemplateSelected(status);
     }
 
     default void onTemplateSelected(String template) {
