@@ -10,8 +10,8 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
- * Its readers name some values twice: the contact, client, record, row, item and customer ids are its id; the form id
- * and the group key are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
+ * Its readers name some values twice: the contact, client, record, row, item and customer ids are its id; the form id,
+ * group key, collection code and canonical name are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
  * details and call-outs are its priority values, last date, callout and distance, and the contact's (client's) name
  * is its head.
  */
@@ -65,8 +65,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String altName;
     private String alternatePhone;
     private String subtitle;
-    private String collectionCode;
-    private String item_id;
     private HashMap<String, String> fieldValues;
     private String contactName;
     private String emailId;
@@ -89,7 +87,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String callout;
     private String multiSelect;
     private String clientType;
-    private String itemId;
     private String phoneNumber;
     private String extraText;
     private String assignedEmployee;
@@ -124,7 +121,6 @@ public class BeatActionData implements Parcelable, Serializable {
     private String colUnqId;
     private String beatItemUnqId;
     private HashMap<String, String> collectionValues;
-    private String canonicalName;
     private String canonical;
     private String param1;
     private String rescheduleValue;
@@ -612,19 +608,19 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCollectionCode() {
-        return collectionCode;
+        return collectionName;
     }
 
     public void setCollectionCode(String collectionCode) {
-        this.collectionCode = collectionCode;
+        this.collectionName = collectionCode;
     }
 
     public String getItem_id() {
-        return item_id;
+        return id;
     }
 
     public void setItem_id(String item_id) {
-        this.item_id = item_id;
+        this.id = item_id;
     }
 
     public HashMap<String, String> getFieldValues() {
@@ -844,11 +840,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getItemId() {
-        return itemId;
+        return id;
     }
 
     public void setItemId(String itemId) {
-        this.itemId = itemId;
+        this.id = itemId;
     }
 
     public String getPhoneNumber() {
@@ -1124,11 +1120,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getCanonicalName() {
-        return canonicalName;
+        return collectionName;
     }
 
     public void setCanonicalName(String canonicalName) {
-        this.canonicalName = canonicalName;
+        this.collectionName = canonicalName;
     }
 
     public String getCanonical() {

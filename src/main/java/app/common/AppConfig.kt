@@ -82,11 +82,11 @@ object AppConfig {
     val SEARCH_LIST_KEY: String = "search_list"
     val TASK_LIST_KEY: String = "task_list"
     /**
-     * Although it is a var, it starts out holding the literal key "param1", in the same form as
-     * the PARAM2 to PARAM4 vals below.
+     * Although it is a var, it starts out holding the beat data and type extra's key, which the
+     * customer screens send their beat data and the reminder screen's starters its type under.
      */
     @JvmField
-    var PARAM1: String = "param1"
+    var PARAM1: String = "submit_claim"
     val PARAM2: String = "param2"
     val PARAM3: String = "param3"
     val PARAM4: String = "param4"

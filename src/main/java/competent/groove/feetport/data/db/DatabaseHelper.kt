@@ -485,8 +485,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getReminders(): ArrayList<Reminders> = ArrayList(where(Reminders::class.java).sort("unix_date").findAll())
 
-    fun getRemindersByCollectionItem(itemId: String?): ArrayList<Reminders> =
-        ArrayList(where(Reminders::class.java).equalTo("collection_item_id", itemId).sort("unix_date").findAll())
+    /** A collection item's reminders by its key "<collection code>_<item id>"; the server keeps the code without "df_". */
+    fun getRemindersByCollectionItem(key: String?): ArrayList<Reminders> =
+        ArrayList(where(Reminders::class.java).sort("unix_date").findAll()
+            .filter { "${it.collection_code}_${it.collection_item_id}".replace("df_", "") == key?.replace("df_", "") })
 
     fun getCompletedRouteListByOrder(): ArrayList<TaskMetaData> =
         ArrayList(tasks().equalTo("is_completed", "1").greaterThan("shortest_route", 0).sort("shortest_route").findAll())
@@ -1236,8 +1238,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun deleteTask(unqId: String?): Boolean = deleteWhere(tasks().equalTo("unq_id", unqId))
 
-    fun getSearchedCollectionsByName(taskUnqId: String?, canonicalName: String?): ArrayList<CollectionSearchedData> =
-        ArrayList(where(CollectionSearchedData::class.java).equalTo("task_unq_id", taskUnqId).equalTo("canonical_name", canonicalName).findAll())
+    fun getSearchedCollectionsByName(canonicalName: String?, id: String?): ArrayList<CollectionSearchedData> =
+        ArrayList(where(CollectionSearchedData::class.java).equalTo("canonical_name", canonicalName).equalTo("id", id).findAll())
 
     fun getRoutePendingInitiateTask(): TaskMetaData? =
         tasks().greaterThan("shortest_route", 0).equalTo("is_completed", "0").sort("shortest_route").findFirst()

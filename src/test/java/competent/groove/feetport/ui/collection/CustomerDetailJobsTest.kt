@@ -89,13 +89,16 @@ class CustomerDetailJobsTest {
     }
 
     @Test
-    fun theVisitsTabListsTheCustomersTasksAndTheCalendarTabItsScheduledMeetings() {
+    fun theVisitsTabListsTheCustomersTasksAndTheCalendarTabItsMeetingsAndReminders() {
         val detail = detail("Green Leaf Pharmacy")
         AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
         AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Green Leaf Pharmacy") } }
-        assertEquals(listOf("Visit Green Leaf Pharmacy", "T1"), tab(detail, R.string.visits).first { it.contains("Visit Green Leaf Pharmacy") }.take(2))
+        assertEquals(listOf("Visit Green Leaf Pharmacy", "T1", "Open"), tab(detail, R.string.visits).first { it.contains("Visit Green Leaf Pharmacy") })
         AppSession.waitFor { tab(detail, R.string.calendar).any { it.contains("Product demo at Green Leaf") } }
-        assertTrue(tab(detail, R.string.calendar).single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
+        val calendar = tab(detail, R.string.calendar)
+        assertTrue(calendar.single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
+        // the customer's reminder synced at sign-in (kept as collection code "customers", item "202")
+        assertEquals(listOf("Call Green Leaf about the order", "Confirm the delivery date"), calendar.single { it.contains("Call Green Leaf about the order") }.let { listOf(it.first(), it.last()) })
     }
 
     /** Nothing in the app starts the legacy detail: it is started as from its manifest entry, with a listed customer's row. */

@@ -23,6 +23,8 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 import app.common.JsonUtils
+import com.google.gson.Gson
+import competent.groove.feetport.data.db.model.TaskMetaData
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
@@ -66,10 +68,10 @@ class NewCustomerTaskPresenter @Inject constructor(
                             if (apiResponse!!.code()==204){
                                 view!!.onObjectsLoaded(ArrayList())
                             }else if (apiResponse.code()==200){
-                                // A 200 body's task records (data.records) go to the view as JSON
-                                // objects, as the other customer lists read them.
+                                // A 200 body's task records (data.records) go to the view as tasks
+                                // (TaskMetaData), as the task screens parse a task's JSON.
                                 val records = JsonUtils.toJSONObject(apiResponse.body()).getJSONObject("data").getJSONArray("records")
-                                view!!.onObjectsLoaded((0 until records.length()).map { records.getJSONObject(it) as Any }.toMutableList())
+                                view!!.onObjectsLoaded((0 until records.length()).map { Gson().fromJson(records.getJSONObject(it).toString(), TaskMetaData::class.java) as Any }.toMutableList())
                             }
                         } catch (e: Exception) {
 
