@@ -82,7 +82,7 @@ public final class ViewIds {
     public static final int btnContacts = R.id.btnContacts;
     public static final int btnContinue = R.id.btnContinue;
     public static final int btnFilter = R.id.btnFilter;
-    public static final int btnGenerateOtp = R.id.btnGenerateOtp;
+    public static final int btnGenerateOtp = R.id.btn_generate_otp;
     public static final int btnOnlinePayment = R.id.btnOnlinePayment;
     public static final int btnResendOtp = R.id.btnResendOtp;
     public static final int btnSave = R.id.btnSave;
@@ -243,10 +243,8 @@ public final class ViewIds {
     public static final int dialogYesButton = R.id.dialogYesButton;
     public static final int directionsRunIcon = R.id.directionsRunIcon;
     public static final int disabledActionLayout = R.id.disabledActionLayout;
-    public static final int discardButton = R.id.discardButton;
     public static final int distanceIcon = R.id.distanceIcon;
     public static final int distanceText = R.id.distanceText;
-    public static final int doneButton = R.id.doneButton;
     public static final int eachGrid = R.id.eachGrid;
     public static final int edit_txt_otp = R.id.edit_txt_otp;
     public static final int emailActionIcon = R.id.emailActionIcon;
@@ -806,7 +804,6 @@ public final class ViewIds {
     public static final int subtitleText = R.id.subtitleText;
     public static final int sv_summaryScrollView = R.id.sv_summaryScrollView;
     public static final int swipeRefresh = R.id.swipeRefresh;
-    public static final int syncButton = R.id.syncButton;
     public static final int tabAction = R.id.tabAction;
     public static final int tabCard = R.id.tabCard;
     public static final int tabContent = R.id.tabContent;

@@ -739,7 +739,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getTasksSortedByDate(territory: String?): ArrayList<TaskMetaData> =
         ArrayList(territoryTasks(territory).sort("f_scheduled_date").findAll())
 
-    fun updateFinishLocation(unqId: String, location: String) {
+    fun updateFinishLocation(location: String, unqId: String) {
         updateTask(unqId) { it.finish_location = location; it.finish_time = Date() }
     }
 

@@ -1420,7 +1420,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getPreviousLocation(): String? = prefsHelper.getString(PrefKeys.Keys.previousLocationKey(), "")
     fun setPreviousLocation(value: String?) = prefsHelper.putString(PrefKeys.Keys.previousLocationKey(), value)
     fun setPrimaryDarkColor(value: String?) = prefsHelper.putString(PrefKeys.INSTANCE.primaryDarkColor, value)
-    fun getPriorityValue(): String? = prefsHelper.getString(PrefKeys.Keys.priorityValueKey(), "")
+    // The task a start is asked for (the open task's unq_id): the Summary's start checks its priority.
+    fun getPriorityValue(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getProfilePicPath(): String? = prefsHelper.getString(PrefKeys.Keys.profilePicPathKey(), "")
     fun setProfilePicPath(value: String?) = prefsHelper.putString(PrefKeys.Keys.profilePicPathKey(), value)
     fun isProfileTapTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.profileTapTargetShownKey(), false)
@@ -1449,7 +1450,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getSavedId(): String? = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
     fun getSavedStateId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
-    fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
+    // The Summary's start and check-in keep the started task here (getStartedTaskIdPref reads it); deferring clears it.
+    fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTaskIdKey(), value)
     fun isScheduleTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetShownKey(), false)
     fun setScheduleTargetShown(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.scheduleTargetShownKey(), value)
     fun getScheduleTargets(): String? = prefsHelper.getString(PrefKeys.Keys.scheduleTargetsKey(), "")

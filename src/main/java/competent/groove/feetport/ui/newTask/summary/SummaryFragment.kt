@@ -1196,7 +1196,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     private fun onFaceVerified() {
         mPrefsDataManager.setCheckInInProgress(true)
         try {
-            mFinishPresenter.check_eligibility(taskId)
+            mFinishPresenter.handleClosure()
         } catch (e: Exception) {
         }
     }
@@ -1442,7 +1442,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 openCameraForFace()
 
             } else {
-                mFinishPresenter.check_eligibility(taskId)
+                mFinishPresenter.handleClosure()
             }
         } catch (e: Exception) {
         }
@@ -1845,7 +1845,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                     } else {
                         showError(message)
-                        mFinishPresenter.check_eligibility(taskId)
+                        mFinishPresenter.handleClosure()
                     }
 
                 }

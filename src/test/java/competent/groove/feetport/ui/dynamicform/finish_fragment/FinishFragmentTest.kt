@@ -1,19 +1,28 @@
 package competent.groove.feetport.ui.dynamicform.finish_fragment
 
+import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
+import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dynamicform.FormsSteps
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.TaskStageListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** J33: Finish on a task's Finish tab. */
+/** J33: a task started on its Summary tab and finished on its Finish tab; the closure code, cash and "I am here" rules of the Finish tab. */
 @RunWith(RobolectricTestRunner::class)
 class FinishFragmentTest {
     @After
@@ -22,11 +31,10 @@ class FinishFragmentTest {
         AppSession.stop()
     }
 
-    /** Opens t1001 (the server's copy first changed by [task]), types the visit notes and taps Finish. */
-    private fun finish(task: (com.google.gson.JsonObject) -> Unit) {
-        val form = FormsSteps.openTask("t1001", "Customer Visit") { data ->
-            task(data.getAsJsonArray("tasks").map { it.asJsonObject }.first { it.get("unq_id").asString == "t1001" })
-        }
+    private fun tasks(data: JsonObject) = data.getAsJsonArray("tasks").map { it.asJsonObject }
+
+    /** Types the visit notes on the form page and taps Finish. */
+    private fun fillAndFinish(form: TaskDynamicForm) {
         form.viewPager.currentItem = 1
         AppSession.idle()
         FormsSteps.field(form, "Visit notes").setText("Took an order for two purifiers")
@@ -36,11 +44,22 @@ class FinishFragmentTest {
         AppSession.idle()
     }
 
-    private fun serverTask() = AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1001" }
+    private fun serverTask(unqId: String) = tasks(AppSession.server!!.data()).first { it["unq_id"].asString == unqId }
 
     @Test
-    fun finishingACheckedInTaskCompletesItAndQueuesItsCompletion() {
-        finish { it.addProperty("stage", 7); it.addProperty("is_m_here_enable", true) }
+    fun aTaskStartedOnItsSummaryIsFinishedAndCompletedOnTheServer() {
+        val form = FormsSteps.openTask("t1001", "Customer Visit") { data ->
+            // the open state asks for "I am here"; the task is checked in with the phone's position and has its priority (its visit time)
+            data.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject
+                .addProperty("is_i_am_here", "true")
+            tasks(data).first { it["unq_id"].asString == "t1001" }.apply { addProperty("is_m_here_enable", true); add("priority", get("f_scheduled_date")) }
+        }
+        form.findViewById<View>(R.id.txtTapToCheckIn).performClick()
+        AppSession.idle()
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppSession.idle()
+        assertEquals(form.getString(R.string.checked_in), form.findViewById<TextView>(R.id.txtTapToCheckIn).text.toString())
+        fillAndFinish(form)
 
         val data = AppSession.app.dataManager
         assertEquals("1", data.getTaskByUniqueId("t1001")!!.is_completed)
@@ -48,17 +67,57 @@ class FinishFragmentTest {
         assertEquals(listOf(AppConfig.updateStateAlt to "t1001"), data.syncQueueList.map { it.action_name to it.action_unq_id })
         // the sync service Finish started sends the task's state as complete, with the visit notes
         Background.runServices()
-        AppSession.waitFor { serverTask()["is_completed"]?.asString == "1" }
-        assertEquals("Took an order for two purifiers", serverTask()["data"].asJsonArray.map { it.asJsonObject }.first { it["key"].asString == "visit_notes" }["value"].asString)
+        AppSession.waitFor { serverTask("t1001")["is_completed"]?.asString == "1" }
+        assertEquals("Took an order for two purifiers", serverTask("t1001")["data"].asJsonArray.map { it.asJsonObject }.first { it["key"].asString == "visit_notes" }["value"].asString)
     }
 
     @Test
-    fun finishOnATaskNotCheckedInSavesItAndLeavesItOpen() {
-        finish { }
+    fun finishOnATaskNotStartedSavesItAndLeavesItOpen() {
+        fillAndFinish(FormsSteps.openTask("t1001"))
 
         assertEquals(emptyList<String>(), AppSession.app.dataManager.syncQueueList.filter { it.task_unq_id == "t1001" }.map { it.action_name })
         assertEquals("0", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.is_completed)
         assertEquals(TaskStageListActivity::class.java.name, AppSession.started()!!.component!!.className)
         assertEquals("Took an order for two purifiers", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.data!!.first { it.key == "visit_notes" }.value)
+    }
+
+    /** Service Request's open state asks for a closure code sent to the task's contact number, a cash payment of its amount due, and "I am here" once. */
+    @Test
+    fun theClosureCodeCashAndIAmHereRules() {
+        val form = FormsSteps.openTask("t1003", "Service Request")
+        form.viewPager.currentItem = 2
+        AppSession.idle()
+        val card = { id: Int -> form.findViewById<View>(id) }
+        assertEquals(View.VISIBLE, card(R.id.cardOtp).visibility)
+        assertEquals("Customer's code", (card(R.id.txtOtpTitle) as TextView).text.toString())
+        assertEquals(View.VISIBLE, card(R.id.card_payments).visibility)
+        assertEquals("1500", (card(R.id.tv_amount_value) as TextView).text.toString())
+
+        // cash: the code goes to the customer's number with the amount collected
+        card(R.id.btn_cash).performClick()
+        AppSession.waitFor { AppSession.server!!.data().getAsJsonArray("otps")?.size() == 1 }
+        val sent = AppSession.server!!.data().getAsJsonArray("otps")[0].asJsonObject
+        assertEquals("+91 98450 44444" to "1500", sent["to"].asString to sent["amount"].asString)
+        assertFalse(card(R.id.btn_lock_payment).isEnabled)
+
+        // a wrong code is refused and the card stays; the code sent is accepted
+        val code = sent["otp"].asString
+        AppSession.idle()
+        (card(R.id.edit_txt_otp) as EditText).setText(if (code == "000000") "111111" else "000000")
+        card(R.id.generate_sms).performClick()
+        AppSession.waitFor { PeopleSteps.snackbar(form) == "The code does not match" }
+        assertEquals(View.VISIBLE, card(R.id.cardOtp).visibility)
+        (card(R.id.edit_txt_otp) as EditText).setText(code)
+        card(R.id.generate_sms).performClick()
+        AppSession.waitFor { AppSession.idle(); card(R.id.cardOtp).visibility == View.GONE }
+        assertEquals(View.VISIBLE, card(R.id.cardTaskCompleted).visibility)
+
+        // "I am here" once: Schedule Now keeps the position as the task's finish location and sends the task's state with it
+        card(R.id.btnScheduleNow).performClick()
+        AppSession.idle()
+        assertTrue(AppSession.app.dataManager.syncQueueList.any { it.action_name == AppConfig.updateStateAlt && it.action_unq_id == "t1003" })
+        Background.runServices()
+        AppSession.waitFor { serverTask("t1003")["finish_location"] != null }
+        assertEquals(AppConfig.formIamHereAction, com.google.gson.JsonParser.parseString(serverTask("t1003")["finish_location"].asString).asJsonObject["type"].asString)
     }
 }

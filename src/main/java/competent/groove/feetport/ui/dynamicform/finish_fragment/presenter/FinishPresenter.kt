@@ -1583,12 +1583,13 @@ class FinishPresenter @Inject constructor(
         getView()?.openScheduler()
     }
 
+    /** The position is the task's finish location, which the sync's state update (updateStateAlt) sends with the task. */
     private fun saveIAmHere(formId: String?, coords: String?) {
         try {
             val taskUniqueId = prefsDataManager.getTaskId()
             Logger.d("iamhere $formId $coords")
             dataManager.updateLocation("" + coords, taskUniqueId!!)
-            saveSyncEntry(taskUniqueId, AppConfig.getFormIamHereAction())
+            saveSyncEntry(taskUniqueId, AppConfig.updateStateAlt)
         } catch (e: Exception) {
         }
     }
