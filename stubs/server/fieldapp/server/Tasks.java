@@ -219,6 +219,7 @@ final class Tasks {
         if (m.has("score")) t.add("score", m.get("score"));
         if (m.has("location")) t.add("finish_location", m.get("location"));
         if (m.has("order")) t.add("order", m.get("order"));
+        if (m.has("dispatch")) t.add("dispatch", m.get("dispatch"));
         if ("1".equals(Json.s(m, "is_complete"))) {
             t.addProperty("is_completed", "1");
             String done = isoOf(Json.s(m, "f_complete_date"));
@@ -479,7 +480,7 @@ final class Tasks {
     static JsonObject orderData(JsonObject t) {
         JsonObject order = Json.o(t, "order");
         if (order.size() == 0) return null;
-        JsonArray items = Json.a(order, "data");
+        JsonArray items = Json.a(order, "data").deepCopy();
         double total = 0;
         long quantity = 0;
         for (JsonElement e : items) {
@@ -487,6 +488,8 @@ final class Tasks {
             double line = Json.d(it, "total_price_per_item", Json.d(it, "price_per_item", 0) * Json.d(it, "quantity_per_item", 1));
             total += line;
             quantity += Json.n(it, "quantity_per_item", 1);
+            // the item's name as its order view lists it (the search value), from the name the line was taken with
+            if (!it.has("searh_value_per_item")) it.addProperty("searh_value_per_item", Json.s(it, "collection_name"));
         }
         double grand = Json.d(Json.o(order, "meta"), "grand_total", total);
         return Json.obj("task_unq_id", Json.s(t, "unq_id"), "task_id", Json.n(t, "id", 0), "total_amount", grand, "currency", "INR",

@@ -307,8 +307,9 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun getConveyanceList(): ArrayList<Conveyance> = ArrayList(where(Conveyance::class.java).findAll())
 
-    fun getOrderValuesList(collectionId: String?): ArrayList<OrderValuesMetaData> =
-        ArrayList(where(OrderValuesMetaData::class.java).equalTo("collection_id", collectionId).findAll())
+    /** A task's order lines: the order tab and the sync ask by the task's unq_id. */
+    fun getOrderValuesList(taskUnqId: String?): ArrayList<OrderValuesMetaData> =
+        ArrayList(where(OrderValuesMetaData::class.java).equalTo("task_unq_id", taskUnqId).findAll())
 
     fun getTaskByUniqueId(unqId: String?): TaskMetaData? = task(unqId)
 
