@@ -1,6 +1,8 @@
 package competent.groove.feetport.ui.routeplan
 
+import android.Manifest
 import android.view.View
+import android.widget.TextView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
@@ -8,6 +10,7 @@ import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,19 +88,29 @@ class TodayRouteJobsTest {
         assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
     }
 
-    /** J66: the today route's map button opens the best route over today's tasks (t1001 then t1003, by their places). */
+    /**
+     * J66: the today route's map button opens the best route over today's tasks (t1001 then t1003, by their places), from the
+     * device's position (location allowed, a fix at 12.9611,77.6387), with the directions stand-in's answer for that route.
+     */
     @Test
     fun theBestRouteRunsOverTodaysTasks() {
         val screen = TaskSteps.today()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val routed = TaskSteps.page(screen, 0)
         AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
         screen.findViewById<View>(R.id.fab).performClick()
         AppSession.idle()
         val best = AppSession.open(TaskSteps.started(screen))
+        Background.locate(12.9611, 77.6387)
+        // the directions asked from the device's position through the stops, in the route's order; the answer is stored
+        AppSession.waitFor { app.dataManager.shouldRefreshTasks() && !app.dataManager.getRoutePlanData().directions_response.isNullOrEmpty() }
+        val legs = JSONObject(app.dataManager.getRoutePlanData().directions_response).getJSONArray("routes").getJSONObject(0).getJSONArray("legs")
+        assertEquals(listOf("12.9611,77.6387" to "12.9752,77.605", "12.9752,77.605" to "12.925,77.5938"),
+            (0 until legs.length()).map { legs.getJSONObject(it).getString("start_address") to legs.getJSONObject(it).getString("end_address") })
         val route = TaskSteps.allRows(TaskSteps.root(best)).map { TaskSteps.texts(it) }.filter { r -> r.any { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
         assertEquals(2, route.size)
         assertTrue(route[0].contains("Sri Lakshmi Stores"))
         assertTrue(route[1].contains("Hill View Hardware"))
-        assertFalse(route.flatten().any { it.contains("Green Leaf") })
+        assertEquals("Distance: 9.7 Kms unit", best.findViewById<TextView>(R.id.text_route_distance).text.toString())
     }
 }

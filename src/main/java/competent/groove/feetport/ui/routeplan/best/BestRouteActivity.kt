@@ -33,9 +33,11 @@ import competent.groove.feetport.ui.routeplan.best.presenter.BestRoutePresenter
 import competent.groove.feetport.ui.tasklist.model.ActionDataModel
 import competent.groove.feetport.utils.PiwikTracker
 import competent.groove.feetport.utils.dialogs.CustomAlerts
+import directions.RouteParser
 import location.LocationCallback
 import location2.LocationTracker
 import logging.Logger
+import org.json.JSONObject
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager
 import ui.spinner.search.ConfirmCallback
 import javax.inject.Inject
@@ -114,9 +116,37 @@ class BestRouteActivity : BaseActivity(), RoutePlanView, TaskActionView {
                     if (request != null && request.latitude != null && request.longitude != null) {
                         currentLocation = request.latitude + "," + request.longitude
                         mPresenter.loadRoutePlanTasks()
+                        requestDirections()
                     }
                 }
             }).requestLocation()
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Asks the directions service for the route from the device's position through the stops in route order. */
+    private fun requestDirections() {
+        val url = mPresenter.buildDirectionsUrl(currentLocation, routeModels)
+        if (url.isEmpty()) return
+        Thread {
+            try {
+                val answer = java.net.URL(url).readText()
+                runOnUiThread { showDirections(answer) }
+            } catch (e: Exception) {
+            }
+        }.start()
+    }
+
+    /** Each leg of the directions' answer gives its stop the distance, time and visit window; the answer is stored for this set of stops. */
+    private fun showDirections(answer: String) {
+        try {
+            val stopMinutes = prefsDataManager.stopMinutes?.toIntOrNull() ?: 20
+            routeModels = RouteParser().updateRouteModels(JSONObject(answer), routeModels, stopMinutes)
+            adapter!!.setData(modifyThemeColour, null, mDataManager, prefsDataManager, this,
+                routeModels as ArrayList<RoutePlanListAdapterModel?>, false)
+            directionsResponse = answer
+            mPresenter.saveRoutePlan(routeKey, answer, mPresenter.computeRouteDuration(currentLocation, routeModels),
+                "" + mPresenter.computeTotalDistance(currentLocation, routeModels))
         } catch (e: Exception) {
         }
     }
@@ -126,7 +156,7 @@ class BestRouteActivity : BaseActivity(), RoutePlanView, TaskActionView {
             routeModels = mPresenter.calculateRouteTimes(currentLocation, routePlanList) ?: ArrayList()
             val distance = mPresenter.computeTotalDistance(currentLocation, routeModels)
             val duration = mPresenter.computeRouteDuration(currentLocation, routeModels)
-            val distanceText = String.format("%.1f", distance / 1000) + " " + getString(R.string.kms_unit)
+            val distanceText = String.format("%.1f", distance) + " " + getString(R.string.kms_unit)
             findViewById<TextView>(R.id.text_route_distance).text = getString(R.string.best_route_distance, distanceText)
             findViewById<TextView>(R.id.text_route_duration).text = getString(R.string.best_route_duration, "" + duration)
             adapter!!.setData(modifyThemeColour, null, mDataManager, prefsDataManager, this,
