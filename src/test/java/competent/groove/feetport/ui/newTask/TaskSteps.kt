@@ -26,8 +26,11 @@ import org.robolectric.shadows.ShadowToast
 object TaskSteps {
 
     /** Signs in, goes through the intro and waits on home until the first metadata sync has finished. */
-    fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    fun home(user: String = "asha"): DashBoardActivity = home(user) {}
+
+    /** As [home], the server's data first changed by [data]. */
+    fun home(user: String, data: (JsonObject) -> Unit): DashBoardActivity {
+        data(AppSession.startServer().data())
         val dash = AppSession.dashboard(user, "$user@123") as DashBoardActivity
         val done = dash.getString(R.string.Feetport_setup_complete)
         AppSession.waitFor(40_000) { ShadowToast.getTextOfLatestToast() == done }
@@ -67,8 +70,11 @@ object TaskSteps {
     }
 
     /** Signed in with the visit and service tasks on the device, then the "today" shortcut: today's route. */
-    fun today(): TodayRouteActivity {
-        val dash = home()
+    fun today(): TodayRouteActivity = today {}
+
+    /** As [today], the server's data first changed by [data]. */
+    fun today(data: (JsonObject) -> Unit): TodayRouteActivity {
+        val dash = home("asha", data)
         val module = activities(dash)
         fetchTasks(module, "Customer Visit", "t1001")
         fetchTasks(module, "Service Request", "t1003")

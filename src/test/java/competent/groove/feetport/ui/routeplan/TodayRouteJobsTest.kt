@@ -10,6 +10,7 @@ import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
+import com.google.gson.JsonObject
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +36,8 @@ class TodayRouteJobsTest {
     private val app get() = AppSession.app
 
     /** Today's route: its routed page lists today's open tasks; START pressed on the Sri Lakshmi Stores row (t1001, a priority task). */
-    private fun startFromTheRow(): TodayRouteActivity {
-        val screen = TaskSteps.today()
+    private fun startFromTheRow(data: (JsonObject) -> Unit = {}): TodayRouteActivity {
+        val screen = TaskSteps.today(data)
         val routed = TaskSteps.page(screen, 0)
         AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
         val shown = TaskSteps.allRows(routed).map { TaskSteps.texts(it) }.filter { it.contains("Start") }
@@ -86,6 +87,26 @@ class TodayRouteJobsTest {
         val finish = shadowOf(Background.shown(90001)!!.actions.first { it.title == "FINISH" }.actionIntent).savedIntent
         assertEquals(TaskDynamicForm::class.java.name, finish.component!!.className)
         assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
+    }
+
+    /** B2 with a visit form whose open state asks for "I am here": START starts the task, CHECK IN checks it in where the device is. */
+    @Test
+    fun anIAmHereTaskIsCheckedInFromTheNotification() {
+        startFromTheRow { d -> d.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject.addProperty("is_i_am_here", "true") }
+        Background.runServices()
+        assertEquals("Started task", shadowOf(Background.shown(90001)!!).contentTitle)
+        assertEquals(listOf("CHECK IN", "DEFER"), actions(90001))
+        assertEquals(AppConfig.deleteReminderAction, app.dataManager.getTaskByUniqueId("t1001")!!.stage)
+
+        press(90001, "CHECK IN")
+        Background.locate(12.9611, 77.6387)
+        assertEquals("Checked - in", shadowOf(Background.shown(90002)!!).contentTitle)
+        assertEquals(listOf("SAVE & CLOSE", "FINISH & SYNC"), actions(90002))
+        // the start's stage and the check-in's (sent with the device's place) wait in the sync queue
+        assertEquals(2, app.dataManager.syncQueueList.count { it.action_name == AppConfig.UPDATE_STATE_KEY && it.task_unq_id == "t1001" })
+
+        val finish = AppSession.open(shadowOf(Background.shown(90002)!!.actions[1].actionIntent).savedIntent) as TaskDynamicForm
+        assertEquals(finish.viewPager.adapter!!.count - 1, finish.viewPager.currentItem)
     }
 
     /**
