@@ -15,6 +15,7 @@ import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.search.SearchActivity
 import competent.groove.feetport.ui.search.SearchViewActivity
 import competent.groove.feetport.ui.search.model.FilteredDataModel
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,10 +34,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FormsTaskListJobsTest {
     @After
-    fun tearDown() = AppSession.stop()
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
 
-    private fun list(): FormsTaskList {
-        val dash = TaskSteps.home()
+    private fun list(data: (JsonObject) -> Unit = {}): FormsTaskList {
+        val dash = TaskSteps.home("asha", data)
         val module = TaskSteps.activities(dash)
         TaskSteps.fetchTasks(module, "Customer Visit", "t1001")
         val prefs = AppSession.app.prefsDataManager
@@ -98,5 +102,31 @@ class FormsTaskListJobsTest {
         Background.runServices()
         AppSession.waitFor { TaskSteps.serverTask(1001).has("deleted") }
         assertFalse(TaskSteps.serverTask(1002).has("deleted"))
+    }
+
+    /**
+     * J62: hold is offered only for a task at stage 16 (t1001 so in the server's data for the test). Held from the sheet of the
+     * task last opened, the task's state update is queued and the list shows its Completed tab; once sent, the server moves
+     * the task on (state 2) as completed.
+     */
+    @Test
+    fun aTaskAtStageSixteenIsHeldFromItsActionSheet() {
+        val list = list { d -> d.getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1001" }.addProperty("stage", 16) }
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.taskCard).performClick()
+        AppSession.idle()
+        assertEquals(TaskDynamicForm::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.actionIcon).performClick()
+        AppSession.idle()
+        val hold = ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr_layout_hold)
+        assertTrue(hold.isShown)
+        hold.performClick()
+        AppSession.idle()
+
+        assertEquals(2, list.findViewById<BottomNavigationBar>(R.id.bottom_navigation).currentSelectedPosition)
+        assertEquals(listOf(AppConfig.updateStateAlt), AppSession.app.dataManager.syncQueueList.filter { it.task_unq_id == "t1001" }.map { it.action_name })
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor { TaskSteps.serverTask(1001)["is_completed"].asString == "1" }
+        assertEquals(2, TaskSteps.serverTask(1001)["state"].asInt)
     }
 }
