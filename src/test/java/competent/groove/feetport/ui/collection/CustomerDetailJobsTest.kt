@@ -2,10 +2,13 @@ package competent.groove.feetport.ui.collection
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import app.common.AppConfig
 import beat.BeatActionData
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import competent.groove.feetport.ViewIds
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J76 the customer 360, opened from a row of the contacts' All tab, J77 the legacy customer detail, and J78 its linked records. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +34,8 @@ class CustomerDetailJobsTest {
     fun tearDown() = AppSession.stop()
 
     /** Drawer Contacts, Customers, the All tab once it lists the customers. */
-    private fun allTab(): BelraRaContacts {
-        val contacts = CustomerScreens.contacts()
+    private fun allTab(data: (JsonObject) -> Unit = {}): BelraRaContacts {
+        val contacts = CustomerScreens.contacts("Customers", "asha", data)
         contacts.bottomNavigationBar.selectTab(3)
         AppSession.waitFor(20_000) {
             CustomerScreens.fix(12.97, 77.6)
@@ -41,8 +45,8 @@ class CustomerDetailJobsTest {
     }
 
     /** The All tab: the customer's card opens its 360. */
-    private fun detail(name: String): NewCustomerDetailActivity {
-        val contacts = allTab()
+    private fun detail(name: String, data: (JsonObject) -> Unit = {}): NewCustomerDetailActivity {
+        val contacts = allTab(data)
         CustomerScreens.rowsShowing(contacts, name)
         val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains(name) } }
         CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains(name) }.findViewById<View>(R.id.cardview1).performClick()
@@ -116,5 +120,34 @@ class CustomerDetailJobsTest {
         CustomerScreens.rows(cards)[0].findViewById<View>(R.id.tabAction).performClick()
         val info = CustomerScreens.rowsShowing(detail, "80 Indiranagar 100ft Rd")
         assertTrue(info.toString(), info.containsAll(listOf(listOf("Phone", "+91 98450 22222"), listOf("Segment", "Pharmacy"))))
+    }
+
+    /**
+     * J75's stage change, from the 360's Stage card (the customers' form given stages Lead 1 and Customer 2 in the server's
+     * data for the test): Customer picked and confirmed, the server moves Green Leaf from stage 1 to 2 and the card marks it.
+     */
+    @Test
+    fun aStagePickedOnTheCustomers360MovesTheCustomerOnTheServerAndTheCardMarksIt() {
+        val detail = detail("Green Leaf Pharmacy") { d ->
+            val general = d.getAsJsonArray("collection_forms").map { it.asJsonObject }.first { it["canonical_name"].asString == "df_customers" }
+                .getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonObject("general")
+            general.addProperty("is_col_states", "true")
+            general.add("col_states", JsonParser.parseString("""[{"label":"Lead","value":"1","color":"#1565C0"},{"label":"Customer","value":"2","color":"#2E7D32"}]"""))
+        }
+        val cards = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
+        AppSession.waitFor { CustomerScreens.rows(cards).any { CustomerScreens.texts(it).contains("Stage") } }
+        val stages = { CustomerScreens.rows(CustomerScreens.rows(cards).first { CustomerScreens.texts(it).contains("Stage") }.findViewById(R.id.rcyStageProgress)) }
+        assertEquals(listOf("Lead", "Customer"), stages().map { it.findViewById<TextView>(R.id.stageLabelText).text.toString() })
+        CustomerScreens.rows(cards).first { CustomerScreens.texts(it).contains("Stage") }.findViewById<View>(R.id.tabAction).performClick()
+        AppSession.idle()
+        val sheet = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcyAssignUser)
+        CustomerScreens.rows(sheet).first { CustomerScreens.texts(it).contains("Customer") }.performClick()
+        AppSession.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+
+        val green = { AppSession.server!!.data().getAsJsonObject("items").getAsJsonArray("df_customers").map { it.asJsonObject }.first { it["id"].asString == "202" } }
+        AppSession.waitFor { green()["stage"].asString == "2" }
+        AppSession.waitFor { stages().any { it.findViewById<View>(R.id.currentStageIndicator).isShown } }
+        assertEquals(listOf("Customer"), stages().filter { it.findViewById<View>(R.id.currentStageIndicator).isShown }.map { it.findViewById<TextView>(R.id.stageLabelText).text.toString() })
     }
 }

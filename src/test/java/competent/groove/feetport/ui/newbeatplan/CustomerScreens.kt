@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import competent.groove.feetport.ui.dashboard.shortcuts.ShortcutIntentActivity
@@ -28,8 +29,11 @@ object CustomerScreens {
     val app get() = AppSession.app
 
     /** Signs in and opens home once the first metadata sync has finished ("Setup complete"). */
-    fun home(user: String = "asha"): DashBoardActivity {
-        AppSession.startServer()
+    fun home(user: String = "asha"): DashBoardActivity = home(user) {}
+
+    /** As [home], the server's data first changed by [data]. */
+    fun home(user: String, data: (JsonObject) -> Unit): DashBoardActivity {
+        data(AppSession.startServer().data())
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
@@ -64,8 +68,11 @@ object CustomerScreens {
     }
 
     /** Home, drawer "Contacts", the collection's row: the contacts screen of that collection. */
-    fun contacts(collection: String = "Customers", user: String = "asha"): BelraRaContacts {
-        val module = drawer(home(user), R.string.contacts)
+    fun contacts(collection: String = "Customers", user: String = "asha"): BelraRaContacts = contacts(collection, user) {}
+
+    /** As [contacts], the server's data first changed by [data]. */
+    fun contacts(collection: String, user: String, data: (JsonObject) -> Unit): BelraRaContacts {
+        val module = drawer(home(user, data), R.string.contacts)
         val list = recyclers(module).first()
         AppSession.waitFor { rows(list).any { texts(it).contains(collection) } }
         rows(list).first { texts(it).contains(collection) }.performClick()
