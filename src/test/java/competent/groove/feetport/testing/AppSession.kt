@@ -139,10 +139,13 @@ object AppSession {
         idle()
     }
 
-    /** Starts the screen that the activity started last. */
+    /** Starts the screen that the activity started last (waiting for it while the app's Rx calls answer). */
     @JvmStatic
-    fun next(activity: Activity): Activity =
-        open(started() ?: throw AssertionError("${activity.javaClass.simpleName} started no screen"))
+    fun next(activity: Activity): Activity {
+        var intent: Intent? = null
+        runCatching { waitFor { started().also { intent = it } != null } }
+        return open(intent ?: throw AssertionError("${activity.javaClass.simpleName} started no screen"))
+    }
 
     /** The intent of the screen the app started last (null: none since the last look). */
     @JvmStatic

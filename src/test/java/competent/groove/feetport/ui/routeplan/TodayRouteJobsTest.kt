@@ -122,6 +122,8 @@ class TodayRouteJobsTest {
         screen.findViewById<View>(R.id.fab).performClick()
         AppSession.idle()
         val best = AppSession.open(TaskSteps.started(screen))
+        // the intent clears the task, so Android destroys the today screen, which stores its route order then
+        AppSession.close(screen)
         Background.locate(12.9611, 77.6387)
         // the directions asked from the device's position through the stops, in the route's order; the answer is stored
         AppSession.waitFor { app.dataManager.shouldRefreshTasks() && !app.dataManager.getRoutePlanData().directions_response.isNullOrEmpty() }
