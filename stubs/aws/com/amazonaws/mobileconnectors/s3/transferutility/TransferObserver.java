@@ -3,11 +3,17 @@
 // hears of them.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class TransferObserver {
     private final int id;
     private final String key;
     volatile TransferState state = TransferState.WAITING;
     volatile long bytesTransferred, bytesTotal;
+    volatile Exception error;
+    /** The transfer's end was told to a listener (read and written on the main thread). */
+    boolean endTold;
 
     TransferObserver(int id, String key, long bytesTotal) {
         this.id = id;
@@ -21,5 +27,14 @@ public class TransferObserver {
 
     public TransferState getState() { return state; }
 
-    public void setTransferListener(TransferListener listener) { b_2.c(id, listener); }
+    /** A listener set after the transfer ended still hears its end, once. */
+    public void setTransferListener(TransferListener listener) {
+        b_2.c(id, listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (endTold || (state != TransferState.COMPLETED && state != TransferState.FAILED)) return;
+            endTold = true;
+            if (error != null) listener.onError(id, error);
+            listener.onStateChanged(id, state);
+        });
+    }
 }

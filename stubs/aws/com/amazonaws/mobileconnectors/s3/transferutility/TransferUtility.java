@@ -89,10 +89,12 @@ public class TransferUtility {
     }
 
     private void report(TransferObserver observer, TransferState state, Exception error) {
+        observer.error = error;
         observer.state = state;
         main.post(() -> {
             TransferListener l = b_2.b(observer.getId());
-            if (l == null) return;
+            if (l == null || observer.endTold) return;
+            observer.endTold = state == TransferState.COMPLETED || state == TransferState.FAILED;
             if (error != null) l.onError(observer.getId(), error);
             l.onStateChanged(observer.getId(), state);
         });
