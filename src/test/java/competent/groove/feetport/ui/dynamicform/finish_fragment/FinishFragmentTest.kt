@@ -102,7 +102,8 @@ class FinishFragmentTest {
 
         // a wrong code is refused and the card stays; the code sent is accepted
         val code = sent["otp"].asString
-        AppSession.idle()
+        // the server's answer reached the screen once its button asks to validate the code
+        AppSession.waitFor { (card(R.id.btn_generate_otp) as TextView).text.toString() == form.getString(R.string.closure_validate_sms) }
         (card(R.id.edit_txt_otp) as EditText).setText(if (code == "000000") "111111" else "000000")
         card(R.id.generate_sms).performClick()
         AppSession.waitFor { PeopleSteps.snackbar(form) == "The code does not match" }
