@@ -1,6 +1,7 @@
 package competent.groove.feetport.ui.tasklist
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J60: the unassigned tasks of a form's territory, and "Assign to me" on one of them. The screen is opened with the
@@ -22,16 +24,19 @@ class AssignMeJobTest {
     @After
     fun tearDown() = AppSession.stop()
 
-    private fun unassigned(): AssignMeActivity {
+    /** The list with its task shown; the shown page asks for the next one under a progress dialog, and the user taps once it is gone. */
+    private fun unassigned(): Pair<AssignMeActivity, View> {
         TaskSteps.home()
-        return AppSession.open(Intent(AppSession.app, AssignMeActivity::class.java)
+        val screen = AppSession.open(Intent(AppSession.app, AssignMeActivity::class.java)
             .putExtra("form_id", "1").putExtra("territory", "T1")) as AssignMeActivity
+        TaskSteps.waitRow(root(screen), "Hebbal lead")
+        AppSession.waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
+        return screen to TaskSteps.row(root(screen), "Hebbal lead")
     }
 
     @Test
     fun anUnassignedTaskTakenWithAssignToMeBecomesTheUsers() {
-        val screen = unassigned()
-        val row = TaskSteps.waitRow(root(screen), "Hebbal lead")
+        val (screen, row) = unassigned()
         assertEquals(1, TaskSteps.recyclers(root(screen)).flatMap { TaskSteps.rows(it) }.size)
 
         row.findViewById<Button>(R.id.start_btn).performClick()
@@ -42,8 +47,7 @@ class AssignMeJobTest {
 
     @Test
     fun aTaskSomeoneElseTookMeanwhileIsReportedAndStaysTheirs() {
-        val screen = unassigned()
-        val row = TaskSteps.waitRow(root(screen), "Hebbal lead")
+        val (screen, row) = unassigned()
         TaskSteps.serverTask(1005).addProperty("field_id", "103")
 
         row.findViewById<Button>(R.id.start_btn).performClick()
