@@ -13,6 +13,7 @@ import android.widget.CheckBox
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonParser
 import competent.groove.feetport.FPApplication
+import competent.groove.feetport.ui.collection.CustomerDetailActivity
 import competent.groove.feetport.ui.intro_permissions.IntroActivity
 import competent.groove.feetport.ui.userlogin.LoginActivity
 import fieldapp.server.StubServer
@@ -190,6 +191,8 @@ object AppSession {
     fun stop() {
         server?.stop()
         server = null
+        // the customer 360 keeps its customer in a static; the next test's wait for it would pass at once
+        CustomerDetailActivity.customerData = null
         login = null
         controllers.clear()
         page = ""
