@@ -3,7 +3,8 @@ package competent.groove.feetport;
 import com.feetport.icici.bm.onthemove.R;
 
 /**
- * View ids under the names the screens look them up by: each is the R.id of the same name.
+ * View ids under the names the screens look them up by: each is the R.id of the same name, or of the view that the
+ * screen's layout and click handler name otherwise (as the Finish tab's action buttons).
  */
 public final class ViewIds {
     private ViewIds() {
@@ -135,7 +136,7 @@ public final class ViewIds {
     public static final int callTypeIcon = R.id.callTypeIcon;
     public static final int callTypeText = R.id.callTypeText;
     public static final int cancel = R.id.cancel;
-    public static final int cancelButton = R.id.cancelButton;
+    public static final int cancelButton = R.id.btn_resend_sms;
     public static final int cardAddFilter = R.id.cardAddFilter;
     public static final int cardAttachment = R.id.cardAttachment;
     public static final int cardBackground = R.id.cardBackground;
@@ -243,8 +244,10 @@ public final class ViewIds {
     public static final int dialogYesButton = R.id.dialogYesButton;
     public static final int directionsRunIcon = R.id.directionsRunIcon;
     public static final int disabledActionLayout = R.id.disabledActionLayout;
+    public static final int discardButton = R.id.btn_print;
     public static final int distanceIcon = R.id.distanceIcon;
     public static final int distanceText = R.id.distanceText;
+    public static final int doneButton = R.id.btn_lock_task_on_score;
     public static final int eachGrid = R.id.eachGrid;
     public static final int edit_txt_otp = R.id.edit_txt_otp;
     public static final int emailActionIcon = R.id.emailActionIcon;
@@ -690,7 +693,7 @@ public final class ViewIds {
     public static final int reportingToText = R.id.reportingToText;
     public static final int rescheduleButton = R.id.rescheduleButton;
     public static final int retrieve_text = R.id.retrieve_text;
-    public static final int retryButton = R.id.retryButton;
+    public static final int retryButton = R.id.btn_cash;
     public static final int rg_conveyance = R.id.rg_conveyance;
     public static final int rightIcon = R.id.rightIcon;
     public static final int rl_captured_image = R.id.rl_captured_image;
@@ -800,10 +803,11 @@ public final class ViewIds {
     public static final int subTitle = R.id.subTitle;
     public static final int subcriberImage = R.id.subcriberImage;
     public static final int submit = R.id.submit;
-    public static final int submitButton = R.id.submitButton;
+    public static final int submitButton = R.id.btn_lock_payment;
     public static final int subtitleText = R.id.subtitleText;
     public static final int sv_summaryScrollView = R.id.sv_summaryScrollView;
     public static final int swipeRefresh = R.id.swipeRefresh;
+    public static final int syncButton = R.id.generate_sms;
     public static final int tabAction = R.id.tabAction;
     public static final int tabCard = R.id.tabCard;
     public static final int tabContent = R.id.tabContent;

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.ViewIds
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.calender.fragments.CalendarPurposeFragment
 import competent.groove.feetport.ui.geoattendance.AttendanceSteps
@@ -94,7 +95,7 @@ class CalendarJobsTest {
         CalendarSteps.tickRoute(mapping, "East loop")
         val day = daysAhead(2)
         CalendarSteps.pickMappingDay(mapping, day)
-        mapping.rootView.findViewById<View>(R.id.submitButton).performClick()
+        mapping.rootView.findViewById<View>(ViewIds.submitButton).performClick()
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("GMT") }.parse(iso(day))!!
         AppSession.waitFor { AttendanceSteps.app.dataManager.getGeoFencingAreasByDate(date).isNotEmpty() }
 

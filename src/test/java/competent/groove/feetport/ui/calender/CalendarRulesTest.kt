@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.calender
 
 import android.view.View
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.ViewIds
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.calender.fragments.CalendarPurposeFragment
 import competent.groove.feetport.ui.geoattendance.AttendanceSteps
@@ -27,12 +28,12 @@ class CalendarRulesTest {
     fun areaMappingAsksForADateThenForARoute() {
         val mapping = CalendarSteps.areaMapping(CalendarSteps.calendarTab(CalendarSteps.attendanceCard("asha"), R.string.route_pan))
         CalendarSteps.tickRoute(mapping, "East loop")
-        mapping.rootView.findViewById<View>(R.id.submitButton).performClick()
+        mapping.rootView.findViewById<View>(ViewIds.submitButton).performClick()
         waitForSnackbar(mapping.rootView, mapping.getString(R.string.error_date_required))
 
         CalendarSteps.tickRoute(mapping, "East loop")
         CalendarSteps.pickMappingDay(mapping, Calendar.getInstance().apply { add(Calendar.DATE, 2) })
-        mapping.rootView.findViewById<View>(R.id.submitButton).performClick()
+        mapping.rootView.findViewById<View>(ViewIds.submitButton).performClick()
         waitForSnackbar(mapping.rootView, mapping.getString(R.string.error_area_mapping_required))
 
         assertEquals(listOf("South loop"), AttendanceSteps.serverRows("api/v2.0/a/list-my-routes").map { it["route_name"].asString })

@@ -1307,16 +1307,16 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
      */
     private fun setButtonListeners() {
         (rootView.findViewById<View>(ViewIds.finishButton) as RobotoRegularButton).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.generate_sms).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.btn_cash).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.btn_resend_sms).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.btn_print).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.syncButton) as RobotoRegularButton).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.retryButton) as RobotoRegularButton).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.submitButton) as RobotoMediumButton).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.discardButton) as RobotoRegularButton).setOnClickListener(this)
         (rootView.findViewById<View>(ViewIds.saveCloseButton) as RobotoRegularButton).setOnClickListener(this)
         (rootView.findViewById<View>(ViewIds.payButton) as RobotoMediumButton).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.btn_lock_payment).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.cancelButton) as RobotoRegularButton).setOnClickListener(this)
         (rootView.findViewById<View>(ViewIds.proceedButton) as RobotoMediumButton).setOnClickListener(this)
         (rootView.findViewById<View>(ViewIds.closeButton) as RobotoRegularButton).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.btn_lock_task_on_score).setOnClickListener(this)
+        (rootView.findViewById<View>(ViewIds.doneButton) as RobotoRegularButton).setOnClickListener(this)
 
     }
 
