@@ -1196,7 +1196,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
     private fun onFaceVerified() {
         mPrefsDataManager.setCheckInInProgress(true)
         try {
-            mFinishPresenter.handleClosure()
+            mFinishPresenter.loadFormState(taskId)
         } catch (e: Exception) {
         }
     }
@@ -1442,7 +1442,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 openCameraForFace()
 
             } else {
-                mFinishPresenter.handleClosure()
+                mFinishPresenter.loadFormState(taskId)
             }
         } catch (e: Exception) {
         }
@@ -1845,7 +1845,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
                     } else {
                         showError(message)
-                        mFinishPresenter.handleClosure()
+                        mFinishPresenter.loadFormState(taskId)
                     }
 
                 }

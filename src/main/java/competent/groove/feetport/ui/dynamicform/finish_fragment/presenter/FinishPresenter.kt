@@ -3112,6 +3112,14 @@ class FinishPresenter @Inject constructor(
 
     }
 
+    /**
+     * The Summary's start and check-in: the opened task's form (its id, which getClosureFormCode also reads) gives its
+     * settings for the task's state, as handleClosure reads them; then verifyTaskVersion starts the task.
+     */
+    fun loadFormState(formId: String) {
+        handleClosure()
+    }
+
     @get:JvmName("filePathValue") @set:JvmName("setFilePathValue") var filePath: String? = null
 
     fun removeTaskData(taskUniqueId: String?) {
