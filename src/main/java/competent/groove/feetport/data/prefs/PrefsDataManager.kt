@@ -1449,7 +1449,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getSavedFormIdPref(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
     fun getSavedId(): String? = prefsHelper.getString(PrefKeys.Keys.formShortcodeKey(), "")
     fun getSavedStateId(): String? = prefsHelper.getString(PrefKeys.INSTANCE.formId, "")
-    fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
+    fun getSavedTaskId(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdKey(), "")
     // The Summary's start and check-in keep the started task here (getStartedTaskIdPref reads it); deferring clears it.
     fun setSavedTaskId(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTaskIdKey(), value)
     fun isScheduleTargetShown(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.scheduleTargetShownKey(), false)
