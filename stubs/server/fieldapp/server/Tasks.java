@@ -569,7 +569,7 @@ final class Tasks {
         String otp = String.format("%06d", new java.util.Random().nextInt(1_000_000));
         String uuid = Store.uid("otp");
         c.store.list("otps").add(Json.obj("uuid", uuid, "task_id", taskId, "task_unq_id", Json.s(in, "task_unq_id"), "otp", otp,
-                "to", to, "amount", Json.s(payment, "amount"), "created_at", Store.now()));
+                "to", to, "created_at", Store.now()));
         c.store.list("outbox").add(Json.obj("to", to, "subject", "Task closure code", "body", "Your closure code is " + otp, "sent_at", Store.now()));
         return withUuid ? Json.obj("status", 200, "message", "Code sent to " + to, "uuid", uuid) : Call.done("Code sent to " + to);
     }

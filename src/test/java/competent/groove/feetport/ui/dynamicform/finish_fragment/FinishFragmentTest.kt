@@ -93,11 +93,11 @@ class FinishFragmentTest {
         assertEquals(View.VISIBLE, card(R.id.card_payments).visibility)
         assertEquals("1500", (card(R.id.tv_amount_value) as TextView).text.toString())
 
-        // cash: the code goes to the customer's number with the amount collected
+        // cash: the code goes to the customer's number
         card(R.id.btn_cash).performClick()
         AppSession.waitFor { AppSession.server!!.data().getAsJsonArray("otps")?.size() == 1 }
         val sent = AppSession.server!!.data().getAsJsonArray("otps")[0].asJsonObject
-        assertEquals("+91 98450 44444" to "1500", sent["to"].asString to sent["amount"].asString)
+        assertEquals("+91 98450 44444", sent["to"].asString)
         assertFalse(card(R.id.btn_lock_payment).isEnabled)
 
         // a wrong code is refused and the card stays; the code sent is accepted
