@@ -303,7 +303,7 @@ class MeDataFragment : BaseFragment, TaskMvpView, FragmentCallback, TaskListAdap
         try {
             prefsDataManager.uniqueId = task.unq_id
             prefsDataManager.territory = task.territory
-            prefsDataManager.state = task.state
+            prefsDataManager.setCurrentTaskState(task.state)
             prefsDataManager.setCurrentTaskUnqId(task.unq_id)
             prefsDataManager.setFormId(task.form_id)
             prefsDataManager.setFormTerritory(task.territory)

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.dynamicform.finish_fragment
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -13,6 +14,7 @@ import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dynamicform.FormsSteps
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.TaskStageListActivity
+import competent.groove.feetport.ui.newTask.TaskSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +81,43 @@ class FinishFragmentTest {
         assertEquals("0", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.is_completed)
         assertEquals(TaskStageListActivity::class.java.name, AppSession.started()!!.component!!.className)
         assertEquals("Took an order for two purifiers", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.data!!.first { it.key == "visit_notes" }.value)
+    }
+
+    /** Activities → the form's Bengaluru North row → the board's Me tab → the task's row: its form. */
+    private fun fromBoard(module: Activity, formName: String, row: String): TaskDynamicForm {
+        val rows = TaskSteps.recyclers(TaskSteps.root(module)).flatMap { TaskSteps.rows(it) }
+        rows.drop(rows.indexOfFirst { formName in TaskSteps.texts(it) }).first { r -> TaskSteps.texts(r).any { it.contains("Bengaluru North") } }.performClick()
+        val board = AppSession.next(module) as TaskStageListActivity
+        TaskSteps.tab(board, board.getString(R.string.me))
+        TaskSteps.waitRow(TaskSteps.root(board), row).performClick()
+        return AppSession.next(board) as TaskDynamicForm
+    }
+
+    /** Tasks opened from the task board's Me tab: the visit checks in on its Summary; the service's Finish tab asks for its code and the amount due typed. */
+    @Test
+    fun tasksOpenedFromTheBoardCheckInAndShowTheirClosureAndPayment() {
+        val module = TaskSteps.activities(TaskSteps.home("asha") { data ->
+            data.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject
+                .addProperty("is_i_am_here", "true")
+            tasks(data).first { it["unq_id"].asString == "t1001" }.apply { addProperty("is_m_here_enable", true); add("priority", get("f_scheduled_date")) }
+        })
+        TaskSteps.fetchTasks(module, "Customer Visit", "t1001")
+        TaskSteps.fetchTasks(module, "Service Request", "t1003")
+        val visit = fromBoard(module, "Customer Visit", "Sri Lakshmi Stores")
+        visit.findViewById<View>(R.id.txtTapToCheckIn).performClick()
+        AppSession.idle()
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppSession.idle()
+        assertEquals(visit.getString(R.string.checked_in), visit.findViewById<TextView>(R.id.txtTapToCheckIn).text.toString())
+
+        val service = fromBoard(module, "Service Request", "Hill View Hardware")
+        service.viewPager.currentItem = 1
+        AppSession.idle()
+        FormsSteps.field(service, "Amount due").setText("2350")
+        service.viewPager.currentItem = 2
+        AppSession.idle()
+        assertEquals("2350", service.findViewById<TextView>(R.id.tv_amount_value).text.toString())
+        assertEquals("Customer's code", service.findViewById<TextView>(R.id.txtOtpTitle).text.toString())
     }
 
     /** Service Request's open state asks for a closure code sent to the task's contact number, a cash payment of its amount due, and "I am here" once. */
