@@ -1537,8 +1537,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setStartedTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTaskTerritoryKey(), value)
     fun getStartedTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.startedTaskIdKey(), "")
     fun setStartedTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.startedTerritoryKey(), value)
-    fun saveState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateKey(), value)
-    fun setState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateKey(), value)
+    fun saveState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value)
+    fun setState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value)
     fun getStateAction(): String? = prefsHelper.getString(PrefKeys.Keys.stateActionKey(), "")
     fun setStateAction(value: String?) = prefsHelper.putString(PrefKeys.Keys.stateActionKey(), value)
     fun saveStateCode(value: Int) = prefsHelper.putInt(PrefKeys.Keys.stateCodeKey(), value)
@@ -1868,8 +1868,8 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     val isStaging: Boolean get() = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     val isStartHintShown: Boolean get() = prefsHelper.getBoolean(PrefKeys.Keys.tapTargetShownKey(), false)
     @set:JvmName("setStateValue") var state: Int
-        get() = prefsHelper.getInt(PrefKeys.Keys.stateKey(), 0)
-        set(value) { prefsHelper.putInt(PrefKeys.Keys.stateKey(), value) }
+        get() = prefsHelper.getInt(PrefKeys.Keys.currentStateKey(), 0)
+        set(value) { prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value) }
     val stopMinutes: String? get() = prefsHelper.getString(PrefKeys.Keys.averageTimeKey(), "")
     val storedMode: String? get() = prefsHelper.getString(PrefKeys.Keys.transportModeKey(), "")
     @get:JvmName("storedTaskIdValue") val storedTaskId: String? get() = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
