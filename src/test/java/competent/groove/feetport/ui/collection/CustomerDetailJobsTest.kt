@@ -15,6 +15,7 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import competent.groove.feetport.ui.newbeatplan.all.AllFragment
@@ -103,6 +104,17 @@ class CustomerDetailJobsTest {
         assertTrue(calendar.single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
         // the customer's reminder synced at sign-in (kept as collection code "customers", item "202")
         assertEquals(listOf("Call Green Leaf about the order", "Confirm the delivery date"), calendar.single { it.contains("Call Green Leaf about the order") }.let { listOf(it.first(), it.last()) })
+    }
+
+    @Test
+    fun aVisitsRowOpensItsTasksForm() {
+        val detail = detail("Green Leaf Pharmacy")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
+        AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Green Leaf Pharmacy") } }
+        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Visit Green Leaf Pharmacy") } }
+        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Green Leaf Pharmacy") }.performClick()
+        val form = AppSession.next(detail) as TaskDynamicForm
+        AppSession.waitFor { CustomerScreens.texts(form.window.decorView).contains("Visit Green Leaf Pharmacy") }
     }
 
     /** Nothing in the app starts the legacy detail: it is started as from its manifest entry, with a listed customer's row. */

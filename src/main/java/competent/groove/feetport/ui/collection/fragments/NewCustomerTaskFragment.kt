@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.collection.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import app.view2.WorkFlowView
 import adapters2.CustomerTaskAdapter as TaskListAdapter
 import com.feetport.icici.bm.onthemove.R
 import com.github.clans.fab.FloatingActionButton
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
@@ -23,6 +25,7 @@ import competent.groove.feetport.data.db.model.WorkFlow
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseFragment
 import competent.groove.feetport.ui.collection.presenter.NewCustomerTaskPresenter
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newTask.SelectActivityTerritoryActivity
 import competent.groove.feetport.ui.newTask.presenter.CreateTaskFromContactPresenter
 import competent.groove.feetport.ui.newbeatplan.presenter.ContactsPresenter
@@ -196,9 +199,11 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
     }
 
     override fun onItemClick(position: Int) {
-        dataManager
-        ErrorHandler.handle(tasks[position])
-        throw NullPointerException()
+        val intent = Intent(requireContext(), TaskDynamicForm::class.java)
+        intent.putExtra("isOnline", true)
+        intent.putExtra("taskData", Gson().toJson(tasks[position]))
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(intent)
     }
 
 
