@@ -401,7 +401,7 @@ object AppConfig {
     fun actionReturn(): String = "actionReturn"
     @JvmField val activity: String = "activity"
     fun getActivity(): String = activity
-    @JvmField val activityDataKey: String = "activityDataKey"
+    @JvmField val activityDataKey: String = SUBMIT_CLAIM_ACTION
     fun getActivityDataKey(): String = activityDataKey
     // compared with Settings.Secure location_mode (NetworkUtils.getLocationMode): the mode the selfie screen needs
     @JvmField val addContactItemAction: Int = 3
@@ -462,12 +462,12 @@ object AppConfig {
     @JvmField val completeKey: String = "completeKey"
     @JvmField val completeStateAction: String = "completeStateAction"
     fun getCompleteStateAction(): String = completeStateAction
-    @JvmField val contactDataKey: String = "contactDataKey"
+    @JvmField val contactDataKey: String = SUBMIT_CLAIM_ACTION
     @JvmField var counter: Int = 0
     fun setCounter(value: Int) { counter = value }
     fun getCurrencyPrefix(): String = currencyPrefix
     fun setCurrencyPrefix(value: String) { currencyPrefix = value }
-    @JvmField val customerDetailKey: String = "customerDetailKey"
+    @JvmField val customerDetailKey: String = SUBMIT_CLAIM_ACTION
     fun getCustomerDetailKey(): String = customerDetailKey
     @JvmField val customerLabel: String = "customerLabel"
     fun getCustomerLabel(): String = customerLabel

@@ -15,6 +15,9 @@ import com.google.android.material.tabs.TabLayout
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
+import competent.groove.feetport.ui.newTask.SelectActivityTerritoryActivity
+import competent.groove.feetport.ui.newTask.TaskSteps
+import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +110,21 @@ class MeetingJobsTest {
         assertTrue(members.toString(), members.containsAll(listOf("Sri Lakshmi Stores", "Meena")))
         detail.findViewById<View>(R.id.ll_go).performClick()
         assertEquals("https://meet.jit.si/m2", shadowOf(detail).nextStartedActivity.dataString)
+    }
+
+    /** J53/J61: Assign to me on a meeting's detail hands its customer on to the new task (no customer picker). */
+    @Test
+    fun assignToMeOnAMeetingMakesATaskForItsCustomer() {
+        val (module, calendar) = meetingTab()
+        val (_, detail) = openMeeting(module, list(calendar), "Stock review with Sri Lakshmi")
+        AppSession.started()
+        detail.findViewById<View>(R.id.fab_assign_to_me).performClick()
+        val select = AppSession.next(detail) as SelectActivityTerritoryActivity
+        TaskSteps.waitAnyRow(TaskSteps.root(select), "Bengaluru South").performClick()
+        select.findViewById<View>(R.id.checkFab).performClick()
+        assertTrue(AppSession.next(select) is NewCreateTaskActivity)
+        val task = AppSession.app.dataManager.allTasksRealm.single()
+        assertEquals(listOf(task.unq_id), AppSession.app.dataManager.getSearchedCollections("df_customers", "201").map { it.task_unq_id })
     }
 
     @Test
