@@ -1396,7 +1396,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun getOffersNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.settingsTapTargetKey(), false)
     fun isOfflineCheckIn(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.offlineCheckInKey(), false)
     fun getOrderBy(): String? = prefsHelper.getString(PrefKeys.Keys.orderByKey(), "")
-    fun getOrderKey(): String? = prefsHelper.getString(PrefKeys.Keys.orderKeyKey(), "")
+    fun getOrderKey(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getOrderState(): String? = prefsHelper.getString(PrefKeys.Keys.orderStateKey(), "")
     fun getOrderTaskUniqueId(): String? = prefsHelper.getString(PrefKeys.Keys.currentTaskIdKey(), "")
     fun getOrderType(): String? = prefsHelper.getString(PrefKeys.Keys.orderTypeKey(), "")
