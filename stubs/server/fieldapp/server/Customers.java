@@ -194,8 +194,8 @@ final class Customers {
     }
 
     /**
-     * {meta {collection_canonical_name, beat_plan_id}, query {filter (text), order_by, order_type, offset, latitude, longitude}, only}:
-     * 20 items from offset (of the beat plan's items when beatOnly).
+     * {meta {collection_canonical_name, beat_plan_id, skip_ids}, query {filter (text), order_by, order_type, offset, latitude, longitude}, only}:
+     * 20 items from offset (of the beat plan's items when beatOnly), less those of skip_ids.
      */
     private static Object itemQuery(Call c, boolean beatOnly) throws IOException {
         JsonObject in = c.in();
@@ -210,6 +210,7 @@ final class Customers {
             JsonObject item = e.getAsJsonObject();
             if (plan != null && !Json.a(plan, "items").toString().contains("\"" + Json.s(item, "id") + "\"")) continue;
             if (only.size() > 0 && !only.toString().contains("\"" + Json.s(item, "id") + "\"")) continue;
+            if (Json.a(meta, "skip_ids").toString().contains("\"" + Json.s(item, "id") + "\"")) continue;
             if (textMatch(item, Json.s(query, "filter"))) picked.add(item);
         }
         JsonArray all = rows(picked, canonical, Json.d(query, "latitude", 0), Json.d(query, "longitude", 0),

@@ -390,7 +390,7 @@ object AppConfig {
     @JvmField val URL_KEY: String = "URL_KEY"
     @JvmField val aadhaarEmailHashKeyAlt: Int = 14
     @JvmField val aadhaarMobileHashKey: String = AADHAAR_MOBILE_HASH_KEY
-    @JvmField val actionExtraKey: String = "actionExtraKey"
+    @JvmField val actionExtraKey: String = SUBMIT_CLAIM_ACTION
     fun actionFinish(): String = "actionFinish"
     fun actionHold(): String = "actionHold"
     @JvmField val actionKey: String = "actionKey"

@@ -129,6 +129,11 @@ object ShortcutLauncher {
                             //Products Module
                             if (!configPresenter.hasFormsMetaData()) {
                                 showDisabledDialog(context)
+                            } else {
+                                val intent = Intent(context, DashBoardStaticModulesActivity::class.java)
+                                intent.putExtra("key", "products")
+                                intent.putExtra("title", "Products")
+                                context.startActivity(intent)
                             }
                         }
                         shortcuts.module.equals("profile", true) -> {

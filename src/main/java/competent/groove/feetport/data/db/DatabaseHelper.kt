@@ -1480,8 +1480,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getManualTaskMeta(actionUnqId: String): ManualTaskMetaData? =
         where(ManualTaskMetaData::class.java).equalTo("action_unq_id", actionUnqId).findFirst()
 
-    fun getSelectedProducts(taskUnqId: String?): ArrayList<SelectedProductCollectionData> =
-        ArrayList(where(SelectedProductCollectionData::class.java).equalTo("unq_id", taskUnqId).findAll())
+    fun getSelectedProducts(canonicalName: String?): ArrayList<SelectedProductCollectionData> =
+        ArrayList(where(SelectedProductCollectionData::class.java).equalTo("collection_canonical_name", canonicalName).findAll())
 
     fun getSyncQueueByTask(taskUnqId: String?): SyncQueueManager =
         where(SyncQueueManager::class.java).equalTo("task_unq_id", taskUnqId).findFirst()!!

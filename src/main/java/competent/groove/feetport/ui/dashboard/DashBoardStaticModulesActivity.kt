@@ -18,6 +18,7 @@ import competent.groove.feetport.ui.dashboard.customer.CustomerFragment
 import competent.groove.feetport.ui.dashboard.formslist.FormsFragment
 import competent.groove.feetport.ui.dashboard.shortcuts.ShortcutFragment
 import competent.groove.feetport.ui.homeBuilder.fragments.DynamicHomeScreenFragment
+import competent.groove.feetport.ui.productView.ProductFragment
 import competent.groove.feetport.ui.newRoutePlan.fragments.TodayNewFragment
 import competent.groove.feetport.ui.reminders.RemindersFragment
 import app.callback2.MessageListener
@@ -97,6 +98,8 @@ class DashBoardStaticModulesActivity : BaseActivity(), ShortcutFragment.Shortcut
             // of throwing.
             bundle.putInt("selectedTab", intent.getIntExtra("selectedTab", 3))
             today.setArguments(bundle)
+        } else if (key.equals("products", true)) {
+            today = ProductFragment()
         } else if (key.equals("home", true)) {
             today = ShortcutFragment()
         } else {

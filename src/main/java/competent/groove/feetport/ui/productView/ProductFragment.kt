@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuItemCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -253,6 +254,8 @@ class ProductFragment : BaseFragment(), FormsView, SearchView.OnQueryTextListene
         activityComponent!!.openProductFragment(this)
         mPresenter.setView(this)
         ButterKnife.bind(this, view)
+        setHasOptionsMenu(true)
+        recyclerview.layoutManager = LinearLayoutManager(activity)
         Logger.d("productCollectionList onCreateView ")
         try {
             // The currency prefix is shown beside the order total.
@@ -642,6 +645,11 @@ class ProductFragment : BaseFragment(), FormsView, SearchView.OnQueryTextListene
                     productModels.add(productModel)
                 }
             }
+            productAdapter = ProductAdapter(productModels, searchedProducts, mDatamanager, collection) {
+                addedCount = 0
+                mPresenter.searchProducts("", "0", false)
+            }
+            recyclerview.adapter = productAdapter
             productAdapter!!.setModifyTheme(modifyThemeColour)
         } catch (e: java.lang.Exception) {
         }

@@ -728,6 +728,8 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
                     } else {
                         startActivity(Intent(requireContext(), CallLogListActivity::class.java))
                     }
+                } else if (action.equals("products", ignoreCase = true)) {
+                    actionListener!!.onShortcutAction(action, "Products")
                 } else if (action.equals("team_directory", ignoreCase = true)) {
                     startActivity(Intent(requireContext(), PelvoTixActivity::class.java))
                 }

@@ -226,6 +226,11 @@ class ShortcutIntentActivity : BaseActivity(), ShortcutIntentView {
                 shortcutIntent.putExtra("title", getString(R.string.shortcut_name_calendar))
                 shortcutIntent.putExtra("selectedTab", 2)
                 shortcutIntent.putExtra(AppConfig.getSubmitClaimAction(), "" + text)
+            } else if (text.equals("products", true)) {
+                shortcutIntent = Intent(applicationContext, DashBoardStaticModulesActivity::class.java)
+                shortcutIntent.putExtra("key", "products")
+                shortcutIntent.putExtra("title", "Products")
+                shortcutIntent.putExtra(AppConfig.getSubmitClaimAction(), "" + text)
             } else if (text.equals("profile", true)) {
                 shortcutIntent = Intent(applicationContext, UserProfileActivity::class.java)
                 shortcutIntent.putExtra(AppConfig.getSubmitClaimAction(), "" + text)

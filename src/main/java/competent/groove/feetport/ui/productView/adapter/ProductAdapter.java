@@ -1,21 +1,123 @@
 package competent.groove.feetport.ui.productView.adapter;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
+import app.common.AppConfig;
 import com.feetport.icici.bm.onthemove.R;
+import competent.groove.feetport.data.db.DataManager;
+import competent.groove.feetport.ui.productView.model.ProductModel;
 import competent.groove.feetport.utils.themecolors.ModifyThemeColour;
+
+import java.util.ArrayList;
 
 import net.steamcrafted.materialiconlib.MaterialIconView;
 
-public abstract class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One row per product model: a product not yet added shows its add button (ViewHolderTwo), an added one its
+ * quantity with plus and minus (ViewHolderOne). Each change stores the collection's added products with their
+ * quantities and lets the screen list them again.
+ */
+public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** The colours the product rows are drawn in. */
     protected ModifyThemeColour modifyTheme;
+
+    private final ArrayList<ProductModel> productModels;
+    /** The products as listed, in the order of the models. */
+    private final JSONArray products;
+    private final DataManager dataManager;
+    private final String collection;
+    private final Runnable onChanged;
+
+    public ProductAdapter(ArrayList<ProductModel> productModels, JSONArray products, DataManager dataManager,
+                          String collection, Runnable onChanged) {
+        this.productModels = productModels;
+        this.products = products;
+        this.dataManager = dataManager;
+        this.collection = collection;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return productModels.get(position).isIsAdded() ? 1 : 2;
+    }
+
+    @Override
+    public int getItemCount() {
+        return productModels.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == 1) {
+            return new ViewHolderOne(inflater.inflate(R.layout.item_product_adapter_view_holder_one, parent, false));
+        }
+        return new ViewHolderTwo(inflater.inflate(R.layout.item_product_adapter_view_holder_two, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final ProductModel product = productModels.get(position);
+        final int row = position;
+        if (holder instanceof ViewHolderOne) {
+            ViewHolderOne one = (ViewHolderOne) holder;
+            one.selected_product_title.setText(product.getColValue1());
+            one.selected_product_sub_title.setText(product.getColValue2());
+            one.selected_product_price.setText(product.getPrice());
+            one.selected_product_price_unit.setText(AppConfig.INSTANCE.getCurrencyPrefix());
+            one.product_qty.setText("" + product.getQuantity());
+            one.ic_plus.setOnClickListener(v -> changeQuantity(row, product.getQuantity() + 1));
+            one.ic_minus.setOnClickListener(v -> changeQuantity(row, product.getQuantity() - 1));
+            if (modifyTheme != null) {
+                one.ic_plus.setColor(modifyTheme.getPrimaryColorInt());
+                one.ic_minus.setColor(modifyTheme.getPrimaryColorInt());
+            }
+        } else {
+            ViewHolderTwo two = (ViewHolderTwo) holder;
+            two.text_title.setText(product.getColValue1());
+            two.text_sub_title.setText(product.getColValue2());
+            two.text_price.setText(product.getPrice());
+            two.text_price_unit.setText(AppConfig.INSTANCE.getCurrencyPrefix());
+            two.layout_add.setOnClickListener(v -> changeQuantity(row, 1));
+            if (modifyTheme != null) {
+                two.icon_add.setColor(modifyTheme.getPrimaryColorInt());
+            }
+        }
+    }
+
+    /** Sets the product's quantity (0 takes it out) and stores the collection's added products anew. */
+    private void changeQuantity(int position, int quantity) {
+        try {
+            productModels.get(position).setQuantity(quantity);
+            productModels.get(position).setIsIsAdded(quantity > 0);
+            dataManager.deleteRecordByKey(collection);
+            for (int i = 0; i < productModels.size(); i++) {
+                ProductModel model = productModels.get(i);
+                if (!model.isIsAdded()) continue;
+                JSONObject product = new JSONObject(products.getJSONObject(i).toString());
+                product.put("quantity", model.getQuantity());
+                product.put("price", Double.parseDouble(model.getPrice()));
+                product.put("collection_canonical_name", collection);
+                dataManager.saveSelectedProducts(product);
+            }
+        } catch (Exception e) {
+        }
+        onChanged.run();
+    }
 
     public void setModifyTheme(ModifyThemeColour modifyTheme) {
         this.modifyTheme = modifyTheme;
@@ -57,12 +159,9 @@ public abstract class ProductAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.lnr_price_layout)
         public LinearLayout lnr_price_layout;
 
-        /**
-         * Passes a null item view, which the RecyclerView.ViewHolder constructor rejects, so these
-         * constructors cannot create a usable holder as they stand.
-         */
-        protected ViewHolderTwo() {
-            super(null);
+        public ViewHolderTwo(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
@@ -104,8 +203,9 @@ public abstract class ProductAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.lnr_price_layout)
         public LinearLayout lnr_price_layout;
 
-        protected ViewHolderOne() {
-            super(null);
+        public ViewHolderOne(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -1,8 +1,8 @@
 package competent.groove.feetport.ui.productView.model;
 
 /**
- * Holds one product row for the product view. Only setters are shown, so fields not set here keep
- * Java defaults: null strings, false and 0.
+ * Holds one product row for the product view. Fields not set keep Java defaults: null strings, false
+ * and 0.
  */
 public final class ProductModel {
     private String col_value_1;
@@ -43,6 +43,26 @@ public final class ProductModel {
 
     public final void setQuantity(int quantity) {
         this.quantity = quantity;
+    }
+
+    public final String getColValue1() {
+        return col_value_1;
+    }
+
+    public final String getColValue2() {
+        return col_value_2;
+    }
+
+    public final boolean isIsAdded() {
+        return isIs_added;
+    }
+
+    public final String getPrice() {
+        return price;
+    }
+
+    public final int getQuantity() {
+        return quantity;
     }
 
 }
