@@ -1368,7 +1368,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isLocationTracking(): Boolean = isGpsEnabled()
     fun isLocationTrackingEnabled(): Boolean = isGpsEnabled()
     fun isUserLoggedIn(): Boolean = isLoggedIn()
-    fun isLoginSession(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.sessionStartedKey(), false)
+    fun isLoginSession(): Boolean = isLoggedIn()
     fun getLowPerformanceNotificationToggleState(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.dashboardTapTargetKey(), false)
     fun isMHereMode(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.mHereModeKey(), false)
     fun setManualTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.manualTaskUnqIdKey(), value)

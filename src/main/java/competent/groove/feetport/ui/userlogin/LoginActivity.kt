@@ -314,6 +314,7 @@ class LoginActivity : BaseActivity(), LoginView {
                         }
                     }
             writeAuditLogs(getResources().getString(R.string.audit_logs_init_user_login))
+            manageSessions()
             if (!checkAllPermissions()) {
                 requestPermissions()
             }
@@ -454,7 +455,6 @@ class LoginActivity : BaseActivity(), LoginView {
         try {
             Logger.info("on Success")
             fetchCompanyProfile()
-            manageSessions()
             navigateAfterLogin()
         } catch (exception: Exception) {
         }
