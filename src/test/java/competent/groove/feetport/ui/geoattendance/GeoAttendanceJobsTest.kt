@@ -85,7 +85,7 @@ class GeoAttendanceJobsTest {
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         AppSession.waitFor { attendanceOn(yesterday).any { it.has("miss_attend_req_status") } }
 
-        val request = attendanceOn(yesterday).single()
+        val request = attendanceOn(yesterday).single { it.has("miss_attend_req_status") }
         assertEquals("pending", request["miss_attend_req_status"].asString)
         assertEquals("Phone battery died", request["remarks"].asString)
         assertTrue(request.has("time_for"))

@@ -504,8 +504,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                     val p_selected_date: Date? = DateUtils.parseIsoDate(p_date_for)
                     Logger.d("date " + p_current_date + " selected_date " + p_selected_date)
 
-                    // A day marked in but never out (missing-out) is a present day; its time shows in red.
-                    if (attendanceFuturePast[j].attend_status.equals(AppConfig.presentStatus, true) || attendanceFuturePast[j].attend_status.equals(AppConfig.missingOutStatus, true)) {
+                    if (attendanceFuturePast[j].attend_status.equals(AppConfig.presentStatus, true)) {
                         // Dates are compared by identity of value; today's present record, which
                         // matches local midnight exactly, is left out, and so is anything after
                         // today.
@@ -553,7 +552,8 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                         DateUtils.getDayOfMonthFromText(reformatPastDate)
                                     GeoAttendanceMarkedModel_1!!.month = monthYearNew
                                 }catch (ex : Exception){}
-                                GeoAttendanceMarkedModel_1!!.status = AppConfig.presentStatus
+                                GeoAttendanceMarkedModel_1!!.status =
+                                    attendanceFuturePast[j].attend_status
                                 GeoAttendanceMarkedModel_1!!.setLeaveRequestId(
                                     attendanceFuturePast[j].leave_request_id)
                                 GeoAttendanceMarkedModel_1!!.location =
