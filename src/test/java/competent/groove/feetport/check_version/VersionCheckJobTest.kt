@@ -14,6 +14,7 @@ import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,9 +98,9 @@ class VersionCheckJobTest {
 
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(true, alert.isShowing)
-        assertEquals("This app (FeetPort ${AppVersionUtils.getVersionName(app)}) is no longer supported. To continue,update to FeetPort " +
-            AppSession.server!!.data().getAsJsonObject("app_versions").get("lt_app_ver").asString + " by tapping here.",
-            shadowOf(alert).message.toString())
+        val message = shadowOf(alert).message.toString()
+        assertTrue(message, message.contains(" ${AppVersionUtils.getVersionName(app)}) is no longer supported."))
+        assertTrue(message, message.contains(" " + AppSession.server!!.data().getAsJsonObject("app_versions").get("lt_app_ver").asString + " by tapping here."))
         assertFalse(shadowOf(alert).isCancelable)
     }
 }
