@@ -771,6 +771,9 @@ import competent.groove.feetport.ui.claimManagment.PendingClaims;
 import competent.groove.feetport.ui.claimManagment.PendingClaims_MembersInjector;
 import competent.groove.feetport.ui.claimManagment.SentClaims;
 import competent.groove.feetport.ui.claimManagment.SentClaims_MembersInjector;
+import competent.groove.feetport.ui.about.About;
+import competent.groove.feetport.ui.about.About_MembersInjector;
+import competent.groove.feetport.ui.about.presenter.AboutPresenter;
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment;
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment_MembersInjector;
 import competent.groove.feetport.ui.collection.fragments.CustomerCalendarFragment;
@@ -5799,6 +5802,16 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
       return instance;
     }
 
+    private About injectAbout(About instance) {
+      BaseActivity_MembersInjector.injectNetworkError(instance, networkError());
+      BaseActivity_MembersInjector.injectMDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectMPrefsManager(instance, Preconditions.checkNotNull(appComponent.getPrefsDataManager(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectModifyThemeColour(instance, Preconditions.checkNotNull(appComponent.getModifyThemeColour(), "Cannot return null from a non-@Nullable component method"));
+      About_MembersInjector.injectMPresenter(instance, new AboutPresenter(Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method")));
+      About_MembersInjector.injectPiwikTracker(instance, Preconditions.checkNotNull(appComponent.getPiwikTracker(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    }
+
     private FinishPresenter injectFinishPresenter(FinishPresenter instance) {
       // Presenters have no base injector. Every field, including the upload and request APIs,
       // comes straight from appComponent and is checked for null.
@@ -7306,6 +7319,11 @@ public final class ActivityComponentImpl implements ConfigPersistentComponent {
     @Override
     public void openCustomerAboutFragment(CustomerAboutFragment customerAboutFragment) {
       injectCustomerAboutFragment(customerAboutFragment);
+    }
+
+    @Override
+    public void openAbout(About about) {
+      injectAbout(about);
     }
 
     @Override

@@ -61,6 +61,7 @@ import competent.groove.feetport.ui.collection.NewCustomerDetailActivity;
 import competent.groove.feetport.ui.collection.OrderDetailActivity;
 import competent.groove.feetport.ui.collection.OrderDetailViewActivity;
 import competent.groove.feetport.ui.collection.fragments.ChatsFragment;
+import competent.groove.feetport.ui.about.About;
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment;
 import competent.groove.feetport.ui.collection.fragments.CustomerCalendarFragment;
 import competent.groove.feetport.ui.collection.fragments.CustomerConnectFragment;
@@ -455,6 +456,8 @@ public interface ScreenNavigator {
     void openCustomerFragment(CustomerFragment xCustomerFragment);
 
     void openCustomerAboutFragment(CustomerAboutFragment xCustomerAboutFragment);
+
+    void openAbout(About xAbout);
 
     void openPendingQuiz(PendingQuiz xPendingQuiz);
 

@@ -60,13 +60,11 @@ public final class About_MembersInjector implements MembersInjector<About> {
     injectPiwikTracker(instance, piwikTrackerProvider.get());
   }
 
-  // About declares no such field, so there is nothing to inject into.
   public static void injectMPresenter(About instance, AboutPresenter mPresenter) {
-    throw null;
+    instance.mPresenter = mPresenter;
   }
 
-  // About declares no such field, so there is nothing to inject into.
   public static void injectPiwikTracker(About instance, PiwikTracker piwikTracker) {
-    throw null;
+    instance.piwikTracker = piwikTracker;
   }
 }

@@ -1,5 +1,7 @@
 package competent.groove.feetport.ui.about
 
+import android.widget.TextView
+import app.common.AppVersionUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import org.junit.After
@@ -9,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J07: the splash's About opens the about screen. */
+/** J07: the splash's About opens the about screen with the app's name and version. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 
@@ -17,7 +19,7 @@ class AboutTest {
     fun tearDown() = AppSession.stop()
 
     @Test
-    fun theSplashsAboutOpensTheAboutScreen() {
+    fun theSplashsAboutShowsTheAppsNameAndVersion() {
         val app = AppSession.app
         val splash = AppSession.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
@@ -26,5 +28,7 @@ class AboutTest {
         val about = AppSession.next(splash)
         assertEquals(About::class.java, about.javaClass)
         assertFalse(about.isFinishing)
+        assertEquals(about.getString(R.string.app_name), about.findViewById<TextView>(R.id.aboutAppName).text.toString())
+        assertEquals(AppVersionUtils.getVersionName(about), about.findViewById<TextView>(R.id.aboutVersion).text.toString())
     }
 }
