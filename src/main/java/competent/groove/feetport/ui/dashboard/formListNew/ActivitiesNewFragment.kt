@@ -362,15 +362,13 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
             if (activityList!![position].territoryItems!!.isNotEmpty()) {
                 territoryIndex = 0
             } else {
+                territoryIndex = -1
                 Logger.d( "Form Territory size 0")
             }
         } else {
             Logger.d( "Activity list empty")
         }
 
-        // territoryIndex is a field that is set only to 0 and never reset, so once any group with
-        // territories has been tapped, a later group with an empty territory list still passes
-        // this check and then fails when indexing its territories.
         if(territoryIndex>=0) {
             showLoading()
             Logger.d( "Form name : ${activityList!![position].formsMetaData!!.form_name}")
