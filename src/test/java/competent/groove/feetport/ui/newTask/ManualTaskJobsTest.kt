@@ -10,8 +10,10 @@ import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
+import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +33,22 @@ class ManualTaskJobsTest {
 
     private val app get() = AppSession.app
 
-    /** Signed in, the customer's 360 (a view-contact request for c201), its task button: the activity and territory screen. */
+    /** Signed in, Contacts, Customers, the All tab, the customer's card: its 360, and its task button: the activity and territory screen. */
     private fun selectActivity(): SelectActivityTerritoryActivity {
-        CustomerScreens.home()
-        val router = AppSession.open(CustomerScreens.request("101", "view_contact", "201"))
-        AppSession.waitFor { shadowOf(router).peekNextStartedActivity() != null }
-        val detail = AppSession.next(router) as NewCustomerDetailActivity
+        val contacts = CustomerScreens.contacts()
+        contacts.bottomNavigationBar.selectTab(3)
+        AppSession.waitFor(20_000) {
+            CustomerScreens.fix(12.97, 77.6)
+            contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
+        }
+        CustomerScreens.rowsShowing(contacts, "Sri Lakshmi Stores")
+        val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") } }
+        CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.cardview1).performClick()
+        val detail = AppSession.next(contacts) as NewCustomerDetailActivity
         AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is OtherFragment } }
-        detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<View>(R.id.fabTask).performClick()
+        val fab = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<View>(R.id.fabTask)
+        assertNotEquals("the shipped grant shows the 360's task button", View.GONE, fab.visibility)
+        fab.performClick()
         AppSession.waitFor { shadowOf(detail).peekNextStartedActivity() != null }
         return AppSession.next(detail) as SelectActivityTerritoryActivity
     }
