@@ -19,23 +19,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.json.JSONArray
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.json.JSONObject
 
 /** Downloads of the file manager, J100 files picked, J101 a file shared with a customer. */
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest {
-
-    @Before
-    fun setUp() {
-        PeopleSteps.home()
-    }
 
     @After
     fun tearDown() {
@@ -47,6 +43,7 @@ class FileJobsTest {
 
     @Test
     fun aDownloadedFileIsSavedAndShownAsDownloaded() {
+        PeopleSteps.home()
         val manuals = PeopleSteps.shortcut("manuals")
         AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
         shadowOf(manuals).clickMenuItem(R.id.view_list)
@@ -65,6 +62,7 @@ class FileJobsTest {
 
     @Test
     fun aFilePickedForAnotherAppIsHandedBack() {
+        PeopleSteps.home()
         val request = Intent(AppSession.app, IntentFilterActivity::class.java).putExtra("data", JSONObject()
             .put("user", JSONObject().put("id", "101")).put("type", "file_manager")
             .put("data", JSONObject().put("param", "manuals").put("type", "docs").put("screen", "docs")).toString())
@@ -84,9 +82,16 @@ class FileJobsTest {
         assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
     }
 
-    /** J101: the share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message. */
+    /** J101: the share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
     @Test
     fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
+        // the customers' form has an email column, Green Leaf Pharmacy an email
+        PeopleSteps.home({ data ->
+            data.getAsJsonArray("collection_forms").map { it.asJsonObject }.first { it["canonical_name"].asString == "df_customers" }
+                .add("email_fields", JsonArray().apply { add("email") })
+            data.getAsJsonObject("items").getAsJsonArray("df_customers").map { it.asJsonObject }.first { it["id"].asString == "202" }
+                .getAsJsonArray("data").add(JsonObject().apply { addProperty("key", "email"); addProperty("value", "orders@greenleaf.test") })
+        })
         val manuals = PeopleSteps.shortcut("manuals")
         AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
         shadowOf(manuals).clickMenuItem(R.id.view_list)
@@ -116,7 +121,8 @@ class FileJobsTest {
         shadowOf(share).clickMenuItem(R.id.save_reminder)
         AppSession.waitFor { share.isFinishing }
         val sent = AppSession.server!!.data().getAsJsonArray("outbox").single().asJsonObject
-        assertEquals(listOf("101", "email", "Quotation", "Dear customer, please find our quotation attached. asha"),
-            listOf("from", "type", "subject", "body").map { sent[it].asString })
+        assertEquals(listOf("101", "orders@greenleaf.test", "email", "Quotation", "Dear customer, please find our quotation attached. asha",
+            AppSession.server!!.baseUrl() + "s3/acme-files/v2%2FACME%2Ffm%2Fmanuals%2Fdocs%2Fproduct%2Fpurifier-guide.pdf"),
+            listOf("from", "to", "type", "subject", "body", "attachment").map { sent[it].asString })
     }
 }

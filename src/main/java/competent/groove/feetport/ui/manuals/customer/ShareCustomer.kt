@@ -45,6 +45,8 @@ class ShareCustomer : BaseActivity() {
     var customerEmail: String = ""
     var customerName: String = ""
     private var url: String? = ""
+    // The address of the file shared, sent with the message.
+    var fileUrl: String? = ""
 
     /**
      * Shared at class level, so the values outlive this activity and any instance can overwrite
@@ -109,6 +111,7 @@ class ShareCustomer : BaseActivity() {
             }
             try {
                 metaData = intent.getParcelableExtra("meta_data")
+                fileUrl = intent.getStringExtra("file_url")
             }catch (ignored: Exception){}
 
             // Secure flag needs the preference off and the company flag equal to "1"; a null

@@ -995,6 +995,7 @@ class DocFragment : BaseFragment(), DocsView {
                                                         "meta_data",
                                                         metaData
                                                     )
+                                                    mIntent.putExtra("file_url", url)
                                                     startActivity(mIntent)
                                                 } catch (e: Exception) {
                                                 }

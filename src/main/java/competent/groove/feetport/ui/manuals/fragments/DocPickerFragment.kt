@@ -298,6 +298,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
                                                     val form_intent =  Intent(activity, ShareCustomer::class.java)
                                                     form_intent.putExtra(AppConfig.submitClaimAction, f_name)
                                                     form_intent.putExtra("meta_data",metaData)
+                                                    form_intent.putExtra("file_url", selectedUrl)
                                                     startActivity(form_intent)
 
 

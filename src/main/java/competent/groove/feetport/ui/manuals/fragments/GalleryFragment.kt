@@ -262,6 +262,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                                             canonicalName
                                         )
                                         intent.putExtra("meta_data", metaData)
+                                        intent.putExtra("file_url", selectedFileUrl)
                                         startActivity(intent)
                                     } catch (e: Exception) {
                                     }

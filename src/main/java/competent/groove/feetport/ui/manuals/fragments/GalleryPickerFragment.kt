@@ -571,6 +571,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                                         val intent = Intent(activity, ShareCustomer::class.java)
                                         intent.putExtra(AppConfig.URL_KEY, fCode)
                                         intent.putExtra("meta_data", metaData)
+                                        intent.putExtra("file_url", selectedFileUrl)
                                         startActivity(intent)
                                     } catch (e: Exception) {
 

@@ -379,9 +379,10 @@ class LinksFragment : BaseFragment(), RowClickListener {
                     Logger.debug("index id " + forms[index].form_id)
                     val intent = Intent(fragment.activity, ShareCustomer::class.java)
                     // The form's canonical name is passed under AppConfig.submitClaimAction,
-                    // together with this fragment's metaData.
+                    // together with this fragment's metaData and the link shared.
                     intent.putExtra(AppConfig.submitClaimAction, canonicalName)
                     intent.putExtra("meta_data", fragment.metaData)
+                    intent.putExtra("file_url", link)
                     fragment.startActivity(intent)
                 }
             } catch (e: Exception) {

@@ -664,9 +664,10 @@ class VideosFragment : BaseFragment(), ManualsView {
 
                                                     val intent = Intent(this@VideosFragment.activity, ShareCustomer::class.java)
                                                     // The customer-share screen gets the form's
-                                                    // canonical name, not the file.
+                                                    // canonical name and the file's address.
                                                     intent.putExtra(AppConfig.submitClaimAction, canonicalName)
                                                     intent.putExtra("meta_data", this@VideosFragment.metaData)
+                                                    intent.putExtra("file_url", selectedFilePath)
                                                     this@VideosFragment.startActivity(intent)
 
                                                 } catch (e: Exception) {

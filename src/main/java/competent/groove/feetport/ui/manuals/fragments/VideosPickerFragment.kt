@@ -260,6 +260,7 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                                             val intent = Intent(activity, ShareCustomer::class.java)
                                             intent.putExtra(AppConfig.SUBMIT_CLAIM_ACTION, f_name)
                                             intent.putExtra("meta_data",metaData)
+                                            intent.putExtra("file_url", selectedFileUrl)
                                             startActivity(intent)
                                         } catch (e: Exception) {
                                         }

@@ -258,7 +258,7 @@ class FinalizeFragment : BaseFragment(), FragmentCallback,
                     } else {
                         mPresenter.sendMessage(
                             ShareCustomer.catalogueName,
-                            "",
+                            "" + activity.fileUrl,
                             title.text.toString(),
                             body.text.toString()
                         )

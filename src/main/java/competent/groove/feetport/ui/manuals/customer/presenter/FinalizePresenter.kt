@@ -7,6 +7,7 @@ import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
+import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.LoginUser
 import competent.groove.feetport.network.ApiHeaders
 import competent.groove.feetport.network.RestService
@@ -33,6 +34,7 @@ internal constructor(private var context: Context, private var dataManager: Data
         try {
             Logger.debug("getCollectionDynamicData name   " + name)
             val formsMetaData = dataManager.getFormsMetaByPath(name);
+            customerForm = formsMetaData; customerValues = valuesData;
             for (j in formsMetaData!!.getFields().indices) {
                 val label_name = formsMetaData!!.getFields().get(j).getLabel_name()
                 Logger.debug("getCollectionDynamicData label_name   " + label_name)
@@ -71,8 +73,8 @@ internal constructor(private var context: Context, private var dataManager: Data
         }
     }
 
-    // Builds {subject, to, content, file_url, type}. "to" is an empty string on both branches
-    // whatever the type.
+    // Builds {subject, to, content, file_url, type}. "to" is the picked customer's email for an
+    // email, else the customer's number (the form's email or phone column); file_url is the url given.
     fun sendMessage(type: String, url: String, sub: String, body: String) {
         try {
             val jsonBody1 = JSONObject()
@@ -81,16 +83,16 @@ internal constructor(private var context: Context, private var dataManager: Data
 
 
             if (type.equals("email", true)) { // SEND EMAIL
-                jsonBody1.put("to", "" + "")
+                jsonBody1.put("to", "" + customerValues!!.get(customerForm!!.email_fields!![0]!!.value))
 
             } else {
-                jsonBody1.put("to", "" + "")
+                jsonBody1.put("to", "" + customerValues!!.get(customerForm!!.phone_fields!![0]!!.value))
 
             }
 
 
             jsonBody1.put("content", "" + body)
-            jsonBody1.put("file_url", "" + "https://storage.example/uploads/sample_attachment.png")
+            jsonBody1.put("file_url", "" + url)
             jsonBody1.put("type", "" + type)
 
             // The request body wraps the message as a string under "data".
@@ -161,4 +163,7 @@ internal constructor(private var context: Context, private var dataManager: Data
     }
     // Holds the in-flight send, so a new call can dispose it first.
     private var subscription: Disposable? = null;
+    // The customer's form and values that loadCollectionValue was given, read for the message's "to".
+    private var customerForm: FormsMetaData? = null
+    private var customerValues: HashMap<String,String>? = null
 }
