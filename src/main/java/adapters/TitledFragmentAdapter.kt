@@ -49,10 +49,9 @@ class TitledFragmentAdapter(private val mFragmentManager: FragmentManager) :
         return fragments[position]
     }
 
-    /** The fragment the manager holds for the page, found by the tag recorded in instantiateItem; null before it is created. */
+    /** The page's fragment, the one getItem gives the pager (a state adapter's pages have no tags). */
     fun getFragment(position: Int): Fragment? {
-        val tag = fragmentTags[position] ?: return null
-        return mFragmentManager.findFragmentByTag(tag)
+        return fragments[position]
     }
 
     /**

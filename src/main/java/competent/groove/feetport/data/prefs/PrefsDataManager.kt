@@ -1476,7 +1476,7 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun isSecureScreen(): Boolean = prefsHelper.getBoolean(PrefKeys.INSTANCE.enableSupport, false)
     fun isSecurityEnabled(): Boolean = prefsHelper.getBoolean(PrefKeys.Keys.securityEnabledKey(), false)
     fun setSecurityEnabled(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.securityEnabledKey(), value)
-    fun setSelectedCanonicalName(value: String?) { setSelectedCollection(value); setCanonicalName(value) }
+    fun setSelectedCanonicalName(value: String?) { setSelectedCollection(value); setCanonicalName(value); setCollectionId(value) }
     fun getSelectedCollection(): String? = prefsHelper.getString(PrefKeys.Keys.selectedCollectionKey(), "")
     fun saveSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)
     fun setSelectedCollection(value: String?) = prefsHelper.putString(PrefKeys.Keys.selectedCollectionKey(), value)

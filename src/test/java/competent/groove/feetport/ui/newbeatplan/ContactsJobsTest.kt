@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J69 the contacts of the customers collection (drawer "Contacts"), J70 a saved filter's customers, J73 a completed route's contacts. */
+/** J69 the contacts of the customers collection (drawer "Contacts"), J70 a saved filter's customers, J73 a completed route's contacts (its routes swiped, its visited customers listed). */
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
 
@@ -68,6 +68,12 @@ class ContactsJobsTest {
         val route = routes.childFragmentManager.fragments.filterIsInstance<RouteDataFragment>().first { it.userVisibleHint }
         AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); route.dataModels != null }
         assertEquals(listOf("Green Leaf Pharmacy"), route.dataModels!!.map { it!!.col1 })
+        // swiped to the second route and back
+        routes.viewpager.currentItem = 1
+        AppSession.idle()
+        assertTrue(routes.childFragmentManager.fragments.filterIsInstance<RouteDataFragment>().any { it.userVisibleHint && it !== route })
+        routes.viewpager.currentItem = 0
+        AppSession.idle()
 
         AppSession.waitFor { shadowOf(contacts).optionsMenu?.findItem(R.id.completed)?.isVisible == true }
         shadowOf(contacts).clickMenuItem(R.id.completed)
@@ -75,5 +81,6 @@ class ContactsJobsTest {
         assertEquals("East loop", completed.supportActionBar!!.title)
         AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); completed.dataModels != null }
         assertEquals(listOf("Sri Lakshmi Stores"), completed.dataModels!!.map { it!!.col1 })
+        assertEquals(1, CustomerScreens.rowsShowing(completed, "Sri Lakshmi Stores").size)
     }
 }
