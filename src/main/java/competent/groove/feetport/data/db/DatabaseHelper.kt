@@ -1432,7 +1432,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getLocationTrackingList(): ArrayList<LocationTrackingData> = ArrayList(where(LocationTrackingData::class.java).findAll())
 
     fun getTasksByFormAndDate(value: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
-        ArrayList(searched(null, value, start, end).drop(position))
+        ArrayList(searched(null, value, start, end))
 
     fun saveBelraRaData(data: JSONArray, beatPlanId: String, canonicalName: String?) {
         write {
@@ -1458,7 +1458,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getManualFilesDownloads(): ArrayList<ManualFilesDownload> = ArrayList(where(ManualFilesDownload::class.java).findAll())
 
     fun getTasksByFieldAndDate(formId: String?, value: String, position: Int, start: Date?, end: Date?): ArrayList<TaskMetaData> =
-        ArrayList(searched(formId, value, start, end).drop(position))
+        ArrayList(searched(formId, value, start, end))
 
     fun saveBelraRaMetaList(array: JSONArray) = write { realm.createOrUpdateAllFromJson(BelraRaMeta::class.java, array) }
 

@@ -82,6 +82,25 @@ class FormsTaskListJobsTest {
         AppSession.open(results)
     }
 
+    /** J63: a found open task (added on the server for the test) is listed on the results' pending tab, the one shown first. */
+    @Test
+    fun aFoundOpenTaskIsListedOnThePendingResults() {
+        val list = list { data ->
+            val tasks = data.getAsJsonArray("tasks")
+            tasks.add(tasks[0].asJsonObject.deepCopy().apply {
+                addProperty("id", 1011); addProperty("unq_id", "t1011"); addProperty("title", "Visit Malleshwaram Bakery")
+                getAsJsonArray("data")[0].asJsonObject.addProperty("value", "Malleshwaram Bakery")
+            })
+        }
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores")
+        shadowOf(list).clickMenuItem(R.id.search)
+        val search = AppSession.next(list) as SearchViewActivity
+        search.findViewById<EditText>(R.id.et_search_text).setText("bakery")
+        TaskSteps.waitAnyRow(root(search), "Malleshwaram Bakery").findViewById<View>(R.id.text_search).performClick()
+        val results = AppSession.open(shadowOf(search).nextStartedActivity)
+        TaskSteps.waitAnyRow(root(results), "Malleshwaram Bakery")
+    }
+
     /** J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. */
     @Test
     fun aStartedTaskDeletedFromItsActionSheet() {

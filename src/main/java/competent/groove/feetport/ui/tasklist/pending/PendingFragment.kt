@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.TaskListAdapter
 import app.adapters.TaskListAdapter2
+import app.common.AppConfig
 import app.common.AppConstants
 import attendance.ui.FragmentCallback
 import butterknife.BindView
@@ -28,6 +29,7 @@ import competent.groove.feetport.ui.dynamicform.finish_fragment.presenter.Finish
 import competent.groove.feetport.ui.dynamicform.presenter.FormData
 import competent.groove.feetport.ui.dynamicform.presenter.RolesPermissions
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
+import competent.groove.feetport.ui.search.model.FilteredDataModel
 import competent.groove.feetport.ui.tasklist.model.TaskListAdapterModel
 import competent.groove.feetport.ui.tasklist.presenter.TaskMvpPresenter
 import competent.groove.feetport.utils.PiwikTracker
@@ -110,9 +112,14 @@ class PendingFragment : BaseFragment(), TaskMvpView, FragmentCallback, TaskListA
         reload()
     }
 
-    /** Reads the pending list again; it arrives in showTasks. */
+    /** Reads the pending list again (under SearchActivity, the tasks matching its search); it arrives in showTasks. */
     fun reload() {
         try {
+            val search = arguments?.getParcelable<FilteredDataModel>(AppConfig.PARAM1_KEY)
+            if (search != null) {
+                if (search.pendingState.equals("true", true)) mPresenter.loadTasks(search.formId, search.searchedValue, 0, null) else showEmpty(true)
+                return
+            }
             mPresenter.reloadTaskListWithCurrent()
         } catch (e: Exception) {
         }
