@@ -415,7 +415,7 @@ final class Field {
                 "task_state_name", Json.s(scheduler, "task_state_name", ""), "repeat", Json.s(scheduler, "repeat", ""), "is_stop", "0",
                 "minute_before", Json.s(scheduler, "minute_before", ""), "meeting_date", fromIso, "meeting_coll_id", colId, "m_meeting_data", m,
                 "task", Json.obj("id", Json.s(task, "id"), "activity_code", Json.s(meta, "form_short_code"), "activity", Json.s(m, "activity"),
-                        "state", Json.s(meta, "state")),
+                        "state", Json.s(meta, "state"), "stage", 2),
                 "collection", Json.obj("collection", Json.s(meta, "col_cann_code", ""), "col_id", colId));
         JsonArray schedules = c.store.list("scheduled_meetings");
         if (old != null) schedules.remove(old);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import beat.BeatActionData
+import common.DateUtils
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.collection.CustomerMeetingActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
@@ -36,8 +37,11 @@ class MeetingsJobsTest {
     private fun upcomingRow(meetings: ActivityMeetings, title: String): View {
         val fragment = meetings.supportFragmentManager.fragments.filterIsInstance<UpcomingMeetingsFragment>().single()
         val list = fragment.view1.findViewById<RecyclerView>(R.id.recyclerview)
-        AppSession.waitFor { CustomerScreens.rows(list).any { CustomerScreens.texts(it).contains(title) } }
-        return CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains(title) }
+        // the list's header is tall: laid out on a page tall enough for every row
+        val rows = { list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(12000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 12000); (0 until list.childCount).map { list.getChildAt(it) } }
+        AppSession.waitFor { rows().any { CustomerScreens.texts(it).contains(title) } }
+        return rows().first { CustomerScreens.texts(it).contains(title) }
     }
 
     @Test
@@ -61,13 +65,13 @@ class MeetingsJobsTest {
         assertTrue(CustomerScreens.texts(detail.window.decorView).contains("80 Indiranagar 100ft Rd"))
     }
 
-    /** Picks the day two days ahead and the hours of the meeting in the new-meeting form's pickers. */
-    private fun pickDayAndHours(edit: NewMeetingsActivity) {
+    /** Picks the day two days ahead and the hour-long meeting from the hour in the new-meeting form's pickers. */
+    private fun pickDayAndHours(edit: NewMeetingsActivity, from: Int = 11) {
         val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
         edit.et_once_date.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        for ((field, hour) in listOf(edit.et_time to 11, edit.et_time_to to 12)) {
+        for ((field, hour) in listOf(edit.et_time to from, edit.et_time_to to from + 1)) {
             AppSession.idle()
             field.performClick()
             (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -101,6 +105,22 @@ class MeetingsJobsTest {
         val sent = AppSession.server!!.data().getAsJsonArray("scheduled_meetings").map { it.asJsonObject }.single { it.getAsJsonObject("m_meeting_data").get("title").asString == "Shelf check" }
         assertEquals("204", sent.get("col_id").asString)
         assertTrue(AppSession.app.dataManager.meetingSchedules.any { it.uuid == sent.get("uuid").asString && it.getM_meeting_data()!!.name == "Hill View Hardware" })
+
+        // J84 the new meeting is listed as coming, and rescheduled from its detail it is listed at its new time
+        AppSession.started()
+        val meetings = CustomerScreens.shortcut("meetings") as ActivityMeetings
+        upcomingRow(meetings, "Shelf check").findViewById<View>(R.id.cardview).performClick()
+        val detail = AppSession.next(meetings) as NewMeetingsDetailActivity
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.edit_meeting))
+        val move = AppSession.next(detail) as NewMeetingsActivity
+        pickDayAndHours(move, 15)
+        move.btn_save.performClick()
+        AppSession.waitFor { move.isFinishing }
+        val moved = AppSession.server!!.data().getAsJsonArray("scheduled_meetings").map { it.asJsonObject }.single { it.get("uuid") == sent.get("uuid") }
+        val time = DateUtils.formatUtcAsTime(moved.get("start_time").asString)
+        assertNotEquals(DateUtils.formatUtcAsTime(sent.get("start_time").asString), time)
+        val row = CustomerScreens.texts(upcomingRow(CustomerScreens.shortcut("meetings") as ActivityMeetings, "Shelf check"))
+        assertTrue(row.toString(), row.any { it.contains(time) })
     }
 
     @Test
