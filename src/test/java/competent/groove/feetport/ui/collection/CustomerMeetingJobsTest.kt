@@ -1,20 +1,26 @@
 package competent.groove.feetport.ui.collection
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppConfig
 import beat.BeatActionData
 import com.feetport.icici.bm.onthemove.R
+import com.google.android.material.tabs.TabLayout
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.calender.CalendarActivity
+import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
 import competent.groove.feetport.ui.dynamicform.FormsSteps
 import competent.groove.feetport.ui.meetings.PastMeetingsFragment
 import competent.groove.feetport.ui.meetings.UpcomingMeetingsFragment
+import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J79: a customer's meetings (nothing in the app opens the screen; started signed in as its manifest entry would be,
@@ -56,26 +62,41 @@ class CustomerMeetingJobsTest {
     }
 
     /**
-     * J83: the Past page lists the customer's meeting tasks that have ended. A task is the customer's when it is linked
-     * to the customer as the app links a task it creates for a customer (TaskMvpPresenter.bindCollectionData: the
-     * collection's canonical name and the item id); the server sends the meeting task with its end time.
+     * J83: the Past page lists the customer's meeting tasks that have ended. Assign to me on a meeting's detail makes a
+     * task linked to the meeting's customer (Sri Lakshmi Stores, 201); the server's copy of it is a meeting that ended
+     * yesterday (server data changed for the test), which the form's tasks, fetched again, bring onto the device.
      */
     @Test
     fun thePastPageListsTheEndedMeetingTasksLinkedToTheCustomerOnly() {
+        val dash = CustomerScreens.home()
+        val module = CustomerScreens.drawer(dash, R.string.shortcut_name_calendar) as DashBoardStaticModulesActivity
+        val calendar = module.supportFragmentManager.fragments.filterIsInstance<CalendarActivity>().single()
+        val tabs = calendar.view1.findViewById<TabLayout>(R.id.tabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text.toString() == calendar.getString(R.string.meeting_cp) }.select()
+        AppSession.idle()
+        val meetings = calendar.newMeetingFragment!!.view_.findViewById<RecyclerView>(R.id.recyclerActivities)
+        AppSession.waitFor { CustomerScreens.rows(meetings).any { CustomerScreens.texts(it).contains("Stock review with Sri Lakshmi") } }
+        CustomerScreens.rows(meetings).first { CustomerScreens.texts(it).contains("Stock review with Sri Lakshmi") }.findViewById<View>(R.id.cardview).performClick()
+        val detail = AppSession.open(shadowOf(module).nextStartedActivityForResult.intent)
+        AppSession.started()
+        detail.findViewById<View>(R.id.fab_assign_to_me).performClick()
+        val select = AppSession.next(detail)
+        TaskSteps.waitAnyRow(TaskSteps.root(select), "Bengaluru South").performClick()
+        select.findViewById<View>(R.id.checkFab).performClick()
+        AppSession.next(select)
+        val made = AppSession.app.dataManager.allTasksRealm.single().unq_id
         val ended = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(System.currentTimeMillis() - 86_400_000))
-        val dash = FormsSteps.signedIn("asha") { data ->
-            val tasks = data.getAsJsonArray("tasks")
-            tasks.add(tasks.map { it.asJsonObject }.first { it["unq_id"].asString == "t1002" }.deepCopy().apply {
-                addProperty("id", 1010); addProperty("unq_id", "t1010"); addProperty("title", "Demo at Green Leaf")
-                addProperty("is_meeting", true); addProperty("meeting_end_time", ended)
-            })
-        }
-        FormsSteps.fetchTasks(dash, "Customer Visit", "t1010")
-        val green = screen("202")
-        green.supportFragmentManager.fragments.filterIsInstance<PastMeetingsFragment>().single().mPresenter.bindCollectionData(customer("202"), "t1010")
-        val rows = past(green)
-        assertEquals(rows.toString(), listOf(green.getString(R.string.sticky_header_for_yesterday_task)), rows.first())
-        assertEquals(listOf<List<String>>(), past(screen("201")).filter { it.contains(green.getString(R.string.sticky_header_for_yesterday_task)) })
+        val tasks = AppSession.server!!.data().getAsJsonArray("tasks")
+        tasks.add(tasks.map { it.asJsonObject }.first { it["unq_id"].asString == "t1002" }.deepCopy().apply {
+            addProperty("id", 1010); addProperty("unq_id", made); addProperty("is_meeting", true); addProperty("meeting_end_time", ended)
+        })
+        FormsSteps.fetchTasks(dash, "Customer Visit", "t1002")
+        AppSession.waitFor { AppSession.app.dataManager.getTaskByUniqueId(made)!!.meeting_end_time != null }
+        val sri = screen("201")
+        val rows = past(sri)
+        assertEquals(rows.toString(), listOf(sri.getString(R.string.sticky_header_for_yesterday_task)), rows.first())
+        assertEquals(listOf<List<String>>(), past(screen("202")).filter { it.contains(sri.getString(R.string.sticky_header_for_yesterday_task)) })
+
     }
 }
