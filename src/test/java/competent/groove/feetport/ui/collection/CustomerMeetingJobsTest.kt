@@ -11,6 +11,7 @@ import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
 import competent.groove.feetport.ui.dynamicform.FormsSteps
+import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.meetings.PastMeetingsFragment
 import competent.groove.feetport.ui.meetings.UpcomingMeetingsFragment
 import competent.groove.feetport.ui.newTask.TaskSteps
@@ -90,6 +91,7 @@ class CustomerMeetingJobsTest {
         val tasks = AppSession.server!!.data().getAsJsonArray("tasks")
         tasks.add(tasks.map { it.asJsonObject }.first { it["unq_id"].asString == "t1002" }.deepCopy().apply {
             addProperty("id", 1010); addProperty("unq_id", made); addProperty("is_meeting", true); addProperty("meeting_end_time", ended)
+            addProperty("stage", AppConfig.getScheduledStage())
         })
         FormsSteps.fetchTasks(dash, "Customer Visit", "t1002")
         AppSession.waitFor { AppSession.app.dataManager.getTaskByUniqueId(made)!!.meeting_end_time != null }
@@ -98,5 +100,12 @@ class CustomerMeetingJobsTest {
         assertEquals(rows.toString(), listOf(sri.getString(R.string.sticky_header_for_yesterday_task)), rows.first())
         assertEquals(listOf<List<String>>(), past(screen("202")).filter { it.contains(sri.getString(R.string.sticky_header_for_yesterday_task)) })
 
+        // J85 START NOW on the scheduled meeting's row (stage 11 on the server's copy) opens the task's form and stores it as started
+        val start = CustomerScreens.rows(sri.supportFragmentManager.fragments.filterIsInstance<PastMeetingsFragment>().single().recyclerview)
+            .mapNotNull { it.findViewById<android.widget.Button>(R.id.btn_action) }.single()
+        assertEquals(sri.getString(R.string.text_start_now), start.text.toString())
+        start.performClick()
+        assertEquals(TaskDynamicForm::class.java.name, AppSession.next(sri).javaClass.name)
+        assertEquals(AppConfig.getStartedStage(), AppSession.app.dataManager.getTaskByUniqueId(made)!!.stage)
     }
 }

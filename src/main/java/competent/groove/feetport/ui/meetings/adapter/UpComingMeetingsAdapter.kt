@@ -202,6 +202,23 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
         val meeting = meetingSection!!.list[itemIndex]
 
         val model = meetingSection.model[itemIndex]
+
+        holder.cal_date.text = model.date
+        holder.text_time.text = model.time
+        holder.text_title.text = model.priority1_col
+        holder.text_name.text = model.priority_col2
+        holder.text_address.text = model.address_col ?: ""
+        holder.text_stage.text = model.state_label
+
+        // A scheduled meeting is started now; an ended one is followed up (or retrieved while it
+        // still may be); a pending or started one is started.
+        holder.btn_action.text = activity!!.getString(when {
+            meeting.stage == AppConfig.getScheduledStage() -> R.string.text_start_now
+            meeting.stage == AppConfig.getStatusDay() && model.isIs_task_retrieval -> R.string.text_retrieve
+            meeting.stage == AppConfig.getStatusDay() -> R.string.text_follow_up
+            else -> R.string.text_start
+        })
+        holder.btn_action.setOnClickListener { listener.onStatusChanged(holder.btn_action.text.toString(), itemIndex, meeting) }
     }
 
 
