@@ -456,6 +456,11 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                     deleteTask()
                                 } catch (e: Exception) {
                                 }
+                            } else if (action.equals("schedule", true)) {
+                                try {
+                                    mPresenter.checkGeoAttendance("create_schedule_task")
+                                } catch (e: Exception) {
+                                }
                             }
                         }
                     })

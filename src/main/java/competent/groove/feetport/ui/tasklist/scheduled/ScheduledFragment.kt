@@ -180,6 +180,10 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                         try {
                             deleteTask()
                         }catch (e:Exception){}
+                    } else if (status.equals("schedule", ignoreCase = true)) {
+                        try {
+                            mPresenter.checkGeoAttendance("create_schedule_task")
+                        }catch (e:Exception){}
                     }
                 }
             })
