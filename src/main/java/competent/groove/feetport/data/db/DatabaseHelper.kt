@@ -1,5 +1,6 @@
 package competent.groove.feetport.data.db
 
+import app.common.AppConfig
 import com.google.gson.JsonArray
 import common.DateUtils
 import competent.groove.feetport.data.db.model.*
@@ -23,9 +24,12 @@ import io.realm.RealmResults
 import io.realm.Sort
 import org.json.JSONArray
 import org.json.JSONObject
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -196,14 +200,20 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         return flow.action?.any { it.action == action } ?: false
     }
 
-    fun saveScheduledTask(date: Date, title: String?, unqId: String, primaryValue: String?, formName: String?, created: Date?) {
+    /**
+     * The schedule picked for a task (SchedulerFragmentPresenter.saveSchedule): its date and state, kept with the comment
+     * in its scheduler_data (start_date in GMT, task_state_name, comment; a repeat rule stored there stays) and queued
+     * under the schedule key, which the sync sends to schedule-task.
+     */
+    fun saveScheduledTask(date: Date, state: String?, unqId: String, comment: String?, region: String?, created: Date?) {
+        val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT") }
         write {
             val t = task(unqId) ?: realm.createObject(TaskMetaData::class.java).also { it.unq_id = unqId }
             t.f_scheduled_date = date
-            t.title = title
-            t.tags = primaryValue
-            t.form_id = getFormsMetaByName(formName).form_id
-            t.assign_date = created
+            state?.toIntOrNull()?.let { t.state = it }
+            t.scheduler_data = JSONObject(t.scheduler_data.takeUnless { it.isNullOrEmpty() } ?: "{}")
+                .put("start_date", iso.format(date)).put("task_state_name", state).put("comment", comment).toString()
+            save(SyncQueueManager().also { it.action_name = AppConfig.scheduleKey; it.action_unq_id = unqId; it.task_unq_id = unqId; it.timestamp = DateUtils.currentTimestamp() })
         }
     }
 

@@ -1,15 +1,27 @@
 package competent.groove.feetport.ui.newTask
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import app.common.AppVersionUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.CheckVersionData
+import com.google.gson.JsonParser
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +39,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ManualTaskJobsTest {
     @After
-    fun tearDown() = AppSession.stop()
+    fun tearDown() {
+        Background.reset()
+        AppSession.stop()
+    }
 
     private val app get() = AppSession.app
 
@@ -75,5 +90,44 @@ class ManualTaskJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(shadowOf(select).peekNextStartedActivity())
         assertTrue(app.dataManager.allTasksRealm.isEmpty())
+    }
+    /** J41: a repeating task's end day, picked on its summary, is stored with the schedule made on its Schedule tab and sent with it. */
+    @Test
+    fun aRepeatingTasksEndIsSentWithItsSchedule() {
+        val select = selectActivity()
+        TaskSteps.waitAnyRow(root(select), "Bengaluru South").performClick()
+        select.findViewById<View>(R.id.checkFab).performClick()
+        val screen = AppSession.next(select) as NewCreateTaskActivity
+        AppSession.waitFor { TaskSteps.texts(root(screen)).contains("Repeat this task") }
+        screen.findViewById<View>(R.id.check_repeat_task).performClick()
+        screen.findViewById<View>(R.id.text_repeat_end).performClick()
+        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 30) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val pager = screen.findViewById<ViewPager>(R.id.viewpager)
+        pager.currentItem = pager.adapter!!.count - 1
+        AppSession.idle()
+        screen.findViewById<View>(R.id.btnScheduleNow).performClick()
+        val scheduler = AppSession.next(screen)
+        AppSession.idle()
+        val page = TaskSteps.views(root(scheduler)).filter { it.isShown }
+        page.filterIsInstance<TextView>().first { it.hint == "Date" }.performClick()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        page.filterIsInstance<EditText>().single { it.hint == "Comment" }.setText("Every day until the launch")
+        page.filterIsInstance<Button>().first { it.text == "Schedule" }.performClick()
+        AppSession.idle()
+
+        val unqId = app.dataManager.allTasksRealm.single().unq_id
+        SyncQueueManagerService.start(app)
+        Background.runServices()
+        AppSession.waitFor { AppSession.server!!.data().getAsJsonArray("tasks").any { it.asJsonObject["unq_id"].asString == unqId } }
+        val task = AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == unqId }
+        val sent = JsonParser.parseString(task["scheduler_data"].asString).asJsonObject
+        val gmt = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("GMT") }
+        assertEquals(gmt.format(end.apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }.time), sent["end_time"].asString.take(10))
+        assertEquals("daily" to "Every day until the launch", sent["repeat"].asString to sent["comment"].asString)
+        assertEquals(gmt.format(app.dataManager.getTaskByUniqueId(unqId!!)!!.f_scheduled_date!!), task["f_scheduled_date"].asString.take(10))
     }
 }

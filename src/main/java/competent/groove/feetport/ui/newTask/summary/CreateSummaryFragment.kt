@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.newTask.summary
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,11 @@ import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import io.realm.RealmList
 import logging.Logger
 import views.SchedulerView
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -101,6 +107,17 @@ class CreateSummaryFragment : BaseFragment(), SchedulerView {
             schedulerModel.isSchedule = isChecked
             schedulerModel.repeat = if (isChecked) schedulerModel.frequency else "never"
             repeatLayout.visibility = if (isChecked) View.VISIBLE else View.GONE
+        }
+
+        // The repeat ends on the picked day: end_time, in the GMT ISO form that the Finish tab's schedule check reads.
+        val endText = rootView.findViewById<TextView>(R.id.text_repeat_end)
+        endText.setOnClickListener {
+            val day = Calendar.getInstance()
+            DatePickerDialog(requireActivity(), { _, year, month, dayOfMonth ->
+                day.set(year, month, dayOfMonth, 23, 59, 59)
+                schedulerModel.end_time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(day.time)
+                endText.text = DateFormat.getDateInstance().format(day.time)
+            }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
         }
 
         val frequencySpinner = rootView.findViewById<Spinner>(R.id.frequency_spinner)

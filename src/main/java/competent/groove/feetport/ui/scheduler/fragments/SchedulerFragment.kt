@@ -96,9 +96,10 @@ class SchedulerFragment : BaseFragment(), SchedulerView {
             return
         }
         showLoading()
-        // saveSchedule hands its values on to DataManager.saveScheduledTask in that method's order: the
-        // date, the task's title, its primary value, the form's name and when the schedule was made.
-        mPresenter.saveSchedule(date, task?.title, task?.tags, formsMetaData?.form_name, Date())
+        // saveSchedule takes the date, the picked state (the workflow whose label the spinner shows),
+        // the typed comment, the form's name and when the schedule was made.
+        val state = workflows.firstOrNull { it.getLabel() == stateSpinner.selectedItem }?.getAuto_id()
+        mPresenter.saveSchedule(date, state, commentText.text.toString(), formsMetaData?.form_name, Date())
         hideLoading()
     }
 
