@@ -723,7 +723,7 @@ object AppConfig {
     fun getTaskListKey(): String = taskListKey
     @JvmField val taskListScreenKey: String = "taskListScreenKey"
     fun taskStateUpdateAction(): String = "taskStateUpdateAction"
-    fun taskSyncAction(): String = completeKey
+    fun taskSyncAction(): String = scheduleKey
     @JvmField val timeInStatus: String = IN_STATUS
     fun getTimeInStatus(): String = timeInStatus
     @JvmField val timeKeyAlt: String = "timeKeyAlt"

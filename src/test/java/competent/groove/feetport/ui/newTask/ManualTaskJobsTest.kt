@@ -104,6 +104,7 @@ class ManualTaskJobsTest {
         val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 30) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH)) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppSession.idle()
         val pager = screen.findViewById<ViewPager>(R.id.viewpager)
         pager.currentItem = pager.adapter!!.count - 1
         AppSession.idle()
@@ -115,6 +116,7 @@ class ManualTaskJobsTest {
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppSession.idle()
         page.filterIsInstance<EditText>().single { it.hint == "Comment" }.setText("Every day until the launch")
         page.filterIsInstance<Button>().first { it.text == "Schedule" }.performClick()
         AppSession.idle()

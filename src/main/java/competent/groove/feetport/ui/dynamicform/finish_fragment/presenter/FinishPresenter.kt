@@ -1552,7 +1552,7 @@ class FinishPresenter @Inject constructor(
         try {
             val taskUniqueId = payment.optString("task_unq_id")
             dataManager.updateTaskFields(taskUniqueId, "payment", payment.toString())
-            saveSyncEntry(taskUniqueId, AppConfig.taskSyncAction())
+            saveSyncEntry(taskUniqueId, AppConfig.completeKey)
         } catch (e: Exception) {
         }
     }
@@ -1572,7 +1572,7 @@ class FinishPresenter @Inject constructor(
     /** The additional charges are saved with the task: the task is queued for sync and finished. */
     fun submitAdditionalCharges() {
         try {
-            saveSyncEntry(prefsDataManager.getTaskId(), AppConfig.taskSyncAction())
+            saveSyncEntry(prefsDataManager.getTaskId(), AppConfig.completeKey)
         } catch (e: Exception) {
         }
         getView()?.onFinish()
