@@ -31,6 +31,7 @@ import competent.groove.feetport.utils.PiwikTracker
 import competent.groove.feetport.utils.dialogs.CustomAlerts
 import competent.groove.feetport.utils.taptargets.CustomTapTarget
 import io.realm.RealmList
+import loading.LoadingListener
 import logging.Logger
 import views.SchedulerView
 import java.text.DateFormat
@@ -46,7 +47,7 @@ import javax.inject.Inject
  * the field condition it repeats on; the listeners of this package write those choices into
  * schedulerModel, and scheduleTask stores them with the task.
  */
-class CreateSummaryFragment : BaseFragment(), SchedulerView {
+class CreateSummaryFragment : BaseFragment(), SchedulerView, LoadingListener {
 
     @Inject
     lateinit var rolesPermissions: RolesPermissions
