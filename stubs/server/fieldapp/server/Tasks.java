@@ -39,6 +39,7 @@ final class Tasks {
         s.get("3.2/tasks/{code}/filters", Tasks::savedFilters);
         s.get("3.2/tasks/{code}/view/{id}", Tasks::view);
         s.get("3.2/tasks/{code}/logs/{id}", Tasks::timeline);
+        s.get("3.2/tasks/logs/{id}", Tasks::timeline);
         s.get("3.2/tasks/{code}/{id}/order", Tasks::order);
         s.post("api/v2.0/a/task/get-comments", Tasks::comments);
         s.post("api/v2.0/a/task/save-comments", Tasks::saveComment);

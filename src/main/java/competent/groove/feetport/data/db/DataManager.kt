@@ -2306,7 +2306,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             val data_array = `object`
                     .getJSONArray("data")
             // Any parse failure, or a missing "data" array, returns false without calling d6.
-            return databaseHelper.saveQuizAttempts(data_array)
+            return databaseHelper.stageUpdatesTaken(data_array)
         } catch (e: Exception) {
         }
 

@@ -963,10 +963,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getQuizAnswer(quizQusId: String?): QuizAnalytics =
         where(QuizAnalytics::class.java).equalTo("quiz_qus_id", quizQusId).findFirst()!!
 
-    fun saveQuizAttempts(attempts: JSONArray): Boolean {
-        write { realm.createOrUpdateAllFromJson(QuizAnalytics::class.java, attempts) }
-        return true
-    }
+    /** The server's reply to the device's stage updates (the tasks it moved, not quiz rows): true when it lists them. */
+    fun stageUpdatesTaken(updates: JSONArray): Boolean = updates.length() > 0
 
     fun updateQuizVersion(unqId: String?, version: String?) {
         updateTask(unqId) { it.version = version }

@@ -2536,9 +2536,9 @@ class SyncQueueApi @Inject constructor(
 
 
 
-                                        // saveQuizJsonArray returns true on an error, and then
-                                        // only the notification and failed flag change; no queue
-                                        // cleanup happens here.
+                                        // saveQuizJsonArray is true when the reply lists the
+                                        // updates the server took; failed is then set again, so
+                                        // the next pass sends the next queued action.
                                         val isError = dataManager.saveQuizJsonArray(jsonResponse)
 
 

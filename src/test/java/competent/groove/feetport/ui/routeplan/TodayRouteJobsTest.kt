@@ -1,17 +1,26 @@
 package competent.groove.feetport.ui.routeplan
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
+import androidx.recyclerview.widget.RecyclerView
+import com.ashokvarma.bottomnavigation.BottomNavigationBar
+import competent.groove.feetport.ui.collection.CustomerDetailActivity
+import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
+import competent.groove.feetport.ui.newbeatplan.CustomerScreens
+import competent.groove.feetport.ViewIds
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
 import com.google.gson.JsonObject
 import org.json.JSONObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +116,31 @@ class TodayRouteJobsTest {
 
         val finish = AppSession.open(shadowOf(Background.shown(90002)!!.actions[1].actionIntent).savedIntent) as TaskDynamicForm
         assertEquals(finish.viewPager.adapter!!.count - 1, finish.viewPager.currentItem)
+    }
+
+    /** J54: started (and so checked in) from its today row and synced, the task opened from its customer's Visits shows the start and the check-in on its timeline. */
+    @Test
+    fun aStartedTasksTimelineListsItsStartAndCheckIn() {
+        startFromTheRow()
+        Background.runServices()
+        Background.locate(12.9611, 77.6387)
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        val logs = { TaskSteps.serverTask(1001).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf() }
+        // one queued action goes per pass; the service's next pass comes after its interval
+        AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); logs().size >= 2 }
+        AppSession.started()
+        val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", "201"))) as NewCustomerDetailActivity
+        val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "201" && CustomerScreens.texts(nav).contains(detail.getString(R.string.visits)) }
+        nav.selectTab(CustomerScreens.texts(nav).filter { it.isNotBlank() }.indexOf(detail.getString(R.string.visits)))
+        CustomerScreens.rowsShowing(detail, "Visit Sri Lakshmi Stores")
+        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Visit Sri Lakshmi Stores") } }
+        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Sri Lakshmi Stores") }.performClick()
+        val form = AppSession.next(detail) as TaskDynamicForm
+        val timeline = form.findViewById<RecyclerView>(R.id.rvTimeline)
+        AppSession.waitFor { CustomerScreens.rows(timeline).size == logs().size }
+        assertEquals(logs().reversed(), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
     }
 
     /**
