@@ -15,7 +15,6 @@ import competent.groove.feetport.ui.dynamicform.FormsSteps
 import order.ui.OrderListFragment
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
-import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,15 +38,7 @@ class OrderJobTest {
             """{"data":[{"order_id":"1","collection_id":"301","collection_name":"Water purifier X2","quantity_per_item":"2","price_per_item":"12500","total_price_per_item":"25000"},
                         {"order_id":"2","collection_id":"302","collection_name":"Filter cartridge","quantity_per_item":"3","price_per_item":"900","total_price_per_item":"2700"}],
                 "meta":{"grand_total":"27700"}}"""))
-        contacts.bottomNavigationBar.selectTab(3)
-        AppSession.waitFor(20_000) {
-            CustomerScreens.fix(12.97, 77.6)
-            contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
-        }
-        CustomerScreens.rowsShowing(contacts, "Sri Lakshmi Stores")
-        val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") } }
-        CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.cardview1).performClick()
-        val detail = AppSession.next(contacts) as NewCustomerDetailActivity
+        val detail = CustomerScreens.open360(contacts, "Sri Lakshmi Stores")
         AppSession.waitFor { CustomerDetailActivity.customerData?.id == "201" }
         val cards = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<RecyclerView>(R.id.rcyCustomerDetail)
         AppSession.waitFor { CustomerScreens.rows(cards).any { CustomerScreens.texts(it).contains("Orders") } }

@@ -14,12 +14,10 @@ import com.google.gson.JsonParser
 import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
-import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
-import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
@@ -51,15 +49,7 @@ class ManualTaskJobsTest {
     /** Signed in, Contacts, Customers, the All tab, the customer's card: its 360, and its task button: the activity and territory screen. */
     private fun selectActivity(): SelectActivityTerritoryActivity {
         val contacts = CustomerScreens.contacts()
-        contacts.bottomNavigationBar.selectTab(3)
-        AppSession.waitFor(20_000) {
-            CustomerScreens.fix(12.97, 77.6)
-            contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
-        }
-        CustomerScreens.rowsShowing(contacts, "Sri Lakshmi Stores")
-        val list = CustomerScreens.recyclers(contacts).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") } }
-        CustomerScreens.rows(list).first { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.cardview1).performClick()
-        val detail = AppSession.next(contacts) as NewCustomerDetailActivity
+        val detail = CustomerScreens.open360(contacts, "Sri Lakshmi Stores")
         AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is OtherFragment } }
         val fab = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<View>(R.id.fabTask)
         assertNotEquals("the shipped grant shows the 360's task button", View.GONE, fab.visibility)

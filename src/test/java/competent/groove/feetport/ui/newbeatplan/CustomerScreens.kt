@@ -17,9 +17,11 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
 import competent.groove.feetport.ui.dashboard.DashBoardActivity
 import competent.groove.feetport.ui.dashboard.shortcuts.ShortcutIntentActivity
 import competent.groove.feetport.ui.intro_permissions.IntroActivity
+import competent.groove.feetport.ui.newbeatplan.all.AllFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -125,4 +127,17 @@ object CustomerScreens {
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The contacts' All tab (at the device's fix), the customer's card: its 360. */
+    fun open360(contacts: BelraRaContacts, name: String): NewCustomerDetailActivity {
+        contacts.bottomNavigationBar.selectTab(3)
+        AppSession.waitFor(20_000) {
+            fix(12.97, 77.6)
+            contacts.supportFragmentManager.fragments.filterIsInstance<AllFragment>().lastOrNull()?.beatTaskDataModels?.isNotEmpty() == true
+        }
+        rowsShowing(contacts, name)
+        val list = recyclers(contacts).first { l -> l.isShown && rows(l).any { texts(it).contains(name) } }
+        rows(list).first { texts(it).contains(name) }.findViewById<View>(R.id.cardview1).performClick()
+        return AppSession.next(contacts) as NewCustomerDetailActivity
+    }
 }
