@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.json.JSONArray
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import org.json.JSONObject
 
 /** Downloads of the file manager, J100 files picked, J101 a file shared with a customer. */
@@ -85,13 +83,7 @@ class FileJobsTest {
     /** J101: the share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
     @Test
     fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
-        // the customers' form has an email column, Green Leaf Pharmacy an email
-        PeopleSteps.home({ data ->
-            data.getAsJsonArray("collection_forms").map { it.asJsonObject }.first { it["canonical_name"].asString == "df_customers" }
-                .add("email_fields", JsonArray().apply { add("email") })
-            data.getAsJsonObject("items").getAsJsonArray("df_customers").map { it.asJsonObject }.first { it["id"].asString == "202" }
-                .getAsJsonArray("data").add(JsonObject().apply { addProperty("key", "email"); addProperty("value", "orders@greenleaf.test") })
-        })
+        PeopleSteps.home()
         val manuals = PeopleSteps.shortcut("manuals")
         AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
         shadowOf(manuals).clickMenuItem(R.id.view_list)
