@@ -52,6 +52,7 @@ class VersionCheckJobTest {
 
     @Test
     fun theDailyAlarmStoresTheServersVersionsAndOffersTheNewerBuild() {
+        serverBuilds(exp = 0, abte = 0, latest = 1)
         Background.dashboard()
         val alarm = Background.alarm(CheckVersionReceiver::class.java)!!
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
@@ -60,7 +61,7 @@ class VersionCheckJobTest {
         Background.fire(alarm)
 
         AppSession.waitFor { Background.shown(80000) != null }
-        assertEquals("1", AppSession.app.dataManager.checkVersion.lt_app_build)
+        assertEquals("2", AppSession.app.dataManager.checkVersion.lt_app_build)
     }
 
     /** Fires the day's version alarm and waits until the server's versions are stored. */

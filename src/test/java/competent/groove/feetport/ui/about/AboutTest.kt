@@ -1,7 +1,6 @@
 package competent.groove.feetport.ui.about
 
 import android.widget.TextView
-import app.common.AppVersionUtils
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import org.junit.After
@@ -29,6 +28,7 @@ class AboutTest {
         assertEquals(About::class.java, about.javaClass)
         assertFalse(about.isFinishing)
         assertEquals(about.getString(R.string.app_name), about.findViewById<TextView>(R.id.aboutAppName).text.toString())
-        assertEquals(AppVersionUtils.getVersionName(about), about.findViewById<TextView>(R.id.aboutVersion).text.toString())
+        // the manifest's versionName
+        assertEquals("1.0.0", about.findViewById<TextView>(R.id.aboutVersion).text.toString())
     }
 }
