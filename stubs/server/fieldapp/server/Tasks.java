@@ -230,7 +230,7 @@ final class Tasks {
         return Call.ok(Json.obj("id", t.get("id"), "unq_id", t.get("unq_id"), "state", t.get("state"), "is_completed", t.get("is_completed")));
     }
 
-    /** [{id, unq_id, stage, state, latitude, longitude, timestamp, ...}]: the stages a device moved tasks through. */
+    /** [{id, unq_id, stage_action_id, stage, state, latitude, longitude, timestamp, ...}]: the stages a device moved tasks through (the first starts the task, a later one with the device's place checks it in); answers the updates it took. */
     private static Object updateStage(Call c) throws IOException {
         JsonArray updates = c.inArray();
         if (updates.size() == 0) throw new StubServer.Fail(412, "data is required");
@@ -241,12 +241,13 @@ final class Tasks {
             if (u.has("stage")) t.add("stage", u.get("stage"));
             if (u.has("state")) t.add("state", u.get("state"));
             String when = isoOf(Json.s(u, "timestamp"));
-            if (t.get("start_time") == null || t.get("start_time").isJsonNull()) t.addProperty("start_time", when != null ? when : Store.now());
+            boolean starts = t.get("start_time") == null || t.get("start_time").isJsonNull();
+            if (starts) t.addProperty("start_time", when != null ? when : Store.now());
             t.addProperty("process_time", when != null ? when : Store.now());
             String lat = Json.s(u, "latitude", ""), lon = Json.s(u, "longitude", "");
             if (!lat.isEmpty()) t.addProperty("location", lat + "," + lon);
-            log(c.store, t, "stage_changed", c.user(), "Stage " + Json.s(t, "stage"));
-            out.add(Json.obj("id", t.get("id"), "unq_id", t.get("unq_id"), "stage", t.get("stage"), "state", t.get("state")));
+            log(c.store, t, starts ? "task_started" : lat.isEmpty() ? "stage_changed" : "checked_in", c.user(), "Stage " + Json.s(t, "stage"));
+            out.add(Json.obj("id", t.get("id"), "unq_id", t.get("unq_id"), "stage_action_id", u.get("stage_action_id"), "stage", t.get("stage"), "state", t.get("state")));
         }
         return Call.ok(out);
     }

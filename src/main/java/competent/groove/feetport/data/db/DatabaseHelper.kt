@@ -973,8 +973,15 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getQuizAnswer(quizQusId: String?): QuizAnalytics =
         where(QuizAnalytics::class.java).equalTo("quiz_qus_id", quizQusId).findFirst()!!
 
-    /** The server's reply to the device's stage updates (the tasks it moved, not quiz rows): true when it lists them. */
-    fun stageUpdatesTaken(updates: JSONArray): Boolean = updates.length() > 0
+    /** The server's reply to the device's stage updates: those it took (their stage_action_id) leave the queue with their stored state updates; true once it is read, so the sync goes on. */
+    fun stageUpdatesTaken(updates: JSONArray): Boolean {
+        for (i in 0 until updates.length()) {
+            val actionUnqId = updates.getJSONObject(i).getString("stage_action_id")
+            deleteWhere(where(SyncQueueManager::class.java).equalTo("action_unq_id", actionUnqId))
+            deleteWhere(where(TaskStateUpdate::class.java).equalTo("action_unq_id", actionUnqId))
+        }
+        return true
+    }
 
     fun updateQuizVersion(unqId: String?, version: String?) {
         updateTask(unqId) { it.version = version }

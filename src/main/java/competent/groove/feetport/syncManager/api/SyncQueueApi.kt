@@ -2536,9 +2536,9 @@ class SyncQueueApi @Inject constructor(
 
 
 
-                                        // saveQuizJsonArray is true when the reply lists the
-                                        // updates the server took; failed is then set again, so
-                                        // the next pass sends the next queued action.
+                                        // saveQuizJsonArray is true once the reply is read (the
+                                        // updates the server took leave the queue); failed is then
+                                        // set again, so the next pass sends the next queued action.
                                         val isError = dataManager.saveQuizJsonArray(jsonResponse)
 
 

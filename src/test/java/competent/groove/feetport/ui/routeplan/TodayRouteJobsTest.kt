@@ -118,17 +118,20 @@ class TodayRouteJobsTest {
         assertEquals(finish.viewPager.adapter!!.count - 1, finish.viewPager.currentItem)
     }
 
-    /** J54: started (and so checked in) from its today row and synced, the task opened from its customer's Visits shows the start and the check-in on its timeline. */
+    /** J54: started from its today row (its form asks "I am here"), checked in from the notification and synced over several passes, the task's start and check-in each reach the server once and leave the queue; opened from its customer's Visits it shows the two on its timeline. */
     @Test
     fun aStartedTasksTimelineListsItsStartAndCheckIn() {
-        startFromTheRow()
+        startFromTheRow { d -> d.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject.addProperty("is_i_am_here", "true") }
         Background.runServices()
+        press(90001, "CHECK IN")
         Background.locate(12.9611, 77.6387)
         SyncQueueManagerService.start(AppSession.app)
         Background.runServices()
         val logs = { TaskSteps.serverTask(1001).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf() }
         // one queued action goes per pass; the service's next pass comes after its interval
-        AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); logs().size >= 2 }
+        AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); app.dataManager.syncQueueList.isEmpty() }
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); AppSession.idle() }
+        assertEquals(listOf("task_started", "checked_in"), logs())
         AppSession.started()
         val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", "201"))) as NewCustomerDetailActivity
         val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
@@ -139,8 +142,8 @@ class TodayRouteJobsTest {
         CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Sri Lakshmi Stores") }.performClick()
         val form = AppSession.next(detail) as TaskDynamicForm
         val timeline = form.findViewById<RecyclerView>(R.id.rvTimeline)
-        AppSession.waitFor { CustomerScreens.rows(timeline).size == logs().size }
-        assertEquals(logs().reversed(), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
+        AppSession.waitFor { CustomerScreens.rows(timeline).size == 2 }
+        assertEquals(listOf("checked_in", "task_started"), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
     }
 
     /**
