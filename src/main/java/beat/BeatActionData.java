@@ -10,10 +10,10 @@ import java.util.HashMap;
 /**
  * What a beat, route or contact row hands to the screen it opens (customer, meeting, task or call log): the
  * row's contact, collection, stage and display values. It goes through intents as a Parcelable, written whole.
- * Its readers name some values twice: the contact, client, record, row, item and customer ids are its id; the form id,
+ * Its readers name some values twice: the contact, client, record, row, item, collection item (col unq id) and customer ids are its id; the form id,
  * group key, collection code and canonical name are its collection name (a collection's form path); a list row's head, sub-head, vehicle number,
  * details and call-outs are its priority values, last date, callout and distance, and the contact's (client's) name
- * is its head; the row's values are its extras and extra map.
+ * is its head; the row's values are its extras and extra map, and the customer's values (values data) are its collection values.
  */
 public class BeatActionData implements Parcelable, Serializable {
 
@@ -116,9 +116,7 @@ public class BeatActionData implements Parcelable, Serializable {
     private String firstTag;
     private String secondTag;
     private String userAccess;
-    private String colUnqId;
     private String beatItemUnqId;
-    private HashMap<String, String> collectionValues;
     private String canonical;
     private String param1;
     private String rescheduleValue;
@@ -1094,11 +1092,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getColUnqId() {
-        return colUnqId;
+        return id;
     }
 
     public void setColUnqId(String colUnqId) {
-        this.colUnqId = colUnqId;
+        this.id = colUnqId;
     }
 
     public String getBeatItemUnqId() {
@@ -1110,11 +1108,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public HashMap<String, String> getCollectionValues() {
-        return collectionValues;
+        return valuesData;
     }
 
     public void setCollectionValues(HashMap<String, String> collectionValues) {
-        this.collectionValues = collectionValues;
+        this.valuesData = collectionValues;
     }
 
     public String getCanonicalName() {

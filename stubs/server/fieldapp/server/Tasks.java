@@ -279,7 +279,10 @@ final class Tasks {
                 "created_by_type", "M", "created_date", Store.now(), "assign_date", Store.now(), "start_time", started != null ? started : Store.now(),
                 "is_completed", "0", "comments_count", 0, "lat_long", Json.s(m, "latitude", "") + "," + Json.s(m, "longitude", ""),
                 "data", Json.a(in, "data"));
-        if (m.has("col_unq_id")) t.add("beat_item_unq_id", m.get("col_unq_id"));
+        // col_unq_id names the collection's item as <collection>_<id> ("customers_203"): the task is made for that item
+        String col = Json.s(m, "col_unq_id", "");
+        JsonObject item = col.contains("_") ? Customers.item(c.store, col.substring(0, col.lastIndexOf('_')), col.substring(col.lastIndexOf('_') + 1)) : null;
+        if (m.has("col_unq_id")) t.add("beat_item_unq_id", item != null ? item.get("unq_id") : m.get("col_unq_id"));
         c.store.list("tasks").add(t);
         log(c.store, t, "task_created", c.user(), "Created on the device");
         return Call.ok(meta(t));

@@ -769,7 +769,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun saveManualTask(data: JSONObject?): Boolean {
         if (data == null) return false
-        write { realm.createObjectFromJson(TaskMetaData::class.java, data) }
+        write { realm.createObjectFromJson(ManualTaskMetaData::class.java, data) }
         return true
     }
 
@@ -1240,14 +1240,11 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getReportValuesByFieldAndDate(formId: String?, value: String, start: Date?, end: Date?): ArrayList<HashMap<String, String>> =
         valueRows(searched(formId, value, start, end), value)
 
+    /** The server's copy of a task made on the device: the device task (value) takes its id; the sent action (key) and its meta leave the queue. */
     fun saveTaskWithValue(data: JSONObject, key: String?, value: String?): Boolean {
-        write {
-            val t = realm.createObjectFromJson(TaskMetaData::class.java, data)
-            if (key != null && t.data?.none { it.key == key } != false) {
-                if (t.data == null) t.data = RealmList()
-                t.data!!.add(TaskData().also { it.key = key; it.value = value })
-            }
-        }
+        updateTask(value) { it.id = data.getLong("id") }
+        deleteWhere(where(ManualTaskMetaData::class.java).equalTo("action_unq_id", key))
+        deleteSyncQueue(key!!)
         return true
     }
 
@@ -1298,6 +1295,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         data.put("action_unq_id", actionUnqId)
         data.put("unq_id", taskUnqId)
         write { realm.createObjectFromJson(TaskStateUpdate::class.java, data) }
+        deleteSyncQueue(actionUnqId)
         return true
     }
 

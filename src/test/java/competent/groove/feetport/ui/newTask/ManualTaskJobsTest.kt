@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.newTask
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -19,6 +20,7 @@ import competent.groove.feetport.ui.newTask.TaskSteps.root
 import competent.groove.feetport.ui.newTask.summary.NewCreateTaskActivity
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Calendar
 import java.util.TimeZone
 import org.junit.After
@@ -33,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J53, J54: a manual task for a customer (Sri Lakshmi Stores, c201), started from the customer 360's task button: the
+ * J53, J54: a manual task for a customer (Sri Lakshmi Stores, c201; Coastal Traders, c203), started from the customer 360's task button: the
  * activity and territory picked, the task made on the device, and the new task's screen with its summary and form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +49,9 @@ class ManualTaskJobsTest {
     private val app get() = AppSession.app
 
     /** Signed in, Contacts, Customers, the All tab, the customer's card: its 360, and its task button: the activity and territory screen. */
-    private fun selectActivity(): SelectActivityTerritoryActivity {
+    private fun selectActivity(customer: String = "Sri Lakshmi Stores"): SelectActivityTerritoryActivity {
         val contacts = CustomerScreens.contacts()
-        val detail = CustomerScreens.open360(contacts, "Sri Lakshmi Stores")
+        val detail = CustomerScreens.open360(contacts, customer)
         AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is OtherFragment } }
         val fab = detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<View>(R.id.fabTask)
         assertNotEquals("the shipped grant shows the 360's task button", View.GONE, fab.visibility)
@@ -105,6 +107,22 @@ class ManualTaskJobsTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH)) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppSession.idle()
+        schedule(screen, "Every day until the launch")
+
+        val unqId = app.dataManager.allTasksRealm.single().unq_id
+        SyncQueueManagerService.start(app)
+        Background.runServices()
+        AppSession.waitFor { AppSession.server!!.data().getAsJsonArray("tasks").any { it.asJsonObject["unq_id"].asString == unqId } }
+        val task = AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == unqId }
+        val sent = JsonParser.parseString(task["scheduler_data"].asString).asJsonObject
+        val gmt = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("GMT") }
+        assertEquals(gmt.format(end.apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }.time), sent["end_time"].asString.take(10))
+        assertEquals("daily" to "Every day until the launch", sent["repeat"].asString to sent["comment"].asString)
+        assertEquals(gmt.format(app.dataManager.getTaskByUniqueId(unqId!!)!!.f_scheduled_date!!), task["f_scheduled_date"].asString.take(10))
+    }
+
+    /** The new task's last tab, Schedule now, and the scheduler's date (in two days), comment and Schedule. */
+    private fun schedule(screen: NewCreateTaskActivity, comment: String) {
         val pager = screen.findViewById<ViewPager>(R.id.viewpager)
         pager.currentItem = pager.adapter!!.count - 1
         AppSession.idle()
@@ -117,19 +135,35 @@ class ManualTaskJobsTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppSession.idle()
-        page.filterIsInstance<EditText>().single { it.hint == "Comment" }.setText("Every day until the launch")
+        page.filterIsInstance<EditText>().single { it.hint == "Comment" }.setText(comment)
         page.filterIsInstance<Button>().first { it.text == "Schedule" }.performClick()
         AppSession.idle()
+    }
 
-        val unqId = app.dataManager.allTasksRealm.single().unq_id
+    /**
+     * Issue 51 (J53): a task made from Coastal Traders' 360 shows the customer's name; made on the device and
+     * scheduled, it reaches the server as one task for that customer with that name, and the sync queue empties.
+     */
+    @Test
+    fun aTaskMadeForACustomerReachesTheServerWithItsName() {
+        val select = selectActivity("Coastal Traders")
+        TaskSteps.waitAnyRow(root(select), "Bengaluru South").performClick()
+        select.findViewById<View>(R.id.checkFab).performClick()
+        AppSession.waitFor { CustomerScreens.fix(12.97, 77.6); app.dataManager.isSyncEnabled }
+        val screen = AppSession.next(select) as NewCreateTaskActivity
+        AppSession.waitFor { TaskSteps.texts(root(screen)).contains("Customer name *") }
+        assertTrue(TaskSteps.texts(root(screen)).toString(), TaskSteps.texts(root(screen)).contains("Coastal Traders"))
+        schedule(screen, "Bring the price list")
+        val serverTasks = { AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject } }
+        val before = serverTasks().size
+
         SyncQueueManagerService.start(app)
         Background.runServices()
-        AppSession.waitFor { AppSession.server!!.data().getAsJsonArray("tasks").any { it.asJsonObject["unq_id"].asString == unqId } }
-        val task = AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == unqId }
-        val sent = JsonParser.parseString(task["scheduler_data"].asString).asJsonObject
-        val gmt = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("GMT") }
-        assertEquals(gmt.format(end.apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }.time), sent["end_time"].asString.take(10))
-        assertEquals("daily" to "Every day until the launch", sent["repeat"].asString to sent["comment"].asString)
-        assertEquals(gmt.format(app.dataManager.getTaskByUniqueId(unqId!!)!!.f_scheduled_date!!), task["f_scheduled_date"].asString.take(10))
+        AppSession.waitFor(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); !app.dataManager.isSyncEnabled }
+        val device = app.dataManager.allTasksRealm.single()
+        val task = serverTasks().single { it["id"].asLong == device.id }
+        assertEquals(before + 1, serverTasks().size)
+        assertEquals("c203", task["beat_item_unq_id"].asString)
+        assertEquals("Coastal Traders", task["data"].asJsonArray.map { it.asJsonObject }.single { it["key"].asString == "customer_name" }["value"].asString)
     }
 }
