@@ -15,6 +15,7 @@ import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
+import competent.groove.feetport.ui.dynamicform.FormsSteps
 import competent.groove.feetport.ui.dynamicform.TaskDynamicForm
 import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
@@ -106,15 +107,18 @@ class CustomerDetailJobsTest {
         assertEquals(listOf("Call Green Leaf about the order", "Confirm the delivery date"), calendar.single { it.contains("Call Green Leaf about the order") }.let { listOf(it.first(), it.last()) })
     }
 
+    /** The row opens the visit in its own form (not the customers' form the 360 left), with the task's values. */
     @Test
     fun aVisitsRowOpensItsTasksForm() {
-        val detail = detail("Green Leaf Pharmacy")
-        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
-        AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Green Leaf Pharmacy") } }
-        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Visit Green Leaf Pharmacy") } }
-        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Green Leaf Pharmacy") }.performClick()
+        val detail = detail("Coastal Traders")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "203" }
+        AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Coastal Traders") } }
+        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Visit Coastal Traders") } }
+        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Coastal Traders") }.performClick()
         val form = AppSession.next(detail) as TaskDynamicForm
-        AppSession.waitFor { CustomerScreens.texts(form.window.decorView).contains("Visit Green Leaf Pharmacy") }
+        AppSession.waitFor { CustomerScreens.texts(form.window.decorView).contains("Visit Coastal Traders") }
+        assertEquals("Customer Visit", form.supportActionBar!!.title.toString())
+        assertEquals("Coastal Traders", FormsSteps.field(form, "Customer name").text.toString())
     }
 
     /** Nothing in the app starts the legacy detail: it is started as from its manifest entry, with a listed customer's row. */

@@ -21,6 +21,7 @@ import com.google.gson.JsonObject
 import competent.groove.feetport.ViewIds
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
+import competent.groove.feetport.data.db.model.TaskMetaData
 import competent.groove.feetport.data.db.model.WorkFlow
 import competent.groove.feetport.data.prefs.PrefsDataManager
 import competent.groove.feetport.ui.base.BaseFragment
@@ -199,6 +200,19 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
     }
 
     override fun onItemClick(position: Int) {
+        val task = tasks[position] as TaskMetaData
+        try {
+            prefsDataManager.setCurrentTaskUnqId(task.unq_id)
+            prefsDataManager.setCurrentTaskTerritory(task.territory)
+            prefsDataManager.setCurrentTaskState(task.state)
+            prefsDataManager.setFormId(task.form_id)
+            prefsDataManager.setFormTerritory(task.territory)
+            val meta = dataManager.getFormsMetaByForm(task.form_id)
+            prefsDataManager.setFormCanonicalName(meta.canonical_name)
+            prefsDataManager.setFormShortcode(meta.form_shortcode)
+            prefsDataManager.setFormName(meta.form_name)
+        } catch (e: Exception) {
+        }
         val intent = Intent(requireContext(), TaskDynamicForm::class.java)
         intent.putExtra("isOnline", true)
         intent.putExtra("taskData", Gson().toJson(tasks[position]))

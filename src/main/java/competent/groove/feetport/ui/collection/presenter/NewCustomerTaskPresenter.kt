@@ -24,7 +24,9 @@ import javax.inject.Inject
 
 import app.common.JsonUtils
 import com.google.gson.Gson
+import competent.groove.feetport.data.db.model.TaskData
 import competent.groove.feetport.data.db.model.TaskMetaData
+import io.realm.RealmList
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger
@@ -69,9 +71,13 @@ class NewCustomerTaskPresenter @Inject constructor(
                                 view!!.onObjectsLoaded(ArrayList())
                             }else if (apiResponse.code()==200){
                                 // A 200 body's task records (data.records) go to the view as tasks
-                                // (TaskMetaData), as the task screens parse a task's JSON.
+                                // (TaskMetaData), as the task screens parse a task's JSON. A record
+                                // keeps its values under its form's column names; they become the
+                                // task's data, as the task list's records do (TaskMvpPresenter).
                                 val records = JsonUtils.toJSONObject(apiResponse.body()).getJSONObject("data").getJSONArray("records")
-                                view!!.onObjectsLoaded((0 until records.length()).map { Gson().fromJson(records.getJSONObject(it).toString(), TaskMetaData::class.java) as Any }.toMutableList())
+                                view!!.onObjectsLoaded((0 until records.length()).map { records.getJSONObject(it) }.map { r -> Gson().fromJson(r.toString(), TaskMetaData::class.java).apply {
+                                    try { data = RealmList(*mDataManager.getFormsMetaByForm(form_id).fields.map { f -> TaskData().apply { key = f.column_name; value = r.optString(f.column_name) } }.toTypedArray()) } catch (e: Exception) {}
+                                } as Any }.toMutableList())
                             }
                         } catch (e: Exception) {
 
