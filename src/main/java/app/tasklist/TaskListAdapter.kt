@@ -321,8 +321,8 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                 Logger.debug("time_left  timeleft ***  " + timeleft)
 
                 // Ticks once per second until the scheduled date. A scheduled date already in the
-                // past gives a zero or negative duration, so onFinish fires almost at once and
-                // removes the task.
+                // past gives a zero or negative duration, so onFinish fires at once, inside this
+                // bind; the task's removal is posted to the row, to run after the bind.
                 val timer = object : CountDownTimer(timeleft, 1000) {
                     override fun onTick(l: Long) {
 
@@ -349,6 +349,7 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                             Logger.debug("time_left onFinish ***  " + itemIndex)
                             val countDownTimer = holder.timer
                             countDownTimer!!.cancel()
+                            holder.itemView.post {
                             // itemIndex is the position inside this section, but tasks and
                             // taskModels are flat lists over all sections, so this index matches
                             // the flat position only for the first section. Both lists must be
@@ -360,6 +361,7 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                             // rebuilt from the shortened lists and every header and item is
                             // rebound.
                             setData(themeColour, tapTarget, prefsManager, activity, dataManager, tasks, taskModels)
+                            }
 
                         } catch (e: Exception) {
                         }

@@ -1,6 +1,7 @@
 package competent.groove.feetport.ui.tasklist
 
 import android.content.Intent
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.EditText
 import app.common.AppConfig
@@ -22,8 +23,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -101,15 +106,27 @@ class FormsTaskListJobsTest {
         TaskSteps.waitAnyRow(root(results), "Malleshwaram Bakery")
     }
 
-    /** J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. */
+    /**
+     * J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. The list
+     * also shows a task whose time has passed: t1001, its slot moved to midnight (UTC) today, and t1002 moved to the day's last
+     * second, so that the list shows both whenever the test runs. The overdue row's countdown finishes as the row is bound again
+     * (on a device a CountDownTimer with no time left finishes at once), and the rows re-bound by the start and the delete stay
+     * consistent.
+     */
     @Test
+    @Config(shadows = [DeviceCountDownTimer::class])
     fun aStartedTaskDeletedFromItsActionSheet() {
-        val list = list()
-        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.startNowButton).performClick()
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
+        val list = list { d -> d.getAsJsonArray("tasks").map { it.asJsonObject }.forEach {
+            if (it["unq_id"].asString == "t1001") it.addProperty("f_scheduled_date", today + "T00:00:00.000Z")
+            if (it["unq_id"].asString == "t1002") it.addProperty("f_scheduled_date", today + "T23:59:59.000Z")
+        } }
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores")
+        TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<View>(R.id.startNowButton).performClick()
         AppSession.idle()
         assertEquals(TaskDynamicForm::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
-        assertEquals(AppConfig.deleteReminderAction, AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.stage)
-        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.actionIcon).performClick()
+        assertEquals(AppConfig.deleteReminderAction, AppSession.app.dataManager.getTaskByUniqueId("t1002")!!.stage)
+        TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<View>(R.id.actionIcon).performClick()
         AppSession.idle()
         val sheet = ShadowDialog.getLatestDialog()
         val offered = TaskSteps.views(sheet.window!!.decorView).filter { it.id != View.NO_ID && it.isShown }.map { list.resources.getResourceEntryName(it.id) }
@@ -119,9 +136,13 @@ class FormsTaskListJobsTest {
         Background.runServices()
         SyncQueueManagerService.start(AppSession.app)
         Background.runServices()
-        AppSession.waitFor { TaskSteps.serverTask(1001).has("deleted") }
-        assertFalse(TaskSteps.serverTask(1002).has("deleted"))
+        AppSession.waitFor { TaskSteps.serverTask(1002).has("deleted") }
+        assertFalse(TaskSteps.serverTask(1001).has("deleted"))
     }
+
+    /** A device's CountDownTimer: Robolectric's own shadow never finishes one; this one runs the timer's own code. */
+    @Implements(CountDownTimer::class)
+    class DeviceCountDownTimer
 
     /**
      * J62: hold is offered only for a task at stage 16 (t1001 so in the server's data for the test). Held from the sheet of the
