@@ -5,14 +5,18 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.widget.EditText
+import java.time.Duration
 import java.util.Calendar
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.tabs.TabLayout
+import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.calender.CalendarActivity
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
 import competent.groove.feetport.ui.newTask.SelectActivityTerritoryActivity
@@ -112,7 +116,7 @@ class MeetingJobsTest {
         assertEquals("https://meet.jit.si/m2", shadowOf(detail).nextStartedActivity.dataString)
     }
 
-    /** J53/J61: Assign to me on a meeting's detail hands its customer on to the new task (no customer picker). */
+    /** J53/J61: Assign to me on a meeting's detail hands its customer on to the new task (no customer picker); synced, the server holds it for that customer. */
     @Test
     fun assignToMeOnAMeetingMakesATaskForItsCustomer() {
         val (module, calendar) = meetingTab()
@@ -125,6 +129,12 @@ class MeetingJobsTest {
         assertTrue(AppSession.next(select) is NewCreateTaskActivity)
         val task = AppSession.app.dataManager.allTasksRealm.single()
         assertEquals(listOf(task.unq_id), AppSession.app.dataManager.getSearchedCollections("df_customers", "201").map { it.task_unq_id })
+        AppSession.waitFor { CustomerScreens.fix(12.97, 77.6); AppSession.app.dataManager.isSyncEnabled }
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); !AppSession.app.dataManager.isSyncEnabled }
+        val id = AppSession.app.dataManager.allTasksRealm.single().id
+        assertEquals("c201", AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.single { it["id"].asLong == id }["beat_item_unq_id"].asString)
     }
 
     @Test
