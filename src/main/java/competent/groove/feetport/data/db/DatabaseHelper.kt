@@ -977,7 +977,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun stageUpdatesTaken(updates: JSONArray): Boolean {
         for (i in 0 until updates.length()) {
             val actionUnqId = updates.getJSONObject(i).getString("stage_action_id")
-            deleteWhere(where(SyncQueueManager::class.java).equalTo("action_unq_id", actionUnqId))
+            deleteSyncQueue(actionUnqId)
             deleteWhere(where(TaskStateUpdate::class.java).equalTo("action_unq_id", actionUnqId))
         }
         return true

@@ -5,7 +5,9 @@ import app.common.AppConfig
 import app.secureprefs.PrefKeys
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.model.Company
+import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.db.model.LoginUser
+import competent.groove.feetport.data.db.model.TaskMetaData
 import io.realm.Realm
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -1249,6 +1251,19 @@ class PrefsDataManager @Inject constructor(private var context: Context,
     fun setCurrentTaskState(value: Int) = prefsHelper.putInt(PrefKeys.Keys.currentStateKey(), value)
     fun setCurrentTaskTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
     fun setCurrentTaskUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
+
+    /** Records a task that a list opens and then its form (looked up by the task's form id), as TaskDynamicForm reads them. */
+    fun setOpenedTask(task: TaskMetaData, formOf: (String?) -> FormsMetaData) {
+        setCurrentTaskUnqId(task.unq_id)
+        setCurrentTaskTerritory(task.territory)
+        setCurrentTaskState(task.state)
+        setFormId(task.form_id)
+        setFormTerritory(task.territory)
+        val meta = formOf(task.form_id)
+        setFormCanonicalName(meta.canonical_name)
+        setFormShortcode(meta.form_shortcode)
+        setFormName(meta.form_name)
+    }
     fun setCurrentTerritory(value: String?) = prefsHelper.putString(PrefKeys.Keys.territoryKey(), value)
     fun setCurrentUnqId(value: String?) = prefsHelper.putString(PrefKeys.Keys.currentTaskIdKey(), value)
     fun setDashboardFabTarget(value: Boolean) = prefsHelper.putBoolean(PrefKeys.Keys.dashboardFabTargetKey(), value)

@@ -202,15 +202,7 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
     override fun onItemClick(position: Int) {
         val task = tasks[position] as TaskMetaData
         try {
-            prefsDataManager.setCurrentTaskUnqId(task.unq_id)
-            prefsDataManager.setCurrentTaskTerritory(task.territory)
-            prefsDataManager.setCurrentTaskState(task.state)
-            prefsDataManager.setFormId(task.form_id)
-            prefsDataManager.setFormTerritory(task.territory)
-            val meta = dataManager.getFormsMetaByForm(task.form_id)
-            prefsDataManager.setFormCanonicalName(meta.canonical_name)
-            prefsDataManager.setFormShortcode(meta.form_shortcode)
-            prefsDataManager.setFormName(meta.form_name)
+            prefsDataManager.setOpenedTask(task) { dataManager.getFormsMetaByForm(it) }
         } catch (e: Exception) {
         }
         val intent = Intent(requireContext(), TaskDynamicForm::class.java)

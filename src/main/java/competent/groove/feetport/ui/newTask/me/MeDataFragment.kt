@@ -303,14 +303,7 @@ class MeDataFragment : BaseFragment, TaskMvpView, FragmentCallback, TaskListAdap
         try {
             prefsDataManager.uniqueId = task.unq_id
             prefsDataManager.territory = task.territory
-            prefsDataManager.setCurrentTaskState(task.state)
-            prefsDataManager.setCurrentTaskUnqId(task.unq_id)
-            prefsDataManager.setFormId(task.form_id)
-            prefsDataManager.setFormTerritory(task.territory)
-            val meta = dataManager.getFormsMetaByForm(task.form_id)
-            prefsDataManager.setFormCanonicalName(meta.canonical_name)
-            prefsDataManager.setFormShortcode(meta.form_shortcode)
-            prefsDataManager.setFormName(meta.form_name)
+            prefsDataManager.setOpenedTask(task) { dataManager.getFormsMetaByForm(it) }
         } catch (e: Exception) {
         }
         val intent = Intent(activity, TaskDynamicForm::class.java)

@@ -137,15 +137,7 @@ class PendingFragment : BaseFragment(), TaskMvpView, FragmentCallback, TaskListA
     /** Records the task and its form in prefs and opens the form. */
     private fun openTask(task: TaskMetaData) {
         try {
-            mPrefsDataManager.setCurrentTaskUnqId(task.unq_id)
-            mPrefsDataManager.setCurrentTaskTerritory(task.territory)
-            mPrefsDataManager.setCurrentTaskState(task.state)
-            mPrefsDataManager.setFormId(task.form_id)
-            mPrefsDataManager.setFormTerritory(task.territory)
-            val meta = mDataManager.getFormsMetaByForm(task.form_id)
-            mPrefsDataManager.setFormCanonicalName(meta.canonical_name)
-            mPrefsDataManager.setFormShortcode(meta.form_shortcode)
-            mPrefsDataManager.setFormName(meta.form_name)
+            mPrefsDataManager.setOpenedTask(task) { mDataManager.getFormsMetaByForm(it) }
         } catch (e: Exception) {
         }
         val intent = Intent(activity, TaskDynamicForm::class.java)
