@@ -350,17 +350,22 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                             val countDownTimer = holder.timer
                             countDownTimer!!.cancel()
                             holder.itemView.post {
-                            // itemIndex is the position inside this section, but tasks and
-                            // taskModels are flat lists over all sections, so this index matches
-                            // the flat position only for the first section. Both lists must be
-                            // trimmed together to stay aligned before setData rebuilds the
-                            // sections.
-                            tasks!!.removeAt(itemIndex)
-                            taskModels!!.removeAt(itemIndex)
+                            try {
+                            // tasks and taskModels are flat lists over all sections, shortened by
+                            // any earlier removal, so the row's own task is removed where it
+                            // stands now, from both lists together to keep them aligned before
+                            // setData rebuilds the sections. A task already removed is left.
+                            val position = tasks!!.indexOf(data)
+                            if (position >= 0) {
+                            tasks!!.removeAt(position)
+                            taskModels!!.removeAt(position)
                             // Re-runs setData with the adapter's own fields, so sections are
                             // rebuilt from the shortened lists and every header and item is
                             // rebound.
                             setData(themeColour, tapTarget, prefsManager, activity, dataManager, tasks, taskModels)
+                            }
+                            } catch (e: Exception) {
+                            }
                             }
 
                         } catch (e: Exception) {

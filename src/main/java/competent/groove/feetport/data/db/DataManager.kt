@@ -3617,7 +3617,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.isActionStored(unq_id)
     }
 
-    val firstPendingTask: TaskMetaData
+    val firstPendingTask: TaskMetaData?
         get() = databaseHelper.getTaskMeta()
 
     fun getTaskListAll(): ArrayList<TaskMetaData> {

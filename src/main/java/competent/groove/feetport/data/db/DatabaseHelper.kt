@@ -1503,7 +1503,10 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     fun isActionStored(actionUnqId: String): Boolean = where(TaskStateUpdate::class.java).equalTo("action_unq_id", actionUnqId).count() > 0
 
-    fun getTaskMeta(): TaskMetaData = tasks().findFirst()!!
+    /** The task in session: not completed, marked for START (queue) or started (stage); null when there is none. */
+    fun getTaskMeta(): TaskMetaData? =
+        tasks().equalTo("is_completed", "0").equalTo("queue", AppConfig.deleteReminderAction).findFirst()
+            ?: tasks().equalTo("is_completed", "0").equalTo("stage", AppConfig.deleteReminderAction).findFirst()
 
     fun getMeetingTasks(): ArrayList<TaskMetaData> = ArrayList(tasks().equalTo("is_meeting", true).findAll())
 

@@ -44,8 +44,8 @@ class TodayRouteJobsTest {
 
     private val app get() = AppSession.app
 
-    /** Today's route: its routed page lists today's open tasks; START pressed on the Sri Lakshmi Stores row (t1001, a priority task). */
-    private fun startFromTheRow(data: (JsonObject) -> Unit = {}): TodayRouteActivity {
+    /** Today's route: its routed page lists today's open tasks; START pressed on the customer's row (t1001's, a priority task, unless named). */
+    private fun startFromTheRow(customer: String = "Sri Lakshmi Stores", data: (JsonObject) -> Unit = {}): TodayRouteActivity {
         val screen = TaskSteps.today(data)
         val routed = TaskSteps.page(screen, 0)
         AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
@@ -54,7 +54,7 @@ class TodayRouteJobsTest {
         assertTrue(shown[0].toString(), shown[0].containsAll(listOf("Customer Visit", "Sri Lakshmi Stores")))
         assertTrue(shown[1].toString(), shown[1].containsAll(listOf("Service Request", "Hill View Hardware", " \u2022 Leaking filter")))
         assertFalse(shown.toString(), shown.flatten().any { it.contains("Green Leaf") || it.endsWith("null") })
-        TaskSteps.allRows(routed).first { TaskSteps.texts(it).contains("Sri Lakshmi Stores") }.findViewById<View>(R.id.btn_action_complete).performClick()
+        TaskSteps.allRows(routed).first { TaskSteps.texts(it).contains(customer) }.findViewById<View>(R.id.btn_action_complete).performClick()
         AppSession.idle()
         return screen
     }
@@ -144,6 +144,41 @@ class TodayRouteJobsTest {
         val timeline = form.findViewById<RecyclerView>(R.id.rvTimeline)
         AppSession.waitFor { CustomerScreens.rows(timeline).size == 2 }
         assertEquals(listOf("checked_in", "task_started"), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
+    }
+
+    /**
+     * J54: START on Hill View Hardware's row (t1003, stored after t1001, given a priority as t1001 has) starts t1003: its own
+     * start reaches the server and its timeline, and t1001 stays as it was.
+     */
+    @Test
+    fun startOnALaterRowStartsThatTask() {
+        startFromTheRow("Hill View Hardware") { d ->
+            val tasks = d.getAsJsonArray("tasks").map { it.asJsonObject }
+            tasks.first { it["unq_id"].asString == "t1003" }.add("priority", tasks.first { it["unq_id"].asString == "t1001" }["priority"])
+        }
+        assertEquals("t1003", app.prefsDataManager.taskInProgress())
+        Background.runServices()
+        Background.locate(12.925, 77.5938)
+        assertEquals(AppConfig.deleteReminderAction, app.dataManager.getTaskByUniqueId("t1003")!!.stage)
+        assertEquals(110, app.dataManager.getTaskByUniqueId("t1001")!!.stage)
+        assertTrue(app.dataManager.syncQueueList.isNotEmpty() && app.dataManager.syncQueueList.all { it.task_unq_id == "t1003" })
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); app.dataManager.syncQueueList.isEmpty() }
+        val logs = { id: Long -> TaskSteps.serverTask(id).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf() }
+        assertEquals("task_started", logs(1003).first())
+        assertEquals(listOf<String>(), logs(1001))
+        AppSession.started()
+        val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", "204"))) as NewCustomerDetailActivity
+        val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "204" && CustomerScreens.texts(nav).contains(detail.getString(R.string.visits)) }
+        nav.selectTab(CustomerScreens.texts(nav).filter { it.isNotBlank() }.indexOf(detail.getString(R.string.visits)))
+        CustomerScreens.rowsShowing(detail, "Fix purifier at Hill View Hardware")
+        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Fix purifier at Hill View Hardware") } }
+        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Fix purifier at Hill View Hardware") }.performClick()
+        val timeline = (AppSession.next(detail) as TaskDynamicForm).findViewById<RecyclerView>(R.id.rvTimeline)
+        AppSession.waitFor { CustomerScreens.rows(timeline).size == logs(1003).size }
+        assertEquals(logs(1003).reversed(), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
     }
 
     /**

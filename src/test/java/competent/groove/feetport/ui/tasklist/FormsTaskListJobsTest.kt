@@ -23,7 +23,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Instant
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.time.ZoneOffset
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -108,19 +110,26 @@ class FormsTaskListJobsTest {
 
     /**
      * J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. The list
-     * also shows a task whose time has passed: t1001, its slot moved to midnight (UTC) today, and t1002 moved to the day's last
-     * second, so that the list shows both whenever the test runs. The overdue row's countdown finishes as the row is bound again
-     * (on a device a CountDownTimer with no time left finishes at once), and the rows re-bound by the start and the delete stay
-     * consistent.
+     * also shows two tasks whose time has passed: t1001, its slot moved to midnight (UTC) today, and a copy of it an hour ago
+     * (t1012), with t1002 moved to the day's last second, so that the list shows it whenever the test runs. Each overdue row's
+     * countdown finishes as the row is bound again (on a device a CountDownTimer with no time left finishes at once), and the
+     * rows re-bound by the start and the delete stay consistent.
      */
     @Test
     @Config(shadows = [DeviceCountDownTimer::class])
     fun aStartedTaskDeletedFromItsActionSheet() {
         val today = LocalDate.now(ZoneOffset.UTC).toString()
-        val list = list { d -> d.getAsJsonArray("tasks").map { it.asJsonObject }.forEach {
-            if (it["unq_id"].asString == "t1001") it.addProperty("f_scheduled_date", today + "T00:00:00.000Z")
-            if (it["unq_id"].asString == "t1002") it.addProperty("f_scheduled_date", today + "T23:59:59.000Z")
-        } }
+        val hourAgo = Instant.now().minusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000Z")
+        val list = list { d ->
+            val tasks = d.getAsJsonArray("tasks")
+            tasks.add(tasks[0].asJsonObject.deepCopy().apply {
+                addProperty("id", 1012); addProperty("unq_id", "t1012"); addProperty("title", "Visit Malleshwaram Bakery"); addProperty("f_scheduled_date", hourAgo)
+            })
+            tasks.map { it.asJsonObject }.forEach {
+                if (it["unq_id"].asString == "t1001") it.addProperty("f_scheduled_date", today + "T00:00:00.000Z")
+                if (it["unq_id"].asString == "t1002") it.addProperty("f_scheduled_date", today + "T23:59:59.000Z")
+            }
+        }
         TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores")
         TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<View>(R.id.startNowButton).performClick()
         AppSession.idle()
