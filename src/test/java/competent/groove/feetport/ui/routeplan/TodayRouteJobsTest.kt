@@ -127,23 +127,29 @@ class TodayRouteJobsTest {
         Background.locate(12.9611, 77.6387)
         SyncQueueManagerService.start(AppSession.app)
         Background.runServices()
-        val logs = { TaskSteps.serverTask(1001).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf() }
         // one queued action goes per pass; the service's next pass comes after its interval
         AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); app.dataManager.syncQueueList.isEmpty() }
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); AppSession.idle() }
-        assertEquals(listOf("task_started", "checked_in"), logs())
+        assertEquals(listOf("task_started", "checked_in"), logs(1001))
+        assertEquals(listOf("checked_in", "task_started"), timeline("201", "Visit Sri Lakshmi Stores", 2))
+    }
+
+    /** The operations the server logged for the task with the id, oldest first. */
+    private fun logs(id: Long) = TaskSteps.serverTask(id).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf()
+
+    /** Opens the task with the title from its customer's Visits tab; the operations its timeline lists (newest first), once it lists [size]. */
+    private fun timeline(customer: String, title: String, size: Int): List<String> {
         AppSession.started()
-        val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", "201"))) as NewCustomerDetailActivity
+        val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", customer))) as NewCustomerDetailActivity
         val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
-        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "201" && CustomerScreens.texts(nav).contains(detail.getString(R.string.visits)) }
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == customer && CustomerScreens.texts(nav).contains(detail.getString(R.string.visits)) }
         nav.selectTab(CustomerScreens.texts(nav).filter { it.isNotBlank() }.indexOf(detail.getString(R.string.visits)))
-        CustomerScreens.rowsShowing(detail, "Visit Sri Lakshmi Stores")
-        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Visit Sri Lakshmi Stores") } }
-        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Visit Sri Lakshmi Stores") }.performClick()
-        val form = AppSession.next(detail) as TaskDynamicForm
-        val timeline = form.findViewById<RecyclerView>(R.id.rvTimeline)
-        AppSession.waitFor { CustomerScreens.rows(timeline).size == 2 }
-        assertEquals(listOf("checked_in", "task_started"), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
+        CustomerScreens.rowsShowing(detail, title)
+        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains(title) } }
+        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains(title) }.performClick()
+        val timeline = (AppSession.next(detail) as TaskDynamicForm).findViewById<RecyclerView>(R.id.rvTimeline)
+        AppSession.waitFor { CustomerScreens.rows(timeline).size == size }
+        return CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() }
     }
 
     /**
@@ -165,20 +171,9 @@ class TodayRouteJobsTest {
         SyncQueueManagerService.start(AppSession.app)
         Background.runServices()
         AppSession.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SyncQueueManagerService.SYNC_INTERVAL_MS)); app.dataManager.syncQueueList.isEmpty() }
-        val logs = { id: Long -> TaskSteps.serverTask(id).getAsJsonArray("logs")?.map { it.asJsonObject["operation"].asString } ?: listOf() }
         assertEquals("task_started", logs(1003).first())
         assertEquals(listOf<String>(), logs(1001))
-        AppSession.started()
-        val detail = AppSession.next(AppSession.open(CustomerScreens.request("101", "view_contact", "204"))) as NewCustomerDetailActivity
-        val nav = detail.findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
-        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "204" && CustomerScreens.texts(nav).contains(detail.getString(R.string.visits)) }
-        nav.selectTab(CustomerScreens.texts(nav).filter { it.isNotBlank() }.indexOf(detail.getString(R.string.visits)))
-        CustomerScreens.rowsShowing(detail, "Fix purifier at Hill View Hardware")
-        val visits = CustomerScreens.recyclers(detail).first { l -> l.isShown && CustomerScreens.rows(l).any { CustomerScreens.texts(it).contains("Fix purifier at Hill View Hardware") } }
-        CustomerScreens.rows(visits).first { CustomerScreens.texts(it).contains("Fix purifier at Hill View Hardware") }.performClick()
-        val timeline = (AppSession.next(detail) as TaskDynamicForm).findViewById<RecyclerView>(R.id.rvTimeline)
-        AppSession.waitFor { CustomerScreens.rows(timeline).size == logs(1003).size }
-        assertEquals(logs(1003).reversed(), CustomerScreens.rows(timeline).map { it.findViewById<TextView>(R.id.operation).text.toString() })
+        assertEquals(logs(1003).reversed(), timeline("204", "Fix purifier at Hill View Hardware", logs(1003).size))
     }
 
     /**
