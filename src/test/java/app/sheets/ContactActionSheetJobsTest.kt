@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J82: the contact action sheet of the customer 360 (reached by a view-contact request) schedules a meeting with the customer. */
+/** The contact action sheet of the customer 360 (reached by a view-contact request) schedules a meeting with the customer. */
 @RunWith(RobolectricTestRunner::class)
 class ContactActionSheetJobsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J01: the launcher's tutorial and privacy link, and its routing of push taps by category. */
+/** The launcher's tutorial and privacy link, and its routing of push taps by category. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
 

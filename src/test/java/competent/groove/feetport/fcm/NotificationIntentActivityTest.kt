@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J116: tapping a push opens what it is about, fetched from the server first (a task's form, a meeting). */
+/** Tapping a push opens what it is about, fetched from the server first (a task's form, a meeting). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationIntentActivityTest {
 

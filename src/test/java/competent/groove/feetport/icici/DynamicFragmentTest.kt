@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the cards home page shows its header and one card per body entry of the server's page. */
+/** The cards home page shows its header and one card per body entry of the server's page. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicFragmentTest {
 

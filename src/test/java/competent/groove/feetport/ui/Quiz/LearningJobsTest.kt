@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J92, J93: the learning home with the server's topics, a topic opening its levels. */
+/** The learning home with the server's topics, a topic opening its levels. */
 @RunWith(RobolectricTestRunner::class)
 class LearningJobsTest {
 

@@ -25,7 +25,7 @@ import fieldapp.server.StubServer
 import java.io.File
 import java.time.Duration
 
-/** J94, J95, J96: a level's quiz listed on the quiz screens, answered question by question and sent to the server; a level's study document read. */
+/** A level's quiz listed on the quiz screens, answered question by question and sent to the server; a level's study document read. */
 @RunWith(RobolectricTestRunner::class)
 class QuizJobsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J97, J98: a finished quiz's answers reviewed, results and rankings, from the attempts stored on the server. */
+/** A finished quiz's answers reviewed, results and rankings, from the attempts stored on the server. */
 @RunWith(RobolectricTestRunner::class)
 class QuizResultsJobsTest {
 

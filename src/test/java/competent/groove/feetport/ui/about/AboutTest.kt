@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J07: the splash's About opens the about screen with the app's name and version. */
+/** The splash's About opens the about screen with the app's name and version. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 

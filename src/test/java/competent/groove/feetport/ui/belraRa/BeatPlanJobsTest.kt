@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J75: the legacy beat plan screen (nothing in the app opens it; started signed in as its manifest entry would be):
+ * The legacy beat plan screen (nothing in the app opens it; started signed in as its manifest entry would be):
  * a tab per collection and beat plan, a plan's customers, a customer's actions.
  */
 @RunWith(RobolectricTestRunner::class)

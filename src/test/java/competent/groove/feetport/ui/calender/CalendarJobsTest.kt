@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27 the calendar (presence), J28 one day's attendance, J29 the leave dialog, J30 area mapping, J31 the route plan. */
+/** The calendar (presence), one day's attendance, the leave dialog, area mapping, the route plan. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {
 

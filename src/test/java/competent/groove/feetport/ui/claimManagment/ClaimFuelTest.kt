@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The fuel form of J91: in distance mode the vehicle's rate per kilometre makes the claim's value, which is saved to the trip. */
+/** The fuel form of a claim: in distance mode the vehicle's rate per kilometre makes the claim's value, which is saved to the trip. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimFuelTest {
 

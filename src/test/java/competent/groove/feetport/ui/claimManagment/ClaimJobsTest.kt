@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J89 the claims (pending and sent trips), J90 a new trip and its categories, J91 a claim filled in, queued and sent. */
+/** The claims (pending and sent trips), a new trip and its categories, a claim filled in, queued and sent. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimJobsTest {
 

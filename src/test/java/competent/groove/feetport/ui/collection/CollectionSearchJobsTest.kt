@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J80: the legacy search of a beat plan's customers (nothing in the app opens it; started signed in with the plan's key). */
+/** The legacy search of a beat plan's customers (nothing in the app opens it; started signed in with the plan's key). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionSearchJobsTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J76 the customer 360, opened from a row of the contacts' All tab, J77 the legacy customer detail, and J78 its linked records. */
+/** The customer 360, opened from a row of the contacts' All tab, the legacy customer detail, and its linked records. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDetailJobsTest {
 
@@ -139,7 +139,7 @@ class CustomerDetailJobsTest {
     }
 
     /**
-     * J75's stage change, from the 360's Stage card (the customers' form given stages Lead 1 and Customer 2 in the server's
+     * The customer's stage change, from the 360's Stage card (the customers' form given stages Lead 1 and Customer 2 in the server's
      * data for the test): Customer picked and confirmed, the server moves Green Leaf from stage 1 to 2 and the card marks it.
      */
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J79: a customer's meetings (nothing in the app opens the screen; started signed in as its manifest entry would be,
+ * A customer's meetings (nothing in the app opens the screen; started signed in as its manifest entry would be,
  * with the customer's beat data that its tabs read: the collection and item of the customer).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class CustomerMeetingJobsTest {
     }
 
     /**
-     * J83: the Past page lists the customer's meeting tasks that have ended. Assign to me on a meeting's detail makes a
+     * The Past page lists the customer's meeting tasks that have ended. Assign to me on a meeting's detail makes a
      * task linked to the meeting's customer (Sri Lakshmi Stores, 201); the server's copy of it is a meeting that ended
      * yesterday (server data changed for the test), which the form's tasks, fetched again, bring onto the device.
      */
@@ -100,7 +100,7 @@ class CustomerMeetingJobsTest {
         assertEquals(rows.toString(), listOf(sri.getString(R.string.sticky_header_for_yesterday_task)), rows.first())
         assertEquals(listOf<List<String>>(), past(screen("202")).filter { it.contains(sri.getString(R.string.sticky_header_for_yesterday_task)) })
 
-        // J85 START NOW on the scheduled meeting's row (stage 11 on the server's copy) opens the task's form and stores it as started
+        // START NOW on the scheduled meeting's row (stage 11 on the server's copy) opens the task's form and stores it as started
         val start = CustomerScreens.rows(sri.supportFragmentManager.fragments.filterIsInstance<PastMeetingsFragment>().single().recyclerview)
             .mapNotNull { it.findViewById<android.widget.Button>(R.id.btn_action) }.single()
         assertEquals(sri.getString(R.string.text_start_now), start.text.toString())

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40: a customer's orders on its 360 and in its Orders tab, an order's lines and total; an order taken in a task's order tab is sent with the task. */
+/** A customer's orders on its 360 and in its Orders tab, an order's lines and total; an order taken in a task's order tab is sent with the task. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobTest {
     @After

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J64: a task's comments: a comment typed and sent reaches the server, with the form as its activity code. */
+/** A task's comments: a comment typed and sent reaches the server, with the form as its activity code. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsJobTest {
     @After

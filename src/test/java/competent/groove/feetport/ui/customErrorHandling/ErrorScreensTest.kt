@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J124: the connection and location fix-it screens open the system settings the user has to change. */
+/** The connection and location fix-it screens open the system settings the user has to change. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorScreensTest {
 

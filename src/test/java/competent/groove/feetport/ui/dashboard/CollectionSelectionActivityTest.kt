@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: a meeting's contact is picked by collection first, then among that collection's contacts. */
+/** A meeting's contact is picked by collection first, then among that collection's contacts. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionSelectionActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J08: the dashboard's setup sync from the server, the user's card, the attendance badge and logout. */
+/** The dashboard's setup sync from the server, the user's card, the attendance badge and logout. */
 @RunWith(RobolectricTestRunner::class)
 class DashBoardActivityTest {
 

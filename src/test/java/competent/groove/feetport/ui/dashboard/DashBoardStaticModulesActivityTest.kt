@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J09: a module page opened by its key. */
+/** A module page opened by its key. */
 @RunWith(RobolectricTestRunner::class)
 class DashBoardStaticModulesActivityTest {
 

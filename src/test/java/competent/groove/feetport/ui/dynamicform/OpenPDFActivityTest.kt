@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39: a PDF of the file manager opens in OpenPDFActivity, its pages read from the file. */
+/** A PDF of the file manager opens in OpenPDFActivity, its pages read from the file. */
 @RunWith(RobolectricTestRunner::class)
 class OpenPDFActivityTest {
     @After

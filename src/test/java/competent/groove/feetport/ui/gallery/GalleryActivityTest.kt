@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J125: the swipe gallery with thumbnails hidden; its pager shows one image page per item. */
+/** The swipe gallery with thumbnails hidden; its pager shows one image page per item. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryActivityTest {
 

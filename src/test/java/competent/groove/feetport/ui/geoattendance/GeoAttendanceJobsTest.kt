@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J25 marking attendance with the GPS fix, J26 the attendance info tab and its missing-out request. */
+/** Marking attendance with the GPS fix, the attendance info tab and its missing-out request. */
 @RunWith(RobolectricTestRunner::class)
 class GeoAttendanceJobsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: adding a contact to a collection opens the Add Contact form with the collection's fields, for a new local record. */
+/** Adding a contact to a collection opens the Add Contact form with the collection's fields, for a new local record. */
 @RunWith(RobolectricTestRunner::class)
 class FormDataActivityTest {
 

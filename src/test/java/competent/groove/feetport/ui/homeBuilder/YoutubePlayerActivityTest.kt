@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: a video of the feed page opens the player on that video. */
+/** A video of the feed page opens the player on that video. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubePlayerActivityTest {
 

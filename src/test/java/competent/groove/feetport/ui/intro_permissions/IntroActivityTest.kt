@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J04: the permission slides, the terms of use accepted on the server, and the way on to the dashboard. */
+/** The permission slides, the terms of use accepted on the server, and the way on to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class IntroActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J118 kiosk settings and territory defaults, J117 the kiosk behind the device PIN (meena, kiosk form "Store Feedback"). */
+/** Kiosk settings and territory defaults, the kiosk behind the device PIN (meena, kiosk form "Store Feedback"). */
 @RunWith(RobolectricTestRunner::class)
 class KioskJobsTest {
 

@@ -27,7 +27,7 @@ import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Downloads of the file manager, J100 files picked, J101 a file shared with a customer. */
+/** Downloads of the file manager, files picked, a file shared with a customer. */
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest {
 
@@ -80,7 +80,7 @@ class FileJobsTest {
         assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
     }
 
-    /** J101: the share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
+    /** The share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
     @Test
     fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
         PeopleSteps.home()

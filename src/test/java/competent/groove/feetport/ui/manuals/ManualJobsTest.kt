@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J99, J102: the file manager's modules from the launcher shortcut, a link opened in the app. */
+/** The file manager's modules from the launcher shortcut, a link opened in the app. */
 @RunWith(RobolectricTestRunner::class)
 class ManualJobsTest {
 

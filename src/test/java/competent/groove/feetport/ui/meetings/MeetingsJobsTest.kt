@@ -27,7 +27,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J83 the meetings shortcut's list of scheduled meetings, J85 a scheduled meeting's detail, J84 a meeting scheduled from a customer's meetings and one rescheduled from its detail. */
+/** The meetings shortcut's list of scheduled meetings, a scheduled meeting's detail, a meeting scheduled from a customer's meetings and one rescheduled from its detail. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingsJobsTest {
 
@@ -106,7 +106,7 @@ class MeetingsJobsTest {
         assertEquals("204", sent.get("col_id").asString)
         assertTrue(AppSession.app.dataManager.meetingSchedules.any { it.uuid == sent.get("uuid").asString && it.getM_meeting_data()!!.name == "Hill View Hardware" })
 
-        // J84 the new meeting is listed as coming, and rescheduled from its detail it is listed at its new time
+        // The new meeting is listed as coming, and rescheduled from its detail it is listed at its new time
         AppSession.started()
         val meetings = CustomerScreens.shortcut("meetings") as ActivityMeetings
         upcomingRow(meetings, "Shelf check").findViewById<View>(R.id.cardview).performClick()

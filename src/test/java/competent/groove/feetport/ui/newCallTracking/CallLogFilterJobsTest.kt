@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J104: a call-log filter saved from the filters tab and run against the logs (meena). */
+/** A call-log filter saved from the filters tab and run against the logs (meena). */
 @RunWith(RobolectricTestRunner::class)
 class CallLogFilterJobsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J103 the call and SMS logs, J105 an SMS thread, J106 the after-call popup and the call feedback form (meena); J104 filters: CallLogFilterJobsTest. */
+/** The call and SMS logs, an SMS thread, the after-call popup and the call feedback form (meena); the filters: CallLogFilterJobsTest. */
 @RunWith(RobolectricTestRunner::class)
 class CallTrackingJobsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24 the attendance tile: today's card for the signed-in user, and its mark, claims and calendar links. */
+/** The attendance tile: today's card for the signed-in user, and its mark, claims and calendar links. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceInfoJobsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J86 the meeting list of the calendar, J88 a meeting's detail, J86 deleting a meeting. */
+/** The meeting list of the calendar, a meeting's detail, deleting a meeting. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingJobsTest {
 
@@ -116,7 +116,7 @@ class MeetingJobsTest {
         assertEquals("https://meet.jit.si/m2", shadowOf(detail).nextStartedActivity.dataString)
     }
 
-    /** J53/J61: Assign to me on a meeting's detail hands its customer on to the new task (no customer picker); synced, the server holds it for that customer. */
+    /** Assign to me on a meeting's detail hands its customer on to the new task (no customer picker); synced, the server holds it for that customer. */
     @Test
     fun assignToMeOnAMeetingMakesATaskForItsCustomer() {
         val (module, calendar) = meetingTab()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J68: reordering today's route: the first task dragged by its handle below the second is stored second. The screen has
+ * Reordering today's route: the first task dragged by its handle below the second is stored second. The screen has
  * no caller in the app; it is opened with the app's components once the two tasks scheduled today are on the device.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J53, J54: a manual task for a customer (Sri Lakshmi Stores, c201; Coastal Traders, c203), started from the customer 360's task button: the
+ * A manual task for a customer (Sri Lakshmi Stores, c201; Coastal Traders, c203), started from the customer 360's task button: the
  * activity and territory picked, the task made on the device, and the new task's screen with its summary and form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +93,7 @@ class ManualTaskJobsTest {
         assertNull(shadowOf(select).peekNextStartedActivity())
         assertTrue(app.dataManager.allTasksRealm.isEmpty())
     }
-    /** J41: a repeating task's end day, picked on its summary, is stored with the schedule made on its Schedule tab and sent with it. */
+    /** A repeating task's end day, picked on its summary, is stored with the schedule made on its Schedule tab and sent with it. */
     @Test
     fun aRepeatingTasksEndIsSentWithItsSchedule() {
         val select = selectActivity()
@@ -141,7 +141,7 @@ class ManualTaskJobsTest {
     }
 
     /**
-     * Issue 51 (J53): a task made from Coastal Traders' 360 shows the customer's name; made on the device and
+     * A task made from Coastal Traders' 360 shows the customer's name; made on the device and
      * scheduled, it reaches the server as one task for that customer with that name, and the sync queue empties.
      */
     @Test

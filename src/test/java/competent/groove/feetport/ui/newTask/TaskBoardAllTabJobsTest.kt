@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J52 (All tab): the board's All tab lists the territory's tasks of the form by stage, as 3.2/tasks answers; a task moved to another stage. */
+/** The board's All tab lists the territory's tasks of the form by stage, as 3.2/tasks answers; a task moved to another stage. */
 @RunWith(RobolectricTestRunner::class)
 class TaskBoardAllTabJobsTest {
     @After

@@ -13,13 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57, J55: what the stage page's options menu (All tab) opens. */
+/** What the stage page's options menu (All tab) opens. */
 @RunWith(RobolectricTestRunner::class)
 class TaskBoardAllTabMenuJobsTest {
     @After
     fun tearDown() = AppSession.stop()
 
-    /** J57: "my completed" lists the tasks the user has completed (t1006, completed last week), not the open ones. */
+    /** "my completed" lists the tasks the user has completed (t1006, completed last week), not the open ones. */
     @Test
     fun myCompletedListsTheCompletedTasks() {
         val board = TaskSteps.board()
@@ -32,7 +32,7 @@ class TaskBoardAllTabMenuJobsTest {
         assertFalse(TaskSteps.texts(root(completed)).any { it.contains("Green Leaf") })
     }
 
-    /** J55: the All tab's search opens the task search with the form's filter, which lists the form's tasks by stage. */
+    /** The All tab's search opens the task search with the form's filter, which lists the form's tasks by stage. */
     @Test
     fun searchListsTheFormsTasks() {
         val board = TaskSteps.board()

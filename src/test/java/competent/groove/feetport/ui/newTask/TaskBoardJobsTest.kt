@@ -18,7 +18,7 @@ import competent.groove.feetport.ui.newTask.myCompleted.MyCompletedActivity
 import competent.groove.feetport.ui.newTask.search.SearchTaskActivity
 import org.robolectric.RobolectricTestRunner
 
-/** J52: the task board of a form's territory, reached from Activities, lists the tasks the server holds for it. */
+/** The task board of a form's territory, reached from Activities, lists the tasks the server holds for it. */
 @RunWith(RobolectricTestRunner::class)
 class TaskBoardJobsTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J72: a new meeting's contact picked among the customers; the pick goes back as the JSON its callers read. */
+/** A new meeting's contact picked among the customers; the pick goes back as the JSON its callers read. */
 @RunWith(RobolectricTestRunner::class)
 class ContactSelectionJobsTest {
 

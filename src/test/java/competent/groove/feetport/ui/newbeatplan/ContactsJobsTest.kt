@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J69 the contacts of the customers collection (drawer "Contacts"), J70 a saved filter's customers, J73 a completed route's contacts (its routes swiped, its visited customers listed). */
+/** The contacts of the customers collection (drawer "Contacts"), a saved filter's customers, a completed route's contacts (its routes swiped, its visited customers listed). */
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
 

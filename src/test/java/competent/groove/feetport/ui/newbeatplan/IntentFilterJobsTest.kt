@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J74: another app's request (user and action JSON) handed to the screen it names, for the customer it names. */
+/** Another app's request (user and action JSON) handed to the screen it names, for the customer it names. */
 @RunWith(RobolectricTestRunner::class)
 class IntentFilterJobsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J114: a message thread opened from the alerts centre shows its messages. */
+/** A message thread opened from the alerts centre shows its messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesDetailedActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J108 the team directory, J109 a colleague's profile, J110 a subscriber's profile, J111 directory filters, J112 picking users (manager ravi). */
+/** The team directory, a colleague's profile, a subscriber's profile, directory filters, picking users (manager ravi). */
 @RunWith(RobolectricTestRunner::class)
 class PelvoTixJobsTest {
 

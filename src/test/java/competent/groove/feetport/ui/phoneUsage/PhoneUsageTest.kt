@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** J107: phone analytics opens the app-usage list (usage stats) and the notification counts. */
+/** Phone analytics opens the app-usage list (usage stats) and the notification counts. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneUsageTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J81: the product catalogue from the pinned Products shortcut, a product added to the order and the order's task list. */
+/** The product catalogue from the pinned Products shortcut, a product added to the order and the order's task list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
 

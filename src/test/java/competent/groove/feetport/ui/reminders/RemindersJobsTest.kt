@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J113 the alerts centre (updates and messages), J115 the reminders list with add, edit and delete. */
+/** The alerts centre (updates and messages), the reminders list with add, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersJobsTest {
 

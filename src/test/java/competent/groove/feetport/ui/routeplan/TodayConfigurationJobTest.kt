@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J67: Settings → Today → the means of transport chosen in its dialog is shown and kept for route planning. */
+/** Settings → Today → the means of transport chosen in its dialog is shown and kept for route planning. */
 @RunWith(RobolectricTestRunner::class)
 class TodayConfigurationJobTest {
     @After

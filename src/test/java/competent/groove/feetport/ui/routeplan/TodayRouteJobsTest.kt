@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J65: today's route, opened by the "today" shortcut, lists the open tasks scheduled for today and starts one from its
+ * Today's route, opened by the "today" shortcut, lists the open tasks scheduled for today and starts one from its
  * row; B2: the sticky today-task notification that the start puts up, and its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +118,7 @@ class TodayRouteJobsTest {
         assertEquals(finish.viewPager.adapter!!.count - 1, finish.viewPager.currentItem)
     }
 
-    /** J54: started from its today row (its form asks "I am here"), checked in from the notification and synced over several passes, the task's start and check-in each reach the server once and leave the queue; opened from its customer's Visits it shows the two on its timeline. */
+    /** Started from its today row (its form asks "I am here"), checked in from the notification and synced over several passes, the task's start and check-in each reach the server once and leave the queue; opened from its customer's Visits it shows the two on its timeline. */
     @Test
     fun aStartedTasksTimelineListsItsStartAndCheckIn() {
         startFromTheRow { d -> d.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject.addProperty("is_i_am_here", "true") }
@@ -153,7 +153,7 @@ class TodayRouteJobsTest {
     }
 
     /**
-     * J54: START on Hill View Hardware's row (t1003, stored after t1001, given a priority as t1001 has) starts t1003: its own
+     * START on Hill View Hardware's row (t1003, stored after t1001, given a priority as t1001 has) starts t1003: its own
      * start reaches the server and its timeline, and t1001 stays as it was.
      */
     @Test
@@ -177,7 +177,7 @@ class TodayRouteJobsTest {
     }
 
     /**
-     * J66: the today route's map button opens the best route over today's tasks (t1001 then t1003, by their places), from the
+     * The today route's map button opens the best route over today's tasks (t1001 then t1003, by their places), from the
      * device's position (location allowed, a fix at 12.9611,77.6387), with the directions stand-in's answer for that route.
      */
     @Test

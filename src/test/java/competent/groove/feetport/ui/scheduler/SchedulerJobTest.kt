@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J41: a task gets its next date, state and comment on the form's Schedule tab or from the Finish tab's Schedule now; the sync sends it. */
+/** A task gets its next date, state and comment on the form's Schedule tab or from the Finish tab's Schedule now; the sync sends it. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulerJobTest {
     @After

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J119 settings with the structure refresh, J120 language, J121 security's copy of the local data. */
+/** Settings with the structure refresh, language, security's copy of the local data. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J05: the trial sign-up forms posted to the server, their required fields and the server's refusal. */
+/** The trial sign-up forms posted to the server, their required fields and the server's refusal. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 

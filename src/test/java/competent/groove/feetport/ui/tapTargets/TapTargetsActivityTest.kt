@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J123: the guided-hints switches, reached from the pinned "self_help" shortcut. */
+/** The guided-hints switches, reached from the pinned "self_help" shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class TapTargetsActivityTest {
 

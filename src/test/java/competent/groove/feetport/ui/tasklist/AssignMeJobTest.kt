@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J60: the unassigned tasks of a form's territory, and "Assign to me" on one of them. The screen is opened with the
+ * The unassigned tasks of a form's territory, and "Assign to me" on one of them. The screen is opened with the
  * extras its only caller (ActivitiesFragment's assign action) gives it: that list is not shown by any screen of the app.
  */
 @RunWith(RobolectricTestRunner::class)

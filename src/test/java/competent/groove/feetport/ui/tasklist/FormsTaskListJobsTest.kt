@@ -34,7 +34,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J59: the legacy task list of a form and territory (FormsTaskList), J62: a row's action sheet, and J63: the task search
+ * The legacy task list of a form and territory (FormsTaskList), a row's action sheet, and the task search
  * it opens. Its callers (customer detail, beat plan, product cart) are screens nothing opens, so it is started as they
  * start it, after storing the form and territory they store.
  */
@@ -89,7 +89,7 @@ class FormsTaskListJobsTest {
         AppSession.open(results)
     }
 
-    /** J63: a found open task (added on the server for the test) is listed on the results' pending tab, the one shown first. */
+    /** A found open task (added on the server for the test) is listed on the results' pending tab, the one shown first. */
     @Test
     fun aFoundOpenTaskIsListedOnThePendingResults() {
         val list = list { data ->
@@ -109,7 +109,7 @@ class FormsTaskListJobsTest {
     }
 
     /**
-     * J62: the action sheet of a started task's row; its delete removes the task on the server once the queue is sent. The list
+     * The action sheet of a started task's row; its delete removes the task on the server once the queue is sent. The list
      * also shows two tasks whose time has passed: t1001, its slot moved to midnight (UTC) today, and a copy of it an hour ago
      * (t1012), with t1002 moved to the day's last second, so that the list shows it whenever the test runs. Each overdue row's
      * countdown finishes as the row is bound again (on a device a CountDownTimer with no time left finishes at once), and the
@@ -154,7 +154,7 @@ class FormsTaskListJobsTest {
     class DeviceCountDownTimer
 
     /**
-     * J62: hold is offered only for a task at stage 16 (t1001 so in the server's data for the test). Held from the sheet of the
+     * Hold is offered only for a task at stage 16 (t1001 so in the server's data for the test). Held from the sheet of the
      * task last opened, the task's state update is queued and the list shows its Completed tab; once sent, the server moves
      * the task on (state 2) as completed.
      */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tour.TourSixthFragment
 
-/** J06: the six-page product tour. */
+/** The six-page product tour. */
 @RunWith(RobolectricTestRunner::class)
 class TakeTourTest {
 

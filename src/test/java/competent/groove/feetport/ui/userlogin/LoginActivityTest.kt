@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import secureprefs.SecurePrefs
 
-/** J02: the sign-in form of stubs/server in LoginActivity's WebView, the profile stored, the base URL saved. */
+/** The sign-in form of stubs/server in LoginActivity's WebView, the profile stored, the base URL saved. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

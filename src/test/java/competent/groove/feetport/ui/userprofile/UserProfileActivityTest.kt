@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J122: my profile from the drawer shows the signed-in user's details; refresh fetches them again. */
+/** My profile from the drawer shows the signed-in user's details; refresh fetches them again. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileActivityTest {
 

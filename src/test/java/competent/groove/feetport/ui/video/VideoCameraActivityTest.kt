@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowCamcorderProfile
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowVideoView
 
-/** J46: a video recorded for the form's video field becomes its value and plays. */
+/** A video recorded for the form's video field becomes its value and plays. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCameraActivityTest {
     @After

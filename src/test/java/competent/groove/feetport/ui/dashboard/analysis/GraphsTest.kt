@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the performance page lists the server's dashboards; opening one draws its graph from the server's data. */
+/** The performance page lists the server's dashboards; opening one draws its graph from the server's data. */
 @RunWith(RobolectricTestRunner::class)
 class GraphsTest {
 

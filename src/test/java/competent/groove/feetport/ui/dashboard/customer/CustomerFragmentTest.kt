@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the contacts module lists the user's collections with their sizes; a row opens that collection's contacts. */
+/** The contacts module lists the user's collections with their sizes; a row opens that collection's contacts. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerFragmentTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the activities module lists the assigned forms by territory; refreshing a form fetches its tasks and counts them. */
+/** The activities module lists the assigned forms by territory; refreshing a form fetches its tasks and counts them. */
 @RunWith(RobolectricTestRunner::class)
 class FormsFragmentTest {
 

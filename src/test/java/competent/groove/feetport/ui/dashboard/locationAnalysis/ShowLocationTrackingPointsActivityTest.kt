@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the user's own tracking points from the server, one marker each, titled by time. */
+/** The user's own tracking points from the server, one marker each, titled by time. */
 @RunWith(RobolectricTestRunner::class)
 class ShowLocationTrackingPointsActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: on the team's map the member picked in the user picker shows with the day's points as markers at their times. */
+/** On the team's map the member picked in the user picker shows with the day's points as markers at their times. */
 @RunWith(RobolectricTestRunner::class)
 class ShowLocationTrackingNewActivityTest {
 

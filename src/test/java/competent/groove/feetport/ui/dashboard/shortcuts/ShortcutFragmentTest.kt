@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the home tile grid: a tap opens the module, a long tap pins a launcher shortcut, a new order is kept. */
+/** The home tile grid: a tap opens the module, a long tap pins a launcher shortcut, a new order is kept. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutFragmentTest {
 

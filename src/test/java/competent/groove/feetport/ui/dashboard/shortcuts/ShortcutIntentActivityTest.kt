@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J11: a launcher shortcut routed by the sign-in, session and enabled checks. */
+/** A launcher shortcut routed by the sign-in, session and enabled checks. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutIntentActivityTest {
 

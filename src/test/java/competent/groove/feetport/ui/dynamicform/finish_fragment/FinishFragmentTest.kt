@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J33: a task started on its Summary tab and finished on its Finish tab; the closure code, cash and "I am here" rules of the Finish tab. */
+/** A task started on its Summary tab and finished on its Finish tab; the closure code, cash and "I am here" rules of the Finish tab. */
 @RunWith(RobolectricTestRunner::class)
 class FinishFragmentTest {
     @After

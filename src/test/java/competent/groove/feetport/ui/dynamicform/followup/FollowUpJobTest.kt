@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35: a follow-up task's Previous tab lists the earlier visits of its parent chain; one opens read-only. */
+/** A follow-up task's Previous tab lists the earlier visits of its parent chain; one opens read-only. */
 @RunWith(RobolectricTestRunner::class)
 class FollowUpJobTest {
     @After

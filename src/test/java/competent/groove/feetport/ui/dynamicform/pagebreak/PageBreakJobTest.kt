@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J34: a form with page breaks lists its pages; each page opens with its own fields and keeps what was typed. */
+/** A form with page breaks lists its pages; each page opens with its own fields and keeps what was typed. */
 @RunWith(RobolectricTestRunner::class)
 class PageBreakJobTest {
     @After

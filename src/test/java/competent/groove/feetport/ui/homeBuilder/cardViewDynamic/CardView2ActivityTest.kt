@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: a home card opened from the home page shows, per form, the open and completed counts the server gave. */
+/** A home card opened from the home page shows, per form, the open and completed counts the server gave. */
 @RunWith(RobolectricTestRunner::class)
 class CardView2ActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the server-built home page shows its section's cards; a dashboard card fetches its data and opens it. */
+/** The server-built home page shows its section's cards; a dashboard card fetches its data and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicHomeScreenFragmentTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the feed home page shows the server's slides and videos on home itself. */
+/** The feed home page shows the server's slides and videos on home itself. */
 @RunWith(RobolectricTestRunner::class)
 class IcLeadFragmentTest {
 

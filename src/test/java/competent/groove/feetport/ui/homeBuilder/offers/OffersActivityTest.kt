@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the Offers card of the home page opens the offers the server keeps, each with its details. */
+/** The Offers card of the home page opens the offers the server keeps, each with its details. */
 @RunWith(RobolectricTestRunner::class)
 class OffersActivityTest {
 

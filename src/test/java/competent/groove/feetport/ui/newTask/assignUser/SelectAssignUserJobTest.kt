@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J56: a manager gives a task of the board's All tab to a user picked among those of the territory. */
+/** A manager gives a task of the board's All tab to a user picked among those of the territory. */
 @RunWith(RobolectricTestRunner::class)
 class SelectAssignUserJobTest {
     @After

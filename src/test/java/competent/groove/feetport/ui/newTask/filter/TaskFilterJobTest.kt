@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J55: a task filter made on the board's Filters tab is saved on the server, edited, and run in the task search. */
+/** A task filter made on the board's Filters tab is saved on the server, edited, and run in the task search. */
 @RunWith(RobolectricTestRunner::class)
 class TaskFilterJobTest {
     @After

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J03: the static terms screen shows its page. */
+/** The static terms screen shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class TermsConditionsTest {
 
