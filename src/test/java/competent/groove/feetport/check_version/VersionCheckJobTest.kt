@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** B6: the dashboard's daily version alarm asks the server which builds it supports. */
+/** The dashboard's daily version alarm asks the server which builds it supports. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckJobTest {
     private val zone = TimeZone.getDefault()

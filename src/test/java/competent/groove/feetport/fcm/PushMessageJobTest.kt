@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B1: a push reaches MyFirebaseMessagingService through the messaging stand-in and NewNotificationHandler acts on it. */
+/** A push reaches MyFirebaseMessagingService through the messaging stand-in and NewNotificationHandler acts on it. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
     private val app get() = AppSession.app

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** B9: FetchAddressIntentService answers the today-route screen's address lookup through its ResultReceiver. */
+/** FetchAddressIntentService answers the today-route screen's address lookup through its ResultReceiver. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceGeocoder::class])
 class FetchAddressJobTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import competent.groove.feetport.data.db.model.AuditLogs as AuditLog
 
-/** B12: the sign-in screen writes its steps to the audit log in the store. */
+/** The sign-in screen writes its steps to the audit log in the store. */
 @RunWith(RobolectricTestRunner::class)
 class AuditLogsJobTest {
     @After

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B4: LocationUtils' tracking alarm, from the shift start every track_interval minutes, through LocationReceiver and LocationService. */
+/** LocationUtils' tracking alarm, from the shift start every track_interval minutes, through LocationReceiver and LocationService. */
 @RunWith(RobolectricTestRunner::class)
 class LocationTrackingJobTest {
     private val app get() = AppSession.app

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B3: SyncQueueManagerService drains the Realm sync queue to the server. */
+/** SyncQueueManagerService drains the Realm sync queue to the server. */
 @RunWith(RobolectricTestRunner::class)
 class SyncQueueJobTest {
     private val app get() = AppSession.app

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B11: Logout (here through the push that a password change sends) stops the background work and ends the session. */
+/** Logout (here through the push that a password change sends) stops the background work and ends the session. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutJobTest {
     private val app get() = AppSession.app

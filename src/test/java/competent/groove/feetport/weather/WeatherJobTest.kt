@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B7: WeatherReceiver (enabled by the dashboard) starts WeatherService, which stores the weather at the device's fix. */
+/** WeatherReceiver (enabled by the dashboard) starts WeatherService, which stores the weather at the device's fix. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherJobTest {
     private val app get() = AppSession.app

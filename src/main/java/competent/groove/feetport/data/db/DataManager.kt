@@ -1222,7 +1222,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
 
-    // false means either that B4 reported false or that it threw.
+    // false means either that saveFileModules reported false or that it threw.
     fun saveRecordsArray(final_po_array: JSONArray?): Boolean {
         try {
             return databaseHelper.saveFileModules(final_po_array)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** B9: NotificationReadService, bound by the system once notification access is granted, counts each app's notifications. */
+/** NotificationReadService, bound by the system once notification access is granted, counts each app's notifications. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCountJobTest {
     @Before

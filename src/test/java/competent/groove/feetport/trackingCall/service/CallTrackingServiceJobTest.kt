@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B8: a call placed from a contact's action sheet is tracked by CallTrackingService until it ends, then logged with the contact. */
+/** A call placed from a contact's action sheet is tracked by CallTrackingService until it ends, then logged with the contact. */
 @RunWith(RobolectricTestRunner::class)
 class CallTrackingServiceJobTest {
     private val app get() = AppSession.app

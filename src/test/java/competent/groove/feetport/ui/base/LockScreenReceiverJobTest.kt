@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B10: a screen's LockScreenReceiver takes the local "Lock-Screen-Open" broadcast from its creation until it stops. */
+/** A screen's LockScreenReceiver takes the local "Lock-Screen-Open" broadcast from its creation until it stops. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenReceiverJobTest {
     /** The receivers registered for the action (the manager is one per process, so earlier screens' receivers count too). */

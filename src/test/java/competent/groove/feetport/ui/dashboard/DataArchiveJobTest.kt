@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B12: opening the dashboard archives the completed tasks older than the user's arch_days (30 for asha). */
+/** Opening the dashboard archives the completed tasks older than the user's arch_days (30 for asha). */
 @RunWith(RobolectricTestRunner::class)
 class DataArchiveJobTest {
     @After

@@ -19,7 +19,7 @@ class TaskBoardAllTabMenuJobsTest {
     @After
     fun tearDown() = AppSession.stop()
 
-    /** "my completed" lists the tasks the user has completed (t1006, completed last week), not the open ones. */
+    /** "My completed" lists the tasks the user has completed (t1006, completed last week), not the open ones. */
     @Test
     fun myCompletedListsTheCompletedTasks() {
         val board = TaskSteps.board()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B9: ShortestRouteDistance fetches a distance-matrix answer and hands its elements to the caller's ResultReceiver. */
+/** ShortestRouteDistance fetches a distance-matrix answer and hands its elements to the caller's ResultReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class ShortestRouteDistanceJobTest {
     private val app get() = AppSession.app

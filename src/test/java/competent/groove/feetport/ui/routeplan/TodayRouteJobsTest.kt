@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Today's route, opened by the "today" shortcut, lists the open tasks scheduled for today and starts one from its
- * row; B2: the sticky today-task notification that the start puts up, and its buttons.
+ * row; the sticky today-task notification that the start puts up, and its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayRouteJobsTest {
@@ -98,7 +98,7 @@ class TodayRouteJobsTest {
         assertEquals("finish_notify", finish.getStringExtra(AppConfig.PARAM_KEY))
     }
 
-    /** B2 with a visit form whose open state asks for "I am here": START starts the task, CHECK IN checks it in where the device is. */
+    /** With a visit form whose open state asks for "I am here": START starts the task, CHECK IN checks it in where the device is. */
     @Test
     fun anIAmHereTaskIsCheckedInFromTheNotification() {
         startFromTheRow { d -> d.getAsJsonArray("forms")[0].asJsonObject.getAsJsonArray("form_settings")[0].asJsonObject.getAsJsonArray("state")[0].asJsonObject.addProperty("is_i_am_here", "true") }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B5: the attendance reminders of AttendanceInReciever and AttendanceOutReciever, shown as sticky notification 0. */
+/** The attendance reminders of AttendanceInReciever and AttendanceOutReciever, shown as sticky notification 0. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceAlarmJobTest {
     private val app get() = AppSession.app
