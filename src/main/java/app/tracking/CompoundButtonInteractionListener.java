@@ -32,10 +32,8 @@ public class CompoundButtonInteractionListener extends InteractionListener {
 
 		@Override
 		public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-			CompoundButton button = (CompoundButton) compoundButton;
-
 			String mouseEvent = "OnCheckedChanged in CompoundButton (Switch / SwitchCompat) with { id: " +
-					button.getId() +
+					compoundButton.getId() +
 					", checked: " +
 					b +
 					" }";

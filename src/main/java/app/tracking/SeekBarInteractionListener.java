@@ -33,12 +33,10 @@ public class SeekBarInteractionListener extends InteractionListener {
 		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 			// Reads progress from the bar itself rather than the callback argument; both should
 			// hold the same value here.
-			SeekBar bar = (SeekBar) seekBar;
-
 			String progressEvent = "OnProgressChanged in SeekBar with { id: " +
-					bar.getId() +
+					seekBar.getId() +
 					", progress: " +
-					bar.getProgress() +
+					seekBar.getProgress() +
 					" }";
 
 			// Fires for programmatic changes too, since fromUser is not checked.

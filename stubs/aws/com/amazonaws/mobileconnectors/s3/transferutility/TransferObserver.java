@@ -1,5 +1,5 @@
 // Stand-in for the AWS Mobile SDK for Android (com.amazonaws:aws-android-sdk-s3, not on Maven Central).
-// Follows one transfer: its state and bytes, and the listener (kept in the transfer registry b_2) that
+// Follows one transfer: its state and bytes, and the listener (kept in TransferListenerRegistry) that
 // hears of them.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
@@ -29,7 +29,7 @@ public class TransferObserver {
 
     /** A listener set after the transfer ended still hears its end, once. */
     public void setTransferListener(TransferListener listener) {
-        b_2.c(id, listener);
+        TransferListenerRegistry.register(id, listener);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (endTold || (state != TransferState.COMPLETED && state != TransferState.FAILED)) return;
             endTold = true;

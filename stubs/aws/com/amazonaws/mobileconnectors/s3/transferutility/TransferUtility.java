@@ -77,7 +77,7 @@ public class TransferUtility {
                     observer.bytesTransferred += n;
                     long done = observer.bytesTransferred, total = observer.bytesTotal;
                     main.post(() -> {
-                        TransferListener l = b_2.b(observer.getId());
+                        TransferListener l = TransferListenerRegistry.get(observer.getId());
                         if (l != null) l.onProgressChanged(observer.getId(), done, total);
                     });
                 }
@@ -92,7 +92,7 @@ public class TransferUtility {
         observer.error = error;
         observer.state = state;
         main.post(() -> {
-            TransferListener l = b_2.b(observer.getId());
+            TransferListener l = TransferListenerRegistry.get(observer.getId());
             if (l == null || observer.endTold) return;
             observer.endTold = state == TransferState.COMPLETED || state == TransferState.FAILED;
             if (error != null) l.onError(observer.getId(), error);
