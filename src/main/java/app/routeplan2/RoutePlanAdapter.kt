@@ -31,20 +31,20 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.SectioningAdapter() {
     private val sections: ArrayList<Section?> = ArrayList()
 
     /**
-     * Toggles the card's item list. When it is hidden, the list is rebuilt from Li.items and
+     * Toggles the card's item list. When it is hidden, the list is rebuilt from routePlan.items and
      * shown. When it is visible, the list is hidden and the days text restored. An exception, such
      * as a null callback, activity or items, leaves the card as far as it got.
      */
-    private fun onRouteClick(itemViewHolder: ItemViewHolder, Li: RoutePlanData2, routePlanAdapter: RoutePlanAdapter, view: View) {
+    private fun onRouteClick(itemViewHolder: ItemViewHolder, routePlan: RoutePlanData2, routePlanAdapter: RoutePlanAdapter, view: View) {
         try {
             Logger.d("modelArrayList on click visibility " + itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).getVisibility());
             if (itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).getVisibility() == View.GONE) {
-                itemViewHolder.itemView.findViewById<RobotoRegularTextView>(ViewIds.daysText).setText(Li.status + " - " + Li.type);
+                itemViewHolder.itemView.findViewById<RobotoRegularTextView>(ViewIds.daysText).setText(routePlan.status + " - " + routePlan.type);
                 itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).setVisibility(View.VISIBLE)
                 // Clearing first keeps repeated expands from stacking duplicate rows.
                 itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).removeAllViews();
-                routePlanAdapter.callback!!.onMessage("" + Li.items)
-                val length = Li.items!!.length()
+                routePlanAdapter.callback!!.onMessage("" + routePlan.items)
+                val length = routePlan.items!!.length()
                 // do-while runs its body before testing, so this guard stops a row being built for
                 // index 0 when items is empty.
                 if (length > 0) {
@@ -56,7 +56,7 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.SectioningAdapter() {
                         // A row whose entry lacks "name" stays in the list with its layout's
                         // default text.
                         try {
-                            (v.findViewById<TextView>(R.id.text)).text = "" + (Li.items!!.getJSONObject(i)).getString("name")
+                            (v.findViewById<TextView>(R.id.text)).text = "" + (routePlan.items!!.getJSONObject(i)).getString("name")
                         } catch (e: Exception) {
                         }
                         i++
@@ -64,7 +64,7 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.SectioningAdapter() {
                 }
             } else {
                 // Collapsing restores the same text the item binding sets.
-                itemViewHolder.itemView.findViewById<RobotoRegularTextView>(ViewIds.daysText).setText(Li.title + " Days");
+                itemViewHolder.itemView.findViewById<RobotoRegularTextView>(ViewIds.daysText).setText(routePlan.title + " Days");
                 itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).setVisibility(View.GONE)
                 Logger.d("modelArrayList on click visibility else gone " + itemViewHolder.itemView.findViewById<LinearLayout>(ViewIds.routeItemsLayout).getVisibility())
             }

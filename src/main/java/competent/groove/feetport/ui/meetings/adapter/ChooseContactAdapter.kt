@@ -306,8 +306,8 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
                             bgShape!!.setColor(themeColours!!.getPrimaryColorInt())
                             holder.ic_action.setColor(themeColours!!.getPrimaryDarkColorInt())
                             holder.ic_action.tag = R.string.cancel_label
-                            var object123 = buildPayload(holder, position)
-                            listener.onAction("disable_start", object123)
+                            var beatAction = buildPayload(holder, position)
+                            listener.onAction("disable_start", beatAction)
                             selected = false
                         } else if (selected == false) {
 
@@ -317,8 +317,8 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
                             holder.ic_action.setColor(themeColours!!.getPrimaryColorInt())
 
                             holder.ic_action.tag = R.id.iconics_tag_id
-                            var object123 = buildPayload(holder, position)
-                            listener.onAction("enable_start", object123)
+                            var beatAction = buildPayload(holder, position)
+                            listener.onAction("enable_start", beatAction)
                             selected = true
                         } else {
                             listener.onAction("message", null)
@@ -508,7 +508,7 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
      * arrive through onIconAction. The payload may be null.
      */
     public interface BeatActionListener {
-        public fun onAction(message: String, object123: BeatActionData?)
-        public fun onIconAction(holder: MyViewHolder, object123: BeatActionData?)
+        public fun onAction(message: String, beatAction: BeatActionData?)
+        public fun onIconAction(holder: MyViewHolder, beatAction: BeatActionData?)
     }
 }
