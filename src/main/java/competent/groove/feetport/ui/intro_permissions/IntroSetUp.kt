@@ -92,7 +92,7 @@ class IntroSetUp : BaseSlideFragment(), IntroSlide {
     /**
      * On a successful fetch the setup panel is swapped for the thank-you layout.
      */
-    override fun onSuccess(s: String?) {
+    override fun onSuccess(data: String?) {
         try{
             rel_app_setup.visibility=View.GONE
             thank_you_layout.visibility=View.VISIBLE

@@ -269,15 +269,15 @@ if (bottomNavigationBar.getCurrentSelectedPosition()==1 && detailedFragment!=nul
         dl.openDrawer(Gravity.RIGHT)
     }
 
-    override fun onFiltersApplied(myFilterList: List<Filter>?, array: JSONArray?, filters: List<Filter>?) {
+    override fun onFiltersApplied(myFilterList: List<Filter>?, menuFilter: JSONArray?, filters: List<Filter>?) {
 
 
         // Stored so reset can rebuild the adapter without another callback.
         this.filters=filters
-        filterValues=array
+        filterValues=menuFilter
         // The visible adapter uses myFilterList, while reset uses filters; the two lists can
         // differ.
-        filterAdapter= FilterAdapter(this,myFilterList!!,array,modifyThemeColour)
+        filterAdapter= FilterAdapter(this,myFilterList!!,menuFilter,modifyThemeColour)
 
         rvFilterByList.adapter = filterAdapter
 

@@ -94,10 +94,10 @@ class LinkPickerFragment: BaseFragment(), RowClickListener {
      * Both the models and the raw JSON are kept, because folder taps read auto_id and module_id
      * from the JSON at the same index, so the two must stay in the same order and length.
      */
-    override fun showManualModels(pList: ArrayList<ManualModel>?, jsonArray: JSONArray?, viewMode:Int, parentId: String?) {
+    override fun showManualModels(links: ArrayList<ManualModel>?, items: JSONArray?, viewMode:Int, parentId: String?) {
         try {
-            manualModels = pList
-            itemsJson = jsonArray
+            manualModels = links
+            itemsJson = items
             // The grid adapter dereferences parentId with !!, so a null parentId leaves the grid
             // view unbuilt while the list view still accepts it.
             this.parentId = parentId

@@ -25,13 +25,13 @@ class WorkflowSelectionListener(val view:View, private val fragment: MeDataFragm
         MeDataFragment.moveToWorkflow(fragment,dialog,workf,ids)
     }
 
-    override fun onSelectionChanged(flag:Boolean)
+    override fun onSelectionChanged(selected:Boolean)
     {
 
         // The submit button is enabled only while something is selected; its colours follow the
         // enabled state.
-        view.findViewById<Button>(ViewIds.moveStageButton).isEnabled=flag
-        if (flag)
+        view.findViewById<Button>(ViewIds.moveStageButton).isEnabled=selected
+        if (selected)
         {
             view.findViewById<Button>(ViewIds.moveStageButton).setBackgroundColor(fragment.requireContext().resources.getColor(R.color.search_green_btn))
             view.findViewById<Button>(ViewIds.moveStageButton).setTextColor(fragment.requireContext().resources.getColor(R.color.white))

@@ -874,7 +874,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
         }
     }
 
-    override fun showFilteredTasks(failedMediaIds: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(tasks: ArrayList<TaskMetaData>?) {
 
     }
 

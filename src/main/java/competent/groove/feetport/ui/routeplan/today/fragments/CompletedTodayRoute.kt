@@ -285,7 +285,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
 
     }
 
-    override fun onAttendanceStatus(result: String?, message: String?) {
+    override fun onAttendanceStatus(result: String?, action: String?) {
         try {
             // Either result lets the follow-up go ahead. Anything else stops the loading indicator
             // and says attendance is required.
@@ -365,19 +365,19 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
         }
     }
 
-    override fun onGpsStatus(success: Boolean, lat_long: String?) {
+    override fun onGpsStatus(success: Boolean, action: String?) {
         if (success) {
             // When location succeeded, attendance is checked only if the connection type is 1. Any
             // other type prompts the user to enable GPS.
             if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
-                mPresenter.checkAttendance("" + lat_long)
+                mPresenter.checkAttendance("" + action)
             } else {
                 showEnableSnackbar(resources.getString(R.string.enable_gps))
             }
         } else {
-            // When location failed, attendance is still checked. A null lat_long becomes the
+            // When location failed, attendance is still checked. A null action becomes the
             // literal text "null".
-            mPresenter.checkAttendance("" + lat_long)
+            mPresenter.checkAttendance("" + action)
         }
     }
 
@@ -467,7 +467,7 @@ class CompletedTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, Fi
     override fun showActionDialog(action_view: TaskViewHolder?, action_data: ActionDataModel?) {
     }
 
-    override fun setMapAllowed(action: Boolean) {
+    override fun setMapAllowed(isAllowed: Boolean) {
     }
 
     override fun onPaymentRecorded(message: String?) {

@@ -421,7 +421,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
     override fun showActionDialog(viewHolder: TaskViewHolder?, actionDataModel: ActionDataModel?) {
     }
 
-    override fun setListItems(arrayList: ArrayList<RoutePlanListAdapterModel>?, arrayList2: ArrayList<RoutePlanListAdapterModel>?, z: Boolean) {
+    override fun setListItems(pending: ArrayList<RoutePlanListAdapterModel>?, completed: ArrayList<RoutePlanListAdapterModel>?, hasMore: Boolean) {
         var isMobileFollowup = false
         try {
             isMobileFollowup = formSettings.isMobileFollowup
@@ -431,23 +431,23 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             if (mPrefsDataManager.selectedSortType().equals(ExtraKeys.empCodeKeyAlt, ignoreCase = true)) {
                 // The drag adapter gets only the pending list. The sticky adapter also gets an
                 // empty second list, so completed items are never shown here.
-                dragAdapter!!.setData(modifyThemeColour, arrayList as ArrayList<RoutePlanListAdapterModel?>?, durationFlag)
+                dragAdapter!!.setData(modifyThemeColour, pending as ArrayList<RoutePlanListAdapterModel?>?, durationFlag)
             } else {
-                stickyAdapter!!.setData(modifyThemeColour, requireActivity(), durationFlag, customTapTarget, mPrefsDataManager, mDataManager, arrayList, ArrayList<RoutePlanListAdapterModel>(), isMobileFollowup)
+                stickyAdapter!!.setData(modifyThemeColour, requireActivity(), durationFlag, customTapTarget, mPrefsDataManager, mDataManager, pending, ArrayList<RoutePlanListAdapterModel>(), isMobileFollowup)
             }
             try {
-                Logger.d("updateData pending list " + arrayList!!.size)
+                Logger.d("updateData pending list " + pending!!.size)
                 // The clear-today action is enabled only while there are pending items. A null
                 // list throws at the !! and is skipped by the inner catch.
-                clearTodayItem!!.setEnabled(arrayList.size != 0)
+                clearTodayItem!!.setEnabled(pending.size != 0)
             } catch (unused: Exception) {
             }
             // These references are kept for the timer, for saving the order and for building the
             // best route.
-            this.pendingList = arrayList
-            this.completedList = arrayList2
+            this.pendingList = pending
+            this.completedList = completed
             try {
-                hasMoreData = z
+                hasMoreData = hasMore
             } catch (unused: Exception) {
             }
             try {
@@ -522,8 +522,8 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         Logger.d("pendingtodayroute on onResumeFragment")
     }
 
-    override fun setMapAllowed(z: Boolean) {
-        Logger.d("map_allowed isallowed  1 " + z)
+    override fun setMapAllowed(isAllowed: Boolean) {
+        Logger.d("map_allowed isallowed  1 " + isAllowed)
     }
 
     override fun onPauseFragment() {
@@ -627,22 +627,22 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         return super.onOptionsItemSelected(menuItem)
     }
 
-    override fun onAttendanceStatus(str: String?, str2: String?) {
+    override fun onAttendanceStatus(status: String?, action: String?) {
         try {
             // Any other attendance state blocks every action and only shows the
             // mandatory-attendance error.
-            if (!str.equals("attendance_marked", ignoreCase = true) && !str.equals("attendance_not_required", ignoreCase = true)) {
+            if (!status.equals("attendance_marked", ignoreCase = true) && !status.equals("attendance_not_required", ignoreCase = true)) {
                 this.hideLoading()
                 this.showMarkSnackbar(this.resources.getString(R.string.text_task_attendance_mandatory_error))
-            } else if (str2.equals("start", ignoreCase = true)) {
+            } else if (action.equals("start", ignoreCase = true)) {
                 // "manual_task" passes the attendance check without any action here.
                 startCheckedTask()
-            } else if (!str2.equals("manual_task", ignoreCase = true)) {
-                if (str2.equals("finish", ignoreCase = true)) {
+            } else if (!action.equals("manual_task", ignoreCase = true)) {
+                if (action.equals("finish", ignoreCase = true)) {
                     finishTask()
-                } else if (str2.equals("return", ignoreCase = true)) {
+                } else if (action.equals("return", ignoreCase = true)) {
                     returnTask()
-                } else if (str2.equals("delete", ignoreCase = true)) {
+                } else if (action.equals("delete", ignoreCase = true)) {
                     deleteTask()
                 }
             }
@@ -1071,18 +1071,18 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun onGpsStatus(z: Boolean, str: String?) {
-        if (z) {
+    override fun onGpsStatus(isEnabled: Boolean, action: String?) {
+        if (isEnabled) {
             // When a location check is required, the action goes ahead only when gpsStatus returns
             // 1. Otherwise the user is asked to enable GPS and the action is dropped.
             if (NetworkUtils.getGpsStatus(requireActivity()) == 1) {
-                handleAction(str)
+                handleAction(action)
                 return
             }
             this.showEnableSnackbar(this.resources.getString(R.string.enable_gps))
             return
         }
-        handleAction(str)
+        handleAction(action)
     }
 
     private fun handleAction(str: String?) {
@@ -1289,7 +1289,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
         }
     }
 
-    override fun showFilteredTasks(arrayList: ArrayList<TaskMetaData>?) {
+    override fun showFilteredTasks(tasks: ArrayList<TaskMetaData>?) {
     }
 
     override fun showValidations(jSONArray: JSONArray?) {
