@@ -250,12 +250,12 @@ class DynamicHomeAdapter(
         sectionPosition: Int,
         currentPosition: Int,
         menuLabel: String?,
-        menuImage: String?,
-        menuColor: String?,
-        menuBgColor: String?
+        type: String?,
+        link: String?,
+        openIn: String?
     ) {
         listener.onMenuClick(
-            sectionPosition,currentPosition, menuLabel, menuImage, menuColor, menuBgColor
+            sectionPosition,currentPosition, menuLabel, type, link, openIn
         )
 
     }
@@ -264,51 +264,51 @@ class DynamicHomeAdapter(
         sectionPosition: Int,
         currentPosition: Int,
         card_label: String?,
-        card_value: String?,
-        card_icon: String?,
-        target_url: String?,
-        card_arrow: Boolean?,
-        card_valueTextSize: Int?,
-        card_valueTextColor: String?
+        type: String?,
+        json: String?,
+        help_content: String?,
+        isGraphicalData: Boolean?,
+        graphId: Int?,
+        graphDescription: String?
     ) {
         listener.onCardClick(
             sectionPosition,currentPosition,
             card_label,
-            card_value,
-            card_icon,
-            target_url,
-            card_arrow,
-            card_valueTextSize,
-            card_valueTextColor,
+            type,
+            json,
+            help_content,
+            isGraphicalData,
+            graphId,
+            graphDescription,
         )
     }
 
     override fun onShortcutSelected(
         sectionPosition: Int,
         currentPosition: Int,
-        menuLabel: String?,
+        module_type: String?,
         widgetItem: ItemsShortcuts?
     ) {
         listener.onShortcutClick(sectionPosition,
-            currentPosition, menuLabel, widgetItem)
+            currentPosition, module_type, widgetItem)
     }
 
-    override fun onTagSelected(sectionPosition: Int, currentPosition: Int, docID: String?) {
+    override fun onTagSelected(sectionPosition: Int, currentPosition: Int, json: String?) {
         // sectionIndex comes from updateData, not from this callback, so every tag selection
         // reports the same content section.
-        listener.onItemSelected(sectionPosition,currentPosition, sectionIndex, docID)
+        listener.onItemSelected(sectionPosition,currentPosition, sectionIndex, json)
     }
 
     override fun onContactsSelected(
         sectionPosition: Int,
         currentPosition: Int,
         contactName: String?,
-        contactImage: String?,
-        contactPhone: String?
+        collectionName: String?,
+        filterId: String?
     ) {
-        // The values are passed positionally, so contactImage arrives as the phone argument and
-        // contactPhone as the email argument.
-        listener.onItemTap(sectionPosition, currentPosition, contactName, contactImage, contactPhone)
+        // The values are passed positionally, so collectionName arrives as the phone argument and
+        // filterId as the email argument.
+        listener.onItemTap(sectionPosition, currentPosition, contactName, collectionName, filterId)
 
     }
 

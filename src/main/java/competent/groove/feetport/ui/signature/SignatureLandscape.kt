@@ -190,8 +190,8 @@ class SignatureLandscape : BaseActivity(), PhotoView {
      * Presenter callback with the rendered bitmap. A null bitmap or null cameraSettings throws
      * here, because there is no catch.
      */
-    override fun showPhoto(photoPath: Bitmap?) {
-        mPresenter.saveBitmap(cameraSettings!!, photoPath!!)
+    override fun showPhoto(bitmap: Bitmap?) {
+        mPresenter.saveBitmap(cameraSettings!!, bitmap!!)
     }
 
     override fun showImagePath(path: String?) {

@@ -182,8 +182,8 @@ class SignaturePortrait : BaseActivity(), PhotoView {
     /**
      * Presenter callback. A null bitmap or null cameraSettings throws here uncaught.
      */
-    override fun showPhoto(photoPath: Bitmap?) {
-        mPresenter.saveBitmap(cameraSettings!!, photoPath!!)
+    override fun showPhoto(bitmap: Bitmap?) {
+        mPresenter.saveBitmap(cameraSettings!!, bitmap!!)
     }
 
     override fun showImagePath(path: String?) {

@@ -476,7 +476,7 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
         }
     }
 
-    override fun onDurationUpdated(viewGroupBreakPosition: Long) {
+    override fun onDurationUpdated(duration: Long) {
     }
 
 
