@@ -142,8 +142,8 @@ class CallLogFeedbackActivity : BaseActivity() {
         val options = captureFields!![position].options!!
         view.findViewById<RecyclerView>(R.id.rcyCallRemarkReaction).adapter =
             ReactionAdapter(this, options, object : ReactionAdapter.ReactionListener {
-                override fun onSelected(i: Int) {
-                    remarkItems[position].message = "" + options[i]!!.label
+                override fun onSelected(index: Int) {
+                    remarkItems[position].message = "" + options[index]!!.label
                 }
             }, modifyThemeColour)
         fieldsLayout.addView(view)

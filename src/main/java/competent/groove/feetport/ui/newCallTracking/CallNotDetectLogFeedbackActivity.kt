@@ -173,12 +173,12 @@ class CallNotDetectLogFeedbackActivity : BaseActivity() {
         imgDropDown.setImageDrawable(drawable)
 
         val adapter = ReactionAdapter(this, captureFields!![position].options!!, object : ReactionAdapter.ReactionListener{
-            override fun onSelected(i: Int) {
+            override fun onSelected(index: Int) {
                 try {
                     // Stores the label of the tapped reaction in this field's slot, using the same
                     // index as the options list given to the adapter.
                     remarkItems!![position].message =
-                        "" + captureFields!![position].options!![i]!!.label
+                        "" + captureFields!![position].options!![index]!!.label
                 } catch (e: Exception) {
                 }
             }

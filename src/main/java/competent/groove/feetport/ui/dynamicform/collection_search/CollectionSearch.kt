@@ -101,19 +101,19 @@ class CollectionSearch : BaseActivity(), JsonArrayView{
                 showError(resources.getString(R.string.error_no_content))
 
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
-                    override fun onItemSelected(obj: JSONObject?) {
+                    override fun onItemSelected(item: JSONObject?) {
                         try {
-                            logging.Logger.d("selected item "+obj)
-                            returnResult(obj)
+                            logging.Logger.d("selected item "+item)
+                            returnResult(item)
                         } catch (e: Exception) {
                         }
                     }
                 })
             }else {
                 adapter.setData(modifyThemeColour,this, collectionItem, canonicalName, array, object: JsonCallback {
-                    override fun onItemSelected(obj: JSONObject?) {
-                        logging.Logger.d("selected item "+obj)
-                        returnResult(obj)
+                    override fun onItemSelected(item: JSONObject?) {
+                        logging.Logger.d("selected item "+item)
+                        returnResult(item)
                     }
                 })
             }

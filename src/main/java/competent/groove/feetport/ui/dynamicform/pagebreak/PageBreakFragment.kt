@@ -170,7 +170,7 @@ class PageBreakFragment : BaseFragment(), LoadingListener, PageBreakView {
                     list,
                     object : PageBreakListener {
                         override fun onPageSelected(
-                            formShortCode: String?,
+                            label: String?,
                             index: Int,
                             position: Int,
                         ) {
@@ -186,7 +186,7 @@ class PageBreakFragment : BaseFragment(), LoadingListener, PageBreakView {
                                 )
                                 intent.putExtra(
                                     AppConfig.getFormKey(),
-                                    formShortCode.toString() + "",
+                                    label.toString() + "",
                                 )
                                 intent.putExtra(AppConfig.PARAM1_KEY, index)
                                 intent.putExtra(

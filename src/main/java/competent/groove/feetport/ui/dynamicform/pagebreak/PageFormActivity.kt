@@ -153,7 +153,7 @@ class PageFormActivity : BaseActivity() {
         } catch (e: Exception) {
         }
         try {
-            // The form key extra holds the form short code from PageBreakFragment, so that code is
+            // The form key extra holds the page label from PageBreakFragment, so that label is
             // what appears as the title.
             val formTitle = intent.getStringExtra("" + AppConfig.getFormKey())
             supportActionBar!!.title = "$formTitle"

@@ -317,8 +317,8 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         }
     }
 
-    override fun onItemClicked(i: Int) {
-        showCallDetailSheet(i)
+    override fun onItemClicked(index: Int) {
+        showCallDetailSheet(index)
     }
 
     var startDate = ""
@@ -341,8 +341,8 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         return view_
     }
 
-    override fun onRemarkClicked(i: Int) {
-        showCallOptionsSheet(i)
+    override fun onRemarkClicked(index: Int) {
+        showCallOptionsSheet(index)
     }
 
     override fun showCallLogs(list2: List<ActivityRecord>) {

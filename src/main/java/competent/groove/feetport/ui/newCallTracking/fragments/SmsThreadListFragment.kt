@@ -161,7 +161,7 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
      * to the same list. A size of 1 or less means only the placeholder is present, which produces
      * the empty state.
      */
-    override fun showSmsList(list2: List<ActivityRecord>) {
+    override fun showSmsList(items: List<ActivityRecord>) {
         if(threads.isEmpty()) {
             smsThreadAdapter= SmsThreadAdapter(requireContext(), modifyThemeColour,rolesPermissions,requireArguments().getBoolean("isOnline", false))
             view_.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = smsThreadAdapter
@@ -169,7 +169,7 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
             // empty placeholder item at index 0
             val time=ActivityRecord()
             time.let { threads.add(it) }
-            threads.addAll(list2)
+            threads.addAll(items)
             Logger.debug("Size1: "+threads.size)
             if(threads.size>1) {
                 view_.findViewById<RecyclerView>(ViewIds.recyclerView).visibility = View.VISIBLE
@@ -195,7 +195,7 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
         }else {
             // Appended pages are not checked for duplicates. The whole list is handed to the
             // adapter again each time.
-            threads.addAll(list2)
+            threads.addAll(items)
             Logger.debug("Size0: "+threads.size)
 
             if (smsThreadAdapter != null) {

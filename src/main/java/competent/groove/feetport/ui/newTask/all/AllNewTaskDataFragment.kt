@@ -406,9 +406,9 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
         }
     }
 
-    override fun onStatusChanged(str: String, i: Int, taskMetaData: TaskMetaData) {
+    override fun onStatusChanged(status: String, code: Int, taskMetaData: TaskMetaData) {
         // Compares the string instances, not their contents
-        if (str === getString(R.string.text_delete)) {
+        if (status === getString(R.string.text_delete)) {
             unqId = selectedTask!!.unq_id
             actionId = actionId
             selectedTask = selectedTask
@@ -420,10 +420,10 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * Assigns only the tapped task to the current user. getUserId() must parse as an Int, or
      * parseInt throws.
      */
-    override fun onActionClick(i: Int) {
-        focusedPosition = i
+    override fun onActionClick(position: Int) {
+        focusedPosition = position
         selectedIds.clear()
-        selectedIds.add(tasks[i].id.toInt())
+        selectedIds.add(tasks[position].id.toInt())
         if (selectedIds.isNotEmpty()) {
             mPresenter.assignTasks(
                 selectedIds,
@@ -438,18 +438,18 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * In selection mode a tap toggles the item. Otherwise the task's keys are stored in prefs
      * before the full detail is fetched, and the result comes back through updateTaskItem.
      */
-    override fun onItemClick(i: Int) {
+    override fun onItemClick(position: Int) {
         if (selectionMode) {
-            toggleSelection(i)
+            toggleSelection(position)
         } else {
             showLoading()
-            Logger.d("onCardAction " + tasks[i].unq_id)
-            prefsDataManager.setTaskUnqId(tasks[i].unq_id)
-            prefsDataManager.setTaskTerritory(tasks[i].territory)
-            prefsDataManager.setTaskState(tasks[i].state)
+            Logger.d("onCardAction " + tasks[position].unq_id)
+            prefsDataManager.setTaskUnqId(tasks[position].unq_id)
+            prefsDataManager.setTaskTerritory(tasks[position].territory)
+            prefsDataManager.setTaskState(tasks[position].state)
             taskFullDetailPresenter.fetchTaskFullDetail(
                 formSettings.getSavedFormKey(),
-                tasks[i].id.toString()
+                tasks[position].id.toString()
             )
         }
     }
@@ -458,7 +458,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * A long press enters selection mode and selects the pressed item. Once selection is already
      * on, long presses are ignored.
      */
-    override fun onItemLongClick(i: Int) {
+    override fun onItemLongClick(position: Int) {
         if (!selectionMode) {
             selectedPositions = ArrayList()
             selectionMode = true
@@ -472,7 +472,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
             lastUpdated.setVisible(false)
             view_.findViewById<FloatingActionButton>(ViewIds.selectionFab).setVisibility(View.VISIBLE)
             search.setVisible(false)
-            toggleSelection(i)
+            toggleSelection(position)
         }
     }
 
@@ -480,12 +480,12 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * selectedModel must be set before the sheet is built, because the sheet reads its phone and
      * email.
      */
-    override fun onCheckboxClick(i: Int) {
-        focusedPosition = i
+    override fun onCheckboxClick(position: Int) {
+        focusedPosition = position
         selectedIds.clear()
-        selectedIds.add(tasks[i].id.toInt())
-        selectedModel = taskModels[i]
-        showSingleSelectionActions(tasks[i])
+        selectedIds.add(tasks[position].id.toInt())
+        selectedModel = taskModels[position]
+        showSingleSelectionActions(tasks[position])
     }
 
     /**

@@ -624,7 +624,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
     }
 
-    override fun onActionClick(action: Int) {
+    override fun onActionClick(position: Int) {
 
 
     }
@@ -761,7 +761,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
         openTaskFormWithData()
     }
 
-    override fun onStatusChanged(status: String, taskId: Int, taskItem: TaskMetaData) {
+    override fun onStatusChanged(status: String, code: Int, taskItem: TaskMetaData) {
         val uid = taskItem!!.unq_id
         // The status string is compared, ignoring case, with the localized menu labels, so these
         // branches follow the current locale's strings.
@@ -772,7 +772,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
                 showFixItSnackbar(getString(R.string.error_network_connectivity))
             } else {
                 // The sync state is reset to 0 after the retry is handed to the presenter.
-                mPresenter.completeTask(AppConfig.statusDay, taskId, uid, taskItem)
+                mPresenter.completeTask(AppConfig.statusDay, code, uid, taskItem)
 
                 mDataManager.updateSyncStateByAction(uid!!, 0)
             }
@@ -788,7 +788,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
 
             // Cancelling marks the task with AppConfig.maxVersion as its sync state and clears its
             // action queue entry.
-            mPresenter.updateTaskInDb(AppConfig.statusDay, taskId, uid)
+            mPresenter.updateTaskInDb(AppConfig.statusDay, code, uid)
             mDataManager.updateSyncStateByAction(uid!!, AppConfig.maxVersion)
             mDataManager.updateActionQueue(uid, 0)
             mDataManager.updateActionQueue(uid, 0)

@@ -140,8 +140,8 @@ class SearchTaskActivity : BaseActivity(), SearchView.OnQueryTextListener, FormS
 
     }
 
-    override fun onHideChanged(isDarkTheme: Boolean) {
-        if (isDarkTheme) {
+    override fun onHideChanged(isHide: Boolean) {
+        if (isHide) {
             getModifyThemeColour().applyCompanyTabColorsWithAlpha(findViewById(ViewIds.tabLayout))
             getModifyThemeColour().applyToolbarColorsWithAlpha(this, findViewById(ViewIds.toolbar))
         } else {

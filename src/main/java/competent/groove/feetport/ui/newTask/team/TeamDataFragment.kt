@@ -77,7 +77,7 @@ class TeamDataFragment : BaseFragment(), FragmentCallback, TaskListAdapter3.Task
 
     }
 
-    override fun onStageAction(action: String, index: Int, data: TaskMetaData) {
+    override fun onStageAction(label: String, stage: Int, task: TaskMetaData) {
 
     }
 
