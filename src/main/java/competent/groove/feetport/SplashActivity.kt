@@ -432,11 +432,11 @@ class SplashActivity  : BaseActivity() , LoginView {
         }
     }
 
-    override fun onLocationStatusChanged(locationCallback: String?) {
+    override fun onLocationStatusChanged(result: String?) {
 
     }
 
-    override fun onLocationSettingsResult(requestCode: Int) {
+    override fun onLocationSettingsResult(resultCode: Int) {
 
     }
 

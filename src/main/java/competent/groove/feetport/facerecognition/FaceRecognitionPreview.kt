@@ -24,7 +24,7 @@ import app.profile.UploadCallback
 
 /**
  * Shows a captured image and compares it with the stored profile picture. It returns the
- * comparer's status and image path to the caller, then finishes.
+ * comparer's status and message to the caller, then finishes.
  */
 class FaceRecognitionPreview : BaseActivity() {
 
@@ -131,7 +131,7 @@ class FaceRecognitionPreview : BaseActivity() {
                     println("FaceRecognitionPreview Failed to load source targetImage " + mPrefsDataManager.getProfilePicPath())
 
                     FaceComparer().compareFaces(applicationContext,mPrefsDataManager.getProfilePicPath(), imageFilePath, object : FaceMatchListener {
-                        override fun onCompareResult(status: String?, imagePath: String?) {
+                        override fun onCompareResult(message: String?, status: String?) {
                             try {
 
                                 // The callback may arrive off the main thread, so the text update
@@ -152,12 +152,12 @@ class FaceRecognitionPreview : BaseActivity() {
 
                             val intent0 = Intent()
 
-                            intent0.putExtra(AppConfig.ExtraKeys.imageNameKey(), imagePath)
-                            intent0.putExtra(AppConfig.PARAM1_KEY, status)
+                            intent0.putExtra(AppConfig.ExtraKeys.imageNameKey(), status)
+                            intent0.putExtra(AppConfig.PARAM1_KEY, message)
 
 
                             // The result extras reuse imageNameKey and PARAM1_KEY, carrying the
-                            // comparer's image path and status.
+                            // comparer's status and message.
                             setResult(RESULT_OK, intent0)
 
                             finish()
@@ -193,7 +193,7 @@ class FaceRecognitionPreview : BaseActivity() {
                                     println("FaceRecognitionPreview Failed to load source targetImage " + mPrefsDataManager.getProfilePicPath())
 
                                     FaceComparer().compareFaces(applicationContext,mPrefsDataManager.getProfilePicPath(), imageFilePath, object : FaceMatchListener {
-                                        override fun onCompareResult(status: String?, imagePath: String?) {
+                                        override fun onCompareResult(message: String?, status: String?) {
                                             try {
 
                                                 runOnUiThread {
@@ -212,8 +212,8 @@ class FaceRecognitionPreview : BaseActivity() {
 
                                             val intent0 = Intent()
 
-                                            intent0.putExtra(AppConfig.ExtraKeys.imageNameKey(), imagePath)
-                                            intent0.putExtra(AppConfig.PARAM1_KEY, status)
+                                            intent0.putExtra(AppConfig.ExtraKeys.imageNameKey(), status)
+                                            intent0.putExtra(AppConfig.PARAM1_KEY, message)
 
 
                                             setResult(RESULT_OK, intent0)

@@ -760,7 +760,7 @@ bindActionData()
      * queue, so a "task added" message is shown and the label is left unchanged. Any other id
      * becomes the button label.
      */
-    override fun showError(i: Int) = setQueueText(i)
+    override fun showError(resId: Int) = setQueueText(resId)
 
     fun setQueueText(id: Int) {
         try {

@@ -511,12 +511,12 @@ class CalendarActivity : BaseFragment(),
     /**
      * AlertDismissListener does nothing on confirm, so OK just closes the alert.
      */
-    override fun showAttendanceError(s: String) {
+    override fun showAttendanceError(message: String) {
         try {
             CustomAlerts.showOkDialog(
                 requireActivity(),
                 getString(R.string.error_title_oops),
-                s,
+                message,
                 AlertDismissListener()
             )
         } catch (ignored: java.lang.Exception) {
@@ -527,12 +527,12 @@ class CalendarActivity : BaseFragment(),
      * Confirming starts the location alarm before opening geo attendance. A failure to start the
      * alarm does not stop the screen from opening.
      */
-    override fun showMaxAttendanceError(s: String) {
+    override fun showMaxAttendanceError(message: String) {
         try {
             CustomAlerts.showCancelOkDialog(
                 requireActivity(),
                 getString(R.string.error_title_oops),
-                s,
+                message,
                 object : ConfirmCallback {
                     override fun onConfirm() {
                         try {

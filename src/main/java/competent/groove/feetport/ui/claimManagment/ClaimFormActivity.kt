@@ -137,8 +137,8 @@ class ClaimFormActivity : BaseActivity(), ClaimFormMvpView, OcrResultView, View.
         private const val FILE_PICK_REQUEST_CODE = 42
     }
 
-    override fun onCreate(result: Bundle?) {
-        super.onCreate(result)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         try {
             // The submitClaimAction extra picks the claim type. Fuel uses its own layout, and only
@@ -508,7 +508,7 @@ val activity = this
 
 
 
-    override fun onAttachmentSaved(sourcePath: String?, attachmentPath: String?) {
+    override fun onAttachmentSaved(attachmentName: String?, attachmentPath: String?) {
         try {
             val file_size = FileHelper.getFileSizeMb(attachmentPath)
             Logger.d("claimfile_size  " + file_size)

@@ -312,15 +312,15 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
         }
     }
 
-    override fun updateSyncCount(retry: Int, countDownTimer: CountDownTimer?) {
+    override fun updateSyncCount(count: Int, countDownTimer: CountDownTimer?) {
         try {
-            // The timer is stored before the retry check so a later cancel can reach it even when
-            // retry is non-zero.
+            // The timer is stored before the count check so a later cancel can reach it even when
+            // count is non-zero.
             this.countDownTimer = countDownTimer
-            // A retry count of 0 ends the countdown and reloads the list; any other value only
+            // A count of 0 ends the countdown and reloads the list; any other value only
             // records the timer.
-            if (retry == 0) {
-                // A null timer with retry 0 throws here and is swallowed, so the reload below is
+            if (count == 0) {
+                // A null timer with count 0 throws here and is swallowed, so the reload below is
                 // skipped.
                 countDownTimer!!.cancel()
                 showLoading()

@@ -481,7 +481,7 @@ class LastMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     override fun showAssignedRoutes(data: JSONArray?) {}
 
-    override fun showError(i: Int) {}
+    override fun showError(messageResId: Int) {}
 
     override fun setRefreshing(b: Boolean) {}
 

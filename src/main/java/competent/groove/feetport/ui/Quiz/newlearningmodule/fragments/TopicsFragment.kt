@@ -155,11 +155,11 @@ class TopicsFragment : BaseFragment(), RowClickListener {
                     topic.topic_desc,topicPoints,docSize,imageSize,videoSize ,dataManager
                         ,object :
                         DialogResultCallback {
-                    override fun onDialogResult(topicId: String?, dialog: Dialog?) {
+                    override fun onDialogResult(result: String?, dialog: Dialog?) {
                         try {
                             // Any action other than "cancel", compared ignoring case, assigns the
                             // topic; the dialog closes in both cases.
-                            if (topicId.equals("cancel", true)) {
+                            if (result.equals("cancel", true)) {
                             } else {
                                 mPresenter.assignTopic(topic.topic_id)
                             }
