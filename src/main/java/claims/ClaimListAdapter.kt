@@ -17,8 +17,7 @@ class ClaimListAdapter(
     }
 
     override fun getItem(index: Int): String {
-        val item = items[index]
-        return item
+        return items[index]
     }
 
     /**

@@ -10,7 +10,6 @@ import dagger.internal.Factory;
  */
 public abstract class LocationAnalysisPresenterFactory implements Factory<LocationAnalysisPresenter> {
    public static LocationAnalysisPresenter provideLocationAnalysisPresenter(RestService restService) {
-      LocationAnalysisPresenter ret = new LocationAnalysisPresenter(restService);
-      return ret;
+      return new LocationAnalysisPresenter(restService);
    }
 }

@@ -16,7 +16,6 @@ import dagger.internal.Factory;
 public abstract class RoutePlanPresenterFactory implements Factory<RoutePlanPresenter> {
 
    public static RoutePlanPresenter provideRoutePlanPresenter(Context context, DataManager dataManager, PrefsDataManager prefsDataManager, RestService restService) {
-      RoutePlanPresenter ret = new RoutePlanPresenter(context, dataManager, prefsDataManager, restService);
-      return ret;
+      return new RoutePlanPresenter(context, dataManager, prefsDataManager, restService);
    }
 }

@@ -13,7 +13,6 @@ import dagger.internal.Factory;
  */
 public abstract class TaskListPresenterFactory implements Factory<TaskListPresenter> {
    public static TaskListPresenter provideTaskListPresenter(DataManager dataManager, PrefsDataManager prefs, RestService restService) {
-      TaskListPresenter ret = new TaskListPresenter(dataManager, prefs, restService);
-      return ret;
+      return new TaskListPresenter(dataManager, prefs, restService);
    }
 }

@@ -14,8 +14,7 @@ import dagger.internal.Factory;
  */
 public abstract class TaskMvpPresenterFactory implements Factory<TaskMvpPresenter> {
    public static TaskMvpPresenter provideTaskMvpPresenter(Context context, DataManager dataManager, RestService restService) {
-      TaskMvpPresenter ret = new TaskMvpPresenter(context, dataManager, restService);
-      return ret;
+      return new TaskMvpPresenter(context, dataManager, restService);
    }
 
 }
