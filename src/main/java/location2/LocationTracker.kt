@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import app.location3.DeviceLocationUtil
 import app.location3.LocationResultListener
+import com.google.android.gms.location.LocationRequest
 import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
 import location.LocationGeocoder
 import logging.Logger
@@ -153,7 +154,7 @@ class LocationTracker(private val context: Context,private val listener: Locatio
         try {
             // Set before requestLocationUpdates so these parameters are in place when the updates
             // are requested.
-            locationClient.setRequestParams(10000, 5000, 100)
+            locationClient.setRequestParams(10000, 5000, LocationRequest.PRIORITY_HIGH_ACCURACY)
             locationClient.requestLocationUpdates(object : LocationResultListener {
                 override fun onSuccess(location: Location?) {
                     onLocationReceived(location)

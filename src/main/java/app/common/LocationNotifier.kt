@@ -43,7 +43,7 @@ object LocationNotifier {
         builder.setContentTitle(AppConfig2.appName).setContentText("Enable your device location")
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(AppConfig2.notificationLogo)
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setAutoCancel(true)
                 .setLargeIcon( BitmapFactory.decodeResource(
                 context.resources,AppConfig2.notificationLogo))

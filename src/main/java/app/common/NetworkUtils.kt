@@ -26,7 +26,7 @@ object NetworkUtils {
             // only, 0 none.
             return if (Build.VERSION.SDK_INT >= 19) {
                 try {
-                    Settings.Secure.getInt(context.contentResolver, "location_mode")
+                    Settings.Secure.getInt(context.contentResolver, Settings.Secure.LOCATION_MODE)
                 } catch (e: Settings.SettingNotFoundException) {
                     -1
                 }
@@ -36,7 +36,7 @@ object NetworkUtils {
             {
                 val locationProviders = Settings.Secure.getString(
                     context.contentResolver,
-                    "location_providers_allowed"
+                    Settings.Secure.LOCATION_PROVIDERS_ALLOWED
                 )
 
                 if (!TextUtils.isEmpty(locationProviders)) {

@@ -130,7 +130,7 @@ class CheckVersion @Inject constructor(
                 .setLargeIcon(bm)
                 .setContentText(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
                     AppConfig2.appName, false))
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(context.getResources().getString(R.string.update_app_latest_version_message).replace("{{app_name}}",
                     AppConfig2.appName, false)))
                 .setAutoCancel(true).setContentIntent(pendingIntent)
