@@ -190,7 +190,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                     layout_answers_wrapper.addView(layout_question)
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The margins are raw pixels, not
                     // dp.
-                    val mainParam1 = LinearLayout.LayoutParams(-1, -2)
+                    val mainParam1 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     mainParam1.setMargins(16, 8, 16, 8)
                     layout_question.layoutParams = mainParam1
                     try {
@@ -249,7 +249,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                                 if (quizAnswersModel[i].getAttemptedAnswerValue() != null) {
                                     val service2 = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
                                     val layout_answer_second = service2.inflate(R.layout.quiz_answers_option_row, null) as View
-                                    val params = LinearLayout.LayoutParams(-1, -2)
+                                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                                     params.setMargins(0, 3, 0, 0)
                                     layout_answer_second.layoutParams = params
                                     val text_option_second = layout_answer_second.findViewById(R.id.text_option) as TextView

@@ -108,7 +108,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
 
             val bnb = findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
 
-            bnb.setMode(1)
+            bnb.setMode(BottomNavigationBar.MODE_FIXED)
             try {
                 val bnbb = findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
                 bnbb.setBarBackgroundColor(modifyThemeColour.getPrimaryColor())

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.homeBuilder
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -35,7 +36,7 @@ class FormDataActivity : BaseActivity(), FormDataView {
 
         // Stores "ResultFor" = "FormData" so other code reading "MySharedPref" can tell this
         // screen is the current caller; onDestroy removes the key again.
-        val preference: SharedPreferences = getSharedPreferences("MySharedPref", 0)
+        val preference: SharedPreferences = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         val editor = preference.edit()
         editor.putString("ResultFor", "FormData")
         editor.apply()
@@ -85,7 +86,7 @@ class FormDataActivity : BaseActivity(), FormDataView {
     override fun onDestroy() {
         super.onDestroy()
         try{
-            val preference: SharedPreferences = getSharedPreferences("MySharedPref", 0)
+            val preference: SharedPreferences = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
             val editor = preference.edit()
             editor.remove("ResultFor")
             editor.apply()

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
@@ -173,7 +174,7 @@ class ManualActivity : BaseActivity() {
             }
         }
         // fade transition
-        transaction.setTransition(4099)
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         // The back stack entry name is the fragment class name, which is the same tag the pop
         // above searches for.
         if (addToBackStack) {

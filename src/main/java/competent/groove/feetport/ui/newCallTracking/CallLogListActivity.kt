@@ -40,7 +40,7 @@ class CallLogListActivity : BaseActivity() {
     lateinit var rolesPermissions: RolesPermissions
 
     private fun setupBottomNavigation(){
-        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).setMode(1)
+        findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar).setMode(BottomNavigationBar.MODE_FIXED)
         try {
             findViewById<BottomNavigationBar>(ViewIds.bottom_navigation_bar)
                 .setBarBackgroundColor(modifyThemeColour.primaryColor)

@@ -349,7 +349,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
         // API level 24 and above take a flags argument; 63 is passed as that flags value, and
         // older versions use the single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation, 63)
+            dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation, Html.FROM_HTML_MODE_COMPACT)
         } else {
             dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation)
         }
@@ -381,7 +381,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
 
         val addReportConfirmation = getString(R.string.delete_meeting_confirmation_message)
         if (Build.VERSION.SDK_INT >= 24) {
-            dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation, 63)
+            dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation, Html.FROM_HTML_MODE_COMPACT)
         } else {
             dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation)
         }

@@ -99,7 +99,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
     }
 
     private fun setupBottomNavigation() {
-        bottom_navigation_bar.setMode(1)
+        bottom_navigation_bar.setMode(BottomNavigationBar.MODE_FIXED)
         try {
 
             bottom_navigation_bar.setActiveColor(getModifyThemeColour().getPrimaryColorInt())
@@ -269,7 +269,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         }
 
         // 4099 is the standard fade transition constant of FragmentTransaction.
-        it.setTransition(4099)
+        it.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (addToBackStack) {
             it.addToBackStack(name)
         }
@@ -297,14 +297,14 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
             getModifyThemeColour().applyToolbarColorsWithAlphaFrom(this, toolbar,
                 formSettings.getPrimaryDarkColor(), formSettings.getPrimaryColor())
-            layout_bottom_bar.visibility = 8
+            layout_bottom_bar.visibility = View.GONE
         } else {
 
             var supportActionBar: ActionBar = getSupportActionBar()!!
             supportActionBar.setTitle(prefsDataManager.getScreenTitle())
             getModifyThemeColour().applyToolbarColorsFrom(this, toolbar,
                 formSettings.getPrimaryDarkColor(), formSettings.getPrimaryColor())
-            layout_bottom_bar.visibility = 0
+            layout_bottom_bar.visibility = View.VISIBLE
         }
     }
 
@@ -393,7 +393,7 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
 
             } else {
 
-                Toast.makeText(this, "Activity not assigned", 0).show()
+                Toast.makeText(this, "Activity not assigned", Toast.LENGTH_SHORT).show()
                 // Setup continues after finish() is called, since finish only schedules closing.
                 finish()
             }
@@ -426,6 +426,6 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
         supportActionBar.setTitle(prefsDataManager.getScreenTitle())
         getModifyThemeColour().applyToolbarColorsFrom(this, toolbar,
             formSettings.getPrimaryDarkColor(), formSettings.getPrimaryColor())
-        layout_bottom_bar.visibility = 0
+        layout_bottom_bar.visibility = View.VISIBLE
     }
 }

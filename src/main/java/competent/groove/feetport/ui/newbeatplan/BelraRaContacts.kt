@@ -129,7 +129,7 @@ class BelraRaContacts : BaseActivity(), ContactSelectionCallback {
 
     private fun setupBottomNavigation() {
 
-        bottomNavigationBar.setMode(1)
+        bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED)
 
         try{
             bottomNavigationBar.setBarBackgroundColor(modifyThemeColour.getBarBackgroundColor())

@@ -77,7 +77,7 @@ class PelvoTixActivity : BaseActivity() {
     private fun setupBottomNavigation() {
 
         findViewById<BottomNavigationBar>(ViewIds.bottomNavigation)
-            .setMode(1)
+            .setMode(BottomNavigationBar.MODE_FIXED)
         try {
             findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).setBarBackgroundColor(modifyThemeColour!!.getPrimaryColor())
         } catch (e: Exception) {/* Empty preventing app from crash */

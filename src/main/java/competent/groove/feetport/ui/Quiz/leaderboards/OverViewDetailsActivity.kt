@@ -147,7 +147,7 @@ class OverViewDetailsActivity : BaseActivity() {
 
     private fun setupBottomNavigation() {
         try {
-            bottomNavigationBar.setMode(1)
+            bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED)
 
             try {
                 bottomNavigationBar.setBarBackgroundColor(modifyThemeColour.bottomBarColor())

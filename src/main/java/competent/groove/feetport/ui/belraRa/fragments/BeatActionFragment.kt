@@ -55,13 +55,13 @@ class BeatActionFragment : BaseFragment(), CustomerDetailView, View.OnClickListe
         belraRaActivity!!.frame_layout.visibility = View.VISIBLE
         belraRaActivity!!.cordinator_layout.visibility = View.GONE
         var params = belraRaActivity!!.toolbar.getLayoutParams() as (AppBarLayout.LayoutParams)
-        params.setScrollFlags(0);
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 
         // The bottom sheet view must be visible before BottomSheetBehavior.from is called, and
         // that view's layout params must carry a BottomSheetBehavior, or from throws.
         view1.findViewById<ScrollView>(ViewIds.lnr_linearlayout_collection_bottom_sheet).visibility = View.VISIBLE
         bottomSheetBehavior = BottomSheetBehavior.from(view1.findViewById<ScrollView>(ViewIds.lnr_linearlayout_collection_bottom_sheet))
-        (bottomSheetBehavior as BottomSheetBehavior<*>).setState(3)
+        (bottomSheetBehavior as BottomSheetBehavior<*>).setState(BottomSheetBehavior.STATE_EXPANDED)
         // Binding runs before the listeners are attached, so the call, SMS and WhatsApp rows are
         // already hidden when there is no usable phone number.
         loadActionData()

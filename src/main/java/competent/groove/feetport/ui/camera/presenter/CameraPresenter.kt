@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Point
@@ -178,7 +179,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
         }
         // The requested size again passes height first, matching the preview request.
-        rxCamera!!.request().takePictureRequest(true, { logCaptured() }, previewHeight, previewWidth, 256, false)
+        rxCamera!!.request().takePictureRequest(true, { logCaptured() }, previewHeight, previewWidth, ImageFormat.JPEG, false)
                 .subscribe { rxCameraData -> onImageCaptured(this, rxCameraData) }
     }
 

@@ -901,7 +901,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
 
                 } else if (video_type.equals("gdrive", true)) {
                     val signedUrl = SignedUrlUtils.signIfAzureBlob(url, dataManager.company!!)
-                    startActivity(Intent("android.intent.action.VIEW", Uri.parse(signedUrl)))
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(signedUrl)))
                 } else {
                     val `in`: Intent
                     `in` = Intent(activity, VideoPlayerActivity::class.java)

@@ -502,7 +502,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
             intent.putExtra("taskData", selectedData)
             val actionModelData = Gson().toJson(actionModel)
             intent.putExtra("modelData", actionModelData)
-            intent.addFlags(67141632)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             hideLoading()
         } catch (e: Exception) {
@@ -1041,8 +1041,8 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
     private fun showSingleSelectionActions(taskMetaData: TaskMetaData) {
         // 3 and 4 are BottomSheetBehavior's expanded and collapsed states; an expanded page sheet
         // is collapsed before the dialog opens.
-        if (bottomSheetBehavior!!.getState() == 3) {
-            bottomSheetBehavior!!.setState(4)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val inflate = layoutInflater.inflate(
             R.layout.bottom_sheet_single_selection_actions,
@@ -1224,8 +1224,8 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * selectedIds stays filled for the action that follows.
      */
     private fun showMultiSelectionActions(list: List<Int>) {
-        if (bottomSheetBehavior!!.getState() == 3) {
-            bottomSheetBehavior!!.setState(4)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val inflate = layoutInflater.inflate(
             R.layout.bottom_sheet_multi_selection_actions,
@@ -1401,8 +1401,8 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
      * dialog can read the chosen position.
      */
     private fun showMoveToStageSheet(list: List<Int>) {
-        if (bottomSheetBehavior!!.getState() == 3) {
-            bottomSheetBehavior!!.setState(4)
+        if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val viewAssignUser = layoutInflater.inflate(
             R.layout.bottom_sheet_new_task_assign_user,

@@ -14,6 +14,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.provider.Settings
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -1233,7 +1234,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 if (GpsHelper.hasPermissions(GpsHelper.getLocationPermissions(), requireContext().applicationContext)) {
                     showCurrentLocation()
                 } else {
-                    startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+                    startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
         } catch (e: Exception) {

@@ -839,7 +839,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                         val phone = beatTaskDataModels!![g]!!.phoneNumber
                                         if (phone != null && phone.isNotEmpty()) requestPermissionFromActivity(
                                             phone, Manifest.permission.CALL_PHONE, null, 0, false
-                                        ) else showToast("No phone number available to dial.", 0)
+                                        ) else showToast("No phone number available to dial.", Toast.LENGTH_SHORT)
                                     } else if (action.equals("meeting", true)) {
                                         val beatActionData = BeatActionData()
                                         beatActionData.id = "" + beatTaskDataModels!![g]!!.id

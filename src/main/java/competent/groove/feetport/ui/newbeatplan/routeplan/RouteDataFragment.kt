@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.newbeatplan.routeplan
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -846,7 +847,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         for (permission in LOCATION_PERMISSIONS) {
             // A result of 0 is taken as granted. Any other value means at least one permission is
             // missing.
-            if (ContextCompat.checkSelfPermission(activity!!, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity!!, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }
         }

@@ -14,6 +14,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -332,7 +333,7 @@ class TeamListFragment : BaseFragment(),
         bottomSheetDialog?.setContentView(contentView!!)
         if (Build.VERSION.SDK_INT >= 21) {
             val window = bottomSheetDialog!!.window
-            window!!.addFlags(67108864)
+            window!!.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
         bottomSheetDialog?.show()
         // The field is cleared on dismiss, so it is non-null only while a sheet is showing.
@@ -548,7 +549,7 @@ class TeamListFragment : BaseFragment(),
         bottomSheetDialog?.setContentView(contentView!!)
         if (Build.VERSION.SDK_INT >= 21) {
             val window = bottomSheetDialog!!.window
-            window!!.addFlags(67108864)
+            window!!.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
         bottomSheetDialog?.show()
         bottomSheetDialog?.setOnDismissListener { dialogInterface ->

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.routeplan.today.fragments
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Build
@@ -713,7 +714,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             val buildDirectionsUrl = mPresenter.directionsUrl(arrayList)
             val intent = Intent(activity, BestRouteActivity::class.java)
             // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(32768).addFlags(67108864)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra(ExtraKeys.submitClaimAction, buildDirectionsUrl)
             intent.putExtra(ExtraKeys.PARAM1_KEY, arrayList)
             intent.putExtra(ExtraKeys.scheduleAction, signKey)
@@ -926,7 +927,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                         override fun run() {
                             try {
                                 Logger.d("runnableCount 111 " + vibrateCount)
-                                val vibrator = this@PendingTodayRoute.activity!!.getSystemService("vibrator") as Vibrator
+                                val vibrator = this@PendingTodayRoute.activity!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                                 val pattern = longArrayOf(0L, 100L, 0L)
                                 // vibrate with repeat index 0 keeps repeating the pattern. For
                                 // counts 0 and 1 it keeps buzzing. At count 2 it starts once more
@@ -1282,7 +1283,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 "route_plan"
             )
             // 67141632 is FLAG_ACTIVITY_CLEAR_TOP combined with FLAG_ACTIVITY_CLEAR_TASK.
-            intent.addFlags(67141632)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             this.hideLoading()
         } catch (unused3: java.lang.Exception) {
