@@ -276,7 +276,7 @@ object DateTimePicker
                 )
                 {
                     val max = Calendar.getInstance()
-                    // DAY_OF_WEEK 2 is Calendar.MONDAY. Adding 6 days gives the following Sunday,
+                    // Adding 6 days to the Monday gives the following Sunday,
                     // so the week always ends on a Sunday, whatever the locale's first weekday is.
                     max.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
                     max.add(Calendar.DAY_OF_WEEK, 6)

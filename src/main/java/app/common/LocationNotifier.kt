@@ -39,7 +39,7 @@ object LocationNotifier {
         }
         val mBuilder: Notification
         val builder = NotificationCompat.Builder(context, "fp_channel")
-        // title, text, tap intent, small icon, priority 2 (max), auto-cancel, large icon
+        // title, text, tap intent, small icon, max priority, auto-cancel, large icon
         builder.setContentTitle(AppConfig2.appName).setContentText("Enable your device location")
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(AppConfig2.notificationLogo)

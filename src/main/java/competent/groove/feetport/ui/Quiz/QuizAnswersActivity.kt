@@ -188,8 +188,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                     val service = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val layout_question = service.inflate(R.layout.quiz_answers_row, null) as View
                     layout_answers_wrapper.addView(layout_question)
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The margins are raw pixels, not
-                    // dp.
+                    // The margins are raw pixels, not dp.
                     val mainParam1 = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     mainParam1.setMargins(16, 8, 16, 8)
                     layout_question.layoutParams = mainParam1

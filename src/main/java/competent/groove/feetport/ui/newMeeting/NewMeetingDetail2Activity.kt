@@ -346,7 +346,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
         dialog.findViewById<RobotoBoldTextView>(R.id.tv_dialog_title).text = getString(R.string.add_to_calender)
 
         val addReportConfirmation = getString(R.string.add_meeting_to_calender_confirmation_message)
-        // API level 24 and above take a flags argument; 63 is passed as that flags value, and
+        // API level 24 and above take a flags argument (the compact mode), and
         // older versions use the single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
             dialog.findViewById<RobotoRegularTextView>(R.id.tv_dailog_message).text = Html.fromHtml(addReportConfirmation, Html.FROM_HTML_MODE_COMPACT)

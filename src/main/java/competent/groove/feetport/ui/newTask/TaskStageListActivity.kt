@@ -268,7 +268,6 @@ class TaskStageListActivity : BaseActivity(), MeFragment.StageListener {
             it.replace(R.id.frame_layout, fragment)
         }
 
-        // 4099 is the standard fade transition constant of FragmentTransaction.
         it.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (addToBackStack) {
             it.addToBackStack(name)

@@ -1039,8 +1039,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
     }
 
     private fun showSingleSelectionActions(taskMetaData: TaskMetaData) {
-        // 3 and 4 are BottomSheetBehavior's expanded and collapsed states; an expanded page sheet
-        // is collapsed before the dialog opens.
+        // An expanded page sheet is collapsed before the dialog opens.
         if (bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }

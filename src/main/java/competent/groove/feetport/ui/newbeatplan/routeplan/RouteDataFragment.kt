@@ -845,8 +845,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             return true
         }
         for (permission in LOCATION_PERMISSIONS) {
-            // A result of 0 is taken as granted. Any other value means at least one permission is
-            // missing.
+            // Any result but granted means at least one permission is missing.
             if (ContextCompat.checkSelfPermission(activity!!, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }

@@ -713,7 +713,6 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
             }
             val buildDirectionsUrl = mPresenter.directionsUrl(arrayList)
             val intent = Intent(activity, BestRouteActivity::class.java)
-            // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra(ExtraKeys.submitClaimAction, buildDirectionsUrl)
             intent.putExtra(ExtraKeys.PARAM1_KEY, arrayList)
@@ -1282,7 +1281,6 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 ExtraKeys.submitClaimAction,
                 "route_plan"
             )
-            // 67141632 is FLAG_ACTIVITY_CLEAR_TOP combined with FLAG_ACTIVITY_CLEAR_TASK.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             this.hideLoading()
