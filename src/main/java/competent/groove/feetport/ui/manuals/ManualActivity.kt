@@ -212,7 +212,7 @@ class ManualActivity : BaseActivity() {
         try {
             // If the bar cannot be configured, the rest of the setup, including the tab listener,
             // is skipped.
-            bottomNavigationBar.setMode(BottomNavigationBar.BACKGROUND_STYLE_STATIC)
+            bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED)
         } catch (e: Exception) {
             return
         }
