@@ -27,13 +27,11 @@ class DividerView(context: Context, attrs: AttributeSet?) : View(context, attrs)
         val a = context.theme.obtainStyledAttributes(attrs, R.styleable.DividerView, 0, 0)
 
         try {
-            // Attributes are read by index within the styleable (0 colour, 1 gap, 2 interval, 3
-            // stroke width, 4 orientation), so these indices must follow its declaration order.
-            gapLength = a.getDimensionPixelSize(1, 5)
-            intervalLength = a.getDimensionPixelSize(2, 5)
-            strokeWidth = a.getDimensionPixelSize(3, 3)
-            color = a.getColor(0, Color.BLACK)
-            orientation = a.getInt(4, defaultOrientation)
+            gapLength = a.getDimensionPixelSize(R.styleable.DividerView_dashGap, 5)
+            intervalLength = a.getDimensionPixelSize(R.styleable.DividerView_dashInterval, 5)
+            strokeWidth = a.getDimensionPixelSize(R.styleable.DividerView_dashThickness, 3)
+            color = a.getColor(R.styleable.DividerView_dashColor, Color.BLACK)
+            orientation = a.getInt(R.styleable.DividerView_dashVertical, defaultOrientation)
         } finally {
             a.recycle()
         }
