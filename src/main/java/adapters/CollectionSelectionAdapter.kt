@@ -120,6 +120,7 @@ class CollectionSelectionAdapter(private val context: Context, private val prefs
             itemView.setOnClickListener(View.OnClickListener { view ->
 
 
+                if (adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                 val data: FormsMetaData = items.get(adapterPosition)
                 setSelectedName(data.canonical_name)
                 // The listener gets the position, not the item, so it must read from the same
