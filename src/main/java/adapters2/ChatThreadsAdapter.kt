@@ -67,11 +67,13 @@ class ChatThreadsAdapter(context: Activity, chats: List<Chats.Datum>?) :
     override fun onBindViewHolder(holder: ChatViewHolder, position: Int) {
         val data = chats!![position]
 
-        // The assignee is set only when present, so a reused row can keep a name from an earlier
+        // The assignee is cleared when absent, so a reused row does not keep a name from an earlier
         // thread.
         if(data.assignedTo != null && data.assignedTo.isNotEmpty() ){
             holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.idAssignedName)
                 .text  = data.assignedTo[0]
+        } else {
+            holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.idAssignedName).text  = ""
         }
 
         holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.id_msg_title).text  = data.title
