@@ -1,6 +1,7 @@
 package adapters2
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -86,11 +87,17 @@ class CollectionDetailAdapter(
                 (holder.itemView.findViewById(ViewIds.mainIcon) as MaterialIconView).setIcon(
                     mIcon
                 )
-                (holder.itemView.findViewById(ViewIds.previewImage) as ImageView).setImageDrawable( buildIcon(icon, themeColour!!.primaryDarkColorInt)
-                )
+                try {
+                    (holder.itemView.findViewById(ViewIds.previewImage) as ImageView).setImageDrawable( buildIcon(icon, themeColour!!.primaryDarkColorInt)
+                    )
+                } catch (ex: Exception) {
+                }
             } else {
                 (holder.itemView.findViewById(ViewIds.mainIcon) as MaterialIconView).setIcon(MaterialDrawableBuilder.IconValue.INFORMATION_OUTLINE)
-                (holder.itemView.findViewById(ViewIds.previewImage) as ImageView).setImageDrawable( buildIcon("info",themeColour!!.primaryDarkColorInt))
+                try {
+                    (holder.itemView.findViewById(ViewIds.previewImage) as ImageView).setImageDrawable( buildIcon("info",themeColour!!.primaryDarkColorInt))
+                } catch (ex: Exception) {
+                }
             }
             /*========================================================================================
             * Add action icon
@@ -359,7 +366,10 @@ class CollectionDetailAdapter(
                             val dl = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                             // Called on the adapter's context. Starting it from a non-Activity
                             // context needs FLAG_ACTIVITY_NEW_TASK.
-                            context.startActivity(dl)
+                            try {
+                                context.startActivity(dl)
+                            } catch (ex: ActivityNotFoundException) {
+                            }
 
                         }
                     }
