@@ -119,6 +119,8 @@ class CustomerDetailAdapter(
             holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.tabTitle).text = "" + tabs!![position]
 
             holder.itemView.findViewById<TextView>(ViewIds.tabAction).setTextColor(themeColour!!.primaryDarkColorInt)
+            // A recycled holder may have hidden the action on an empty tab.
+            holder.itemView.findViewById<TextView>(ViewIds.tabAction).visibility = View.VISIBLE
 
             // An exception inside a tab's content stops only that content. The card click and the
             // favourite icon below are still bound.
@@ -572,6 +574,9 @@ class CustomerDetailAdapter(
                         setText("")
                     }
                     holder.itemView.findViewById<LinearLayout>(ViewIds.tabContent).addView(contactList98)
+
+                    holder.itemView.findViewById<TextView>(ViewIds.tabAction)
+                        .setOnClickListener { listener.onSelect("" + tabs!![position]) }
                 } else if (tabs!![position].equals("Orders", true)) {
                     holder.itemView.findViewById<TextView>(ViewIds.tabAction)
                         .setText(R.string.view_orders_cap)
