@@ -106,7 +106,7 @@ class StageProgressAdapter(
                     )
             } else {
                 holder.itemView.findViewById<TextView>(ViewIds.stageNumberText)
-                    .getBackground().setColorFilter(accentColor, PorterDuff.Mode.DST_OUT)
+                    .getBackground().setColorFilter(accentColor, PorterDuff.Mode.SRC)
             }
             holder.itemView.findViewById<TextView>(ViewIds.stageNumberText)
                 .setTextColor(context.getResources().getColor(R.color.white))
@@ -129,6 +129,7 @@ class StageProgressAdapter(
             val drawable = holder.itemView.findViewById<TextView>(ViewIds.stageNumberText)
                 .getBackground()
             (drawable as GradientDrawable).setStroke(dpToPx(2), accentColor)
+            drawable.clearColorFilter()
 
             holder.itemView.findViewById<ImageView>(ViewIds.stageConnectorIcon)
                 .setColorFilter(
