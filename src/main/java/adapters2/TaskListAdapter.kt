@@ -329,6 +329,8 @@ class TaskListAdapter(
                             valuex + value1
 
                     }
+                } else {
+                    holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.id_priority_col2).text  = ""
                 }
             } catch (ignore: Exception) {
             }
