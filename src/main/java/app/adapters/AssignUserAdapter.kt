@@ -65,11 +65,12 @@ class AssignUserAdapter(private val context: Context, val items: List<WorkflowCa
     inner class AssignUserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            // A position of NO_POSITION (-1) during a layout change would be added to selectedIds
-            // and make the auto_id lookup throw.
+            // A tap while the position is NO_POSITION (-1) during a layout change is ignored by
+            // onItemClick.
             itemView.setOnClickListener { view -> onItemClick(this@AssignUserAdapter, this, view) }
         }
         private fun onItemClick(adapter: AssignUserAdapter, holder: AssignUserViewHolder, view: View) {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return
             if (adapter.multiSelect) {
                 // remove() is called with an Int, which removes at that index rather than removing
                 // that value; with positions stored as values, this can drop the wrong entry or
