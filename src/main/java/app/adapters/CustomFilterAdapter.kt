@@ -69,6 +69,7 @@ class CustomFilterAdapter(private val context: Context,
     override fun getItemCount(): Int = jsonArray.length()
 
     inner class FilterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var valueWatcher: TextWatcher? = null
         init {
             itemView.findViewById<IconicsImageView>(ViewIds.ivDelete).setOnClickListener {
                 onDeleteClicked(it, this)
@@ -94,6 +95,7 @@ class CustomFilterAdapter(private val context: Context,
         // optJSONObject returns null for a non-object entry; the value fallbacks swallow that, but
         // json.getString("label") below then throws in the enabled branch.
         val json = jsonArray.optJSONObject(position)
+        holder.valueWatcher?.let { holder.itemView.findViewById<EditText>(ViewIds.etValue).removeTextChangedListener(it) }
         // "value" is read first as an array, taking element 0; if it is not an array the
         // JSONException falls through to the plain string form. The innermost fallback only runs
         // if setText or optString itself throws, since optString returns "" for a missing key.
@@ -115,10 +117,9 @@ class CustomFilterAdapter(private val context: Context,
         // other.
         holder.itemView.findViewById<EditText>(ViewIds.etValue).setEnabled(enabledFlags[position])
         holder.itemView.findViewById<IconicsImageView>(ViewIds.ivDelete).setIcon(createIcon("delete", 18, context.resources.getColor(R.color.grey_medium_primary)))
-        // A new TextWatcher is added on every bind and none is removed, so a recycled row keeps
-        // the watchers of earlier binds. Setting the text above has already fired those, reporting
-        // the new row's value under the old positions.
-        holder.itemView.findViewById<EditText>(ViewIds.etValue).addTextChangedListener(object : TextWatcher {
+        // The watcher of the previous bind is removed before the text is set, and a new one is
+        // added here, so a recycled row reports only under its current position.
+        val watcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // position is the bind-time index captured by this closure, not adapterPosition,
                 // so after rows are removed without a rebind the value is reported for a stale
@@ -136,7 +137,9 @@ class CustomFilterAdapter(private val context: Context,
                 after: Int
             ) {
             }
-        })
+        }
+        holder.valueWatcher = watcher
+        holder.itemView.findViewById<EditText>(ViewIds.etValue).addTextChangedListener(watcher)
 
         // Enabled rows get the full field list and live operand choices. Disabled rows show only
         // the saved label and operator as single-item, non-selectable spinners.
