@@ -38,11 +38,11 @@ class StageProgressAdapter(private val context: Context, private val stages: Lis
         if (pos <= currentStage) {
             holder.itemView.topDividerStage.setColorFilter(context.resources.getColor(R.color.search_green_btn))
             // BlendModeColorFilter exists only from API 29, so older devices take the PorterDuff
-            // path with a different mode.
+            // path with the same mode.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 holder.itemView.stageCount.background.colorFilter = BlendModeColorFilter(context.resources.getColor(R.color.search_green_btn), BlendMode.SRC)
             } else {
-                holder.itemView.stageCount.background.setColorFilter(context.resources.getColor(R.color.search_green_btn), PorterDuff.Mode.DST_OUT)
+                holder.itemView.stageCount.background.setColorFilter(context.resources.getColor(R.color.search_green_btn), PorterDuff.Mode.SRC)
             }
             holder.itemView.stageCount.setTextColor(context.resources.getColor(R.color.white))
             holder.itemView.stageLabel.setTextColor(context.resources.getColor(R.color.search_green_btn))
@@ -59,7 +59,7 @@ class StageProgressAdapter(private val context: Context, private val stages: Lis
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 holder.itemView.stageCount.background.colorFilter = BlendModeColorFilter(context.resources.getColor(R.color.stage_un_process), BlendMode.SRC)
             } else {
-                holder.itemView.stageCount.background.setColorFilter(context.resources.getColor(R.color.grey_light_primary), PorterDuff.Mode.CLEAR)
+                holder.itemView.stageCount.background.setColorFilter(context.resources.getColor(R.color.grey_light_primary), PorterDuff.Mode.SRC)
             }
             holder.itemView.topDividerStage.setColorFilter(context.resources.getColor(R.color.stage_un_process))
             holder.itemView.bottomIndicator.setBackgroundColor(context.resources.getColor(R.color.stage_un_process))
