@@ -170,8 +170,9 @@ class TaskListAdapter(
                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).visibility =
                         View.VISIBLE
                     // Styling is reapplied on every pass of the loop; only addTag changes per tag.
-                    // Tags are appended to whatever the container already holds from an earlier
-                    // bind of this holder.
+                    // Tags left in the container from an earlier bind of this holder are removed
+                    // first.
+                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                     for (i in tagList.indices) {
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer)
                             .setTagBorderColor(themeColours.parseColorSafe("#ced3e1"))
@@ -219,8 +220,7 @@ class TaskListAdapter(
         }
 
 
-        // With the TAT setting on, the assign date is dereferenced without a null check, so a task
-        // with no assign date throws here.
+        // With the TAT setting on, a task with no assign date shows an empty assign date.
         if (isTatAllowed()) {
             holder.itemView.findViewById<TextView>(ViewIds.dateLabel).text= "2 hrs Left"
             holder.itemView.findViewById<TextView>(ViewIds.dateLabel).setTextColor(context.resources.getColor(R.color.colorRed))
@@ -228,7 +228,7 @@ class TaskListAdapter(
 
             holder.itemView.findViewById<TextView>(ViewIds.assignDate).background.setColorFilter(context.resources.getColor(R.color.blue_opicity),PorterDuff.Mode.SRC_IN)
             holder.itemView.findViewById<TextView>(ViewIds.assignDate).setTextColor( themeColours.primaryDarkColorInt)
-            holder.itemView.findViewById<TextView>(ViewIds.assignDate).text=DateUtils.formatRelativeDate(tasks.assign_date!!)
+            holder.itemView.findViewById<TextView>(ViewIds.assignDate).text=tasks.assign_date?.let { DateUtils.formatRelativeDate(it) } ?: ""
 
         }
         else{
@@ -410,7 +410,7 @@ class TaskListAdapter(
             // Stage 3 paints the card in the theme colour and shows the action button only when
             // the model allows it, labelled with the upper-cased action label; a null label throws
             // and the catch leaves the button as it was. Every other stage labels the button with
-            // the upper-cased start text, without changing its visibility, on a grey card.
+            // the upper-cased start text and shows it, on a grey card.
             if (tasks.stage==3){
                 holder.itemView.findViewById<ConstraintLayout>( ViewIds.cardLayout).setBackgroundColor(themeColours.primaryDarkColorInt)
                 if (model.isShowAction) {
@@ -420,6 +420,7 @@ class TaskListAdapter(
                     holder.itemView.findViewById<TextView>(ViewIds.statusActionView).visibility = View.GONE
                 }
             } else{
+                holder.itemView.findViewById<TextView>(ViewIds.statusActionView).visibility = View.VISIBLE
                 holder.itemView.findViewById<TextView>(ViewIds.statusActionView).text =context.resources.getString(R.string.text_start).uppercase(Locale.getDefault())
                 Logger.d("manualCreation  ${model.isIs_mobile}")
                 // This expression is evaluated and discarded, so it has no effect on the row.
