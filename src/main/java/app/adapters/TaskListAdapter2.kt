@@ -106,6 +106,8 @@ class TaskListAdapter2(
                 } else {
                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.v_tags)
                         .visibility = View.VISIBLE
+                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.v_tags)
+                        .removeAllTags()
 
                     // The container styling is reapplied on every pass; only addTag differs per
                     // element. Styling must precede addTag so each tag is created with these
@@ -134,8 +136,8 @@ class TaskListAdapter2(
                             .setTagTextSize(35f)
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.v_tags)
                             .setTagHorizontalPadding(35)
-                        // Tags are only added, never removed first, so the container keeps
-                        // whatever tags it already held when the row is rebound.
+                        // Earlier tags are cleared before the loop, so the container holds only
+                        // this task's tags when the row is rebound.
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.v_tags)
                             .addTag(tagsa[i])
                     }
@@ -166,6 +168,8 @@ class TaskListAdapter2(
 
 
         //Date
+        holder.itemView.findViewById<TextView>(ViewIds.prim_date).visibility = View.VISIBLE
+        holder.itemView.findViewById<TextView>(ViewIds.tv_date_issue).visibility = View.VISIBLE
         if (isTatAllowed()) {
             //TAT
             holder.itemView.findViewById<TextView>(ViewIds.prim_date).text =
@@ -187,15 +191,13 @@ class TaskListAdapter2(
                 .setTextColor(
                     themeColour.primaryDarkColorInt
                 )
-            // assign_date is forced non-null here even though the next branch tests it for null,
-            // so a TAT form with a task lacking an assign date throws.
+            // A TAT form with a task lacking an assign date shows an empty issue date.
             holder.itemView.findViewById<TextView>(ViewIds.tv_date_issue).text =
-                DateUtils.formatRelativeDate(task.assign_date!!)
+                task.assign_date?.let { DateUtils.formatRelativeDate(it) } ?: ""
 
         } else if (task.assign_date == null) {
 
-            // Only this branch sets GONE; the other branches never set VISIBLE, so a recycled row
-            // that once had no assign date keeps both date views hidden.
+            // Only this branch sets GONE; both date views are set VISIBLE before the branches.
             holder.itemView.findViewById<TextView>(ViewIds.prim_date).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(ViewIds.tv_date_issue).visibility =
@@ -431,7 +433,7 @@ class TaskListAdapter2(
                                 )
                             )
                         // The grey background is set only when follow-up shows; the hidden case
-                        // does not reset it, so rl_main keeps an earlier colour on recycled rows.
+                        // restores the layout's own background on rl_main.
                         holder.itemView.findViewById<ConstraintLayout>(ViewIds.rl_main)
                             .setBackgroundColor(
                                 context.resources.getColor(
@@ -442,6 +444,8 @@ class TaskListAdapter2(
                     } else {
                         holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                             View.GONE
+                        holder.itemView.findViewById<ConstraintLayout>(ViewIds.rl_main).background =
+                            holder.defaultMainBackground?.newDrawable()
                     }
                 } catch (eer: java.lang.Exception) {
                 }
@@ -547,6 +551,8 @@ class TaskListAdapter2(
                 } else {
                     holder.itemView.findViewById<TextView>(ViewIds.tv_cancel).visibility =
                         View.GONE
+                    holder.itemView.findViewById<ConstraintLayout>(ViewIds.rl_main).background =
+                        holder.defaultMainBackground?.newDrawable()
                 }
             } catch (eer: java.lang.Exception) {
             }
@@ -687,6 +693,8 @@ class TaskListAdapter2(
      * follow whatever task the holder is bound to at that moment.
      */
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val defaultMainBackground: Drawable.ConstantState? =
+            itemView.findViewById<ConstraintLayout>(ViewIds.rl_main).background?.constantState
 
 
         init {
