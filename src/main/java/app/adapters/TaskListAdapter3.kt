@@ -103,6 +103,7 @@ class TaskListAdapter3(
     }
 
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val defaultBackground = itemView.findViewById<ConstraintLayout>(ViewIds.item_background).background?.constantState
         init {
             itemView.findViewById<TextView>(ViewIds.detail_text).setOnClickListener {
                 // adapterPosition is -1 while the row is being laid out or after it is removed.
@@ -237,6 +238,7 @@ class TaskListAdapter3(
 
                     // Every style setter is applied again before each tag is added. Only addTag
                     // changes from one pass to the next.
+                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tag_container).removeAllTags()
                     for (i in tempArray.indices) {
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.tag_container).setTagBorderColor(modifyThemeColour.parseColorSafe("#ced3e1"))
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.tag_container).setTagBackgroundColor(modifyThemeColour.parseColorSafe("#ced3e1"))
@@ -271,8 +273,8 @@ class TaskListAdapter3(
         }
 
         // When the first form setting allows turnaround time, the first date view shows a fixed "2
-        // hrs Left" in red. The second view shows the relative assign date. This branch requires
-        // assign_date to be non-null.
+        // hrs Left" in red. The second view shows the relative assign date, or nothing when
+        // assign_date is null.
         if(isTatAllowed()== true) {
             holder.itemView.findViewById<TextView>(ViewIds.date_text_first).setText("2 hrs Left")
             holder.itemView.findViewById<TextView>(ViewIds.date_text_first).setTextColor(context.getResources().getColor(R.color.colorRed))
@@ -280,7 +282,7 @@ class TaskListAdapter3(
 
             holder.itemView.findViewById<TextView>(ViewIds.date_text_second).getBackground().setColorFilter(context.getResources().getColor(R.color.blue_opicity), PorterDuff.Mode.SRC_IN)
             holder.itemView.findViewById<TextView>(ViewIds.date_text_second).setTextColor(modifyThemeColour.getPrimaryDarkColorInt())
-            holder.itemView.findViewById<TextView>(ViewIds.date_text_second).setText(DateUtils.formatRelativeDate(taskData.assign_date!!))
+            holder.itemView.findViewById<TextView>(ViewIds.date_text_second).setText(taskData.assign_date?.let { DateUtils.formatRelativeDate(it) })
         }else {
             //----------------------date---------------------------//
             if (taskData.assign_date == null) {
@@ -391,6 +393,8 @@ class TaskListAdapter3(
                 holder.itemView.findViewById<TextView>(ViewIds.retrieve_text).setVisibility(View.GONE)
             }
             holder.itemView.findViewById<TextView>(ViewIds.detail_text).setVisibility(View.VISIBLE)
+            holder.itemView.findViewById<TextView>(ViewIds.finish_label).setVisibility(View.GONE)
+            holder.itemView.findViewById<ConstraintLayout>(ViewIds.item_background).background = holder.defaultBackground?.newDrawable()
         } else if (taskData.stage == AppConfig.getRequestCodeTwo()) {
             try {
                 holder.itemView.findViewById<TextView>(ViewIds.detail_text).setVisibility(View.VISIBLE)
@@ -505,6 +509,8 @@ class TaskListAdapter3(
         } else {
             holder.itemView.findViewById<TextView>(ViewIds.detail_text).setVisibility(View.VISIBLE)
             holder.itemView.findViewById<TextView>(ViewIds.retrieve_text).setVisibility(View.GONE)
+            holder.itemView.findViewById<TextView>(ViewIds.finish_label).setVisibility(View.GONE)
+            holder.itemView.findViewById<ConstraintLayout>(ViewIds.item_background).background = holder.defaultBackground?.newDrawable()
         }
 
         // Selection mode
@@ -605,6 +611,8 @@ class TaskListAdapter3(
                     normalText.indexOf(priorityText) + priorityText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
+                holder.itemView.findViewById<TextView>(ViewIds.priority_badge_first).setText(ss)
+                holder.itemView.findViewById<TextView>(ViewIds.priority_badge_second).setText(ss)
 
             } else {
                 holder.itemView.findViewById<TextView>(ViewIds.priority_badge_first).setVisibility(View.GONE)
