@@ -31,15 +31,15 @@ class BatteryOptFragment : BaseSlideFragment() {
 
 
     /**
-     * Only constructs an IgnoreBatteryAction and never invokes it, so no settings screen opens
-     * from here; any exception is swallowed.
+     * Constructs an IgnoreBatteryAction and invokes it, which may open the settings prompt;
+     * any exception is swallowed.
      */
     fun showBatteryDialog() {
 
         try {
             Logger.d("battery_dialog  $dialog")
-            // The action is only built here, it is not run
-            IgnoreBatteryAction()
+            // The action is built here and run at once
+            IgnoreBatteryAction().invoke()
 
         } catch (e: Exception) {
 

@@ -91,14 +91,15 @@ object AppSession {
     }
 
     /**
-     * Goes through the intro's slides as a user: grants the permissions the slides ask for, moves on with Next,
-     * ticks the terms box (accepted on the server) and presses Finish.
+     * Goes through the intro's slides as a user: grants the permissions the slides ask for, moves on with Next
+     * (answering the battery slide's prompt), ticks the terms box (accepted on the server) and presses Finish.
      */
     @JvmStatic
     fun passIntro(intro: IntroActivity): IntroActivity {
         val asked = intro.pages.flatMap { it.permissions?.toList() ?: emptyList() }
         shadowOf(app).grantPermissions(*asked.toTypedArray())
         repeat(intro.pages.size) { button(intro, "Next")?.performClick() }
+        started() // the battery slide's system prompt, answered by the user
         intro.findViewById<CheckBox>(R.id.termsCheckBox).performClick()
         val id = app.dataManager.getLoggedInUser()!!.id.toString()
         waitFor { server!!.data().getAsJsonArray("users").any { it.asJsonObject.get("id").asString == id && it.asJsonObject.has("terms_accepted_at") } }

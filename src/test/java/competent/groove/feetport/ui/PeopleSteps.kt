@@ -51,6 +51,7 @@ object PeopleSteps {
             if (nextButton.visibility == View.VISIBLE) nextButton.performClick()
             AppSession.idle()
         }
+        AppSession.started() // the battery slide's system prompt, answered by the user
         intro.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
         buttons.first { it.text.toString() == intro.getString(R.string.tab_name_finish) }.performClick()
         return AppSession.next(intro)

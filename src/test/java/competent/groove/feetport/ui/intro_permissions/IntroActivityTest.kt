@@ -1,6 +1,7 @@
 package competent.groove.feetport.ui.intro_permissions
 
 import android.Manifest
+import android.provider.Settings
 import android.widget.TextView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
@@ -60,6 +61,7 @@ class IntroActivityTest {
         val intro = intro()
         shadowOf(AppSession.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         repeat(intro.pages.size) { AppSession.button(intro, "Next")?.performClick() }
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, AppSession.started()!!.action)
 
         AppSession.button(intro, intro.getString(R.string.tab_name_finish))!!.performClick()
 
