@@ -35,6 +35,7 @@ class BeatCollectionAdapter(
     private var toolbar: Toolbar? = null
     var iconTag: String? = null
     private var isStarted = false
+    private var startedItem: BeatItem? = null
 
 
     /**
@@ -103,6 +104,7 @@ class BeatCollectionAdapter(
                     val detail = adapter.createDetail(holder, position)
                     adapter.listener.onAction("disable_start", detail)
                     adapter.isStarted = false
+                    adapter.startedItem = null
                 } else if (!adapter.isStarted) {
                     val drawable = holder.itemView.imgViewBeat.background as GradientDrawable
                     drawable.setColor(adapter.themeColours!!.primaryDarkColorInt)
@@ -111,6 +113,7 @@ class BeatCollectionAdapter(
                     val detail = adapter.createDetail(holder, position)
                     adapter.listener.onAction("enable_start", detail)
                     adapter.isStarted = true
+                    adapter.startedItem = adapter.items!![position]
                 } else {
                     adapter.listener.onAction("message", null)
                 }
@@ -295,6 +298,8 @@ class BeatCollectionAdapter(
             // These listeners capture the position current at bind time. Every add or clear calls
             // notifyDataSetChanged, so all rows are rebound and the captured positions are
             // refreshed.
+            holder.itemView.imgViewBeat.tag =
+                if (startedItem != null && items!![position] === startedItem) R.id.iconics_tag_id else null
             holder.itemView.imgViewBeat.setOnClickListener {
                 onIconClicked(this, holder, position, it)
             }
@@ -428,6 +433,8 @@ class BeatCollectionAdapter(
     fun clearItems() {
         try {
             items!!.clear()
+            isStarted = false
+            startedItem = null
             notifyDataSetChanged()
         } catch (e: Exception) {
         }
