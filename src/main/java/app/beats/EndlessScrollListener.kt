@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Fires onLoadMore at most once per growth of the item count, so a scroll burst near the end
+ * Fires onLoadMore at most once per change of the item count, so a scroll burst near the end
  * cannot request the same page twice while it is loading.
  */
 abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
@@ -25,8 +25,10 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
         }
 
         if (loadFinished) {
-            if (itemCount > lastItemCount) {
-                loadFinished = false
+            if (itemCount != lastItemCount) {
+                // An emptied list is only recorded, so a reload does not also request its first
+                // page from here.
+                loadFinished = itemCount == 0
                 lastItemCount = itemCount
             }
         }
