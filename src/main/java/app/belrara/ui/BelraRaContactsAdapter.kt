@@ -236,11 +236,13 @@ class BelraRaContactsAdapter (private val context: Context, val listener: Select
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         init{
             itemView.setOnClickListener{
+                // adapterPosition is NO_POSITION (-1) when the holder is not bound; such a tap is
+                // ignored and the current selection is kept.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Single selection: the tapped row replaces any previous selection
                 selectedItems!!.clear()
-                // adapterPosition is NO_POSITION (-1) when the holder is not bound, which makes
-                // this lookup throw inside the click handler.
-                selectedItems!!.add(dataModels!![adapterPosition])
+                selectedItems!!.add(dataModels!![position])
                 listener.onSelectionChanged(true)
                 // A full refresh is needed so the previously selected row, wherever it is, loses
                 // its highlight.
