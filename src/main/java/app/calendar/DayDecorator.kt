@@ -22,6 +22,10 @@ class DayDecorator(
      */
     private val marker: Drawable? = ContextCompat.getDrawable(context!!, markerResId)
     /**
+     * colour is a colour resource id, such as R.color.lv_color_red, so it is resolved here.
+     */
+    private val textColour: Int = ContextCompat.getColor(context!!, colour)
+    /**
      * The dates are copied into a new list, so later changes to the caller's collection do not
      * change which days are decorated.
      */
@@ -35,7 +39,7 @@ class DayDecorator(
     }
 
     override fun decorate(view: DayViewFacade) {
-        view.addSpan(ForegroundColorSpan(Color.BLACK))
+        view.addSpan(ForegroundColorSpan(textColour))
         view.setBackgroundDrawable(marker!!)
     }
 }
