@@ -14,13 +14,13 @@ object AppConfig {
     val FIXED_PREFS_NAME: String = "feetport_fixed_prefs"
 
     // ─────────────────────────── Date Formats ───────────────────────────
-    val DATE_FORMAT: String = "dd-mm-yyyy"
+    val DATE_FORMAT: String = "dd-MM-yyyy"
 
     /**
      * Starts equal to DATE_FORMAT but is a separate var, so changing it at runtime leaves
      * DATE_FORMAT untouched. In java.text date patterns lowercase "mm" means minutes, not month.
      */
-    private var currentDateFormat: String = "dd-mm-yyyy"
+    private var currentDateFormat: String = "dd-MM-yyyy"
 
     // ─────────────────────────── Flags & Errors ───────────────────────────
     private val defaultFlag: Boolean = true
