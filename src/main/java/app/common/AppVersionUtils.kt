@@ -188,7 +188,7 @@ class AppVersionUtils {
         }
 
         fun getSdkVersion() : Int {
-            return sdkVersion
+            return Build.VERSION.SDK_INT
         }
 
         fun getSdkVersionString() : String {
