@@ -22,14 +22,14 @@ object BeatActionParser {
 
     /**
      * Spherical law of cosines, returning metres. One degree of arc gives 69.09 × 1.609344 × 1000
-     * ≈ 111,190 m. For equal or very close points, rounding can push the cosine just above 1, and
-     * acos then returns NaN.
+     * ≈ 111,190 m. For equal or very close points, rounding can push the cosine just above 1, so
+     * it is held within [-1, 1] before acos.
      */
     fun distanceMeters(fromLat: Double, fromLon: Double, toLat: Double, toLon: Double): Double {
         val theta = fromLon - toLon
         var dist = Math.sin(toRadians(fromLat)) * Math.sin(toRadians(toLat)) +
                 Math.cos(toRadians(fromLat)) * Math.cos(toRadians(toLat)) * Math.cos(toRadians(theta))
-        dist = Math.acos(dist)
+        dist = Math.acos(Math.max(-1.0, Math.min(1.0, dist)))
         dist = toDegrees(dist)
         // degrees -> statute miles -> kilometres -> metres
         dist = dist * 69.09 * 1.609344 * 1000
