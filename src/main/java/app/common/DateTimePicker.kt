@@ -578,10 +578,10 @@ object DateTimePicker
                 {
                     val dateString =
                         "" + (et_view as EditText).text
-                    // Only "HH:mm" text is read back, so values written as "hh:mm:ss a" or
-                    // "HH:mm:ss" fail to parse here, and the dialog opens on the current time.
+                    // Text written as "hh:mm:ss a" is read with that pattern, other text is read
+                    // as "HH:mm". Text that does not parse leaves the dialog on the current time.
                     val d = SimpleDateFormat(
-                        "HH:mm",
+                        if (dateFormat.equals("hh:mm:ss A", true)) "hh:mm:ss a" else "HH:mm",
                         Locale.US
                     ).parse(dateString)
                     c.time = d
