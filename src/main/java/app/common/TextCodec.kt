@@ -32,9 +32,10 @@ class TextCodec constructor(private val decimalDigits: Int) : InputFilter {
                 return null
             }
 
-            // The difference includes the separator itself: with 2 digits, "12.3" gives 4 - 2 = 2
-            // and accepts, "12.34" gives 3 and rejects.
-            if (stringLength - dot > decimalDigits) {
+            // Counts the decimals the text would have after the edit: with 2 digits, typing into
+            // "12.3" gives 2 and accepts, typing into "12.34" gives 3 and rejects.
+            val decimalsAfter = stringLength - dot - 1 - (dend - maxOf(dstart, dot + 1)) + (end - start)
+            if (decimalsAfter > decimalDigits) {
                 return ""
             }
         }
