@@ -215,7 +215,7 @@ class AccordionAdapter(private val context: Context, private val accordion: Acco
                                 {
                                     try
                                     {
-                                        if(jsonObject.optString("color")!=null && !jsonObject.getString("color").equals("",true)) {
+                                        if(jsonObject.optString("color")!=null && !jsonObject.optString("color").equals("",true)) {
                                             textColor= jsonObject.getString("color")
                                             textView.setTextColor(themeColour.parseColorSafe(jsonObject.getString("color")))
                                         }
