@@ -44,6 +44,7 @@ class AnalyticsAdapter(private val activity: Activity, private val analytics: An
     override fun onBindViewHolder(holder: AnalyticsViewHolder, position: Int)
     {
         holder.labelView.text = analytics.data!![position]!!.primary_group
+        holder.outerLayout.removeAllViews()
         try
         {
             for (item in analytics.data!![position]!!.inner_data!!)
