@@ -162,8 +162,8 @@ class HomeDashboardAdapter(private val context: Context,
 
     /**
      * Each branch dereferences the body item and its nested config with `!!`. The three card
-     * branches wrap their work in try/catch, so a missing field stops binding partway and leaves
-     * the rest of the row as it was. The header, slider and feed branches have no such guard.
+     * branches clear the label and the row tap, then wrap their work in try/catch, so a missing
+     * field stops binding partway and leaves the rest of the row as it was. The header, slider and feed branches have no such guard.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val menu = menus[this.position].body!![position]
@@ -204,6 +204,8 @@ class HomeDashboardAdapter(private val context: Context,
                 holder.itemView.findViewById<RecyclerView>(ViewIds.feedList).adapter = icLeadBuilderAdapter
             }
         } else if (holder is DefaultViewHolder) {
+            holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.cardLabel)?.text = ""
+            holder.itemView.setOnClickListener(null)
             try {
                 if (menu!!.card_layout != null) {
                     val gd = GradientDrawable(GradientDrawable.Orientation.BL_TR, intArrayOf(themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_1!!), themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_2!!)))
@@ -675,6 +677,8 @@ class HomeDashboardAdapter(private val context: Context,
         } else if (holder is Card50ViewHolder) {
             // The half-width card takes the same background, icon, label and help text as the
             // default card. It has no button, contact or tag handling.
+            holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.cardLabel)?.text = ""
+            holder.itemView.setOnClickListener(null)
             try {
                 if (menu!!.card_layout != null) {
                     val gd = GradientDrawable(GradientDrawable.Orientation.BL_TR, intArrayOf(themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_1!!), themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_2!!)))
@@ -774,7 +778,10 @@ class HomeDashboardAdapter(private val context: Context,
         } else if (holder is Card25ViewHolder) {
             // The quarter-width card binds only the background, icon and label. Unlike the larger
             // cards, a null label throws here, and the outer catch stops binding before the click
-            // listener is set.
+            // listener is set; the label and listener are cleared first, so none of an earlier
+            // card's is kept.
+            holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.cardLabel)?.text = ""
+            holder.itemView.setOnClickListener(null)
             try {
                 if (menu!!.card_layout != null) {
                     val gd = GradientDrawable(GradientDrawable.Orientation.BL_TR, intArrayOf(themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_1!!), themeColour.parseColorSafe(menu.card_layout!!.bg_color_grad_2!!)))
