@@ -1,5 +1,6 @@
 package app.dashboard
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
@@ -83,12 +84,11 @@ class HomeSliderAdapter(
             if (isGif!!) {
 
                 val requestBuilder = Glide.with(context).asGif()
-                // GIF URLs go through signIfAzureBlob with the company, while static images load
-                // the raw URL unsigned.
+                // GIF URLs and static image URLs both go through signIfAzureBlob with the company.
                 requestBuilder.load(SignedUrlUtils.signIfAzureBlob(items!![position].image, dataManager.company!!)).into(imgHome)
             } else {
                 val requestManager = Glide.with(context)
-                requestManager.load(items!![position].image)
+                requestManager.load(SignedUrlUtils.signIfAzureBlob(items!![position].image, dataManager.company!!))
                         .into(imgHome)
             }
             imgShadow.visibility = View.GONE
@@ -166,11 +166,15 @@ class HomeSliderAdapter(
                     context.startActivity(intent)
 
                 } else {
-                    // Any app that handles the URI's scheme may receive it; startActivity throws
-                    // if no activity can handle it.
+                    // Any app that handles the URI's scheme may receive it; if no activity can
+                    // handle it, the tap is logged and ignored.
                     val uri = Uri.parse(items!![position].shortcut!!.link)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Logger.d("No activity for slider link : " + uri)
+                    }
 
                 }
 
