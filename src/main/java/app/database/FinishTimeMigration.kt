@@ -3,6 +3,7 @@ package app.database
 import io.realm.DynamicRealmObject
 import io.realm.RealmObjectSchema
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import logging.Logger
 
 internal class FinishTimeMigration : RealmObjectSchema.Function {
@@ -12,6 +13,7 @@ internal class FinishTimeMigration : RealmObjectSchema.Function {
             // Only strings ending in exactly ".000Z" parse; on any failure the exception is
             // ignored and finish_time1 stays as it was.
             val sdf = SimpleDateFormat("yyyy-MM-dd\'T\'HH:mm:ss.000\'Z\'")
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val date = sdf.parse(obj.getString("finish_time"))
             obj.setDate("finish_time1", date)
         } catch (ignored: Exception) {
