@@ -1,5 +1,5 @@
 // Stand-in for Realm's RealmObjectSchema: the fields of one class of the store, changed by the
-// migrations (add, remove and rename fields, nullability, dropping the primary key) and transform over its objects.
+// migrations (add, remove and rename fields, nullability, adding and dropping the primary key) and transform over its objects.
 package io.realm;
 
 import io.realm.internal.Table;
@@ -100,6 +100,12 @@ public class RealmObjectSchema {
 
     public RealmObjectSchema setNullable(String fieldName, boolean nullable) {
         table.setColumnNullable(column(fieldName), nullable);
+        return this;
+    }
+
+    public RealmObjectSchema addPrimaryKey(String fieldName) {
+        if (hasPrimaryKey()) throw new IllegalStateException(getClassName() + " already has a primary key.");
+        table.setPrimaryKeyColumn(column(fieldName));
         return this;
     }
 

@@ -5,6 +5,7 @@ import io.realm.FieldAttribute
 import io.realm.RealmMigration
 import logging.Logger
 import java.util.Date
+import java.util.UUID
 
 /**
  * Migrates an existing Realm file one schema version at a time. Each step adds, creates or
@@ -50,7 +51,7 @@ class RealmSchemaMigration : RealmMigration {
             if (old_version == 2L) {
                 // The new indexed int is set to required, so existing FormsMetaData rows get the
                 // type's default value rather than null.
-                schema.get("FormsMetaData")!!.addField("workflow", Int::class.java, FieldAttribute.INDEXED).setNullable("workflow", false)
+                schema.get("FormsMetaData")!!.addField("workflow", Int::class.javaObjectType, FieldAttribute.INDEXED).setNullable("workflow", false)
 
                 schema.get("LoginUser")!!
                         .addField("is_tap_target", String::class.java)
@@ -524,7 +525,9 @@ class RealmSchemaMigration : RealmMigration {
                 // The primary key is added to a class that already exists, so every existing
                 // TaskMedia row must end up with a distinct row_unq_id for the key to hold.
                 schema.get("TaskMedia")!!
-                        .addField("row_unq_id", String::class.java, FieldAttribute.PRIMARY_KEY)
+                        .addField("row_unq_id", String::class.java)
+                        .transform { obj -> obj.setString("row_unq_id", UUID.randomUUID().toString()) }
+                        .addPrimaryKey("row_unq_id")
 
 
                 schema.get("TaskData")!!
@@ -1484,8 +1487,8 @@ class RealmSchemaMigration : RealmMigration {
             if (old_version == 25L) {
 
 
-                // This step runs inside its own try, so a failure partway through still lets the
-                // counter advance to 26 below.
+                // This step runs inside its own try, and a failure partway through is passed on
+                // to the caller.
                 try {
                     schema.get("FormStateSettings")!!
                         .addField("is_allow_manual_defer_task" , String::class.java)
@@ -1524,15 +1527,15 @@ class RealmSchemaMigration : RealmMigration {
                         .addRealmListField("conveyances",schema.get("CadreConveyances"))
 
                 }catch (e:Exception){
-
+                    throw e
                 }
 
                 // After this increment the version is 26.
                 old_version++
             }
 
-            // Starting with this step, the blocks are joined by else-if and none of them bumps
-            // old_version, so one call applies at most one of the steps for versions 27 to 32.
+            // The steps for versions 27 to 32 also each bump old_version, so one call climbs
+            // through all of them in order.
             if (old_version == 27L) {
 
                 schema.create("FileModulesMetaData")
@@ -1758,7 +1761,10 @@ class RealmSchemaMigration : RealmMigration {
                     .addField("item_count" , String::class.java)
                     .addRealmListField("email_fields" , schema.get("RealmString"))
 
-            }else if (old_version == 28L) {
+                old_version++
+            }
+
+            if (old_version == 28L) {
 
                 schema.create("LastLocationTrackingData")
                     .addField("latitude", String::class.java)
@@ -2412,8 +2418,10 @@ class RealmSchemaMigration : RealmMigration {
                 schema.get("FormGeneralSettings")!!
                     .addField("is_meeting" , String::class.java)
                     .addRealmObjectField("meeting_config",meetingConfig)
+
+                old_version++
             }
-            else if (old_version == 29L) {
+            if (old_version == 29L) {
 
 
 
@@ -2427,8 +2435,10 @@ class RealmSchemaMigration : RealmMigration {
 
                 schema.get("Accordian")!!
                     .addField("last_updated",String::class.java)
+
+                old_version++
             }
-            else if (old_version == 30L) {
+            if (old_version == 30L) {
 
                 schema.get("ItemsShortcuts")!!
                     .addField("open_in",String::class.java)
@@ -2583,8 +2593,10 @@ class RealmSchemaMigration : RealmMigration {
                 schema.get("HomeMapping")!!
                     .addField("mapped_collection_col",String::class.java)
                     .addField("mapped_user_field",String::class.java)
+
+                old_version++
             }
-            else if (old_version == 31L) {
+            if (old_version == 31L) {
 
 
                 // One lookup of RealmString is reused for the langs list below.
@@ -2672,8 +2684,10 @@ class RealmSchemaMigration : RealmMigration {
                     .addField("canonical",String::class.java)
                     .addField("screen",String::class.java)
                     .addField("territory",String::class.java)
+
+                old_version++
             }
-            else if (old_version == 32L) {
+            if (old_version == 32L) {
 
                 // Both button classes come from the version 28 step.
                 schema.get("FirstButton")!!
@@ -2681,9 +2695,11 @@ class RealmSchemaMigration : RealmMigration {
 
                 schema.get("SecondButton")!!
                     .addField("is_enable",Boolean::class.java)
+
+                old_version++
             }
         }catch (e:Exception){
-
+            throw e
         }
     }
 }
