@@ -62,7 +62,9 @@ public class GalleryFragment2 extends Fragment {
         // On first creation there is no saved state, so lock, image and zoom keep their defaults.
         if(savedInstanceState != null){
             final boolean locked = savedInstanceState.getBoolean("isLocked", false);
-            pager.setLocked(locked);
+            if(hasPager()){
+                pager.setLocked(locked);
+            }
             final Bitmap image = (Bitmap) savedInstanceState.getParcelable("image");
             imageView.setImageBitmap(image);
             restoreZoom(savedInstanceState);
@@ -93,10 +95,11 @@ public class GalleryFragment2 extends Fragment {
             outState.putBoolean("isLocked", pager.isLocked());
         }
 
-        // Assumes the image view holds a bitmap drawable; any other drawable or none fails the
-        // cast or the call.
-        final Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-        outState.putParcelable("image", bitmap);
+        // The image is saved only when the image view holds a bitmap drawable.
+        if(imageView.getDrawable() instanceof BitmapDrawable){
+            final Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+            outState.putParcelable("image", bitmap);
+        }
 
         // Zoom is saved as a flag only and the attacher is rebuilt on restore, not carried over.
         outState.putBoolean("zoom", zoomAttacher != null);
