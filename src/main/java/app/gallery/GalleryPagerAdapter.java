@@ -70,10 +70,9 @@ public class GalleryPagerAdapter extends FragmentStatePagerAdapter {
         // A position past the end yields null instead of an exception.
         if(position < items.size()) {
             GalleryItem image = items.get(position);
-            // The item is checked before its fragment is built, though the fragment is given null
-            // and not the item.
+            // The item is checked before its fragment is built.
             ErrorHandler.validate(image);
-            return createFragment(null);
+            return createFragment(image);
         }
         return null;
     }
