@@ -53,33 +53,33 @@ object HolidayChecker {
                                 return true
                             }
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.second, true)) {
-                            // The second through fifth and last rules all use the same
-                            // first-occurrence date as the first rule.
-                            val required_date = getEveryFirstDate(date, day)
+                            // The second through fifth and last rules step forward by weeks from
+                            // the first-occurrence date.
+                            val required_date = getEveryNthDate(date, day, 2)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.third, true)) {
-                            val required_date = getEveryFirstDate(date, day)
+                            val required_date = getEveryNthDate(date, day, 3)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.fourth, true)) {
-                            val required_date = getEveryFirstDate(date, day)
+                            val required_date = getEveryNthDate(date, day, 4)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.fifth, true)) {
-                            val required_date = getEveryFirstDate(date, day)
+                            val required_date = getEveryNthDate(date, day, 5)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
                             }
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.last, true)) {
-                            val required_date = getEveryFirstDate(date, day)
+                            val required_date = getEveryNthDate(date, day, Int.MAX_VALUE)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
                                 return true
@@ -93,8 +93,8 @@ object HolidayChecker {
                     }
 
                     else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.last, true)) {
-                        // The result of getDayOfMonth is passed where a month is expected.
-                        val required_date = DateUtils.getDayOfMonth(date)
+                        // The month of the input date is passed where a month is expected.
+                        val required_date = getMonthOf(date)
                         if (StringUtils.isEqual(date, getLastDateOfMonth(required_date), true)) {
                             return true
                         }
@@ -106,7 +106,7 @@ object HolidayChecker {
                         try {
                             // etype holds the day of the month as a number here
                             val etype = holidaysList[i].etype
-                            val required_date = DateUtils.getDayOfMonth(date)
+                            val required_date = getMonthOf(date)
                             // getSpecificDate always returns an empty string, so this comparison
                             // only matches an empty date.
                             if (StringUtils.isEqual(date, getSpecificDate(etype!!.toInt() , required_date), true)) {
@@ -160,14 +160,14 @@ object HolidayChecker {
      */
     fun getEveryFirstDate(date: String?, week_day: String): String? {
         try {
-            val required_date = DateUtils.getDayOfMonth(date!!)
+            val required_date = getMonthOf(date!!)
 
             val cal = Calendar.getInstance()
             val sdf = SimpleDateFormat("dd MMM yy")
             // The month is set on a calendar for the current time, so the year stays the current
             // year.
-            cal.set(Calendar.MONTH, required_date)
             cal.set(Calendar.DAY_OF_MONTH, 1)
+            cal.set(Calendar.MONTH, required_date)
 
             var diff = 0
             if (StringUtils.isEqual(week_day, "Sunday", true)) {
@@ -206,8 +206,9 @@ object HolidayChecker {
 
     fun getLastDateOfMonth(month: Int): String {
         val now = Calendar.getInstance()
-        // last_day comes from the current month, not the requested one, so a 31-day current month
-        // still yields 31 for a shorter target month.
+        // last_day comes from the requested month of the current year.
+        now.set(Calendar.DAY_OF_MONTH, 1)
+        now.set(Calendar.MONTH, month)
         val last_day = now.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         Logger.d("getLastDateOfMonth  last_day  $last_day")
@@ -239,5 +240,33 @@ object HolidayChecker {
         }
 
         return ""
+    }
+
+    fun getMonthOf(date: String): Int {
+        val cal = Calendar.getInstance()
+        DateUtils.parseIsoDate(date)?.let { cal.time = it }
+        return cal.get(Calendar.MONTH)
+    }
+
+    fun getEveryNthDate(date: String?, week_day: String, n: Int): String? {
+        try {
+            val sdf = SimpleDateFormat("dd MMM yy")
+            val first = getEveryFirstDate(date, week_day) ?: return null
+            val cal = Calendar.getInstance()
+            cal.time = sdf.parse(first)!!
+            val month = cal.get(Calendar.MONTH)
+            for (k in 1 until n) {
+                cal.add(Calendar.DAY_OF_MONTH, 7)
+                if (cal.get(Calendar.MONTH) != month) {
+                    if (n != Int.MAX_VALUE) return null
+                    cal.add(Calendar.DAY_OF_MONTH, -7)
+                    break
+                }
+            }
+            return sdf.format(cal.time)
+        }
+        catch (e: Exception) {
+        }
+        return null
     }
 }
