@@ -9,7 +9,7 @@ class LabelSelectionListener(
     private val adapter: QrFieldAdapter
 ) :
     AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         Logger.d(
             "labelNames suggestionsDialog on click listener setData pos onItemSelected $position"
