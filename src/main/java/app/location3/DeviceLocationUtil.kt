@@ -34,7 +34,7 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
     init {
         try {
             // A non-Activity context throws on the cast and leaves activityRef null, so
-            // checkLocationSettings would then fail on activityRef!!.
+            // checkLocationSettings then skips the settings check.
             activityRef = WeakReference(context as Activity)
         } catch (ignored: Exception) {
         }
@@ -48,7 +48,7 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
     }
 
     fun checkLocationSettings(requestCode: Int) {
-        val activity = activityRef!!.get()
+        val activity = activityRef?.get()
         // Skips the settings check when the activity is gone or closing, since listeners and
         // resolution dialogs need a live activity.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -64,8 +64,8 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
     }
 
     fun requestSingleLocation(callback: ApiHeadersProvider) {
-        // requestActive only becomes true once a result arrives, so a second call before the first
-        // fix is not rejected here.
+        // requestActive becomes true when the request is made, so a second call before the first
+        // fix is rejected here.
         if (requestActive) {
             callback.onError(appContext.getString(R.string.deviceLocationUtil_requests_currently_active))
             return
@@ -82,6 +82,7 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
                 stopLocationUpdates()
             }
         }
+        requestActive = true
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
@@ -100,6 +101,7 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
                 callback.onLocations(locations)
             }
         }
+        requestActive = true
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
@@ -115,8 +117,8 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
     }
 
     fun stopLocationUpdates() {
-        // Does nothing until at least one result has set requestActive, so a request with no fix
-        // yet is not removed.
+        // Does nothing unless a request has set requestActive; a request with no fix yet is also
+        // removed.
         if (locationCallback != null && requestActive) {
             locationClient.removeLocationUpdates(locationCallback)
             requestActive = false
