@@ -92,9 +92,8 @@ class CallLogAdapter(
             val parsedColor = Color.parseColor(color)
             holder.itemView.findViewById<TextView>(ViewIds.avatarInitial)
                 .background.setColorFilter(parsedColor, PorterDuff.Mode.SRC_IN)
-            // A missing customer name shows "U" and "Unknown". An empty, non-null name throws when
-            // its first character is read.
-            if (items[position].details!!.customerName == null) {
+            // A missing or empty customer name shows "U" and "Unknown".
+            if (items[position].details!!.customerName.isNullOrEmpty()) {
                 holder.itemView.findViewById<TextView>(ViewIds.avatarInitial).text = "U"
                 holder.itemView.findViewById<TextView>(ViewIds.nameText).text = "Unknown"
             } else {
