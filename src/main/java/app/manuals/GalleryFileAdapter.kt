@@ -45,6 +45,8 @@ class GalleryFileAdapter(
      */
     private var selectionMode = false
 
+    private val selectedPositions = HashSet<Int>()
+
 
     override fun getItemCount(): Int {
 
@@ -133,6 +135,10 @@ class GalleryFileAdapter(
                         holder.selectionLayout.visibility = View.VISIBLE
                     }
 
+                    val isSelected = selectedPositions.contains(position)
+                    holder.selectionLayout.tag = if (isSelected) "selected" else "not_selected"
+                    holder.selectionIcon.setIcon(if (isSelected) MaterialDrawableBuilder.IconValue.CHECK_CIRCLE else MaterialDrawableBuilder.IconValue.CIRCLE_OUTLINE)
+
                     // Toggles the row between selected and not selected via the view tag
                     holder.selectionLayout.setOnClickListener {
                         // The tag holds the row's selection state. A tap does nothing while the
@@ -143,11 +149,13 @@ class GalleryFileAdapter(
                             // The listener is told about selection and deselection separately,
                             // with the same position.
                             listener.onValue("long_click_file",position)
+                            selectedPositions.add(position)
                             it.tag = "selected"
                         }else if(it.tag =="selected"){
 
                             (holder as GalleryViewHolder).selectionIcon.setIcon(MaterialDrawableBuilder.IconValue.CIRCLE_OUTLINE)
                             listener.onValue("long_click_file_unselected",position)
+                            selectedPositions.remove(position)
                             it.tag = "not_selected"
 
                         }
