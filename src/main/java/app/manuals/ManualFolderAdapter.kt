@@ -33,8 +33,8 @@ class ManualFolderAdapter(
     // the section headers are shown only on the first folder row and the first link row
     private var headerShown = false
     /**
-     * Both flags are set once and never reset, so a header goes to the first row of its kind that
-     * gets bound. After scrolling, that row can differ from the first row of the kind in the list.
+     * A header goes to the first row of its kind in the list, found on every bind, and is hidden
+     * on all other rows of that kind.
      */
     private var linkHeaderShown = false
 
@@ -66,7 +66,7 @@ class ManualFolderAdapter(
 
                 Logger.d("viewType getType dir if " + manuals[position]!!.type)
 
-                if (!headerShown) {
+                if (position == manuals.indexOfFirst { it.type == "dir" }) {
                     if (label != null) {
                         // A null or empty label falls back to the "Folders" heading.
                         if (label!!.isEmpty()) {
@@ -79,10 +79,10 @@ class ManualFolderAdapter(
                     }
 
                     (holder as FolderViewHolder).headerTitle.visibility = View.VISIBLE
-                    // Later folder rows at position 0 or 1 skip both branches. Their header keeps
-                    // whatever visibility the recycled view already had.
+                    // Every other folder row hides the header, so a recycled view never keeps
+                    // a visibility from an earlier row.
                     headerShown = true
-                } else if (position > 1) {
+                } else {
                     (holder as FolderViewHolder).headerTitle.visibility = View.GONE
                 }
 
@@ -100,9 +100,9 @@ class ManualFolderAdapter(
             } else {
 
 
-                // Only the first link row bound shows the files header. Every later link row hides
-                // it, including rebinds of that same first row.
-                if (!linkHeaderShown) {
+                // Only the first link row in the list shows the files header. Every other link row
+                // hides it, on every bind.
+                if (position == manuals.indexOfFirst { it.type != "dir" }) {
 
                     (holder as LinkViewHolder).filesHeaderTitle.visibility = View.VISIBLE
                     linkHeaderShown = true
