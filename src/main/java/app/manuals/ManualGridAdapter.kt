@@ -65,8 +65,10 @@ class ManualGridAdapter(
     }
 
     private var selectionMode = false
+    private val selectedPositions = HashSet<Int>()
     fun setSelectionMode(bl: Boolean) {
         selectionMode = bl
+        if (!bl) selectedPositions.clear()
     }
 
     /**
@@ -220,6 +222,15 @@ class ManualGridAdapter(
 
                     if (selectionMode) {
                         (holder as FileViewHolder).selectionLayout.visibility = View.VISIBLE
+                    } else {
+                        (holder as FileViewHolder).selectionLayout.visibility = View.GONE
+                    }
+                    if (selectedPositions.contains(position)) {
+                        (holder as FileViewHolder).selectionIcon.setIcon(MaterialDrawableBuilder.IconValue.CHECK_CIRCLE)
+                        (holder as FileViewHolder).selectionLayout.tag = "selected"
+                    } else {
+                        (holder as FileViewHolder).selectionIcon.setIcon(MaterialDrawableBuilder.IconValue.CIRCLE_OUTLINE)
+                        (holder as FileViewHolder).selectionLayout.tag = "not_selected"
                     }
                     (holder as FileViewHolder).selectionLayout.setOnClickListener { v ->
 
@@ -229,11 +240,13 @@ class ManualGridAdapter(
                             // The listener tells rows apart only by these event strings and the
                             // position, so the strings must match what the receiver checks.
                             listener.onValue("long_click_file", position)
+                            selectedPositions.add(position)
                             v.tag = "selected"
                         } else if (v.tag == "selected") {
 
                             (holder as FileViewHolder).selectionIcon.setIcon(MaterialDrawableBuilder.IconValue.CIRCLE_OUTLINE)
                             listener.onValue("long_click_file_unselected", position)
+                            selectedPositions.remove(position)
                             v.tag = "not_selected"
                         }
                     }
