@@ -46,8 +46,8 @@ internal class ManualListAdapter(
 
     private val dataManager: DataManager
     /**
-     * Set by the first file row bound and never reset, so only that bind shows the files header;
-     * every later file bind hides it.
+     * The files header goes to the first file row in the list, found on every bind, and is hidden
+     * on all other file rows.
      */
     private var headerShown = false
     private var folderHeaderShown = false
@@ -147,7 +147,7 @@ internal class ManualListAdapter(
         if (model.type != "dir") {
             //file
             try {
-                if (!headerShown) {
+                if (position == manualModels.indexOfFirst { it.type != "dir" }) {
                     (holder as FileViewHolder).filesHeaderTitle.visibility = View.VISIBLE
                     headerShown = true
                 } else {
@@ -205,10 +205,9 @@ internal class ManualListAdapter(
                 }
                 val type = model.type
                 // type is a MIME string such as "image/png", which gives "image". With no "/",
-                // indexOf returns -1 and substring throws; the outer catch then skips the title,
-                // texts and click listeners for this row.
+                // the whole string is used.
                 val type_s_firstchar =
-                    type.substring(0, type.indexOf("/"))
+                    type.substringBefore("/")
                 Logger.d("file_type  $type_s_firstchar")
                 if (type_s_firstchar.equals("image", true)) {
                     // The placeholder and grey background are set first so a recycled row doesn't
@@ -288,14 +287,14 @@ internal class ManualListAdapter(
         } else {
             //folder
             try {
-                // The first folder bound shows the header. Later folders hide it only past
-                // position 1; at 0 or 1 the visibility stays as the recycled view had it.
-                if (!folderHeaderShown) {
+                // The first folder row in the list shows the header. Every other folder row hides
+                // it, so a recycled view never keeps a visibility from an earlier row.
+                if (position == manualModels.indexOfFirst { it.type == "dir" }) {
                     (holder as FolderViewHolder).folderHeaderTitle.setText(R.string.folders)
                     (holder as FolderViewHolder).folderHeaderTitle.visibility =
                         View.VISIBLE
                     folderHeaderShown = true
-                } else if (folderHeaderShown && position > 1) {
+                } else {
                     (holder as FolderViewHolder).folderHeaderTitle.visibility =
                         View.GONE
                 }
