@@ -15,8 +15,8 @@ public final class MetricInputStream extends InputStream {
    private final RequestMetrics metrics;
    private final Clock clock;
 
-   // -1 marks a value that has not been recorded yet
-   private long bytesRead = -1L;
+   // Byte count starts from zero; for the times below, -1 marks a value that has not been recorded yet
+   private long bytesRead = 0L;
    /**
     * Once set, closeTime keeps the earliest of end-of-stream or close, so a later close does not
     * move the end time.
@@ -52,8 +52,8 @@ public final class MetricInputStream extends InputStream {
 
       try {
          stream.close();
-         // Left unset when nothing was read, so -1 is never written as a byte count.
-         if (bytesRead != -1L)
+         // Left unset when nothing was read, so 0 is never written as a byte count.
+         if (bytesRead != 0L)
             metrics.setResponseBytes(bytesRead);
          if (firstReadTime != -1L)
             metrics.setResponseStartTime(firstReadTime);
