@@ -12,9 +12,9 @@ import timing.Clock;
  */
 public final class MetricOutputStream extends OutputStream {
    /**
-    * -1 means nothing written yet; close skips setting request bytes in that case.
+    * 0 means nothing written yet; close skips setting request bytes in that case.
     */
-   long bytesWritten = -1;
+   long bytesWritten = 0;
 
    RequestMetrics metrics;
    private OutputStream stream;
@@ -27,7 +27,7 @@ public final class MetricOutputStream extends OutputStream {
    }
 
    public void close() throws IOException {
-      if (bytesWritten != -1L)
+      if (bytesWritten != 0L)
          metrics.setRequestBytes(bytesWritten);
 
       // Request end time is set before closing the wrapped stream, so it is recorded even if close
