@@ -90,8 +90,8 @@ class TeamListAdapter(
             )
         }
 
-        // A non-null firstName must be non-empty because its first character becomes the initial.
-        if (users[position].firstName == null) {
+        // A null or empty firstName shows the placeholder; otherwise its first character becomes the initial.
+        if (users[position].firstName.isNullOrEmpty()) {
             holder.itemView.findViewById<TextView>(ViewIds.initialText).text = "N"
             holder.itemView.findViewById<TextView>(ViewIds.nameText).text = "Null"
         } else {
