@@ -141,9 +141,9 @@ class UserListAdapter(
             )
         }
 
-        // A non-null firstName must be non-empty, since its first character is read directly for
+        // A null or empty firstName shows the placeholder; otherwise its first character becomes
         // the initial.
-        if (users[position].firstName == null) {
+        if (users[position].firstName.isNullOrEmpty()) {
             holder.itemView.findViewById<TextView>(ViewIds.initialText).text = "N"
             holder.itemView.findViewById<TextView>(ViewIds.nameText).text = "Null"
         } else {
