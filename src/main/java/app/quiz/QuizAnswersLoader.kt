@@ -67,9 +67,9 @@ class QuizAnswersLoader(
                 Logger.d("answer_id getQues_id ${assignedQuiz.questions!!.get(questionsCount)!!.ques_id}")
                 Logger.d("answer_id  $answerId")
 
-                // Counts the question as attempted unless its answer id is -1
+                // Counts the question as attempted when its answer id is present and not -1
                 try {
-                    if (!answerId.equals("-1", ignoreCase = true)) {
+                    if (!answerId.isNullOrEmpty() && !answerId.equals("-1", ignoreCase = true)) {
                         // no of answered questions
                         attemptedQues += 1
                     }
