@@ -48,10 +48,9 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                 for (i in pendingQuizList.indices) {
                     completedQuizIds.add(pendingQuizList[i].getQuiz_id())
                     val completedQuizTopicId = pendingQuizList[i].getTopic_id()
-                    // A null topic id throws here. The outer catch then keeps only the ids
-                    // collected so far, so quizzes whose meta entries come later are treated as
-                    // pending.
-                    completedQuizTopicIds.add(completedQuizTopicId!!)
+                    // A null topic id is skipped, so the ids of later meta entries are still
+                    // collected.
+                    if (completedQuizTopicId != null) completedQuizTopicIds.add(completedQuizTopicId)
                 }
             }
             Logger.d("quiz_view_name " + "PendingQuiz completedQuizIds list " + completedQuizIds)
@@ -155,8 +154,8 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                         Logger.d("quiz_status " + "quizMetaAnalytics " + quizMetaAnalytics)
                         if (quizMetaAnalytics != null) {
                             // Without meta data, a quiz with any documents is marked as still
-                            // needing reading. A null docs list throws here and hits the break
-                            // below, ending the loop.
+                            // needing reading. A null docs list throws here and skips this quiz
+                            // only.
                             if (assignedQuizList[i].docs!!.size > 0) {
                                 quizModel.quizStatus = "" + quizMetaAnalytics.reading_status
                             } else {
@@ -173,9 +172,8 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                         quizModel.quizParticipants = assignedQuizList[i].getParticipants().toString() + ""
                         quizModel.quizType = assignedQuizList[i].getType().toString() + ""
                     } catch (e: Exception) {
-                        // Same as above: one quiz failing here stops all later quizzes from being
-                        // listed.
-                        break
+                        // One quiz failing here is skipped; later quizzes are still listed.
+                        continue
                     }
 
                     try {
@@ -247,7 +245,7 @@ class QuizListLoader(context1: Context , quizPresenter: PendingQuizPresentser , 
                 for (i in pendingQuizList.indices) {
                     completedQuizIds.add(pendingQuizList[i].getQuiz_id())
                     val completedQuizTopicId = pendingQuizList[i].getTopic_id()
-                    completedQuizTopicIds.add(completedQuizTopicId!!)
+                    if (completedQuizTopicId != null) completedQuizTopicIds.add(completedQuizTopicId)
                 }
             }
 
