@@ -362,6 +362,8 @@ class RoutePlanListAdapter(val listener: TaskActionView) : SectioningAdapter() {
             if (model.completedStages != AppConfig.statusW) {
                 viewHolder!!.itemView.findViewById<LinearLayout>(ViewIds.itemStatusLayout)
                     .setBackgroundColor(themeColour!!.primaryDarkColorInt)
+                viewHolder!!.itemView.findViewById<RobotoMediumButton>(ViewIds.primaryActionButton)
+                    .setVisibility(View.VISIBLE)
                 // Rows already queued for retry, including return-state retries, offer only
                 // cancel. Other pending rows offer retry plus retry-all.
                 if (model.completedStages == AppConfig.statusR || model.completedStages == AppConfig.requestCodeThree) {
@@ -479,7 +481,7 @@ class RoutePlanListAdapter(val listener: TaskActionView) : SectioningAdapter() {
             try {
                 // Concatenation turns a null value into the text "null", so the null check below
                 // never fails. The "null" comparison is what filters it out. In that case, and for
-                // an empty string, the secondary text is left unchanged from the previous binding.
+                // an empty string, the secondary text is cleared.
                 var priority2Col: String = "" + model.priorityCol2
                 var prefix: String = ""
                 if (priority2Col != null) {
@@ -500,6 +502,7 @@ class RoutePlanListAdapter(val listener: TaskActionView) : SectioningAdapter() {
                             } catch (ex: Exception) {
                             }
                         }
+                        else -> viewHolder!!.itemView.findViewById<RobotoBoldTextView>(ViewIds.secondaryText).setText("")
                     }
                 } else {
                     viewHolder!!.itemView.findViewById<RobotoBoldTextView>(ViewIds.secondaryText).setText("")
