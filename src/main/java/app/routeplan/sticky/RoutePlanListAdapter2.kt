@@ -330,13 +330,13 @@ class RoutePlanListAdapter2(private val context: Context, private var taskData: 
 
 
 
-                // Each click listener captures the position of this bind, not the row's current
-                // position.
-                holder.startButton.setOnClickListener({ v -> onStartButtonClick(v, position) })
+                // Each click listener reads the row's current position at click time, not the
+                // position of this bind.
+                holder.startButton.setOnClickListener({ v -> onStartButtonClick(v, holder.adapterPosition) })
 
-                holder.returnButton.setOnClickListener({ v -> onActionButtonClick(v, position, holder) })
+                holder.returnButton.setOnClickListener({ v -> onActionButtonClick(v, holder.adapterPosition, holder) })
 
-                holder.cardView.setOnClickListener({ v -> onTimeClick(v, position) })
+                holder.cardView.setOnClickListener({ v -> if (holder.adapterPosition != RecyclerView.NO_POSITION) onTimeClick(v, holder.adapterPosition) })
 
                 holder.actionIcon.setOnClickListener { v -> onEmptyClick(v) }
 
