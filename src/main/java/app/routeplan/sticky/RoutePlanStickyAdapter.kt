@@ -118,7 +118,10 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
         if (this.pendingModels!!.size != 0) {
             for (i in 0..pendingModels!!.size - 1) {
                 if (pendingModels!![i].stage == AppConfig.deleteReminderAction) {
-                    // an active task starts a new section; the section built so far is not kept
+                    // an active task starts a new section; the section built so far is kept if it has items
+                    if (currentSection!!.items.isNotEmpty()) {
+                        sections.add(currentSection!!)
+                    }
                     currentSection = Section()
                     activity.resources.getString(R.string.text_active)
                     currentSection?.title = activity.resources.getString(R.string.text_active)
@@ -291,6 +294,8 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
                     } else {
                         itemHolder.itemView.findViewById<LinearLayout>(R.id.stateLayout)
                             .setBackgroundColor(this.themeColours!!.primaryDarkColorInt )
+                        itemHolder.itemView.findViewById<RobotoMediumButton>(R.id.btn_action_complete).visibility =
+                            View.VISIBLE
                         if (currentModel.completedStages == AppConfig.statusR || currentModel.completedStages == AppConfig.requestCodeThree) {
                             itemHolder.itemView.findViewById<RobotoMediumButton>(R.id.btn_action_complete).text =
                                 activity.resources.getString(R.string.cancel_sync)
@@ -392,6 +397,8 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
                             itemHolder.itemView.findViewById<RobotoBoldTextView>(R.id.tvLine3).text =
                                 bullet + priorityCol2.trim { it <= ' ' }
                         }
+                    } else {
+                        itemHolder.itemView.findViewById<RobotoBoldTextView>(R.id.tvLine3).text = ""
                     }
 
                 } catch (ignore: Exception) {
@@ -633,6 +640,8 @@ class RoutePlanStickyAdapter(val listener: TaskActionView) : SectioningAdapter()
 
                         itemHolder.itemView.findViewById<RobotoMediumButton>(R.id.btn_action_complete).text =
                             activity.resources.getString(R.string.text_start)
+                        itemHolder.itemView.findViewById<RobotoMediumButton>(R.id.btn_action_complete).visibility =
+                            View.VISIBLE
                         Logger.d("manualCreation  " + currentModel.isManual)
                         // Only when isManual is "0" can the alternate button show the return
                         // label. Otherwise it can only show delete.
