@@ -127,7 +127,9 @@ class RoutePlanAdapter : org.zakariya.stickyheaders.SectioningAdapter() {
             i++
         }
 
-        sections.add(section)
+        if (section != null) {
+            sections.add(section)
+        }
         notifyAllSectionsDataSetChanged()
     }
 
