@@ -40,7 +40,7 @@ public class ScrollOffsetHelper {
           int newCount = count - lastVisiblePosition - 1;
           // The rows after the last visible one are counted at its height, plus whatever part of
           // it hangs past the list's bottom.
-          return newCount * child.getHeight() + child.getBottom() - listView.getBottom();
+          return newCount * child.getHeight() + child.getBottom() - listView.getHeight();
         }
       }
     }
@@ -67,7 +67,7 @@ public class ScrollOffsetHelper {
           int newCount = recyclerView.getAdapter().getItemCount() - recyclerView.getChildLayoutPosition(child) - 1;
           offset = (newCount * layoutManager.getDecoratedMeasuredHeight(child))
               + layoutManager.getDecoratedBottom(child)
-              - recyclerView.getBottom();
+              - recyclerView.getHeight();
         }
         return offset;
       }
