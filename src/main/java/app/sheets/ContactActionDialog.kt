@@ -471,10 +471,8 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                 }
             }
 
-            // This branch matches R.id.layout_address, while the click listener is attached to
-            // lnr_layout_address, so address clicks reach this branch only if both ids resolve to
-            // the same view.
-            R.id.layout_address -> {
+            // This branch matches lnr_layout_address, the view the click listener is attached to.
+            ViewIds.lnr_layout_address -> {
                 try{
                     MapLauncher.openMap(getActivity(), "" + address)
                     dismiss()
