@@ -50,6 +50,7 @@ class FormsFilterSheet: BottomSheetDialogFragment() {
                 }
                 contentView!!.findViewById<RadioGroup>(ViewIds.formsRadioGroup).addView(button)
                 // Matching ignores case; a null selectedCanonicalName checks no button.
+                contentView!!.findViewById<RadioGroup>(ViewIds.formsRadioGroup).setOnCheckedChangeListener(null)
                 button.isChecked =
                     selectedCanonicalName.equals(formsList!![i].canonical_name, true)
 
