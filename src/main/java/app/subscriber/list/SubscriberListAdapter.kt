@@ -35,17 +35,21 @@ class SubscriberListAdapter(
             // Clicks read records[adapterPosition] when they fire, not the position at bind time,
             // so they follow whatever list is current after setRecords.
             itemView.setOnClickListener { view: View? ->
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val intent = Intent(context, SubscriberProfileActivity::class.java)
                 intent.putExtra(
                     "userId",
-                    records[adapterPosition].autoId
+                    records[pos].autoId
                 )
                 context.startActivity(intent)
             }
 
             // The call view reports the record to the listener instead of opening the profile.
             itemView.findViewById<TextView>(ViewIds.tv_call).setOnClickListener { v: View? ->
-                listener.onRecordClicked(records[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener.onRecordClicked(records[pos])
             }
         }
     }
@@ -65,11 +69,11 @@ class SubscriberListAdapter(
 
         // first letter of the name, upper-cased, as the avatar text
         val itemImg = holder.itemView.findViewById<TextView>(ViewIds.subcriberImage)
-        // Reads the first character of name, so the name must be non-null and non-empty. A null
-        // name throws at the !! and an empty name throws on index 0. The default locale decides
+        // Reads the first character of name; a null or empty name leaves the avatar text
+        // blank. The default locale decides
         // the upper-casing, so "ivan" shows as "I" in most locales but "İ" in a Turkish one.
-        itemImg.text = records[position].name!!.toCharArray()[0].toString()
-            .uppercase(Locale.getDefault())
+        itemImg.text = records[position].name?.firstOrNull()?.toString()
+            ?.uppercase(Locale.getDefault()) ?: ""
 
         holder.itemView.findViewById<TextView>(ViewIds.tv_name).text = records[position].name
         holder.itemView.findViewById<TextView>(ViewIds.tv_email).text = records[position].email
