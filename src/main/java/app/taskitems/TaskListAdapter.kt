@@ -107,6 +107,7 @@ class TaskListAdapter(
                 } else {
                     holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).visibility =
                         View.VISIBLE
+                    holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).removeAllTags()
                     for (i in list.indices) {
                         holder.itemView.findViewById<TagContainerLayout>(ViewIds.tagContainer).setTagBorderColor(
                             modifyThemeColour.parseColorSafe("#ced3e1")
@@ -200,8 +201,8 @@ class TaskListAdapter(
         }
 
         // Workflow lookup uses the form's workflow and the task state, both passed as strings.
-        val workFlow = dataManager.getWorkFlowById(
-            "${formsMetaData!!.workflow}",
+        val workFlow = if (formsMetaData == null) null else dataManager.getWorkFlowById(
+            "${formsMetaData.workflow}",
             "" + task.state
         )
 
@@ -333,6 +334,7 @@ class TaskListAdapter(
                     holder.itemView.findViewById<TextView>(ViewIds.secondaryAction).visibility = View.GONE
                 }
                 holder.itemView.findViewById<TextView>(ViewIds.openAction).visibility = View.VISIBLE
+                holder.itemView.findViewById<TextView>(ViewIds.stageAction).visibility = View.GONE
             }
             task.stage == AppConfig.requestCodeTwo -> {
                 try {
@@ -440,6 +442,7 @@ class TaskListAdapter(
             else -> {
                 holder.itemView.findViewById<TextView>(ViewIds.openAction).visibility = View.VISIBLE
                 holder.itemView.findViewById<TextView>(ViewIds.secondaryAction).visibility = View.GONE
+                holder.itemView.findViewById<TextView>(ViewIds.stageAction).visibility = View.GONE
             }
         }
 
@@ -547,6 +550,8 @@ class TaskListAdapter(
                     ) + "${routeModel.taskPriority}".length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
+                holder.itemView.findViewById<TextView>(ViewIds.priorityLabel).text = spannable
+                holder.itemView.findViewById<TextView>(ViewIds.priorityLabelSecondary).text = spannable
             } else {
                 holder.itemView.findViewById<TextView>(ViewIds.priorityLabel).visibility = View.GONE
                 holder.itemView.findViewById<TextView>(ViewIds.priorityLabelSecondary).visibility = View.GONE
