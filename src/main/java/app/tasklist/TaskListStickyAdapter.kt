@@ -132,7 +132,7 @@ import org.zakariya.stickyheaders.SectioningAdapter
              val task = tasks.get(i)
              val model = models.get(i)
 
-             if (!model.date.equals(dateHeaderTitle,true)) {
+             if (!(if(task.stage==AppConfig.ExtraKeys.deleteReminderAction) activity.resources.getString(R.string.text_active) else model.date).equals(dateHeaderTitle,true)) {
 
                  if (sectionData != null) {
                      sections.add(sectionData)
@@ -141,9 +141,8 @@ import org.zakariya.stickyheaders.SectioningAdapter
                  sectionData = SectionData()
 
                  // A task at the deleteReminderAction stage gets the localized "active" title
-                 // instead of its date. The next row is then compared against that title rather
-                 // than against a date, so it starts a new section unless its date equals that
-                 // text.
+                 // instead of its date. Each row is compared using the same rule, so adjacent
+                 // active rows share one section.
                  dateHeaderTitle = if(task.stage==AppConfig.ExtraKeys.deleteReminderAction){
                      activity?.resources!!.getString(R.string.text_active) ?:""
                  }else {
@@ -268,6 +267,7 @@ import org.zakariya.stickyheaders.SectioningAdapter
             // Holders are recycled, so views that some branches hide are made visible again first.
             // Each branch below then decides the final state.
             taskHolder.findViewById<RobotoMediumButton>(R.id.start_button).setVisibility(View.VISIBLE)
+            taskHolder.findViewById<RobotoMediumButton>(R.id.btn_finish_task).setVisibility(View.VISIBLE)
             taskHolder.findViewById<LinearLayout>(R.id.seperator_layout).setVisibility(View.VISIBLE)
 
             taskHolder.findViewById<RobotoBoldTextView>(R.id.priority ).setVisibility(View.GONE)
