@@ -41,6 +41,10 @@ public class ZoomAttacher {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 lastX = event.getX();
                 lastY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(remaining);
+                lastY = event.getY(remaining);
             } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !scaling.isInProgress() && zoom > 1f) {
                 matrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
                 this.imageView.setImageMatrix(matrix);
