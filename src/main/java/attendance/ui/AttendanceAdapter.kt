@@ -131,9 +131,10 @@ class AttendanceAdapter : SectioningAdapter() {
             // The click listener further down is still attached.
             if(attendanceModel.date != null){
                 if(attendanceModel.date!!.trim().isNotEmpty()){
+                    holder.itemView.findViewById<LinearLayout>(R.id.linearPastCount).visibility = View.VISIBLE
                     holder.itemView.findViewById<RobotoRegularTextView>(R.id.tvAttendanceText).text=attendanceModel.date
-                    // A null status leaves the status views as the recycled holder had them, but
-                    // the cross-icon listener is still set.
+                    // A null status clears the status text and hides the times and description, so
+                    // a recycled holder does not keep them; the cross-icon listener is still set.
                     if(attendanceModel.status!=null){
                         // Present is the only branch that shows the in and out times and the time
                         // spent. Status codes are compared ignoring case.
@@ -287,6 +288,10 @@ class AttendanceAdapter : SectioningAdapter() {
 
                             }
                         }
+                    }else{
+                        holder.itemView.findViewById<RobotoBoldTextView>(R.id.tvStatus).text=""
+                        holder.itemView.findViewById<LinearLayout>(R.id.linearTimes).visibility=View.GONE
+                        holder.itemView.findViewById<LinearLayout>(R.id.linearDescription).visibility = View.GONE
                     }
                     // Sends the displayed date text rather than a model field. The icon is hidden
                     // by every branch above, so this fires only if something else makes it
