@@ -179,8 +179,8 @@ class PastAttendanceAdapter : SectioningAdapter() {
 
             val status: String? = model.status
 
-            // With a null status neither status text nor locations are rebound, so a reused view
-            // keeps what it last showed.
+            // With a null status the status text is cleared and locations are hidden, so a reused
+            // view does not keep what it last showed.
             if (status != null) {
                 bindStatus(status, holder)
 
@@ -191,6 +191,9 @@ class PastAttendanceAdapter : SectioningAdapter() {
                 } catch (e: Exception) {
                 }
 
+            } else {
+                holder.itemView.findViewById<RobotoBoldTextView>(ViewIds.tv_status).text = ""
+                holder.itemView.findViewById<LinearLayout>(ViewIds.ll_locations).visibility = View.GONE
             }
         } catch (e: Exception) {
             // A failed bind leaves holder and model unassigned, so returning here is required
