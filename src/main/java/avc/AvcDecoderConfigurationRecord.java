@@ -79,6 +79,7 @@ public class AvcDecoderConfigurationRecord {
             bw.writeBits(bitDepthLumaMinus8, 3);
             bw.writeBits(bitDepthChromaMinus8PaddingBits, 5);
             bw.writeBits(bitDepthChromaMinus8, 3);
+            ByteWriter.writeUInt8(bb, spsExtList.size());
             for (byte[] ext : spsExtList) {
                 ByteWriter.writeUInt16(bb, ext.length);
                 bb.put(ext);
