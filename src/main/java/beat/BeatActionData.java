@@ -628,11 +628,11 @@ public class BeatActionData implements Parcelable, Serializable {
     }
 
     public String getContactName() {
-        return contactName;
+        return priority1;
     }
 
     public void setContactName(String contactName) {
-        this.contactName = contactName;
+        this.priority1 = contactName;
     }
 
     public String getEmailId() {
