@@ -181,9 +181,11 @@ class ChatMessageAdapter(
             }
             currentSection.messages.add(messages[i])
         }
-        // With an empty message list currentSection is still null here, so a single null section
-        // is added and getNumberOfSections() reports one section.
-        sections!!.add(currentSection)
+        // With an empty message list currentSection is still null here, so no section is added
+        // and getNumberOfSections() reports none.
+        if (currentSection != null) {
+            sections!!.add(currentSection)
+        }
         notifyAllSectionsDataSetChanged()
     }
 
@@ -360,7 +362,7 @@ class ChatMessageAdapter(
                     // Relies on the bubble background being a layer list whose layer R.id.drawable
                     // is a rotated gradient and whose layer R.id.drawable1 is a plain gradient;
                     // both are given the same colour so the parts match.
-                    val layerDrawable = ld as LayerDrawable
+                    val layerDrawable = ld.mutate() as LayerDrawable
                     val item1 = layerDrawable.findDrawableByLayerId(R.id.drawable)
                     val gradientDrawable1 =
                         (item1 as RotateDrawable).drawable as GradientDrawable?
@@ -443,17 +445,17 @@ class ChatMessageAdapter(
                 //for textview
                 Logger.d("getItemViewType chatImageView textview")
                 try {
-                    // The first branch requires the text to equal three different strings at once,
-                    // so it can never match; only "Comment" and "COMMENT ON CLAIM" swap in the
+                    // The first branch matches any one of three strings; it, "Comment" and
+                    // "COMMENT ON CLAIM" swap in the
                     // path.
                     val message = if (chatMessage.content.operation.equals(
                             "Task state updated",
                             ignoreCase = true
-                        ) && chatMessage.content.operation.equals(
+                        ) || chatMessage.content.operation.equals(
                             "optional",
                             ignoreCase = true
                         )
-                        && chatMessage.content.operation.equals(
+                        || chatMessage.content.operation.equals(
                             "",
                             ignoreCase = true
                         )
