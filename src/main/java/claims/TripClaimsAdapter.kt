@@ -249,6 +249,7 @@ class TripClaimsAdapter : RecyclerView.Adapter<TripClaimsAdapter.TripViewHolder>
                 holder.itemView.findViewById<TextView>(ViewIds.flaggedLabel).visibility = View.GONE
                 holder.itemView.findViewById<LinearLayout>(ViewIds.rowBackgroundLayout).setBackgroundColor(themeColours!!.primaryColour())
                 holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).text = "" + activity!!.resources.getString(R.string.retry_sync)
+                holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).isEnabled = true
                 holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).setTextColor(activity!!.resources.getColor(R.color.colorRed))
 
                 // Only stage 3 offers the retry button
@@ -316,6 +317,8 @@ class TripClaimsAdapter : RecyclerView.Adapter<TripClaimsAdapter.TripViewHolder>
                 holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).setTextColor(themeColours!!.contrastColour())
                 holder.itemView.findViewById<LinearLayout>(ViewIds.rowBackgroundLayout).setBackgroundColor(activity!!.resources.getColor(R.color.colorGreyBg))
                 holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).text = "" + activity!!.resources.getString(R.string.text_edit)
+                holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).visibility = View.VISIBLE
+                holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).isEnabled = true
                 holder.itemView.findViewById<RobotoMediumButton>(ViewIds.statusActionButton).setTextColor(activity!!.resources.getColor(R.color.colorPrimaryDark))
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.conversationIcon).visibility = View.GONE
                 holder.itemView.findViewById<RobotoMediumButton>(ViewIds.secondaryActionButton).visibility = View.VISIBLE
