@@ -1072,7 +1072,7 @@ object DateUtils {
         }
         // The output pattern uses the default locale, so month and AM/PM names follow the device.
         val outFormat = SimpleDateFormat(toPattern)
-        return outFormat.format(date!!)
+        return if (date == null) "" else outFormat.format(date)
     }
     fun reformatDate(value: String?, pattern: String?, toPattern : String?): String {
         val simpleDateFormat = SimpleDateFormat(pattern)
