@@ -421,9 +421,10 @@ class SplashActivity  : BaseActivity() , LoginView {
                     val taskIntent = Intent(this, DashBoardStaticModulesActivity::class.java)
                     taskIntent.putExtra("key", "activities")
                     taskIntent.putExtra("title", getString(R.string.title_activities))
-                    // Unlike every other branch, this one does not call finish(), so the splash
-                    // stays beneath the dashboard.
+                    // Like every other branch, this one calls finish(), so the splash does not
+                    // stay beneath the dashboard.
                     startActivity(taskIntent)
+                    finish()
                 } else {
                     launchLogin(true)
                 }
