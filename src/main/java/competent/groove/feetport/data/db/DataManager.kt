@@ -2000,9 +2000,9 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     fun saveQuizMetaAnalytics(data: JSONArray) {
         try {
             val data_object_new_set = JSONArray()
-            // A single QuizMetaAnalytics instance is reused for every attempt. A field missing in
-            // a later entry keeps the value from the previous entry, and W4 receives the same
-            // object on each pass.
+            // A fresh QuizMetaAnalytics instance is built for every attempt. A field missing in
+            // an entry stays unset rather than keeping the previous entry's value, and W4
+            // receives a separate object on each pass.
             var quizMeta: QuizMetaAnalytics
             quizMeta = QuizMetaAnalytics()
             val dataQus = JSONArray()
@@ -2012,6 +2012,7 @@ constructor(mDatabaseHelper: DatabaseHelper) {
                 for (l in 0 until data_array_len) {
 
                     var objectQus = JSONObject()
+                    quizMeta = QuizMetaAnalytics()
                     val attempt_data = data.getJSONObject(l).getJSONObject("attempt")
                     Logger.d("QuizMetaAnalytics d1  $attempt_data")
                     try {
