@@ -249,7 +249,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         write {
             if (t.data == null) t.data = RealmList()
             for ((key, v) in values) {
-                val row = t.data!!.firstOrNull { it.key == key } ?: TaskData().also { it.key = key; t.data!!.add(it) }
+                val row = t.data!!.firstOrNull { it.key == key } ?: TaskData().also { it.key = key; t.data!!.add(it) }.let { t.data!!.last() }
                 row.value = v.col_value
                 row.set_required(v.isIs_required)
                 row.marks = v.col_marks
@@ -778,7 +778,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
 
     /** The territory's tasks saved on the device and not yet finished. */
     fun getSavedTasks(territory: String?): ArrayList<TaskMetaData> =
-        ArrayList(territoryTasks(territory).equalTo("is_task_saved", true).findAll())
+        ArrayList(territoryTasks(territory).equalTo("is_task_saved", true).equalTo("is_completed", "0").findAll())
 
     fun updateTaskSaved(saved: Boolean, unqId: String) {
         updateTask(unqId) { it.set_task_saved(saved) }
