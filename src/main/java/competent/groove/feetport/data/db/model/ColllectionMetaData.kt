@@ -82,9 +82,9 @@ open class ColllectionMetaData : RealmObject(), competent_groove_feetport_data_d
             if (this is RealmObjectProxy) `realmSet$priority_fields`(value) else field = value
         }
     override fun toString(): String {
-        // Throws NullPointerException when collection_name is null, so any list or log that prints
-        // an unfilled object fails.
-        return collection_name!!
+        // Returns an empty string when collection_name is null, so any list or log that prints
+        // an unfilled object still gets text.
+        return collection_name ?: ""
     }
 
     override fun `realmGet$collection_id`(): String? = collection_id
