@@ -453,7 +453,7 @@ public class Company extends RealmObject implements competent_groove_feetport_da
    */
   public final String is_product() { return realmGet$is_product(); }
 
-  public final void set_product(String is_product) { this.is_product = is_product; }
+  public final void set_product(String is_product) { realmSet$is_product(is_product); }
 
   public final String is_selfie() {
     return realmGet$is_selfie();
