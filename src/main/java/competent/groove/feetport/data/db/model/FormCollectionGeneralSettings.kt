@@ -71,8 +71,8 @@ open class FormCollectionGeneralSettings : RealmObject(), competent_groove_feetp
             if (this is RealmObjectProxy) `realmSet$new_collection_item_assignee`(value) else field = value
         }
     override fun toString(): String {
-        // Throws NullPointerException if canonical_name was never set.
-        return canonical_name!!
+        // Returns an empty string if canonical_name was never set.
+        return canonical_name ?: ""
     }
 
     override fun `realmGet$canonical_name`(): String? = canonical_name
