@@ -27,8 +27,8 @@ open class SMSCallCaptureFieldsOptions : RealmObject(), competent_groove_feetpor
             if (this is RealmObjectProxy) `realmSet$icon`(value) else field = value
         }
     override fun toString(): String {
-        // Throws NullPointerException when label is null.
-        return label!!
+        // Returns an empty string when label is null.
+        return label ?: ""
     }
 
     override fun `realmGet$label`(): String? = label
