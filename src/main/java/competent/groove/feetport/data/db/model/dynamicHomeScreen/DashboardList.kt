@@ -26,9 +26,9 @@ open class DashboardList: RealmObject(), competent_groove_feetport_data_db_model
 
     override fun toString(): String {
         var dashboardListArray = JSONArray()
-        // Throws a NullPointerException when "data" was missing; each element is stored as a
+        // A missing "data" gives an empty array; each element is stored as a
         // quoted string, not a nested object.
-        for(element in data!!){
+        for(element in data.orEmpty()){
             dashboardListArray.put(element.toString())
         }
 
