@@ -159,14 +159,14 @@ open class HomeConfiguration: RealmObject(), competent_groove_feetport_data_db_m
 
         var filterArray = JSONArray();
 
-        // Throws a NullPointerException when "filter" is absent, even if every other field is set.
-        for(element in filter!!){
+        // An absent "filter" renders as an empty array.
+        for(element in filter.orEmpty()){
             filterArray.put(element.toString())
         }
 
         // Single-quoted fields show null as 'null'; unquoted nested models show bare null. Filter
         // entries are quoted strings, while the other nested models are inlined through their own
-        // toString, which also throws if their list is null.
+        // toString, which renders a null list as an empty one.
         return "{collection:'${collection}', mapping:${mapping}, sortBy:${sort_by}, limit:${limit}, type:'${type}', dashboardAnalytics:${dashboard_analytics}, matchCondition:${match_condition}, filter:${filterArray}, limitRecords:${limit_records}, dashboardAccordion:${dashboard_accordion}, dashboardList:${dashboard_list}, dashboardCards:${dashboard_cards}, dashboardOffers:${dashboard_offers}, link:'${link}', openIn:'${open_in}'}"
     }
 
