@@ -269,7 +269,7 @@ class FaceReco : BaseActivity() {
         if (resultCode == RESULT_OK) {
             // 200 is the request code used by the fab listener in onCreate.
             if (requestCode == 200) {
-                val sourcePath = getImagePathFromResult(data)
+                val sourcePath = try { getImagePathFromResult(data) } catch (e: Exception) { null }
 
 
                 try {
@@ -283,12 +283,12 @@ class FaceReco : BaseActivity() {
                 "image file pathhs d===>"+sourcePath
 
                 var source: ByteBuffer? = null
-                // A read failure here ends the whole process instead of only this screen.
+                // A read failure here abandons this result and leaves the screen as it is.
                 try {
                     source = ByteBuffer.wrap(com.amazonaws.util.IOUtils.toByteArray(FileInputStream(File(sourcePath))))
                 } catch (e: Exception) {
                     println("Failed to load source image $sourcePath")
-                    System.exit(1)
+                    return
                 }
 
                 var imageInput=Image().withBytes(source)
@@ -349,7 +349,10 @@ class FaceReco : BaseActivity() {
                     })
 
                     }catch (e:Exception){
-
+                        runOnUiThread(Runnable {
+                            hideLoading()
+                            resultView.text=""+e.message
+                        })
                     }
 
 
