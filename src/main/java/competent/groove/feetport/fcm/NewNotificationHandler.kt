@@ -529,7 +529,7 @@ constructor(val context: Context, private val dataManager: DataManager, private 
         } catch (e: Exception) {
         }
 
-        // Each notification is also marked as its own group summary with children-only alerts,
+        // Each notification is also marked as its own group summary that alerts for all members,
         // grouped by channel id.
         val notificationBuilder = NotificationCompat.Builder(context, channelCategory)
                 .setSmallIcon(FeatureFlags.notificationLogo)
@@ -543,7 +543,7 @@ constructor(val context: Context, private val dataManager: DataManager, private 
                 .setSound(defaultSoundUri)
                 .setColor(context.resources.getColor(R.color.app_new_theme_color))
                 .setGroup(channelCategory)
-                .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
+                .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
                 .setGroupSummary(true)
 
                 .setContentIntent(pendingIntent)
@@ -636,12 +636,11 @@ constructor(val context: Context, private val dataManager: DataManager, private 
                 val category = map[NotificationKeys.category]
                 val title = if (remoteMessage.notification != null) remoteMessage.notification!!.getTitle() else map[NotificationKeys.title]
                 val message = if (remoteMessage.notification != null) remoteMessage.notification!!.getBody() else map[NotificationKeys.body]
-                // These lines dereference notification with !!, so a data-only message throws here
-                // and the whole first try block is left before showNotification runs; saving and
-                // the background action below still happen because they sit in their own try.
-                Logger.d("icon: " + remoteMessage.notification!!.title)
-                Logger.d("icon: " + remoteMessage.notification!!.getImageUrl())
-                Logger.d("icon: " + remoteMessage.notification!!.body)
+                // These lines read notification null-safely, so a data-only message still reaches
+                // showNotification; saving and the background action below sit in their own try.
+                Logger.d("icon: " + remoteMessage.notification?.title)
+                Logger.d("icon: " + remoteMessage.notification?.getImageUrl())
+                Logger.d("icon: " + remoteMessage.notification?.body)
                 // the sent time doubles as the notification id
                 val notificationId = remoteMessage.sentTime.toInt()
                 showNotification(category, map, title, message, notificationId)
