@@ -89,7 +89,7 @@ class NotificationIntentActivity : BaseActivity() , NotificationListener ,TaskDa
                 // has already been read above.
                 val intent = Intent(this, CommentsActivity::class.java)
                 intent.putExtra("${AppConfig.ExtraKeys.getSubmitClaimAction()}", "${json}")
-                intent.putExtra("unq_id", tasks!!.unq_id)
+                if (tasks != null) intent.putExtra("unq_id", tasks.unq_id)
                 startActivity(intent)
                 finish()
 
