@@ -130,7 +130,7 @@ class NotificationActions : Service() {
      * PARAM_KEY extra is set by other callers. When both are present, the extra overrides the
      * action.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
             Logger.d("isRunning $running")
             if (!running) {
@@ -143,10 +143,10 @@ class NotificationActions : Service() {
         try {
             // Button actions reuse the button labels ("START", "CHECK IN", ...), so these strings
             // must match those set in buildNotification exactly.
-            var action = intent.action
+            var action = intent?.action
             Logger.d("onstart action $action")
             try {
-                val param1 = intent.getStringExtra(AppConfig.PARAM_KEY)
+                val param1 = intent?.getStringExtra(AppConfig.PARAM_KEY)
                 Logger.d("onstart action $param1")
                 if (param1 != null) {
                     // For "start", the held task is kept only while its unq_id still matches the
@@ -176,7 +176,7 @@ class NotificationActions : Service() {
                         // intent's own action.
                         if (pendingTask != null) {
                             try {
-                                pendingDeleteId = intent.getStringExtra(AppConfig.PARAM1_KEY)
+                                pendingDeleteId = intent?.getStringExtra(AppConfig.PARAM1_KEY)
                                 action = "DELETE"
                             } catch (e: Exception) {
                                 action = "DELETE"
@@ -227,9 +227,10 @@ class NotificationActions : Service() {
                         }
                     } else {
                         handleAction(90000, "START", false)
-                        PRIMARY_ACTION = "CHECK IN"
-                        SECONDARY_ACTION = "DEFER"
-                        TITLE = "Started task"
+                        STICKY_NOTIFICATION_ID = 90000
+                        PRIMARY_ACTION = "START"
+                        SECONDARY_ACTION = "REMOVE FROM TODAY"
+                        TITLE = "Next task"
                     }
                 }
                 "CHECK IN" -> {
@@ -247,15 +248,22 @@ class NotificationActions : Service() {
                     TITLE = "Started task"
                 }
                 "FINISH & SYNC" -> {
-                    // FINISH & SYNC and FINISH leave the companion labels unchanged. The follow-up
-                    // block either rebuilds with the old labels or, once pendingTask is cleared,
-                    // looks for the next task.
+                    // FINISH & SYNC and FINISH return the companion step to the first step. The
+                    // follow-up block, once pendingTask is cleared, looks for the next task.
                     Logger.d("onstart action finish $action")
                     handleAction(STICKY_NOTIFICATION_ID_3, "FINISH & SYNC", false)
+                    STICKY_NOTIFICATION_ID = 90000
+                    PRIMARY_ACTION = "START"
+                    SECONDARY_ACTION = "REMOVE FROM TODAY"
+                    TITLE = "Next task"
                 }
                 "FINISH" -> {
                     Logger.d("onstart action finish $action")
                     handleAction(STICKY_NOTIFICATION_ID_3, "FINISH", false)
+                    STICKY_NOTIFICATION_ID = 90000
+                    PRIMARY_ACTION = "START"
+                    SECONDARY_ACTION = "REMOVE FROM TODAY"
+                    TITLE = "Next task"
                 }
                 "REMOVE FROM TODAY" -> {
                     Logger.d("onstart action remove $action")
@@ -851,8 +859,8 @@ class NotificationActions : Service() {
                 _names = names
 
                 if (_names.isNotEmpty()) {
-                    // Cuts at the first separator, not the last.
-                    val lastIndex = _names.indexOf(" • ")
+                    // Cuts at the last separator, dropping only the trailing one.
+                    val lastIndex = _names.lastIndexOf(" • ")
                     _names = _names.substring(0, lastIndex)
                 }
             }
