@@ -149,8 +149,8 @@ class CheckVersion @Inject constructor(
         val call: Call<CheckVersionModel> = createService(url).checkVersion()
         call.enqueue(object : Callback<CheckVersionModel> {
             override fun onResponse(call: Call<CheckVersionModel>, response: Response<CheckVersionModel>) {
-                // A response with no body throws here, inside the callback.
-                val ret = response.body()!!
+                // A response with no body ends the check here.
+                val ret = response.body() ?: return
 
                 val logInfo = "getVersionInfo response ${ret.status}"
                 logInfo.logd()
