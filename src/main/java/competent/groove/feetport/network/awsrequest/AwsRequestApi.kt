@@ -118,21 +118,23 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
     }
 
     private fun setTransferListener(transferObserver: TransferObserver) {
+        val resultListener = listener
+        val resultUrl = url
         transferObserver.setTransferListener(object : TransferListener{
             override fun onStateChanged(id: Int, state: TransferState) {
                 try {
                     Logger.d("onStateChanged  ${state}")
                     if (state == TransferState.COMPLETED) {
-                        (listener!!.onUploadResult("$url", true))
+                        (resultListener!!.onUploadResult("$resultUrl", true))
                     }
                 }catch (e: Exception){
-                    (listener!!.onUploadResult("$url",false))
+                    (resultListener!!.onUploadResult("$resultUrl",false))
                 }
             }
 
             override fun onError(id: Int, ex: java.lang.Exception) {
                 Logger.d("onError  ${ex}")
-                (listener!!.onUploadResult("$url",false))
+                (resultListener!!.onUploadResult("$resultUrl",false))
             }
 
             override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long){
@@ -187,6 +189,8 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
                 listener.onUploadResult("", false)
             }
 
+        } else {
+            listener.onUploadResult("", false)
         }
     }
 
