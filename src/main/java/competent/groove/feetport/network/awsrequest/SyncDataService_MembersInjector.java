@@ -107,9 +107,8 @@ public final class SyncDataService_MembersInjector implements MembersInjector {
   @Override
   public void injectMembers(Object instance) {
     ErrorHandler.checkInjectTarget(instance);
-    // The typed overload is called with null rather than the given instance, so no field of the
-    // passed object is written.
-    injectMembers((SyncDataService) null);
+    // The typed overload is called with the given instance.
+    injectMembers((SyncDataService) instance);
   }
 
   /**
