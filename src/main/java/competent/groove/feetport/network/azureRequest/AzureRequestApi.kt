@@ -144,6 +144,8 @@ class AzureRequestApi @Inject constructor(var mDataManager: DataManager, var con
                 listener.onUploadResult("", false)
             }
 
+        } else {
+            listener.onUploadResult("", false)
         }
     }
 
