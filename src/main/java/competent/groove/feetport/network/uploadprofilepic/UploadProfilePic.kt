@@ -72,13 +72,13 @@ class UploadProfilePic @Inject constructor(private val context: Context, private
         private val callback: UploadCallback
 
         /**
-         * Every response delivered here is reported as "success"; its data is only logged.
+         * A successful response is reported as "success" and any other as "failed"; its data is only logged.
          */
         override fun onNext(jsonObjectResponse: Response<JsonObject>) {
             try {
                 val app_version = jsonObjectResponse.body()
                 Logger.debug("updateAppVersion on sucess $app_version")
-                callback.onUploadResult("success")
+                callback.onUploadResult(if (jsonObjectResponse.isSuccessful) "success" else "failed")
             } catch (e: Exception) {
 
             }
