@@ -57,6 +57,7 @@ class NetworkError @Inject constructor(
     @Inject
     internal lateinit var mApiHeaders: ApiHeaders
     private var disposable: Disposable? = null
+    private var handlingAttendanceError = false
     private val restService: RestService
     lateinit var mDataManager: DataManager
     init {
@@ -91,8 +92,13 @@ class NetworkError @Inject constructor(
 
                     override fun onError(e: Throwable) {
                         // A failed attendance fetch goes back through handleError; if that fetch
-                        // itself fails with 413, handleError starts another fetch.
-                        handleError(e, activity)
+                        // itself fails with 413, handleError does not start another fetch.
+                        handlingAttendanceError = true
+                        try {
+                            handleError(e, activity)
+                        } finally {
+                            handlingAttendanceError = false
+                        }
                     }
 
                     override fun onComplete() {}
@@ -531,8 +537,10 @@ class NetworkError @Inject constructor(
                     }
 
                   // After a 413 the attendance data is fetched again so the local state matches
-                  // the server.
-                  loadAttendanceData(activity)
+                  // the server, unless this 413 came from that fetch itself.
+                  if (!handlingAttendanceError) {
+                      loadAttendanceData(activity)
+                  }
                 } else if (e.code() == 403) {
                     val message = Companion.getErrorMessage(e)
                     CustomAlerts.showDownloadDialog(activity, message)
