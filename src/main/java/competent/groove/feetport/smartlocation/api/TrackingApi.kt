@@ -32,10 +32,13 @@ class TrackingApi @Inject constructor(
     @Inject
     lateinit var notification: StickyNotification
     /**
-     * This one handle is shared by tracking, error-log, nearby-customer and quiz requests, and
-     * starting any of them cancels the one before.
+     * This handle is used by error-log requests, and starting one cancels the one before.
+     * Tracking, nearby-customer and quiz requests each keep their own handle.
      */
     private var subscription: Disposable? = null
+    private var trackingSubscription: Disposable? = null
+    private var nearbySubscription: Disposable? = null
+    private var quizSubscription: Disposable? = null
     /**
      * This guards against overlapping tracking uploads. Every path that ends a tracking attempt,
      * whether success, error, empty data or exception, resets it to false.
@@ -71,8 +74,8 @@ class TrackingApi @Inject constructor(
             // The previous request is disposed before this one is stored. If it was a tracking
             // upload, its callbacks never run, so its batch stays in the local table for the next
             // call.
-            DisposableUtils.dispose(subscription)
-            subscription = mRestService.sendLocationData(map, JsonUtils.toGsonObject(requestObject))
+            DisposableUtils.dispose(trackingSubscription)
+            trackingSubscription = mRestService.sendLocationData(map, JsonUtils.toGsonObject(requestObject))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonObject>() {
@@ -235,8 +238,8 @@ class TrackingApi @Inject constructor(
             Logger.d("sendTrackingData map " + map)
             Logger.d("sendTrackingData request_object " + requestObject)
 
-            DisposableUtils.dispose(subscription)
-            subscription = mRestService.nearByCustomers(map, JsonUtils.toGsonObject(requestObject))
+            DisposableUtils.dispose(nearbySubscription)
+            nearbySubscription = mRestService.nearByCustomers(map, JsonUtils.toGsonObject(requestObject))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonObject>() {
@@ -315,8 +318,8 @@ class TrackingApi @Inject constructor(
             Logger.d("sendLocationErrorLogs map $map")
             Logger.d("sendLocationErrorLogs request_object $requestObject")
 
-            DisposableUtils.dispose(subscription)
-            subscription = mRestService.sendQuizFileAnalytics(map, JsonUtils.toGsonObject(requestObject))
+            DisposableUtils.dispose(quizSubscription)
+            quizSubscription = mRestService.sendQuizFileAnalytics(map, JsonUtils.toGsonObject(requestObject))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonObject>() {
@@ -360,9 +363,12 @@ class TrackingApi @Inject constructor(
     fun sendPendingTrackingData() {
         try {
             Logger.d("sendTrackingData locationDefault log to test locationSendTrackingData  $sending")
-            // Cancels any in-flight request from this class, whichever endpoint started it,
-            // because every sender shares the one subscription field.
-            DisposableUtils.dispose(subscription)
+            // A tracking upload that is still in flight is left to finish; otherwise any stale
+            // tracking request is cancelled before a new attempt.
+            if (sending && trackingSubscription?.isDisposed == false) {
+                return
+            }
+            DisposableUtils.dispose(trackingSubscription)
 
 
 
