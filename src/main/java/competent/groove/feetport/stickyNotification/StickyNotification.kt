@@ -39,14 +39,15 @@ class StickyNotification @Inject
  */
 constructor(private var mDataManager: DataManager, private var mPrefsManager: PrefsDataManager) {
 
-    // This cancels id 1. Id 1 is the slot used by the error notifications, not by
-    // showStickyNotification, which posts under 10000. Any failure from the system service is
+    // This cancels id 1, the slot used by the error notifications, and id 10000, the slot used
+    // by showStickyNotification. Any failure from the system service is
     // swallowed.
     fun cancelStickyNotification(context: Context) {
         try {
 
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.cancel(1)
+            notificationManager.cancel(10000)
         } catch (e: Exception) {
         }
 
@@ -142,8 +143,7 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
                 // swiped away or removed by "clear all". Only cancelling id 10000 removes it.
                 notification.flags = notification.flags or Notification.FLAG_NO_CLEAR or Notification.FLAG_ONGOING_EVENT
 
-                // Id 10000 is not touched by any cancel method in this class.
-                // cancelStickyNotification cancels 1, not this id.
+                // Id 10000 is removed by cancelStickyNotification.
                 notificationManager.notify(10000, notification)
             }
         } catch (e: Exception) {
@@ -184,10 +184,12 @@ constructor(private var mDataManager: DataManager, private var mPrefsManager: Pr
 
                 val inboxStyle = Notification.InboxStyle()
 
-                // This uses the platform Notification.Builder without a channel id. On API 26 and
-                // above the system needs a channel for such notifications, and this method neither
-                // creates nor assigns one.
-                builder = Notification.Builder(context)
+                // This uses the platform Notification.Builder. On API 26 and above the system needs
+                // a channel for such notifications, so "fp_channel" is created and assigned there.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.createNotificationChannel(NotificationChannel("fp_channel", "General notifications", NotificationManager.IMPORTANCE_HIGH))
+                }
+                builder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(context, "fp_channel") else Notification.Builder(context))
                         .setLargeIcon(icon_drawable)
                         .setSmallIcon(FeatureFlags.iconResId())
                         .setContentTitle(FeatureFlags.appName())
