@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class SyncQueueJobTest {
     private val app get() = AppSession.app
     private lateinit var task: TaskMetaData
+    /** The task's unq_id, kept apart: a returned task leaves the local store, so its object is no longer readable. */
+    private lateinit var taskId: String
 
     @Before
     fun setUp() {
@@ -32,6 +34,7 @@ class SyncQueueJobTest {
         Background.dashboard()
         Background.assignedTasks()
         task = app.dataManager.allTasksRealm.first { it.id != 0L && it.is_completed == "0" }
+        taskId = task.unq_id
     }
 
     @After
@@ -53,7 +56,7 @@ class SyncQueueJobTest {
     }
 
     private fun serverTask(): JsonObject =
-        AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == task.unq_id }
+        AppSession.server!!.data().getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == taskId }
 
     @Test
     fun aReturnedTaskReachesTheServerAndLeavesTheQueue() {

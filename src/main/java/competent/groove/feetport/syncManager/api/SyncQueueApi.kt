@@ -329,6 +329,7 @@ class SyncQueueApi @Inject constructor(
                                     failed = true
                                     notification.cancelStickyNotification(context)
                                 }
+                                failed = true
                             } catch (e: org.json.JSONException) {
                                 failed = true
                                 notification.cancelStickyNotification(context)
@@ -629,10 +630,11 @@ class SyncQueueApi @Inject constructor(
                                 }
 
                                 // A false result from saveActionData stops handling here, without
-                                // cancelling the notification or setting failed.
+                                // cancelling the notification.
                                 val clearTaskData = dataManager
                                         .saveActionData(data, taskUnqId, pendingTaskId!!)
                                 if (!clearTaskData) {
+                                    failed = true
                                     return
                                 }
                                 failed = true
@@ -1272,6 +1274,7 @@ class SyncQueueApi @Inject constructor(
 
                                 }
                             }
+                            failed = true;
 
 
                         } catch (ex: NullPointerException) {
@@ -2334,8 +2337,8 @@ class SyncQueueApi @Inject constructor(
                                 val shouldUpdate: Boolean = dataManager.updateTaskDateState(AppConfig.codeFive, AppConfig.statusW, taskMeta.unq_id!!, date)
 
                                 if (shouldUpdate) {
-                                    dataManager.deleteByKey(pendingTaskId)
                                     dataManager.updateActionUniqueId(taskMeta.unq_id!!)
+                                    dataManager.deleteByKey(taskMeta.unq_id!!)
                                 }
 
                                 failed = true
@@ -2639,6 +2642,7 @@ class SyncQueueApi @Inject constructor(
             pendingTaskId = taskMetaData.unq_id
             taskId = taskMetaData.id
             version = taskMetaData.version
+            lastError = ""
             Logger.debug("SyncQueueApi data  uniq_id $pendingTaskId")
             // The task rows are read by pendingTaskId, so the id fields must be set first.
             val resultArray: JSONArray = dataManager.getTaskDataJson(pendingTaskId!!)
@@ -3915,6 +3919,7 @@ class SyncQueueApi @Inject constructor(
                     AppConfig.UPDATE_STATE_ALT
                 )
 
+                pendingTaskId = action_unq_id
                 updateState()
 
             } else if (task.id != 0L) {
@@ -4412,8 +4417,9 @@ class SyncQueueApi @Inject constructor(
                     Logger.d(
                         "SyncQueueApi data all tasks in database else if id" + task.id
                     )
-                    // A task with id 0 is looked up by pendingTaskId, not by action_unq_id; a
+                    // A task with id 0 is looked up by its own action_unq_id; a
                     // queued entry is resent through sendManualTaskAction.
+                    pendingTaskId = action_unq_id
                     queueManager =
                         dataManager.getSyncQueueByKey(pendingTaskId)
                     Logger.d(
