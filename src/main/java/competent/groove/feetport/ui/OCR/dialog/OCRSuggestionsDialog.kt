@@ -107,7 +107,7 @@ public class OCRSuggestionsDialog @Inject constructor(
      * Builds the rows for the suggestions dialog from the form's fields and the OCR entity type in
      * key. Each row holds label_name and suggestion_type, which is "other", "suggested" or
      * "populated". Returns null when the form metadata cannot be read. Returns an empty array when
-     * the task data is missing, invalid or fails to load. For example, with fields A (code1) and B
+     * the task data is invalid. For example, with fields A (code1) and B
      * (code42, sub_type single) and key PERSON, the candidate rows are A "other" and B
      * "suggested". If the task then holds B = "x", the result becomes A "other" and B "populated".
      */
@@ -550,7 +550,7 @@ public class OCRSuggestionsDialog @Inject constructor(
                                     "col_name",
                                     "" + fields[i]!!.column_name
                                 )
-                                keyValuesObjectSuggested.put("suggestion_type", "other")
+                                keyValuesObjectSuggested.put("suggestion_type", "suggested")
                                 suggestionsArray.put(keyValuesObjectSuggested)
                             }
 
@@ -707,7 +707,7 @@ public class OCRSuggestionsDialog @Inject constructor(
         var dataMap = HashMap<String, String>()
         try {
             // Throws into the catch below if taskData is uninjected or no task data exists. In
-            // that case an empty array is returned, and the computed suggestions are discarded.
+            // that case dataMap stays empty and the suggestions keep their candidate types.
             var taskFormData = taskData.loadTaskData()!!
             // An invalid task also returns the still-empty keyValues, so the dialog shows no rows.
             if (!taskFormData.isValid) {
@@ -718,7 +718,6 @@ public class OCRSuggestionsDialog @Inject constructor(
                 dataMap[taskDataList[i]!!.key] = taskDataList[i]!!.value
             }
         } catch (e: Exception) {
-            return keyValues
         }
         try {
             // From here the rows are rebuilt without col_name. col_name is used only to look up
