@@ -219,8 +219,8 @@ class ProcessOCRPresenter @Inject constructor(mDataManager: DataManager, mPrefsM
                 // All lines are joined into one comma-separated string, so a single request covers
                 // every line. For example ["Total 40", "Cafe"] is sent as "Total 40, Cafe, ".
                 callToGoogle = analyzeEntities("" + entities)
-                var jsonResponse = JSONObject(callToGoogle)
                 try {
+                    var jsonResponse = JSONObject(callToGoogle)
                     if (jsonResponse?.has("entities")!!) {
                         val arrayData = jsonResponse?.getJSONArray("entities")
                         for (i in 0..arrayData!!.length() - 1) {
@@ -298,7 +298,7 @@ class ProcessOCRPresenter @Inject constructor(mDataManager: DataManager, mPrefsM
     * */
     private fun analyzeEntities(text: String): String {
         // An empty string is returned on any failure. JSONObject("") then throws in
-        // doInBackground, and that method falls back to returning an empty string.
+        // doInBackground, and that method falls back to returning the untagged lines.
         var entities = ""
         try {
             val jsonContent = JSONObject()
@@ -363,6 +363,8 @@ class ProcessOCRPresenter @Inject constructor(mDataManager: DataManager, mPrefsM
             (AwsDetectTextTask()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, image)
 
         } catch (e: Exception) {
+            view?.hideLoading()
+            view?.showError(R.string.error_prompt)
         }
     }
 
