@@ -174,6 +174,7 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                 correctCount = 0
                 totalMarks = 0
                 obtainedScore = 0
+                var scoreSum = 0.0
                 totalTime = 0
                 // A null result throws here. The outer catch then skips the whole update, but the
                 // loading view is already hidden.
@@ -237,7 +238,8 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                             if (quizAnswersModel[i].getAnswerId().equals(quizAnswersModel[i].getAttemptedAnswerId(), true)) {
                                 ic_icon.visibility = View.VISIBLE
                                 correctCount++
-                                obtainedScore = java.lang.Math.round(obtainedScore + quizAnswersModel[0].getCorrectAnswerMarks()).toInt()
+                                scoreSum += quizAnswersModel[0].getCorrectAnswerMarks()
+                                obtainedScore = java.lang.Math.round(scoreSum).toInt()
                                 Logger.d("quizAnswersModel  obtained_scores  if  $obtainedScore")
                                 Logger.d("quizAnswersModel  getCorrect_answer_marks  if  " + quizAnswersModel[0].getCorrectAnswerMarks())
                             } else {
@@ -263,10 +265,11 @@ class QuizAnswersActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<Q
                                     text_option_second.setTextColor(resources.getColor(R.color.scheduledRedPrimaryDark))
                                     layout_answer_second.visibility = View.VISIBLE
                                     // Wrong-answer marks are added as they are, so a negative
-                                    // value lowers the score. The sum is rounded at each step.
-                                    // Example: 1 correct mark plus -0.25 gives round(0.75) = 1,
-                                    // and the fraction is lost.
-                                    obtainedScore = java.lang.Math.round(obtainedScore + 1 * quizAnswersModel[0].getWrongAnswerMarks()).toInt()
+                                    // value lowers the score. The running sum keeps fractions and
+                                    // only the shown score is rounded. Example: 1 correct mark
+                                    // plus -0.25 gives 0.75, shown as round(0.75) = 1.
+                                    scoreSum += 1 * quizAnswersModel[0].getWrongAnswerMarks()
+                                    obtainedScore = java.lang.Math.round(scoreSum).toInt()
                                     Logger.d("quizAnswersModel  obtained_scores  else $obtainedScore")
                                     Logger.d("quizAnswersModel  getWrong_answer_marks else " + quizAnswersModel[0].getWrongAnswerMarks())
                                 }
