@@ -358,6 +358,7 @@ class QuizPDFActivity : BaseActivity() {
             // isValid comes from the intent here, so a document already read opens with "00:00"
             // and no countdown.
             isValid = intent.getBooleanExtra("is_valid", false)
+            fileId = intent.getStringExtra("file_id")
             Logger.d("timertext type  onResume $type")
             Logger.d("timertext time_to_read  onResume $timeToRead")
             showLoading()
