@@ -59,6 +59,7 @@ class QuizWebViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pendingTime = savedInstanceState?.getLong("pending_time", 0) ?: 0
         setContentView(R.layout.activity_quiz_web_view)
         ButterKnife.bind(this)
 
@@ -217,6 +218,11 @@ class QuizWebViewActivity : BaseActivity() {
             }.start()
         }catch (e: Exception){}
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("pending_time", pendingTime)
     }
 
     override fun onDestroy() {
