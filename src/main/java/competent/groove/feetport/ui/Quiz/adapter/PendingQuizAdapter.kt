@@ -29,8 +29,8 @@ import app.common.TextFormatter
 class PendingQuizAdapter constructor() : SectioningAdapter() {
     private var quizzes: List<QuizListModel> = mutableListOf()
     /**
-     * Entries are nullable because bindQuizzes always appends the last section, which is null when
-     * the input list is empty.
+     * Entries are nullable in type, but bindQuizzes appends the last section only when it exists,
+     * so an empty input list leaves no sections.
      */
     private val sections = mutableListOf<QuizSection?>()
     private var clickListener: QuizActionListener? = null
@@ -75,9 +75,10 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
             }
             quizSection?.quizzes?.add(quizzes[i])
         }
-        // With an empty list this adds a single null, so getNumberOfSections() reports one section and getNumberOfItemsInSection(0) throws
-        // on the !!.
-        sections.add(quizSection)
+        // With an empty list no section is added, so getNumberOfSections() reports zero sections.
+        if (quizSection != null) {
+            sections.add(quizSection)
+        }
         notifyAllSectionsDataSetChanged()
     }
 
@@ -123,15 +124,14 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
     }
 
     /**
-     * Item count for one section; throws for a null section, which happens only after binding an
-     * empty list.
+     * Item count for one section; bindQuizzes never stores a null section.
      */
     override fun getNumberOfItemsInSection(sectionIndex: Int): Int {
         return sections[sectionIndex]!!.quizzes.size
     }
 
     /**
-     * Counts the null placeholder too, so it is 1, not 0, for an empty list.
+     * Counts the built sections, so it is 0 for an empty list.
      */
     override fun getNumberOfSections(): Int {
         return sections.size
@@ -300,13 +300,10 @@ class PendingQuizAdapter constructor() : SectioningAdapter() {
 
                 try {
                     TextFormatter.format(" \u2022 ")
-                    // When showNoOfQues is "0" the text is cleared only if quizParticipants is
-                    // non-null; otherwise the recycled view keeps its old text. Both other
-                    // branches show the question count.
+                    // When showNoOfQues is "0" the text is cleared. Both other branches show the
+                    // question count.
                     if (model.showNoOfQues.equals("0", true)) {
-                        if (model?.quizParticipants != null) {
-                            holder.text_participants.text = ""
-                        }
+                        holder.text_participants.text = ""
                     } else {
                         if (model?.quizParticipants != null) {
                             holder.text_participants.text = model?.quizQuestions + " Questions"
