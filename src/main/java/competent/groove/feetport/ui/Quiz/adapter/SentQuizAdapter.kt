@@ -236,11 +236,11 @@ class SentQuizAdapter : SectioningAdapter() {
 
                 val info: String = TextFormatter.format(" \u2022 ")
 
-                // When the question count is hidden, the participants text is left untouched, so a
-                // recycled row can keep an earlier row's text.
+                // When the question count is hidden, the participants text is cleared.
                 if (quizRow.showNoOfQues.equals("0", true)) {
 
                     val totalQuestion: String = quizRow.quizParticipants ?: "0"
+                    holder.getTextParticipants().setText("")
 
                 } else {
 
@@ -310,10 +310,10 @@ class SentQuizAdapter : SectioningAdapter() {
     }
 
     /**
-     * Returns false for every group.
+     * Returns true for every group.
      */
     override fun doesSectionHaveHeader(groupIndex: Int): Boolean {
-        return false
+        return true
     }
 
 
