@@ -88,11 +88,13 @@ class SentQuizPresenter @Inject constructor(private val context: Context,
                                 // unchanged and only an error is shown.
                                 if (jsonObjectResponse.code() == 204) {
                                     view!!.showError("Results can view after quiz completion ")
-                                } else {
+                                } else if (jsonObjectResponse.isSuccessful) {
                                     // The action field is updated before navigation so the stored
                                     // state reads completed once answers are shown.
                                     getDataManager()!!.updateActionField(quizId, "Completed")
                                     view!!.showAnswers(quizId, taskName)
+                                } else {
+                                    view!!.showError("Unable to load answers, please try again")
                                 }
                             } catch (e: Exception) {
                             }
