@@ -205,8 +205,8 @@ class PendingQuiz  : BaseFragment(), QuizView, LoaderManager.LoaderCallbacks<Has
     }
 
     /**
-     * The loader is created only on the first initLoader for id 1. After that, forceLoad reuses
-     * it.
+     * A new loader is created on each restartLoader for id 1, so it always uses the current
+     * levelId.
      */
     override fun onCreateLoader(i: Int, bundle: Bundle?): Loader<HashMap<String, List<QuizListModel>>> {
         Logger.d("quiz_view_name PendingQuiz loadInBackground Pending quiz onLoader  onCreateLoader")
@@ -274,7 +274,7 @@ class PendingQuiz  : BaseFragment(), QuizView, LoaderManager.LoaderCallbacks<Has
      */
     private fun loadQuizData() {
         try {
-            requireActivity().supportLoaderManager.initLoader(1, null, this).forceLoad()
+            LoaderManager.getInstance(this).restartLoader(1, null, this).forceLoad()
         } catch (e: Exception) {
             hideLoading()
         }
