@@ -270,6 +270,8 @@ class SentQuiz : BaseFragment(), QuizView, FragmentCallback, LoaderManager.Loade
 
             if (adapter == null) {
                 adapter = SentQuizAdapter()
+            }
+            if (recyclerview.adapter !== adapter) {
                 recyclerview.layoutManager = StickyHeaderLayoutManager()
                 recyclerview.adapter = adapter
             }
