@@ -98,8 +98,8 @@ class ExpandedViewHolder private constructor(view: View) :
                 Logger.d("expandeddata  map " + map)
                 Logger.d("expandeddata  121  " + map?.get("21"))
                 // The lookup key is the item's description, not its title. A missing key or a null
-                // map throws here and is swallowed, so data keeps whatever list this holder showed
-                // last.
+                // map throws here and is swallowed, so data stays an empty list.
+                data = ArrayList()
                 data = map!!.get((itemHolder.item as SampleItem).description)!!
             } catch (e: Exception) {
 
@@ -119,6 +119,7 @@ class ExpandedViewHolder private constructor(view: View) :
                 }
 
 
+                user_rank = ""
                 // Ranks 1 to 3 fill the podium rows, any other rank fills the user row
                 for (i in data.indices) {
                     Logger.d("expandeddata is you  " + data.get(i).isIsYou)
@@ -136,8 +137,8 @@ class ExpandedViewHolder private constructor(view: View) :
                             text_rank.setText(data.get(i).rankPos)
 
                             // user_rank is set only when an entry is marked as the user. It is
-                            // never reset, so a recycled holder can keep the rank from an earlier
-                            // item.
+                            // cleared before the loop, so a recycled holder does not keep the rank
+                            // from an earlier item.
                             if(data.get(i).isIsYou){
                                 user_rank = data.get(i).rankPos
                                 text_you.visibility = View.VISIBLE
