@@ -187,15 +187,18 @@ constructor(
 
                         }
 
-                        // If parsing fails before this line, the catch swallows it, currentIndex
-                        // never advances and showTopicResults is never reached.
+                        // If parsing fails before this line, the catch stores the topic as an
+                        // empty list and the chain still advances.
                         resultsByTopic.put(lang, arrayResponse)
                         currentIndex++
                         loadNextTopic()
 
 
                     } catch (e: Exception) {
-
+                        Logger.d("http getRolePermissions parse error " + e)
+                        resultsByTopic.put(lang, ArrayList())
+                        currentIndex++
+                        loadNextTopic()
                     }
 
                 }
