@@ -108,8 +108,8 @@ constructor(private val context: Context, private val dataManager: DataManager, 
 
                     override fun onError(e: Throwable) {
                         Logger.d("getAssignedQuiz error "+e)
-                        // The view must still be attached when an error arrives, or this throws.
-                        view!!.handleRetrofitError(e)
+                        // The error is passed on only while the view is still attached.
+                        view?.handleRetrofitError(e)
                     }
                 })
     }
