@@ -451,6 +451,8 @@ class AudioActivity : BaseActivity(), AudioView {
             }
 
             isRecording = true
+            btn_pause.text = "" + getText(R.string.text_pause)
+            btn_pause.setTextColor(resources.getColor(R.color.colorPurple))
             btn_stop.text = "" + resources.getString(R.string.text_stop)
             btn_stop.setTextColor(resources.getColor(R.color.colorRed))
             btn_stop.visibility = View.VISIBLE
@@ -534,9 +536,9 @@ class AudioActivity : BaseActivity(), AudioView {
             chronometer.stop()
             Logger.d("total_time_duration *******  $totalDuration")
             if (totalDuration == 0.toLong()) {
-                // When no duration was reported, the negative chronometer offset is stored as the
-                // task duration, so a 5 s clip is passed on as roughly -5000.
-                totalDuration = elapsedMillis
+                // When no duration was reported, the negated chronometer offset is stored as the
+                // task duration, so a 5 s clip is passed on as roughly 5000.
+                totalDuration = -elapsedMillis
                 // Adding the negative offset puts base back in the past, so the stopped
                 // chronometer keeps showing the recorded length (e.g. 00:05) instead of resetting
                 // to 00:00.
