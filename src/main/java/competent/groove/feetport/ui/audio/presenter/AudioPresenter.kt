@@ -191,12 +191,15 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
 
     fun releasePlayers(){
         try {
-            // Stopping a recorder that never started throws; release and nulling are then skipped
-            // inside this try.
+            // Stopping a recorder that never started throws; release and nulling still run in the
+            // finally block.
             if (recorder != null) {
-                recorder!!.stop()
-                recorder!!.release()
-                recorder = null
+                try {
+                    recorder!!.stop()
+                } finally {
+                    recorder!!.release()
+                    recorder = null
+                }
             }
         } catch (ise: Exception) {
 
@@ -258,6 +261,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
                 Logger.log("file uri ****  ${uri}")
                 // MediaPlayer.create returns null when the file cannot be opened; the next line
                 // then throws and playback is skipped.
+                player?.release()
                 player = MediaPlayer.create(context, uri)
                 player!!.setLooping(false)
                 player!!.start()
@@ -297,10 +301,13 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         try {
             // Only one of recorder or player is stopped per call, the recorder first.
             if (recorder != null) {
-                recorder!!.stop()
-                recorder!!.release()
-                recorder = null
-                handler.removeCallbacks(amplitudeRunnable)
+                try {
+                    recorder!!.stop()
+                } finally {
+                    recorder!!.release()
+                    recorder = null
+                    handler.removeCallbacks(amplitudeRunnable)
+                }
             } else if (player != null) {
                 player!!.stop()
                 player!!.release()
