@@ -120,12 +120,15 @@ abstract class BaseActivity : AppCompatActivity(),
             }.activitySubcomponent(ActivityModule(this))
 
 
-        // Registered on every create and unregistered in onStop; the receiver field is created
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registered on every start and unregistered in onStop; the receiver field is created
         // once per instance.
         LocalBroadcastManager.getInstance(this).registerReceiver(lockScreenReceiver,
             IntentFilter("Lock-Screen-Open")
         )
-
     }
 
     open fun onFragmentAttached() {
