@@ -695,6 +695,7 @@ bindActionData()
                             resources.getString(R.string.beat_task_restrict_alert),
                             object : ConfirmCallback {
                                 override fun onConfirm() {
+                                    mPresenter.addToToday("", "")
                                     if (actionData!!.altAction != null) {
                                         if (actionData!!.altAction!!.length > 0) {
                                             mPresenter.openCollectionTerritories(
@@ -744,10 +745,10 @@ bindActionData()
                                 "start"
                             )
                         }
+                        mPresenter.addToToday("", "")
                     }
-                    // addToToday is called in both branches from here, not from onConfirm. Its
-                    // call is therefore not tied to the user confirming the restrict alert.
-                    mPresenter.addToToday("", "")
+                    // addToToday is called from onConfirm in the restrict branch, so there its
+                    // call is tied to the user confirming the restrict alert.
                 }catch (aE: java.lang.Exception) {
                 }
             }
