@@ -154,9 +154,8 @@ class BelraRaActivity : BaseActivity(), CustomerFormsView {
                 tabItem.setName(belraRaMetaList!![i].beat_name)
                 tabItem.setAutoId(belraRaMetaList!![i].auto_id)
                 tabItem.setActivity(belraRaMetaList!![i].activity)
-                // A null restrict_type throws here after name, collection and activity are already
-                // set, and the outer catch then drops every remaining tab and the pager setup.
-                tabItem.setRestrictType(belraRaMetaList!![i].restrict_type!!)
+                // A null restrict_type is stored as an empty string, as for form tabs.
+                tabItem.setRestrictType(belraRaMetaList!![i].restrict_type ?: "")
                 tabItem.setPosition(i)
                 listOfFragment.add(tabItem)
 
