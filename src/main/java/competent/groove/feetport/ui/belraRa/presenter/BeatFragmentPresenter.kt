@@ -137,8 +137,9 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                                 getView()!!.hideLoading()
                             } catch (enew : java.lang.Exception) {
                             }
-                            getView()!!.hideLoading()
-                            getView()!!.handleRetrofitError(e)
+                            val view = getView() ?: return
+                            view.hideLoading()
+                            view.handleRetrofitError(e)
                             // Only the first page ("0") falls back to stored rows on a network
                             // error. Later pages leave the current list as it is.
                             if (offset.trim().equals("0", true)) {
@@ -231,9 +232,10 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                             } catch (enew : java.lang.Exception) {
                             }
 
-                            getView()!!.hideLoading()
+                            val view = getView() ?: return
+                            view.hideLoading()
 
-                            getView()!!.handleRetrofitError(e)
+                            view.handleRetrofitError(e)
 
                             if (offset.trim().equals("0", true)) {
                                 Logger.d("prepareSearchMetaData personCollectionData offset ifff onError " + offset)
@@ -415,14 +417,14 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                                 }
                             }
 
-                            // keeps the text up to the first separator
+                            // keeps the text up to the last separator
                             try {
                                 var length = connected_str.length
                                 if (length > 0) {
-                                    // Cuts at the first separator, so only the first non-empty
-                                    // extra priority value remains. With values "A" and "B" the
-                                    // joined text "A • B • " becomes "A".
-                                    connected_str = connected_str.substring(0, connected_str.indexOf(" \u2022 "))
+                                    // Cuts at the last separator, so only the trailing separator
+                                    // is dropped. With values "A" and "B" the
+                                    // joined text "A • B • " becomes "A • B".
+                                    connected_str = connected_str.substring(0, connected_str.lastIndexOf(" \u2022 "))
                                 }
                             } catch (e : Exception) {
                             }
@@ -434,9 +436,9 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                     } catch (e : Exception) {
                     }
 
-                    val address_list = getAddressFields(collectionMetaData)
-                    val phone_list = getPhoneFields(collectionMetaData)
                     try {
+                        val address_list = getAddressFields(collectionMetaData)
+                        val phone_list = getPhoneFields(collectionMetaData)
                         var phone_value = ""
                         // An exception in the phone block also skips the address block, because
                         // both share one try. Phone and address then both stay unset.
@@ -615,9 +617,10 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                         }
 
                         override fun onError(e: Throwable) {
-                            // If the view is null, !! throws here, before the first-page fallback
-                            // runs.
-                            getView()!!.handleRetrofitError(e)
+                            // If the view is null, nothing is done, as there is nothing to show
+                            // the error or the first-page fallback on.
+                            val view = getView() ?: return
+                            view.handleRetrofitError(e)
                             if (offset.trim().equals("0", true)) {
                                 Logger.d("prepareSearchMetaData personCollectionData offset ifff onError " + offset)
                                 loadBeatPlansFromDb(tabItem)
@@ -693,7 +696,8 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                         }
 
                         override fun onError(e: Throwable) {
-                            getView()!!.handleRetrofitError(e)
+                            val view = getView() ?: return
+                            view.handleRetrofitError(e)
 
                             if (offset.trim().equals("0", true)) {
                                 Logger.d("prepareSearchMetaData personCollectionData offset ifff onError " + offset)
@@ -1148,6 +1152,8 @@ class BeatFragmentPresenter @Inject constructor(private val context: Context,
                                 fetchBelraRaDataWithLoader(beatRequest, tabItem, offsetStr)
                             }
 
+                        } else {
+                            getView()?.hideLoading()
                         }
                     }
                 }).start()
