@@ -268,7 +268,8 @@ class CalendarActivity : BaseFragment(),
                                 .findViewById<TabLayout>(ViewIds.tabs)
                                 .getTabAt(1)!!.isSelected
                         ) {
-                            if (mDataManager.getCompany()!!.is_meeting_module == "1") {
+                            if (isReminderEnabled() &&
+                                mDataManager.getCompany()!!.is_meeting_module == "1") {
 
                                 newMeetingFragment!!.openCreateMeeting()
                             } else {
