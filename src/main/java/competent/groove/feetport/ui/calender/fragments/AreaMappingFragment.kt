@@ -117,6 +117,13 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
         }
     }
 
+    private fun isAssigned(routeId: String): Boolean {
+        for (k in 0 until assignedAreas.length()) {
+            if (assignedAreas.optString(k) == routeId) return true
+        }
+        return false
+    }
+
     /**
      * Rebuilds assignedAreas from every checkbox each time any one changes; child i lines up with
      * route i in the array passed in.
@@ -128,10 +135,8 @@ class AreaMappingFragment : BaseFragment(), AreaMappingView, View.OnClickListene
                 for (i in 0 until areasCount - 0) {
 
                     if ((rootView.findViewById<LinearLayout>(ViewIds.areaContainer).getChildAt(i) as CheckBox).isChecked) {
-                        // A substring test on the serialized array, so id "1" counts as present
-                        // when "12" is already stored and is then skipped.
-                        if (!assignedAreas.toString()
-                                .contains(array.getJSONObject(i).getString("route_id"))
+                        // Adds the id only when no stored entry equals it exactly.
+                        if (!isAssigned(array.getJSONObject(i).getString("route_id"))
                         ) {
                             assignedAreas.put(array.getJSONObject(i).getString("route_id"))
                         }
