@@ -68,10 +68,9 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
            // Future dates may be picked unless a leave exists; past dates only if marked absent
            rootView.findViewById<MaterialCalendarView>(ViewIds.calendarView).setOnDateChangedListener { widget, date, selected ->
                Logger.d("ondateselectd date  $date")
-               // Every tap first empties the shared dataArray; the following toggleDate call
-               // writes the selection back, but a rejected tap leaves it empty while selectedDates
-               // keeps its entries.
-               AppConfig.instance.dataArray= JSONArray()
+               // Every tap first writes the current selection to the shared dataArray, so a
+               // rejected tap leaves it matching selectedDates.
+               AppConfig.instance.dataArray= JSONArray(selectedDates)
 
                // The key is built with the same pattern as the stored date_for values, so list
                // lookups only match when those values use exactly this format with zero time and a
@@ -109,9 +108,8 @@ class CalendarDateFragment : BaseFragment(), CalendarDateView, FragmentCallback 
 
 
                }else{
-                   // A deselect only toggles when the day is today and appears in both the leave
-                   // and absent lists; any other deselect leaves the selection unchanged.
-                   if(sdf==td&&leaveDates.contains(da)&&absentDates.contains(da)){
+                   // A deselect removes the day from the selection when it was selected.
+                   if(selectedDates.contains(da)){
                        toggleDate(da)
                    }
                }
