@@ -92,6 +92,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
         // A host that is not an AttendanceDialog makes this cast throw out of onCreateView. A null
         // activity passes as a null host.
         attendanceHost = parentFragment as AttendanceDialog?
+        geoAttendanceActivity = activity as? GeoAttendanceActivity
 
         try {
 
@@ -133,7 +134,7 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
         // Each selection stores the index used by applyLeaveRequest and rechecks whether a
         // document is required for that purpose.
         spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 selectedPurposeIndex = position
                 updateAttachButton(position)
             }
@@ -147,8 +148,9 @@ class CalendarPurposeFragment : BaseFragment(), CalendarPurposeView, FragmentCal
                 R.id.cancel->{
                     try {
                         // When the host is missing, the !! throws and the catch closes
-                        // geoAttendanceActivity instead. Nothing in this class assigns that field,
-                        // so that call throws too and the outer catch swallows it.
+                        // geoAttendanceActivity instead. That field is set only when the activity
+                        // is a GeoAttendanceActivity; otherwise that call throws too and the outer
+                        // catch swallows it.
                         attendanceHost!!.refreshHost()
                     }catch (e:Exception){
                         geoAttendanceActivity!!.dismissDialog()
