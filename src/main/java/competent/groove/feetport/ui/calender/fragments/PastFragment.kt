@@ -126,6 +126,10 @@ class PastFragment : BaseFragment(), PastView, FragmentCallback {
         // A null list throws here. An empty list shows the empty state and skips the adapter.
         if (attendanceAdapterModelList!!.size != 0) {
             setupRecyclerView()
+            val llEmptyLog: View = view1.findViewById(ViewIds.empty_log)
+            llEmptyLog.visibility = View.GONE
+            val rvList: View = view1.findViewById(ViewIds.recycler_view)
+            rvList.visibility = View.VISIBLE
             adapter!!.setData(attendanceAdapterModelList, activity, object : MessageCallback {
                 override fun onMessage(date: String?) {
                     Logger.d("getAttendanceDataList action date  $date")
@@ -139,6 +143,8 @@ class PastFragment : BaseFragment(), PastView, FragmentCallback {
                 }
             })
         } else {
+            val rvList: View = view1.findViewById(ViewIds.recycler_view)
+            rvList.visibility = View.GONE
             showEmptyState()
         }
     }
