@@ -108,17 +108,18 @@ class AreaMappingDialogPresenter @Inject constructor(private val context: Contex
                                                 // saved routes.
                                                 val startOfYesterday = simpleDF1.parse(date + "T00:00:00.000Z")
 
-                                                // If parsing or saving fails, the exception is
-                                                // swallowed and the dialog below still closes, so
-                                                // the user gets no error.
+                                                // If parsing or saving fails, the error is shown
+                                                // and the dialog stays open.
                                                 dataManager.saveArrayWithDate(data, startOfYesterday)
 
                                             } catch (e: Exception) {
-
+                                                view!!.showError(
+                                                        context.resources.getString(R.string.something_went_wrong))
+                                                return
                                             }
 
-                                            // The dialog is dismissed after any response, whether
-                                            // or not the data could be saved.
+                                            // The dialog is dismissed only once the data has been
+                                            // saved.
                                             view!!.dismissDialog()
                                         }
 
