@@ -129,8 +129,7 @@ class CalendarPresenter @Inject internal constructor(
                 attendance_status.equals(AppConfig.getStatusH2(), true) -> view!!.run {
                     showAttendanceError(context.resources.getString(R.string.text_attendance_holiday_error))
                 }
-                // A limit of 0 means unlimited here, yet this branch then calls nothing, so the
-                // view is left unchanged.
+                // A limit of 0 means unlimited here, so this branch then offers the form.
                 attendance_status.equals(AppConfig.getStatusAllowed(), true) ->run{
                     if(max_attendance_allowed != 0){
                         Logger.debug("getAttendanceStatus max_attendance_allowed  $max_attendance_allowed")
@@ -143,6 +142,8 @@ class CalendarPresenter @Inject internal constructor(
                             view!!.run { showMaxAttendanceError(context.resources.getString(R.string.text_max_attendance_allowed_error)) }
 
                         }
+                    } else {
+                        view!!.run { showMarkAttendance() }
                     }
 
                 }
