@@ -114,9 +114,9 @@ class CalendarPurposePresenter @Inject internal constructor(
             val apply_after_today = date_for!!.after(today)
             if (apply_after_today) {
                 val leaveObject = JSONObject()
-                // The "p_" id comes from the current time; days written within the same
-                // millisecond would get the same id.
-                leaveObject.put("id", "p_" + DateUtils.currentTimeMillis())
+                // The "p_" id comes from the current time offset by the day's index, so days
+                // written within the same millisecond get distinct ids.
+                leaveObject.put("id", "p_" + (DateUtils.currentTimeMillis() + i))
                 leaveObject.put("attend_status", AppConfig.getStatusR2() + "")
                 leaveObject.put("created_at", DateUtils.createAssignedDateTime() + "")
                 leaveObject.put("date_for", date)
