@@ -145,7 +145,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
             calendar.setTime(beforeDate)
             // The start bound is set in its own try, so a failure here does not stop the end bound
             // being set.
-            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setStartDate(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
+            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setStartDate(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.YEAR))
 
         } catch (rrr: Exception) {
         }
@@ -155,7 +155,7 @@ class RoutePlanFragment : BaseFragment(), RoutePlanView, FragmentCallback,
         try {
             var calendar = Calendar.getInstance()
             calendar.setTime(date)
-            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setEndDate(calendar.get(Calendar.DAY_OF_WEEK), calendar.get(Calendar.DATE), calendar.get(Calendar.DAY_OF_YEAR))
+            view1.findViewById<DayScrollDatePicker>(ViewIds.dayDatePicker).setEndDate(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.YEAR))
 
         } catch (rrr: Exception) {
         }
