@@ -54,14 +54,14 @@ constructor(private var context: Context, private var dataManager: DataManager, 
                         override fun onNext(t: Response<JsonObject>) {
                             try {
                                 // Loading is hidden before parsing, so a malformed body leaves the
-                                // screen without a spinner and without a call to showRoutePlans.
+                                // screen without a spinner; the catch below then shows no routes.
                                 view!!.hideLoading()
                                 var jsonObject = JsonUtils.toJSONObject(t.body())
                                 var routePlanModels: ArrayList<RoutePlanData2> = ArrayList<RoutePlanData2>()
                                 var jSONArray: JSONArray? = null
 
-                                // A missing "data" key throws, so showRoutePlans is not called and
-                                // the old list stays.
+                                // A missing "data" key throws, and the catch below calls
+                                // showRoutePlans with an empty list.
                                 jSONArray = jsonObject.getJSONArray("data")
 
                                 if (jSONArray.length() > 0) {
@@ -126,6 +126,7 @@ constructor(private var context: Context, private var dataManager: DataManager, 
                                 view!!.showRoutePlans(routePlanModels)
 
                             } catch (rrr: Exception) {
+                                view!!.showRoutePlans(ArrayList())
                             }
                         }
 
