@@ -77,9 +77,10 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         if (event.action == MotionEvent.ACTION_DOWN) {
             val x = event.x
             val y = event.y
-            // Height is passed before width here, the same order used for the preview size in
-            // buildSizedRequest, so the touch point is mapped against that swapped size.
-            val previewArea = CameraUtil.transferCameraAreaFromOuterSize(Point(x.toInt(), y.toInt()), Point(previewHeight, previewWidth), 100)
+            // The touch point is mapped against the size of the touched view. Without a view, the
+            // preview size (height first, as in buildSizedRequest) is used instead.
+            val outerSize = if (v != null) Point(v.width, v.height) else Point(previewHeight, previewWidth)
+            val previewArea = CameraUtil.transferCameraAreaFromOuterSize(Point(x.toInt(), y.toInt()), outerSize, 100)
 
             // 1000 is the highest weight Camera.Area accepts (range 1 to 1000), so this area gets
             // full priority for focus and metering.
@@ -180,14 +181,14 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         }
         // The requested size again passes height first, matching the preview request.
         rxCamera!!.request().takePictureRequest(true, { logCaptured() }, previewHeight, previewWidth, ImageFormat.JPEG, false)
-                .subscribe { rxCameraData -> onImageCaptured(this, rxCameraData) }
+                .subscribe({ rxCameraData -> onImageCaptured(this, rxCameraData) }, { e -> Logger.warn("take picture error: ${e.message}") })
     }
 
     fun switchCamera() {
         if (!isCameraReady()) {
             return
         }
-        rxCamera!!.switchCamera().subscribe { onSwitchCameraResult(this, it) }
+        rxCamera!!.switchCamera().subscribe({ onSwitchCameraResult(this, it) }, { e -> Logger.warn("switch camera error: ${e.message}") })
     }
 
     fun turnFlashOff() {
@@ -368,10 +369,9 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
 
     private fun drawTimestamp(bmp1: Bitmap?, signature: String?): Bitmap? {
         var new_bmp: Bitmap? = bmp1
-        // Only this quality mode makes a mutable ARGB_8888 copy. Otherwise the canvas draws
-        // straight onto the given bitmap. If that bitmap is immutable, the Canvas constructor
-        // throws and the catch below returns it unchanged.
-        if (signature != null && signature.equals(AppConstants.modeFive, true)) {
+        // This quality mode, or an immutable bitmap, makes a mutable ARGB_8888 copy. Otherwise
+        // the canvas draws straight onto the given bitmap.
+        if ((signature != null && signature.equals(AppConstants.modeFive, true)) || bmp1?.isMutable == false) {
             try {
                 new_bmp = bmp1!!.copy(Bitmap.Config.ARGB_8888, true)
             } catch (e: Exception) {
@@ -675,7 +675,7 @@ class CameraPresenter @Inject constructor(private val context: Context, private 
         try {
             rxCamera!!.request()
                 .faceDetectionRequest()
-                .subscribe { rxCameraData -> onFaceDetected(this, rxCameraData) }
+                .subscribe({ rxCameraData -> onFaceDetected(this, rxCameraData) }, { e -> Logger.warn("face detection error: ${e.message}") })
         } catch (e: Exception) {
 
         }
