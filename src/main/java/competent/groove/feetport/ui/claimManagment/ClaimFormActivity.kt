@@ -348,6 +348,11 @@ val activity = this
         } catch (ignored: Exception) {
         }
 
+        // The generic listeners are attached before population. showAttachment, called during
+        // population below, replaces them with its own. This order means a pre-filled attachment
+        // keeps its own handlers.
+        setupClickListeners()
+
         try {
 
             if (intent.getStringExtra(AppConfig.PARAM1_KEY) != null) {
@@ -366,13 +371,14 @@ val activity = this
                 if (tripType.equals("travel", ignoreCase = true) || tripType.equals("fuel", ignoreCase = true)) {
 
                     // Travel and fuel load the conveyance list with its rates for this type. Food
-                    // builds radios from the list field as initialized, reusing the card for meal
+                    // loads its list the same way, reusing the card for meal
                     // type.
                     conveyances = mPresenter.getConveyances(tripType)
                     buildConveyanceRadios(conveyances)
                     findViewById<CardView>(ViewIds.conveyance_card)!!.visibility = View.VISIBLE
                 } else {
                     if (tripType.equals("food", ignoreCase = true)) {
+                        conveyances = mPresenter.getConveyances(tripType)
                         buildConveyanceRadios(conveyances)
                         findViewById<CardView>(ViewIds.conveyance_card).visibility = View.VISIBLE
                         findViewById<MaterialIconView>(ViewIds.ic_place_arrow).visibility = View.GONE
@@ -445,10 +451,6 @@ val activity = this
 
         }
 
-        // The generic listeners are attached last. showAttachment, called during population above,
-        // replaces them with its own. This order means a pre-filled attachment ends up with the
-        // generic handlers.
-        setupClickListeners()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -1335,11 +1337,17 @@ val activity = this
                 if (bmp != null) {
                     findViewById<android.widget.ImageView>(ViewIds.iv_bill_image).setImageBitmap(bmp)
 
-                    // The file name is the stored claim item count plus one. With 3 stored items
-                    // it becomes "<prefix>_4_<userId>_ca.jpg", so each new scan in the same state
-                    // reuses that name and overwrites the earlier file.
-                    val i = mDataManager!!.getClaimTripItems(mPrefsManager!!.prefsKeyPrefix!!)!!.size + 1
-                    val imageName = mPrefsManager!!.prefsKeyPrefix + "_" + i + "_" + mDataManager!!.userId + "_ca.jpg"
+                    // The file name starts from the stored claim item count plus one. With 3 stored
+                    // items it becomes "<prefix>_4_<userId>_ca.jpg", moving on to the next number
+                    // while a stored item's attachment already uses that name. Each new scan in the
+                    // same state reuses that name and overwrites the earlier file.
+                    val items = mDataManager!!.getClaimTripItems(mPrefsManager!!.prefsKeyPrefix!!)!!
+                    var i = items.size + 1
+                    var imageName = mPrefsManager!!.prefsKeyPrefix + "_" + i + "_" + mDataManager!!.userId + "_ca.jpg"
+                    while (items.any { it?.attachment?.endsWith(imageName) == true }) {
+                        i++
+                        imageName = mPrefsManager!!.prefsKeyPrefix + "_" + i + "_" + mDataManager!!.userId + "_ca.jpg"
+                    }
 
                     // The bitmap is copied into app-internal storage under the generated name. The
                     // preview and the submitted path then point at that copy, not at the scanner's
