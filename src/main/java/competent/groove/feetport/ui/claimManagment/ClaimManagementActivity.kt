@@ -32,6 +32,7 @@ class ClaimManagementActivity : BaseActivity() {
     lateinit var mPresneter: ClaimManagementPresenter
     private var pendingClaimsFragment: PendingClaims? = null
     private var sentClaimsFragment: SentClaims? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     var pagerAdapter: TitledPagerAdapter? = null
     @Inject
     lateinit var tapTarget: CustomTapTarget
@@ -171,9 +172,10 @@ class ClaimManagementActivity : BaseActivity() {
 
         viewPager.adapter = pagerAdapter
         val viewPagerCalendar = findViewById<ViewPager>(R.id.viewPagerCalendar)!!
-        // Each setupViewPager call adds another listener to the same pager, so after repeated
-        // resumes a page change notifies every earlier listener too.
-        viewPagerCalendar.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        // Each setupViewPager call replaces the listener it added earlier, so after repeated
+        // resumes a page change notifies only the current listener.
+        pageChangeListener?.let { viewPagerCalendar.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             private var lastPosition = 0
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
@@ -191,7 +193,8 @@ class ClaimManagementActivity : BaseActivity() {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
-        })
+        }
+        viewPagerCalendar.addOnPageChangeListener(pageChangeListener!!)
 
         try {
             // Index 1 is the sent-claims tab, matching the order fragments were added above; the
