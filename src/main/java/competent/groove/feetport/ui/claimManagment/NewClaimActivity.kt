@@ -631,7 +631,7 @@ class NewClaimActivity : BaseActivity(), NewClaimView, View.OnClickListener {
 
             if (!status.equals("sent_claims", ignoreCase = true)) {
 
-                if (claimTripItems!!.size != 0) {
+                if (claimTripItems != null && claimTripItems!!.size != 0) {
                     mPresenter.saveClaimTrip()
                 }
             }
