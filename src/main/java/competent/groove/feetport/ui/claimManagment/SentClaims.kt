@@ -162,6 +162,8 @@ class SentClaims : BaseFragment(), SentClaimView, FragmentCallback {
             // every `!!` and nothing is bound.
             if (myClaims!!.size == 0) {
                 showEmptyState()
+            } else {
+                rootView.findViewById<View>(ViewIds.emptyStateLayout).visibility = View.GONE
             }
         } catch (ex: Exception) {
         }
