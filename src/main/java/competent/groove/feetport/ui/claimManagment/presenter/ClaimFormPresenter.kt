@@ -7,6 +7,7 @@ import android.os.AsyncTask
 import claims.MerchantListener
 
 import claimform.ClaimFormMvpView
+import com.feetport.icici.bm.onthemove.R
 
 import com.google.gson.JsonObject
 
@@ -68,7 +69,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
             view!!.onClaimItemSaved()
 
         } catch (ex: Exception) {
-
+            view?.showError(R.string.something_went_wrong)
         }
 
     }
@@ -260,8 +261,8 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
             if (!value.trim { it <= ' ' }.isEmpty() &&
                     !distance.trim { it <= ' ' }.isEmpty() &&
                     !distance.equals("none", ignoreCase = true)) {
-                val v = java.lang.Double.parseDouble(value)
-                val d = java.lang.Double.parseDouble(distance)
+                val v = try { java.lang.Double.parseDouble(value) } catch (ex: NumberFormatException) { view!!.showValidationError(); return }
+                val d = try { java.lang.Double.parseDouble(distance) } catch (ex: NumberFormatException) { view!!.showValidationError(); return }
 
 
                 if (v < 1) {
@@ -364,8 +365,8 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
             }
 
 
-            // Any save failure is swallowed inside saveClaimItem, so onClaimItemSaved is not
-            // called and the view gets no error.
+            // Any save failure shows an error on the view inside saveClaimItem, and
+            // onClaimItemSaved is not called.
             saveClaimItem(data)
 
         } catch (ex: Exception) {
@@ -388,8 +389,8 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
             try {
 
                 // Any failure here, including a null trip id or item list, leaves attachmentName
-                // and attachmentPath as they were, and onPostExecute still reports them to the
-                // view.
+                // and attachmentPath as they were, and onPostExecute shows an error instead of
+                // reporting them to the view.
                 val count = dataManager.getClaimTripItems(prefsDataManager.tripId!!)!!.size
 
                 val countFinal = count + 1
@@ -405,6 +406,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                 if (saved) {
                     attachmentPath = FileHelper.instance.getInternalFilePath(context, "" + attachmentName)
                     Logger.d("fileAttachmentUri: fileSaved " + attachmentPath)
+                    return attachmentPath
                 }
 
             } catch (ex: Exception) {
@@ -421,7 +423,7 @@ constructor(mDataManager: DataManager, mRestService: RestService, mPrefsManager:
                 view!!.hideLoading()
                 // Runs on the main thread after doInBackground; a detached view throws inside the
                 // try and the result is dropped.
-                view!!.onAttachmentSaved(attachmentName, attachmentPath)
+                if (doc != null) view!!.onAttachmentSaved(attachmentName, attachmentPath) else view!!.showError(R.string.something_went_wrong)
             } catch (ex: Exception) {
             }
 
