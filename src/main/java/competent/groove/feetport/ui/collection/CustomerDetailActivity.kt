@@ -144,7 +144,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                 // to 4 map to the first through fourth stored tab names.
                 override fun onTabReselected(position: Int) {
                     val bundle = Bundle()
-                    bundle.putString("data", Gson().toJson(customerData))
+                    bundle.putString("data", Gson().toJson(customerDetail))
                     when (position) {
                         0 -> {
                             val fragment = OtherFragment()
@@ -162,7 +162,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
                     setSelectedPosition(position)
 
                     val bundle = Bundle()
-                    bundle.putString("data", Gson().toJson(customerData))
+                    bundle.putString("data", Gson().toJson(customerDetail))
                     when (position) {
                         0 -> {
                             val fragment = OtherFragment()
@@ -186,6 +186,8 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
     companion object {
         var customerData:CustomerDetailData?= null
     }
+
+    private var customerDetail: CustomerDetailData? = null
 
     /*
      Tabs not matched by name open the linked collection whose label equals the tab name;
@@ -319,10 +321,10 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
             Logger.d("Data Model : " + grouprtActivity.col1)
             bundle.putString("contactData", Gson().toJson(grouprtActivity))
 
-            // customerData is in the companion object and so is shared by every instance of this
-            // activity. It holds whatever showCustomerDetail last received, and it is null until
+            // customerDetail belongs to this activity instance. It holds whatever
+            // showCustomerDetail last received, and it is null until
             // then.
-            bundle.putString("data", Gson().toJson(customerData))
+            bundle.putString("data", Gson().toJson(customerDetail))
 
             // The converge chat extras are copied only when the flag is true. The default of false
             // means a missing extra adds nothing.
@@ -542,6 +544,7 @@ class CustomerDetailActivity : BaseActivity(), CustomerDetailView {
      */
     override fun showCustomerDetail(data: CustomerDetailData?) {
         customerData = data
+        customerDetail = data
         setupBottomNavigation()
     }
 
