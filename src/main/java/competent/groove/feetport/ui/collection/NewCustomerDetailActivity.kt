@@ -515,8 +515,10 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
 
                 }
 
-                // Uses the same index-to-fragment mapping as onTabSelected.
+                // onTabSelected runs first and already shows the new tab's fragment, so nothing is
+                // replaced here.
                 override fun onTabUnselected(position: Int) {
+                    return
 
                     val bundle = Bundle()
                     bundle.putString("data", Gson().toJson(CustomerDetailActivity.customerData))
@@ -657,7 +659,9 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
 
                 }
 
-                override fun onTabReselected(position: Int) {}
+                override fun onTabReselected(position: Int) {
+                    onTabSelected(position)
+                }
             })
 
             // Selecting the first tab fires the listener, so the Others fragment is shown as soon
@@ -795,15 +799,12 @@ class NewCustomerDetailActivity : BaseActivity(), CustomerDetailView, OtherFragm
                 findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).selectTab(2);
             }
         }
-        // Connect is index 3 after Visits, or index 2 without Visits. When Visits exists, this
-        // also requires Calendar to be enabled before selecting 3.
+        // Connect is index 3 after Visits, or index 2 without Visits.
         if (tabTitle == "Calls" || tabTitle == "SMS") {
 
             if (configPresenter.hasPendingForms()) {
                 if (isCallMonitoringAllowed()!! && (rolesPermissions.canViewCallLog() || rolesPermissions.canViewSmsLog())) {
-                    if (configPresenter.isMeetingModuleEnabled() || configPresenter.isReminderEnabled()) {
-                        findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).selectTab(3);
-                    }
+                    findViewById<BottomNavigationBar>(ViewIds.bottomNavigation).selectTab(3);
 
                 }
             } else {
