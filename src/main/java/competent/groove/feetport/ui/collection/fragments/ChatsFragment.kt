@@ -58,10 +58,11 @@ class ChatsFragment : BaseFragment(), ChatsListener {
         activityComponent!!.openChatsFragment(this)
         mPresenter.setView(this)
 
-        // Read from the shared companion bundle, not from fragment arguments, so the values
-        // reflect whichever newInstance call ran last.
-        val collection = pendingArgs.getString("collection")
-        val col_id = pendingArgs.getString("col_id")
+        // Read from this fragment's own arguments, falling back to the shared companion bundle
+        // only when no arguments were set.
+        val args = arguments ?: pendingArgs
+        val collection = args.getString("collection")
+        val col_id = args.getString("col_id")
 
         mPresenter.loadChats(collection, col_id)
 
@@ -111,13 +112,15 @@ class ChatsFragment : BaseFragment(), ChatsListener {
 
     companion object {
 
-        // Arguments stored by newInstance and read in onCreateView
+        // Arguments stored by newInstance; read in onCreateView only when the fragment has no arguments
         var pendingArgs: Bundle = Bundle()
 
         fun newInstance(meta_data: Bundle): ChatsFragment {
             // The bundle is stored by reference, so later changes by the caller are seen here.
             pendingArgs = meta_data
-            return ChatsFragment()
+            val fragment = ChatsFragment()
+            fragment.arguments = meta_data
+            return fragment
         }
     }
 
