@@ -102,7 +102,7 @@ class CustomerConnectFragment : BaseFragment() {
                     }
 
                     override fun onPermissionRationaleShouldBeShown(permissions: List<PermissionRequest>, token: PermissionToken) {
-
+                        token.continuePermissionRequest()
                     }
                 })
                 .check()
