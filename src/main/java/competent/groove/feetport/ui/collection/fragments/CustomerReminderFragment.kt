@@ -246,6 +246,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
 
                 reminderAdapter!!.setReminders(modifyThemeColour, models, object : ReminderActionListener {
                     override fun onReminderAction(action: String, reminder: Reminders) {
+                        try {
 
                         if (action.equals("open", true)) {
                             showReminderDetail(reminder)
@@ -269,8 +270,7 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                             Logger.d("colllectionMetaData  "+"getCollection_name  "+collectionItem!!.collectionCode)
                             // An empty field list shows "Field does not exist", and an empty value
                             // shows "does not exist"; a null metadata object, field list or value
-                            // throws instead, and that exception is only caught when it is a
-                            // NullPointerException.
+                            // throws instead, and that exception is caught so the tap does nothing.
                             if (colllectionMetaData!!.phone_fields!!.size != 0) {
 
                                 val fieldName = colllectionMetaData.phone_fields!!.get(0)!!.value
@@ -358,6 +358,8 @@ class CustomerReminderFragment : BaseFragment(), ReminderListener {
                             } else {
                                 showError("Email does not exist")
                             }
+                        }
+                        } catch (e: Exception) {
                         }
                     }
                 })
