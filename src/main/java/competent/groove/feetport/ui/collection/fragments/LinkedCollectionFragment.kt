@@ -47,12 +47,12 @@ class LinkedCollectionFragment : BaseFragment(), LinkedCollectionListener {
         var pendingObject: JSONObject? = null
 
         /**
-         * Stores the argument in the companion rather than on the new instance, so a second call
-         * before the first fragment reads it overwrites it.
+         * Stores the argument in the companion and on the new instance, which sends it with its
+         * load.
          */
         fun create(jsonObject: JSONObject?): LinkedCollectionFragment {
             pendingObject = jsonObject
-            return LinkedCollectionFragment()
+            return LinkedCollectionFragment().also { it.requestObject = jsonObject }
         }
     }
 
