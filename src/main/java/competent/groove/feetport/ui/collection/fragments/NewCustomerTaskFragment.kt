@@ -159,8 +159,12 @@ class NewCustomerTaskFragment : BaseFragment(), ObjectListener, WorkFlowView, Ta
             view_.findViewById<FloatingActionButton>(ViewIds.addNewTaskButton).setOnClickListener{ onFabClicked(this, it) }
         } catch (t: Exception) {
         }
-        val formsMetaData =
-            dataManager.getFormsMetaByPath(prefsDataManager.getBeatId()) as FormsMetaData
+        // A beat with no stored metadata makes the lookup throw, which counts as no metadata.
+        val formsMetaData = try {
+            dataManager.getFormsMetaByPath(prefsDataManager.getBeatId())
+        } catch (t: Exception) {
+            null
+        }
         var isTasksAssigned = false
         // The add button counts tasks as assigned only when the metadata exists and has a
         // non-empty assigned activities list. A null list and an empty list both count as none.
