@@ -988,22 +988,31 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 }
             }
 
-            // Unlike onCollectionSettingsLoaded, this list adds Stage, Meetings, Orders, Tasks,
-            // Calls and SMS without checking the module or permission flags; only Reminders is
-            // still gated.
+            // As in onCollectionSettingsLoaded, each card is gated on its module or permission
+            // flags.
             val subLinks: ArrayList<String> =
                 ArrayList()
-            subLinks.add("Stage")
+            if (contactsPresenter.isColStatesEnabled) {
+                subLinks.add("Stage")
+            }
             subLinks.add("Info")
-            subLinks.add("Meetings")
+            if (configPresenter.isMeetingModuleEnabled()) {
+                subLinks.add("Meetings")
+            }
             if (mPresenter.isReminderEnabled) {
                 subLinks.add("Reminders")
             }
 
-            subLinks.add("Orders")
-            subLinks.add("Tasks")
-            subLinks.add("Calls")
-            subLinks.add("SMS")
+            if (configPresenter.hasPendingForms()) {
+                subLinks.add("Orders")
+                subLinks.add("Tasks")
+            }
+            if (isCallMonitoringAllowed() && rolesPermissions.canViewCallLog()) {
+                subLinks.add("Calls")
+            }
+            if (isCallMonitoringAllowed() && rolesPermissions.canViewSmsLog()) {
+                subLinks.add("SMS")
+            }
             for (i in 0 until linkingCollectionSettings!!.size) {
                 subLinks.add("" + linkingCollectionSettings!![i].label)
             }
