@@ -68,12 +68,13 @@ class BeatCollectionSearchPresenter @Inject constructor(private var mPrefsManage
                                     view!!.showError(R.string.error_no_content)
                                 } else {
                                     val result = jsonObjectResponse.body()
-                                    // Throws when "data" is missing; the catch drops it, and
+                                    // Throws when "data" is missing; the catch shows an error, and
                                     // loading was already hidden.
                                     val jsonArr: JSONArray = JsonUtils.toOrgJsonObject(result).getJSONArray("data")
                                     view!!.onArrayReceived(jsonArr)
                                 }
                             } catch (e: Exception) {
+                                view?.showError(R.string.something_went_wrong)
                             }
                         }
 
