@@ -39,18 +39,18 @@ constructor(private var context: Context,
 
                     // Loading stays visible here and is hidden in onComplete.
                     override fun onNext(chatsData: Chats) {
-                        view!!.onChatsLoaded(chatsData.data)
+                        view?.onChatsLoaded(chatsData.data)
                     }
 
                     // On error onComplete is not called, so loading is hidden here too.
                     override fun onError(throwable: Throwable) {
-                        view!!.hideLoading()
-                        view!!.handleRetrofitError(throwable)
+                        view?.hideLoading()
+                        view?.handleRetrofitError(throwable)
                     }
 
                     override fun onComplete() {
                         Logger.d("Completed successfully")
-                        view!!.hideLoading()
+                        view?.hideLoading()
                     }
                 })
     }
