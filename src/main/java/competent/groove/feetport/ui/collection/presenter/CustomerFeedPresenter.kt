@@ -215,10 +215,10 @@ class CustomerFeedPresenter @Inject constructor(
                     }
                     try {
                         if (result.length > 0) {
-                            // indexOf finds the first separator, not the last, so only the first
-                            // non-empty value is kept. With values "A", "B" the result "A • B • "
-                            // becomes "A".
-                            val last = result.indexOf(" \u2022 ")
+                            // lastIndexOf finds the trailing separator, so only it is removed.
+                            // With values "A", "B" the result "A • B • "
+                            // becomes "A • B".
+                            val last = result.lastIndexOf(" \u2022 ")
                             result = result!!.substring(0, last)
                         }
                     } catch (e: Exception) {
