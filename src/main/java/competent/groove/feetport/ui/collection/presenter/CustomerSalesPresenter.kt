@@ -123,7 +123,7 @@ internal constructor(private val context: Context, private val dataManager: Data
 
             // One model is built per final_order_data entry, in that order. Its fields are filled
             // from the data entry whose unq_id matches task_unq_id, ignoring case. With no match,
-            // only date, time, price and item count get set.
+            // only price and item count get set.
             for (j in 0 until finalOrderData.length()) {
                 val model = CustomerSalesModel()
                 for (i in 0 until dataArray.length()) {
@@ -159,22 +159,20 @@ internal constructor(private val context: Context, private val dataManager: Data
                             }
                         } catch (e: Exception) {
                         }
-                    }
 
-                    try {
-                        // The date is read from dataArray at the order index j, not the matched
-                        // index i. It is rewritten with the same value on every inner pass, and it
-                        // throws when dataArray is shorter than finalOrderData.
-                        val complete_date = dataArray.getJSONObject(j).getString("f_complete_date")
-                        val gmt_date = DateUtils.parseIsoDateTimeLogged(complete_date)
+                        try {
+                            // The date is read from the matched data entry.
+                            val complete_date = dataObj.getString("f_complete_date")
+                            val gmt_date = DateUtils.parseIsoDateTimeLogged(complete_date)
 
-                        logging.Logger.d("prepareModelData gmt_date $gmt_date")
-                        val date = DateUtils.formatDayMonthYear(gmt_date)
-                        val currentTime = DateUtils.formatTimeAmPmDate(gmt_date)
+                            logging.Logger.d("prepareModelData gmt_date $gmt_date")
+                            val date = DateUtils.formatDayMonthYear(gmt_date)
+                            val currentTime = DateUtils.formatTimeAmPmDate(gmt_date)
 
-                        model.date = date
-                        model.time = currentTime
-                    } catch (e: Exception) {
+                            model.date = date
+                            model.time = currentTime
+                        } catch (e: Exception) {
+                        }
                     }
                 }
 
