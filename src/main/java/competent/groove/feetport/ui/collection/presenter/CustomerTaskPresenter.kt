@@ -126,7 +126,7 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             try {
                                 view!!.hideLoading()
                             } catch (e: Exception) {
-                                view!!.hideLoading()
+                                view?.hideLoading()
                             }
                         }
 
@@ -349,9 +349,9 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                             }
                         }
                         if (priority_dtag3!=null&&priority_dtag3!!.length>0) {
-                            // The cut is made at the first separator, not the last, so only the
-                            // first value survives. "A • B • " becomes "A".
-                            var lastIndex = priority_dtag3.indexOf(" • ")
+                            // The cut is made at the last separator, so only the trailing
+                            // separator is dropped. "A • B • " becomes "A • B".
+                            var lastIndex = priority_dtag3.lastIndexOf(" • ")
                             priority_dtag3 = priority_dtag3!!.substring(0, lastIndex)
                         }
                         taskModel.priority_col3=priority_dtag3
