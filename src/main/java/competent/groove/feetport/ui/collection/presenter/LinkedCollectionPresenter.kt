@@ -183,7 +183,7 @@ internal constructor(private val context: Context, private val dataManager: Data
                             try {
                                 view!!.hideLoading()
                             } catch (e: Exception) {
-                                view!!.hideLoading()
+                                view?.hideLoading()
                             }
                         }
 
