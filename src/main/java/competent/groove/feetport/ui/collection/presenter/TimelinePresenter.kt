@@ -90,6 +90,7 @@ class TimelinePresenter @Inject constructor(
                                     JsonUtils.toJson(jsonObjectResponse.body()).getJSONArray("data")
                                 val timelineDataModel = ArrayList<TimelineViewModel>()
                                 var i = 0
+                                var previousDate = ""
                                 val length = result.length()
                                 while (i < length) {
                                     val timelineViewModel = TimelineViewModel()
@@ -160,12 +161,11 @@ class TimelinePresenter @Inject constructor(
                                     // Rows are assumed to arrive grouped by day: a row shows its
                                     // date only when it differs from the row before. For example,
                                     // dates A, A, B show as A, "", B. The check compares against
-                                    // the previous row's stored date, which is "" when that row
-                                    // repeated its own predecessor, so with A, A, A the third row
-                                    // shows A again.
+                                    // the previous row's parsed date, so with A, A, A the second
+                                    // and third rows show "".
                                     if (i != 0) {
                                         if (date.equals(
-                                                timelineDataModel.get(i - 1).date, true
+                                                previousDate, true
                                             )
                                         ) {
                                             timelineViewModel.date = ("")
@@ -175,6 +175,7 @@ class TimelinePresenter @Inject constructor(
                                     } else {
                                         timelineViewModel.date = (date)
                                     }
+                                    previousDate = date
                                     timelineDataModel.add(timelineViewModel)
                                     i++
                                 }
@@ -189,7 +190,7 @@ class TimelinePresenter @Inject constructor(
                         try {
                             view!!.hideLoading()
                         } catch (_: Exception) {
-                            view!!.hideLoading()
+                            view?.hideLoading()
                         }
                     }
 
@@ -206,10 +207,10 @@ class TimelinePresenter @Inject constructor(
                 })
         } catch (e: JSONException) {
             // A failure while building the request, including a null view, ends up here; with a
-            // null view this hide throws again.
-            view!!.hideLoading()
+            // null view this hide is skipped.
+            view?.hideLoading()
         } catch (e: Exception) {
-            view!!.hideLoading()
+            view?.hideLoading()
         }
     }
 }
