@@ -112,10 +112,10 @@ constructor(mDataManager: DataManager, mPrefsManager: PrefsDataManager, mRestSer
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<CommentsData?>() {
 
-                        // Unlike getComments, nothing here catches a detached view, so view!! can
-                        // throw.
+                        // The view may already be detached, so the error is reported only if it is
+                        // still attached.
                         override fun onError(throwable: Throwable) {
-                            view!!.handleRetrofitError(throwable)
+                            view?.handleRetrofitError(throwable)
                         }
 
                         override fun onComplete() {}
