@@ -1163,7 +1163,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
 
     /**
      * Attempted quiz step. It sends a signed header built over a JSON of quiz ids, but no request
-     * body is passed to the call. Errors are only logged, and the chain stops there.
+     * body is passed to the call. Errors are reported to the view, and the chain stops there.
      */
     val attemptedQuiz: Unit
         get() {
@@ -1197,6 +1197,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
 
                         override fun onError(error: Throwable) {
                             Logger.d("getAttemptedQuiz error $error")
+                            view!!.handleRetrofitError(error)
                         }
 
                         override fun onNext(jsonObjectResponse: Response<JsonObject>) {
@@ -1458,7 +1459,7 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                     } else if (attend_status.equals(AppConfig.getStatusH2(), true)) {
                         view!!.setSelectedIndex(R.string.text_attendance_holiday_error)
                     } else if (attend_status.equals(AppConfig.getStatusB(), true)) {
-                        // For status B with no configured limit (0), the view gets no call at all.
+                        // For status B with no configured limit (0), attendance is allowed.
                         // With limit 3 and 2 records marked, attendance is still allowed; with 3
                         // records it is refused.
                         if (max_attendance_allowed != 0) {
@@ -1469,6 +1470,8 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
                                 Logger.d("getAttendanceStatus else error   $max_attendance_allowed")
                                 view!!.showCount(R.string.text_max_attendance_allowed_error)
                             }
+                        } else {
+                            view!!.allowAttendance()
                         }
                     } else if (isHoliday(current_date)) {
                         view!!.setSelectedIndex(R.string.text_attendance_holiday_error)
