@@ -126,7 +126,7 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
         Logger.debug("sync_data  " + sync_data)
         Logger.debug("adpater data sync_data counts " + sync_data.taskSyncCounts)
         // While uploads are pending, an extra leading row shows the sync status
-        val size: Int = if (sync_data.taskSyncCounts != 0 || sync_data.claimDataCounts != 0) {
+        val size: Int = if ((sync_data.taskSyncCounts != 0 || sync_data.claimDataCounts != 0) && list.isNotEmpty()) {
             list.size + 1
         } else {
             list.size
@@ -142,7 +142,7 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
             var i = 0
             var j = 0
             // This do-while runs at least once, which is why it sits behind the size > 0 check; an
-            // empty list with pending uploads still gives size 1 and reads list[0].
+            // empty list gives size 0 even with pending uploads, so list[0] is never read then.
             do {
                 if (sync_data.taskSyncCounts != 0 || sync_data.claimDataCounts != 0) {
                     if (i == 0 || i == 1) {
@@ -156,9 +156,9 @@ class FormsListAdapter(val context: Context, val listener: LocationTrackingView)
 
 
                 if (list[j].hierarchy == null) {
-                    // A null hierarchy opens a new section only if the previous one had a
-                    // non-empty header, so consecutive unheaded items share one section.
-                    if (!currentHierarchy.equals("", true)) {
+                    // A null hierarchy opens a new section if none exists yet or the previous one
+                    // had a non-empty header, so consecutive unheaded items share one section.
+                    if (section == null || !currentHierarchy.equals("", true)) {
                         if (section != null) {
                             sections.add(section)
                         }
