@@ -24,7 +24,7 @@ class ExpandedItemView : ItemAdapter.ItemViewHolder.Factory{
         // Inflates with attachToRoot false so the accordion, not the inflater, adds the view to
         // its parent.
         val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
-        return ExpandedView(view,dashBoardLineGraphsMetaData, graphsMetaData,context!!)
+        return ExpandedView(view,dashBoardLineGraphsMetaData, graphsMetaData,context ?: parent.context)
     }
 
     /**
