@@ -80,6 +80,7 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
 
     var selection: TextView = view.findViewById<View>(R.id.selection) as TextView
     private val cardview: LinearLayout = view.findViewById<View>(R.id.cardview) as LinearLayout
+    private var boundGraphs: DashboardGraphs? = null
 
     /**
      * Draws the charts from whatever DashboardGraphs was bound last, because the field is shared.
@@ -163,8 +164,8 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
     }
 
     /**
-     * Binds the item's graph into the shared dashboardGraphs field before the info icon and
-     * interval selector read from it.
+     * Binds the item's graph into the shared dashboardGraphs field and into this holder's
+     * boundGraphs, which the info icon and interval selector read from.
      */
     override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
         Logger.d("graphsMetaData onSuccess 44 ")
@@ -172,6 +173,7 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
         title.setText((itemHolder.item as SampleItem).title)
 
         dashboardGraphs = (itemHolder.item as SampleItem).dashboardGraphs
+        boundGraphs = dashboardGraphs
 
         try {
             Logger.d("dashboardGraphs descc  " + dashboardGraphs!!.report_desc)
@@ -318,6 +320,7 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
      * position is an index into data, the list built in h() for this graph.
      */
     private fun onIntervalSelected(data: ArrayList<String>, holder: SampleExpandedViewHolder, listPopupWindow: ListPopupWindow, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        val graphs = boundGraphs
 
 
         // Custom opens a date range dialog. The graph is only reloaded after the user confirms in
@@ -333,13 +336,13 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
 
 
                     try {
-                        if (dashboardGraphs!!.graph_type.equals("line", true)) {
+                        if (graphs!!.graph_type.equals("line", true)) {
                             // Line graphs and every other graph type are loaded through different
                             // presenter calls. The line call takes auto_id as it is, while the
                             // other call takes it as a string.
-                            mPresenter!!.loadDashboardLineGraphs("" + value, "" + value2, dashboardGraphs!!.auto_id, "-1")
+                            mPresenter!!.loadDashboardLineGraphs("" + value, "" + value2, graphs.auto_id, "-1")
                         } else {
-                            mPresenter!!.loadDashboardGraphs("" + value, "" + value2, "" + dashboardGraphs!!.auto_id, "-1")
+                            mPresenter!!.loadDashboardGraphs("" + value, "" + value2, "" + graphs.auto_id, "-1")
                         }
 
                     } catch (ex: Exception) {
@@ -368,10 +371,10 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
                 } else if (position == 6) {
                     days = -1
                 }
-                if (dashboardGraphs!!.graph_type.equals("line", true)) {
-                    mPresenter!!.loadDashboardLineGraphs("", "", dashboardGraphs!!.auto_id, "" + days)
+                if (graphs!!.graph_type.equals("line", true)) {
+                    mPresenter!!.loadDashboardLineGraphs("", "", graphs.auto_id, "" + days)
                 } else {
-                    mPresenter!!.loadDashboardGraphs("", "", "" + dashboardGraphs!!.auto_id, "" + days)
+                    mPresenter!!.loadDashboardGraphs("", "", "" + graphs.auto_id, "" + days)
                 }
             } catch (ex: Exception) {
             }
@@ -380,7 +383,7 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
         // The chosen index is saved right away for both branches, including Custom before its
         // dialog is answered. If auto_id is null, the save throws and is skipped.
         try {
-            dataManager!!.updateGraphOrder(dashboardGraphs!!.auto_id!!, position)
+            dataManager!!.updateGraphOrder(graphs!!.auto_id!!, position)
         } catch (ex: Exception) {
         }
 
@@ -403,8 +406,8 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
         var bottomSheetFragment = InfoSheet()
         // The "" prefix turns a null description into the text "null" rather than passing null to
         // the sheet.
-        var description = "" + dashboardGraphs!!.report_desc
-        var reportName = dashboardGraphs!!.report_name
+        var description = "" + boundGraphs!!.report_desc
+        var reportName = boundGraphs!!.report_name
         // context must be a FragmentActivity here, or the cast throws.
         bottomSheetFragment.show(description, reportName, context!! as FragmentActivity)
 
