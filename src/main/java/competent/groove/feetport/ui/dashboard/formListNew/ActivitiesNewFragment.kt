@@ -172,10 +172,9 @@ class ActivitiesNewFragment : BaseFragment(), ActivitiesView, FormTerritoryAdapt
                                 formGroup.territoryItems!![territoryPosition].formTerritories!!.name!!
                             )
                         ).setViewHolder(TreeNodeViewBinder(requireContext()))
-                    // The territory node is added to nodeList only after nodeList was handed to
-                    // addChildren, so whether it shows under the activity node depends on
-                    // addChildren keeping that list rather than copying it.
-                    nodeList.add(child)
+                    // The territory node is attached directly under the activity node, after the
+                    // level nodes.
+                    activityNode.addChild(child)
 
                 } else {
                     // A hierarchy with no ">" is either empty, giving only a territory node, or a
