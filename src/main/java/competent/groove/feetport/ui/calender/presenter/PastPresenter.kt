@@ -44,7 +44,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
         return dataManager!!.holidayCalendar
     }
 
-    private fun saveAttendance(mDate : String) {
+    private fun saveAttendance(mDate : String, i : Int) {
         // Left as "" if the holiday check throws, so the saved record then has an empty
         // attend_status.
         var attendStatus : String ?= ""
@@ -58,9 +58,9 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
 
         try {
             val jsonObject = JSONObject()
-            // The id is built from the current time, so two saves in the same millisecond get the
-            // same id.
-            jsonObject.put("id", "p_" + DateUtils.currentTimeMillis())
+            // The id is built from the current time offset by the day's index, so days saved in
+            // the same millisecond get distinct ids.
+            jsonObject.put("id", "p_" + (DateUtils.currentTimeMillis() + i))
             jsonObject.put("attend_status", "" + attendStatus)
             jsonObject.put("created_at", DateUtils.reformatDayMonthYearToIso(mDate))
             jsonObject.put("date_for", DateUtils.reformatToDayStartIso(mDate))
@@ -488,7 +488,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                     } else {
                         // saveAttendance stores a holiday or zero-code status for the day, so
                         // later loads find it and skip it.
-                        saveAttendance(attendanceDates[i])
+                        saveAttendance(attendanceDates[i], i)
                     }
                     i++
                 }
