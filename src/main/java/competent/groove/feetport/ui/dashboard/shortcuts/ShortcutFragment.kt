@@ -265,8 +265,8 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
     }
 
     /**
-     * The call-log screen opens only when every requested permission is granted. A denial, or a
-     * pending rationale, does nothing and shows nothing.
+     * The call-log screen opens only when every requested permission is granted. A denial does
+     * nothing and shows nothing; a pending rationale continues the request.
      */
     private fun requestPermissions(permissions: Array<String?>) {
         Dexter
@@ -281,6 +281,7 @@ class ShortcutFragment : BaseFragment(), ShortcutView {
                 override fun onPermissionRationaleShouldBeShown(
                     permissions: MutableList<PermissionRequest>, token: PermissionToken
                 ) {
+                    token.continuePermissionRequest()
                 }
             }).check()
     }
