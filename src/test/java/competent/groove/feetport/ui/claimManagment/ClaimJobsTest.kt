@@ -45,6 +45,17 @@ class ClaimJobsTest {
     }
 
     @Test
+    fun theSentTabShowsNoEmptyStateBesideTheUsersTrips() {
+        val claims = ClaimSteps.claims("asha")
+        claims.findViewById<ViewPager>(R.id.viewPagerCalendar).currentItem = 1
+        AppSession.idle()
+
+        assertTrue(tabRows(claims, SentClaims::class.java).isNotEmpty())
+        val sent = claims.supportFragmentManager.fragments.single { it is SentClaims }
+        assertEquals(View.GONE, sent.requireView().findViewById<View>(R.id.emptyStateLayout).visibility)
+    }
+
+    @Test
     fun aNewTripOffersTheCategoriesOfTheUsersCadre() {
         val claims = ClaimSteps.claims("asha")
         claims.findViewById<View>(R.id.fab).performClick()
