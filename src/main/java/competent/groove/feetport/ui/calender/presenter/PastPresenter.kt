@@ -113,36 +113,35 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                                 }
                             }
                             else if (etype.equals(RecurrenceLabels.instance.second,true)) {
-                                // The second, third, fourth, fifth and last rules all call
-                                // getEveryFirstDate with the same arguments, so each of them
-                                // matches the same date as the first rule.
-                                val target_date_second: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
+                                // The second, third, fourth, fifth and last rules step forward by
+                                // weeks from the first-occurrence date.
+                                val target_date_second: String?= HolidayChecker.getEveryNthDate(iso_date, day, 2)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_second)
                                 if (iso_date.equals(target_date_second,true)){
                                     return true
                                 }
                             }
                             else if (etype.equals(RecurrenceLabels.instance.third,true)) {
-                                val target_date_third: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
+                                val target_date_third: String?= HolidayChecker.getEveryNthDate(iso_date, day, 3)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_third)
                                 if (iso_date.equals(target_date_third,true)){
                                     return true
                                 }
                             }
                             else if (etype.equals(RecurrenceLabels.instance.fourth,true)) {
-                                val target_date_four: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
+                                val target_date_four: String?= HolidayChecker.getEveryNthDate(iso_date, day, 4)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_four)
                                 if (iso_date.equals(target_date_four,true)){
                                     return true
                                 }
                             }else if (etype.equals(RecurrenceLabels.instance.fifth,true)) {
-                                val target_date_fifth: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
+                                val target_date_fifth: String?= HolidayChecker.getEveryNthDate(iso_date, day, 5)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_fifth)
                                 if (iso_date.equals(target_date_fifth,true)){
                                     return true
                                 }
                             }else if (etype.equals(RecurrenceLabels.instance.last,true)) {
-                                val target_date_last: String?= HolidayChecker.getEveryFirstDate(iso_date, day)
+                                val target_date_last: String?= HolidayChecker.getEveryNthDate(iso_date, day, Int.MAX_VALUE)
                                 Logger.d("is_holiday  date "+iso_date+"  required_date  "+target_date_last)
                                 if (iso_date.equals(target_date_last,true)){
                                     return true
@@ -155,7 +154,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                             return true
                         }else if (etype.equals(RecurrenceLabels.instance.last,true)) {
 
-                            val day_of_month = DateUtils.getDayOfMonth(iso_date)
+                            val day_of_month = HolidayChecker.getMonthOf(iso_date)
 
                             val last_date : String ?= HolidayChecker.getLastDateOfMonth(day_of_month)
 
@@ -165,7 +164,7 @@ class PastPresenter @Inject constructor(mDataManager : DataManager, mRestService
                         }else{
                             // etype holds a day-of-month number here
                             try {
-                                val day_of_month = DateUtils.getDayOfMonth(iso_date)
+                                val day_of_month = HolidayChecker.getMonthOf(iso_date)
 
                                 // A non-numeric etype throws here and is swallowed by the inner
                                 // catch, so that calendar entry is skipped and the loop goes on to
