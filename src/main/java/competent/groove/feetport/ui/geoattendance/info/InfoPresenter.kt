@@ -153,7 +153,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                         } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.second, true)) {
 
-                            val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
+                            val required_date = HolidayChecker.getEveryNthDate(date, dayofWeek, 2)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (date.equals(required_date, true)) {
                                 return true
@@ -161,7 +161,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                         } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.third, true)) {
 
-                            val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
+                            val required_date = HolidayChecker.getEveryNthDate(date, dayofWeek, 3)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (date.equals(required_date, true)) {
                                 return true
@@ -169,7 +169,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                         } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.fourth, true)) {
 
-                            val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
+                            val required_date = HolidayChecker.getEveryNthDate(date, dayofWeek, 4)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (date.equals(required_date, true)) {
                                 return true
@@ -177,7 +177,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                         } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.fifth, true)) {
 
-                            val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
+                            val required_date = HolidayChecker.getEveryNthDate(date, dayofWeek, 5)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (date.equals(required_date, true)) {
                                 return true
@@ -185,7 +185,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
 
                         } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.last, true)) {
 
-                            val required_date = HolidayChecker.getEveryFirstDate(date, dayofWeek)
+                            val required_date = HolidayChecker.getEveryNthDate(date, dayofWeek, Int.MAX_VALUE)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (date.equals(required_date, true)) {
                                 return true
@@ -199,7 +199,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                         return true
                     } else if (holidayList[i].etype.equals(RecurrenceLabels.instance.last, true)) {
                         // The "last" day rule compares the date with the final date of its month.
-                        val last_date = DateUtils.getDayOfMonth(date)
+                        val last_date = HolidayChecker.getMonthOf(date)
                         val required_date = HolidayChecker.getLastDateOfMonth(last_date)
                         if (date.equals(required_date, true)) {
                             return true
@@ -210,7 +210,7 @@ class InfoPresenter @Inject constructor(private var context: Context,
                             // value skips that rule only.
                             val enum_date = Integer.parseInt(holidayList[i].etype!!)
 
-                            val required_date = HolidayChecker.getSpecificDate(enum_date, DateUtils.getDayOfMonth(date))
+                            val required_date = HolidayChecker.getSpecificDate(enum_date, HolidayChecker.getMonthOf(date))
                             if (date.equals(required_date, true)) {
                                 return true
                             }
