@@ -47,11 +47,11 @@ class SmsLogAdapter(
         val parsedColor = Color.parseColor(color)
         holder.itemView.findViewById<TextView>(ViewIds.avatarInitial).background.setColorFilter(parsedColor,
             PorterDuff.Mode.SRC_IN)
-        if(items[position].details!!.customerName == null){
+        // A missing or empty customer name shows "U" and "Unknown".
+        if(items[position].details!!.customerName.isNullOrEmpty()){
             holder.itemView.findViewById<TextView>(ViewIds.avatarInitial).text = "U"
             holder.itemView.findViewById<TextView>(ViewIds.nameText).text = "Unknown"
         }else {
-            // An empty, non-null customer name throws here, because its first character is read.
             holder.itemView.findViewById<TextView>(ViewIds.avatarInitial).text = items[position].details!!.customerName!!.toCharArray()[0].toString()
             holder.itemView.findViewById<TextView>(ViewIds.nameText).text = items[position ].details!!.customerName
         }
