@@ -1,6 +1,7 @@
 package app.shortcut
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,6 +22,7 @@ import competent.groove.feetport.ui.reminders.RemindersListActivity
 import competent.groove.feetport.ui.settings.SettingsActivity
 import competent.groove.feetport.ui.userprofile.UserProfileActivity
 import competent.groove.feetport.utils.dialogs.CustomAlerts
+import logging.Logger
 import ui.spinner.search.ConfirmCallback
 
 /**
@@ -201,10 +203,15 @@ object ShortcutLauncher {
                                     context.startActivity(intent)
                                 } else {
                                     // With no NEW_TASK flag, this start needs an Activity context,
-                                    // while the other branches make no such demand.
+                                    // while the other branches make no such demand. If no
+                                    // activity can handle the link, the tap is logged and ignored.
                                     val intent = Intent(Intent.ACTION_VIEW)
                                     intent.data = Uri.parse(link)
-                                    context.startActivity(intent)
+                                    try {
+                                        context.startActivity(intent)
+                                    } catch (e: ActivityNotFoundException) {
+                                        Logger.d("No activity for shortcut link : " + link)
+                                    }
                                 }
                             }
                         }
