@@ -176,6 +176,18 @@ class TodayRouteJobsTest {
         assertEquals(logs(1003).reversed(), timeline("204", "Fix purifier at Hill View Hardware", logs(1003).size))
     }
 
+    /** With Hill View Hardware's task (t1003) already started, the routed page still lists the open task before it, Sri Lakshmi Stores' (t1001). */
+    @Test
+    fun aStartedTaskIsListedWithTheOpenTaskBeforeIt() {
+        val screen = TaskSteps.today { d ->
+            d.getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1003" }.addProperty("stage", AppConfig.deleteReminderAction)
+        }
+        val routed = TaskSteps.page(screen, 0)
+        AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
+        val shown = TaskSteps.allRows(routed).map { TaskSteps.texts(it) }
+        assertTrue(shown.toString(), shown.any { it.contains("Sri Lakshmi Stores") })
+    }
+
     /**
      * The today route's map button opens the best route over today's tasks (t1001 then t1003, by their places), from the
      * device's position (location allowed, a fix at 12.9611,77.6387), with the directions stand-in's answer for that route.
