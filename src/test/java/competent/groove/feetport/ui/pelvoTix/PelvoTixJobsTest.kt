@@ -55,6 +55,15 @@ class PelvoTixJobsTest {
         assertTrue(subscribers.toString(), subscribers.contains("Sri Lakshmi Stores"))
     }
 
+    /** A team member whose first name is empty on the server (meena) is listed with the placeholder name. */
+    @Test
+    fun aTeamMemberWithAnEmptyFirstNameIsListed() {
+        PeopleSteps.home({ d -> d.getAsJsonArray("users").map { it.asJsonObject }.first { it["username"].asString == "meena" }.addProperty("first_name", "") }, "ravi")
+        val screen = AppSession.open(android.content.Intent(AppSession.app, PelvoTixActivity::class.java)) as PelvoTixActivity
+        val team = listed(screen, R.id.userListRecycler).flatMap { PeopleSteps.texts(it) }
+        assertTrue(team.toString(), team.containsAll(listOf("Asha", "Null")))
+    }
+
     @Test
     fun aTeamMembersProfileShowsTheirDetails() {
         val screen = directory()
