@@ -42,9 +42,8 @@ open class DashboardAccordion: RealmObject(), competent_groove_feetport_data_db_
 
     override fun toString(): String {
         var dashboardAccordionArray = JSONArray()
-        // Throws a NullPointerException when "data" is absent, so toString must only be called
-        // once the list is set; an empty list yields "data:[]".
-        for(element in data!!){
+        // An absent "data" renders like an empty list, as "data:[]".
+        for(element in data.orEmpty()){
             // Each element is put as a string, so the output holds quoted JSON strings rather than
             // nested objects.
             dashboardAccordionArray.put(element.toString())
