@@ -42,8 +42,8 @@ open class DashboardAnalytics: RealmObject(), competent_groove_feetport_data_db_
 
     override fun toString(): String {
         var dashboardAnalyticsArray = JSONArray()
-        // Throws a NullPointerException when "data" is absent; an empty list renders as "data:[]".
-        for(element in data!!){
+        // An absent "data" renders like an empty list, as "data:[]".
+        for(element in data.orEmpty()){
             dashboardAnalyticsArray.put(element.toString())
         }
 
