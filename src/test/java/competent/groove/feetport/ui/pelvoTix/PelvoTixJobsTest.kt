@@ -64,6 +64,20 @@ class PelvoTixJobsTest {
         assertTrue(team.toString(), team.containsAll(listOf("Asha", "Null")))
     }
 
+    /** A subscriber saved with an email and no name is listed beside the named ones. */
+    @Test
+    fun aSubscriberWithoutANameIsListed() {
+        PeopleSteps.home({ data ->
+            val subscribers = data.getAsJsonArray("subscribers")
+            subscribers.add(subscribers[0].asJsonObject.deepCopy().apply { addProperty("auto_id", "2"); remove("name"); addProperty("email", "counter@walkin.test") })
+        }, "ravi")
+        val screen = AppSession.open(android.content.Intent(AppSession.app, PelvoTixActivity::class.java)) as PelvoTixActivity
+        screen.findViewById<BottomNavigationBar>(R.id.bottomNavigation).selectTab(2)
+        AppSession.idle()
+        val subscribers = listed(screen, R.id.userList).flatMap { PeopleSteps.texts(it) }
+        assertTrue(subscribers.toString(), subscribers.containsAll(listOf("Sri Lakshmi Stores", "counter@walkin.test")))
+    }
+
     @Test
     fun aTeamMembersProfileShowsTheirDetails() {
         val screen = directory()
