@@ -56,6 +56,18 @@ class SplashRoutingTest {
         assertEquals(LoginActivity::class.java.name, AppSession.started()!!.component!!.className)
     }
 
+    /** A hierarchy assignment's push tap opens the activities and leaves no launcher behind them. */
+    @Test
+    fun aHierarchyAssignmentPushTapOpensTheActivitiesInPlaceOfTheLauncher() {
+        AppSession.dashboard()
+
+        val splash = pushTap("hierarchy_assignment")
+        val activities = AppSession.started()!!
+        assertEquals(DashBoardStaticModulesActivity::class.java.name, activities.component!!.className)
+        assertEquals("activities", activities.getStringExtra("key"))
+        assertTrue(splash.isFinishing)
+    }
+
     @Test
     fun aPushTapBeforeSignInOpensTheSignIn() {
         pushTap("attendance")
