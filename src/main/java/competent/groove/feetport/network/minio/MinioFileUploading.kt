@@ -37,8 +37,8 @@ class MinioFileUploading @Inject constructor(private val mDataManager: DataManag
     private val bufferSize = 4 * 1024
     /**
      * An empty file_url builds a path under form_code, "recover_db" builds a dev-logs/db path, and
-     * anything else is used as the full URL; a null file_path does nothing and never calls the
-     * listener.
+     * anything else is used as the full URL; a null file_path reports onUploadResult("", false) to
+     * the listener.
      */
     fun uploadFile(file_url: String, file_path: String?, form_code: String, listener: UploadListener) {
         Logger.debug("AwsRequestApi$file_path")
@@ -167,6 +167,8 @@ class MinioFileUploading @Inject constructor(private val mDataManager: DataManag
             } catch (ex: Exception) {
                 listener.onUploadResult("", false)
             }
+        } else {
+            listener.onUploadResult("", false)
         }
     }
 }
