@@ -36,19 +36,21 @@ class FaceComparer {
         val config = CognitoCachingCredentialsProvider(context, identityPoolId, resolveRegion())
         val rekognitionClient: AmazonRekognition = AmazonRekognitionClient(config)
         try {
-            // An unreadable image ends the whole process via System.exit, and the listener is
-            // never called.
+            // An unreadable image is reported to the listener as "failed", and no comparison
+            // starts.
             source = ByteBuffer.wrap(IOUtils.toByteArray(FileInputStream(File(sourceImage))))
 
         } catch (e: Exception) {
             println("Failed to load source image $sourceImage")
-            System.exit(1)
+            compareFacesCallBack.onCompareResult("Face did not match", "failed")
+            return
         }
         try {
             target = ByteBuffer.wrap(IOUtils.toByteArray(FileInputStream(File(targetImage))))
         } catch (e: Exception) {
             println("Failed to load target images: $targetImage")
-            System.exit(1)
+            compareFacesCallBack.onCompareResult("Face did not match", "failed")
+            return
         }
         val sourceImageObj = Image().withBytes(source)
         val targetImageObj = Image().withBytes(target)
