@@ -65,6 +65,23 @@ class NewNotificationHandlerTest {
         assertEquals("alerts", opens.getStringExtra("key"))
     }
 
+    /** A push that carries its title and body only in its data (no notification part) is shown as well. */
+    @Test
+    fun aDataOnlyNoticeIsShown() {
+        prefs.setLoggedIn(true)
+        prefs.setSessionStarted(true)
+
+        handler.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("category", "custom_notification")
+            putString("title", "Visit plan")
+            putString("body", "Two new shops today")
+            putString("google.sent_time", "8")
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Visit plan", shadowOf(shadowOf(manager).getNotification(8)).contentTitle)
+    }
+
     @Test
     fun aPushIsDroppedWhenNobodyIsLoggedIn() {
         prefs.setLoggedIn(false)
