@@ -49,4 +49,17 @@ class FaceRecognitionPreviewTest {
     fun anotherFaceDoesNotMatch() {
         assertEquals("Face did not match" to "failed", compare(Color.rgb(20, 90, 200)))
     }
+
+    /** A stored profile picture that is no longer on the device leaves nothing to compare with: reported as no match. */
+    @Test
+    fun aProfilePictureNoLongerOnTheDeviceDoesNotMatch() {
+        AppSession.startServer()
+        AppSession.signIn()
+        AppSession.app.prefsDataManager.setProfilePicPath(File(AppSession.app.filesDir, "profile.jpg").path)
+        picture("selfie.jpg", Color.rgb(200, 160, 120))
+        val screen = AppSession.open(Intent(AppSession.app, FaceRecognitionPreview::class.java)
+            .putExtra(AppConfig.PARAM1_KEY, "attendance").putExtra(AppConfig.ExtraKeys.imageNameKey(), "selfie.jpg"))
+        AppSession.waitFor { screen.isFinishing }
+        assertEquals("failed", shadowOf(screen).resultIntent.getStringExtra(AppConfig.ExtraKeys.imageNameKey()))
+    }
 }
