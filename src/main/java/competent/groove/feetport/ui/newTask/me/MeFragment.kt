@@ -181,11 +181,11 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                             if (priorityText != null && priorityText.isNotEmpty()) priorityTextFull = priorityTextFull + priorityText + separator
                         }
                         try {
-                            // Cuts the text at the first " • " it finds. When the separator
-                            // contains it, only the first non-empty value stays, for example "C •
-                            // D • " becomes "C".
+                            // Cuts the text at the last " • ", so only the trailing separator
+                            // is dropped and every non-empty value stays, for example "C •
+                            // D • " becomes "C • D".
                             if (priorityTextFull.isNotEmpty()) priorityTextFull =
-                                priorityTextFull.substring(0, priorityTextFull.indexOf(" • "))
+                                priorityTextFull.substring(0, priorityTextFull.lastIndexOf(" • "))
                         } catch (e: Exception) {
                         }
                         taskListAdapterModel.priority_col2 = priorityTextFull
