@@ -211,11 +211,11 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
 
                     }
 
-                    // Cutting at the first " • " keeps only the first non-empty value. For values
-                    // "A" and "B", the built text "A • B • " becomes "A".
+                    // Cutting at the last " • " drops only the trailing separator. For values
+                    // "A" and "B", the built text "A • B • " becomes "A • B".
                     if (priority3_col.isNotEmpty()) {
                         try {
-                            val position = priority3_col.indexOf(" • ")
+                            val position = priority3_col.lastIndexOf(" • ")
                             priority3_col = priority3_col.substring(0, position)
                         } catch (ee: Exception) {
                         }
