@@ -301,8 +301,8 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
                     if (priority != null) {
                         try {
                             if (priority.isNotEmpty()) {
-                                // Keep the text before the first separator
-                                priority = priority.substring(0, priority.indexOf(" • "))
+                                // Keep the text before the last (trailing) separator
+                                priority = priority.substring(0, priority.lastIndexOf(" • "))
                             }
                         } catch (e: Exception) {
                         }
@@ -1001,12 +1001,12 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
                     try {
                         if (priority_value.isNotEmpty()) {
-                            // Cuts at the first separator, so only the first non-empty extra
-                            // priority value survives; the later concatenated values are dropped.
-                            // With values "A" and "B" the string "A • B • " becomes "A".
+                            // Cuts at the last separator, so only the trailing separator is
+                            // dropped and every non-empty extra priority value is kept.
+                            // With values "A" and "B" the string "A • B • " becomes "A • B".
                             priority_value = priority_value.substring(
                                 0,
-                                priority_value.indexOf(" • ")
+                                priority_value.lastIndexOf(" • ")
                             )
                         }
                     } catch (e: Exception) {
