@@ -286,17 +286,17 @@ constructor(
                     var p_values = recordData.optString(p_col_name)
                     if (p_values.length > 0) {
                         // Each non-empty value is followed by the dot separator, so the joined
-                        // string always ends with one and indexOf below always finds a match.
+                        // string always ends with one and lastIndexOf below always finds a match.
                         priority_values = priority_values + p_values + dot
                     }
                 }
-                // Cut the joined values at the first separator
+                // Cut the joined values at the last separator
                 try {
                     if (priority_values.length > 0) {
-                        // Keeps only the text before the first separator, so just the first
-                        // non-empty value from columns 3 and up survives. For example, "A • B • "
-                        // becomes "A".
-                        var length = priority_values.indexOf(" \u2022 ")
+                        // Keeps the text before the last separator, so every non-empty value
+                        // from columns 3 and up survives. For example, "A • B • "
+                        // becomes "A • B".
+                        var length = priority_values.lastIndexOf(" \u2022 ")
                         priority_values = priority_values.subSequence(0, length) as String
                     }
                 } catch (e: Exception) {
