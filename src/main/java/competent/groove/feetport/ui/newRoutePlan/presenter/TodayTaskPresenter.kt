@@ -306,9 +306,9 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                     }
                     if (col3_value_final != null && col3_value_final.length != 0) {
                         try {
-                            // Cuts at the first " • ". Only the first nonempty value from column
+                            // Cuts at the last " • ". Every nonempty value from column
                             // three onward is kept, and the trailing delimiter is removed.
-                            col3_value_final = col3_value_final.substring(0, col3_value_final.indexOf(" " +"\u2022"+ " "))
+                            col3_value_final = col3_value_final.substring(0, col3_value_final.lastIndexOf(" " +"\u2022"+ " "))
                         } catch (ignored: Exception) {
                         }
                     }
