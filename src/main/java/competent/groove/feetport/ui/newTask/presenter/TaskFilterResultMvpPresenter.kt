@@ -271,9 +271,9 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
                             try {
                                 if (tag_col_2.length != 0) {
                                     // Worked example: with columns "A" and "B" the joined text is
-                                    // "A • B • ". It is cut at the first " • ", so only "A" ends
+                                    // "A • B • ". It is cut at the last " • ", so "A • B" ends
                                     // up in priority_col3.
-                                    tag_col_2 = tag_col_2.substring(0, tag_col_2.indexOf(col_title2_limit))
+                                    tag_col_2 = tag_col_2.substring(0, tag_col_2.lastIndexOf(col_title2_limit))
                                 }
                             } catch (ignored: Exception) {
                             }
