@@ -65,6 +65,7 @@ class CustomerAdapter(private val context: Context, private var modifyThemeColou
         init {
             itemView.setOnClickListener(View.OnClickListener { view ->
 
+                if (adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                 val data = items[adapterPosition]
                 Logger.d("""Cononical Name: ${data.canonical_name}""")
                 // The choice is saved to preferences before the activity starts, so the new screen
