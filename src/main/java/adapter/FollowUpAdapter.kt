@@ -42,6 +42,7 @@ class FollowUpAdapter(
         holder.details.text = listOfNotNull(model.priority2, model.priority3).filter { it.isNotEmpty() }.joinToString(" • ")
         holder.time.text = listOfNotNull(model.date, model.time).joinToString(" ")
         holder.card.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val picked = models[holder.adapterPosition]
             val title = if (!picked.priority1.isNullOrEmpty()) picked.priority1 else picked.date
             callback.accept(picked.unq_id, title)
