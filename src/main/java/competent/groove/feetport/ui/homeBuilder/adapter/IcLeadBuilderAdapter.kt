@@ -122,6 +122,7 @@ class IcLeadBuilderAdapter(
             ButterKnife.bind(this, itemView)
 
             itemView.setOnClickListener({
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val intentYoutube = Intent(context, YoutubePlayerActivity::class.java)
                 intentYoutube.putExtra(
                     "video_id",
