@@ -890,6 +890,21 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         try {
 
         linkingCollectionSettings = settings
+        val subLinks = cardLinks(settings!!)
+        contactsAdapter.bindData(collection, modifyThemeColour, settings, subLinks)
+        hideLoading()
+
+        // Use cached detail data if available
+        val detail = CustomerDetailActivity.customerData
+        contactsAdapter.detailData = detail
+        }catch (e: Exception) {
+            // The loading indicator is hidden even if binding fails, so it is never left spinning.
+            hideLoading()
+        }
+    }
+
+    /** The labels of the customer's cards, each optional card gated on its module or permission flags. */
+    private fun cardLinks(settings: ArrayList<LinkingCollectionSettings>): ArrayList<String> {
         val subLinks: ArrayList<String> =
             ArrayList()
         // The order of entries sets the order of cards: Stage, Info, then the optional modules,
@@ -921,16 +936,7 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
         for (i in 0 until settings!!.size) {
             subLinks.add(settings[i].label.toString())
         }
-        contactsAdapter.bindData(collection, modifyThemeColour, settings, subLinks)
-        hideLoading()
-
-        // Use cached detail data if available
-        val detail = CustomerDetailActivity.customerData
-        contactsAdapter.detailData = detail
-        }catch (e: Exception) {
-            // The loading indicator is hidden even if binding fails, so it is never left spinning.
-            hideLoading()
-        }
+        return subLinks
     }
 
     /**
@@ -988,34 +994,8 @@ class OtherFragment : BaseFragment(), CollectionSettingsListener, CustomerDetail
                 }
             }
 
-            // As in onCollectionSettingsLoaded, each card is gated on its module or permission
-            // flags.
-            val subLinks: ArrayList<String> =
-                ArrayList()
-            if (contactsPresenter.isColStatesEnabled) {
-                subLinks.add("Stage")
-            }
-            subLinks.add("Info")
-            if (configPresenter.isMeetingModuleEnabled()) {
-                subLinks.add("Meetings")
-            }
-            if (mPresenter.isReminderEnabled) {
-                subLinks.add("Reminders")
-            }
-
-            if (configPresenter.hasPendingForms()) {
-                subLinks.add("Orders")
-                subLinks.add("Tasks")
-            }
-            if (isCallMonitoringAllowed() && rolesPermissions.canViewCallLog()) {
-                subLinks.add("Calls")
-            }
-            if (isCallMonitoringAllowed() && rolesPermissions.canViewSmsLog()) {
-                subLinks.add("SMS")
-            }
-            for (i in 0 until linkingCollectionSettings!!.size) {
-                subLinks.add("" + linkingCollectionSettings!![i].label)
-            }
+            // The cards are listed as in onCollectionSettingsLoaded.
+            val subLinks = cardLinks(linkingCollectionSettings!!)
             contactsAdapter.bindData(
                 collection,
                 modifyThemeColour, linkingCollectionSettings!!, subLinks
