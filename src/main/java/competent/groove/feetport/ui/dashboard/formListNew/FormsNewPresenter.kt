@@ -1,6 +1,7 @@
 package competent.groove.feetport.ui.dashboard.formListNew
 
 import android.os.CountDownTimer
+import retrofit2.HttpException
 import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -183,6 +184,8 @@ class FormsNewPresenter() : BasePresenter<ActivitiesView>() {
                             view!!.onTaskDetailsSaved()
                         }
                     } catch (e: Exception) {
+                        if (jsonObjectResponse.isSuccessful) view!!.showError(R.string.something_went_wrong)
+                        else view!!.handleRetrofitError(HttpException(jsonObjectResponse))
                     }
                     // hideLoading also runs after the try block, so the loader is dismissed even
                     // when saving throws.
