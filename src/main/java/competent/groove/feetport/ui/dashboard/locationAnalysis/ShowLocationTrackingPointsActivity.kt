@@ -32,6 +32,7 @@ class ShowLocationTrackingPointsActivity : BaseActivity(), LocationAnalysisView 
     var currentMarker: Marker? = null
         private set
     var googleMap: GoogleMap? = null
+    private var pendingData: List<LocationAnalysisData>? = null
 
     private fun initMapView(savedInstanceState: Bundle?) {
         try {
@@ -55,7 +56,11 @@ class ShowLocationTrackingPointsActivity : BaseActivity(), LocationAnalysisView 
                 this.googleMap = googleMap
                 // Runs only once the map is ready, so googleMap is non-null inside
                 // showCurrentLocation when called from here.
-                showCurrentLocation()
+                val pending = pendingData
+                if (pending != null) {
+                    pendingData = null
+                    showLocationAnalysis(pending)
+                } else showCurrentLocation()
             } catch (e: Exception) {
             }
         }
@@ -95,6 +100,10 @@ class ShowLocationTrackingPointsActivity : BaseActivity(), LocationAnalysisView 
 
 
     override fun showLocationAnalysis(data: List<LocationAnalysisData>?) {
+        if (googleMap == null) {
+            pendingData = data
+            return
+        }
         // Clearing first means a reload replaces the old markers instead of stacking duplicates.
         googleMap!!.clear()
         for (i in data!!.indices) {
@@ -126,7 +135,7 @@ class ShowLocationTrackingPointsActivity : BaseActivity(), LocationAnalysisView 
         mPresenter.setView(this)
         initMapView(savedInstanceState)
         // The request can return before getMapAsync delivers the map, in which case
-        // showLocationAnalysis fails on the null googleMap.
+        // showLocationAnalysis keeps the data until the map arrives.
         mPresenter.loadTrackingData()
 
         try {
