@@ -52,6 +52,8 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
         private set
     var googleMap: GoogleMap? = null
 
+    private var pendingTeamResponse: LocationTrackingBridViewResponse? = null
+
     @Inject
     lateinit var rolesPermissions: RolesPermissions
 
@@ -176,6 +178,7 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
                     var currentSelectedDate = DateUtils.formatIsoDate(DateUtils.currentGmtDate())
                     mPresenter.loadLocationTracking(selectedUserId, currentSelectedDate)
                     calendarView.visibility = View.VISIBLE
+                    llMap.visibility = View.VISIBLE
                     fab.visibility = View.VISIBLE
                 }
             }
@@ -202,6 +205,10 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
 
     /** The team's last known places, one marker per member named by the member. */
     override fun showTeamLocations(response: LocationTrackingBridViewResponse) {
+        if (googleMap == null) {
+            pendingTeamResponse = response
+            return
+        }
         googleMap!!.clear()
         for (member in response.data ?: return) {
             val last = member.lastLocation ?: continue
@@ -231,6 +238,10 @@ class ShowLocationTrackingNewActivity : BaseActivity(), NewLocationAnalysisView 
                 // The map reference is only available from this callback; code that runs earlier
                 // sees null.
                 this.googleMap = googleMap
+                pendingTeamResponse?.let {
+                    pendingTeamResponse = null
+                    showTeamLocations(it)
+                }
                 showCurrentLocation()
             } catch (e: Exception) {
             }
