@@ -877,6 +877,7 @@ class TaskDynamicForm : BaseActivity() {
         // Task data is stored here before any taskSettings.taskStage read, so every later stage
         // check in onCreate and in tab setup sees this intent's task.
         taskSettings.setTaskData(isOnLine, Gson().fromJson<TaskMetaData>(intent.getStringExtra("taskData"), TaskMetaData::class.java))
+        isKioskMode = taskEvent.equals("kiosk", true)
 
         try {
             Logger.d("getFormsMetaData  form_id 1111  " + formId)
@@ -991,8 +992,7 @@ class TaskDynamicForm : BaseActivity() {
             }
 
             // isKioskMode is set only when the submitClaimAction extra equals "kiosk", ignoring
-            // case. It becomes true only at this point, so anything earlier in onCreate still sees
-            // false.
+            // case. It is first set after setTaskData, before the form id and title are chosen.
             if (intent.getStringExtra(Constants.submitClaimAction) != null && intent.getStringExtra(Constants.submitClaimAction).equals("kiosk", true)) {
                 isKioskMode = true
             }
