@@ -1091,11 +1091,11 @@ class ActivityPresenter @Inject constructor(
             AppConstants.setLevel(currentIndex)
             AppConstants.setMode(currentState)
             // This passes the map, so it holds at most one row per column. A missing current task
-            // id throws, and the catch below drops the save without a word.
+            // id throws, and the catch below drops the save and withholds onFormSaved.
             dataManager.saveTaskValuesWithFlag(HashMap(valuesDataMap), prefsDataManager.getCurrentTaskId()!!, currentState, currentIndex, "activity", isFrequencyChanged)
 
         } catch (e: Exception) {
-
+            hasPendingRequest = false
         }
     }
 
@@ -1415,7 +1415,7 @@ class ActivityPresenter @Inject constructor(
         mStructure: ActivityStructure,
         view: View?
     ) {
-        getProgressDialog()!!.dismiss()
+        dialog?.dismiss()
         callback.onResult(mStructure.collection, null)
     }
 
@@ -1494,14 +1494,14 @@ class ActivityPresenter @Inject constructor(
                                     AppConfig.leaveDocumentKey, AppConfig.orgLevel3Key, uniqueId
                                 )
                                 dataManager.updateQuizField(uniqueId, AppConfig.versionKey)
-                                fieldKey = "collection_task"
+                                currentTaskId = "collection_task"
                                 try {
                                     val `object` = JsonUtils.toOrgJson(o)
                                     // The server's id and unq_id are stored for the next step of
                                     // the sync. If parsing fails, the values from the previous
                                     // call are left in place and syncRunnable still runs.
-                                    selectedValue = `object`.getJSONObject("data").getString("id")
-                                    searchString = `object`.getJSONObject("data").getString("unq_id")
+                                    currentActionId = `object`.getJSONObject("data").getString("id")
+                                    fieldKey = `object`.getJSONObject("data").getString("unq_id")
                                     Logger.d("SyncQueueApi updateCollectionItem task_id $currentTaskId")
                                     Logger.d("SyncQueueApi updateCollectionItem task_id task_unq_id  $currentActionId")
 
@@ -1944,18 +1944,17 @@ class ActivityPresenter @Inject constructor(
                     bucketName, imagePathOld, object : UploadListener {
 
                         override fun onUploadResult(resultURL: String?, resultSuccess: Boolean) {
-                            // On success the returned URL is written to the task. The record is
-                            // synced if the update applied, and then the local image is deleted.
+                            // On success the returned URL is written to the task. The local image
+                            // is deleted, and then the record is synced if the update applied.
                             if (resultSuccess)
                                 try {
                                     Logger.d("AwsRequestApi reult url  $resultURL")
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, resultURL, recordId)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                     if (isUpdated) {
                                         syncMedia(recordId)
                                     }
-
-                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
                                     syncMedia(recordId)
                                 }
@@ -1993,11 +1992,10 @@ class ActivityPresenter @Inject constructor(
                                     Logger.d("AwsRequestApi reult url  $result_url")
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                     if (isUpdated) {
                                         syncMedia(recordId)
                                     }
-
-                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
                                     syncMedia(recordId)
                                 }
@@ -2033,11 +2031,10 @@ class ActivityPresenter @Inject constructor(
                                     Logger.d("AwsRequestApi reult url  $result_url")
                                     val isUpdated =
                                         dataManager.isTaskUpdateApplied(taskId, result_url, recordId)
+                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                     if (isUpdated) {
                                         syncMedia(recordId)
                                     }
-
-                                    FileHelper.deleteImage(getActivityContext(), getColumnName())
                                 } catch (e: Exception) {
                                     syncMedia(recordId)
                                 }
@@ -3571,9 +3568,9 @@ class ActivityPresenter @Inject constructor(
             }
 
             try {
-                // The adapter field is assigned when the dialog is built and may still be null, so
-                // the list stays empty until it is set and attached.
-                recyclerView.adapter = adapter
+                // The provider adapter is attached when the dialog is built, so rows set on it by
+                // a provider request appear in the list.
+                recyclerView.adapter = dataSource
             } catch (e: Exception) {
             }
 
@@ -3606,10 +3603,10 @@ class ActivityPresenter @Inject constructor(
     }
 
     fun beginSync() {
-        // The syncQueue field must have been set before this call; if it is null, the !! below
-        // throws after the loading indicator has already been shown.
+        // A queue entry must have been set through syncQueue or setSyncQueueManager before this
+        // call; if neither is set, the !! below throws after the loading indicator is shown.
         view!!.showLoading()
-        syncQueueManager = syncQueue
+        syncQueueManager = syncQueue ?: syncQueueManager
         updateTaskState(syncQueueManager!!.action_unq_id)
         syncProgressNotification.start("media_state", syncQueueManager!!.task_unq_id)
 
@@ -3865,15 +3862,15 @@ class ActivityPresenter @Inject constructor(
       request.put("is_complete", "$is_completed")
       request.put("field_id", "$user_id")
 
+      var awaitLocation = false
+
       if (prefsDataManager.isLocationEnabled()) {
         var location =
             NetworkUtils.isProviderEnabled(NetworkUtils.providers,context)
         if (location) {
-          // The coordinates arrive asynchronously and LocationJsonCallback writes them into this
-          // same request. postTaskState may run before they are filled in, so the request can be
-          // sent without latitude and longitude.
-          val locationTracker = LocationTracker(context, LocationJsonCallback(request))
-          locationTracker.requestLocation()
+          // The coordinates arrive asynchronously, so the location is requested once the rest of
+          // the request is built, and the request is sent after LocationJsonCallback fills them in.
+          awaitLocation = true
         } else {
           // When no provider is enabled, or location is off in prefs, "0.0" strings are sent
           // instead of real coordinates.
@@ -3910,7 +3907,20 @@ class ActivityPresenter @Inject constructor(
 
       try {
 
-        updateTaskState(request, data)
+        if (awaitLocation) {
+          val locationTracker = LocationTracker(context, object : LocationCallback {
+            override fun onLocationResult(responseLocation: LocationTrackingRequest?) {
+              LocationJsonCallback(request).onLocationResult(responseLocation)
+              try {
+                updateTaskState(request, data)
+              } catch (exception: Exception) {
+              }
+            }
+          })
+          locationTracker.requestLocation()
+        } else {
+          updateTaskState(request, data)
+        }
 
       } catch (exception: Exception) {
 
@@ -4052,7 +4062,7 @@ class ActivityPresenter @Inject constructor(
   }
 
   /**
-   * Reports hasPendingRequest, which nothing here ever sets, so it stays false.
+   * Reports hasPendingRequest: the request flag of loadActivityForm, cleared when the save fails.
    */
   val isValidated: Boolean
     get() = hasPendingRequest
@@ -4976,7 +4986,10 @@ class ActivityPresenter @Inject constructor(
         // Each call appends one image view and one icon view before starting the task, so the two
         // lists stay the same length. imageViews and iconViews must be set before the first call
         // or the !! throws.
-        VideoThumbnailTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, fileName)
+        VideoThumbnailTask().apply {
+            targetImage = imageView
+            targetIcon = materialIconView
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, fileName)
 
     }
 
@@ -5466,6 +5479,9 @@ class ActivityPresenter @Inject constructor(
 
     private inner class VideoThumbnailTask : AsyncTask<String, String, Bitmap>() {
 
+        var targetImage: ImageView? = null
+        var targetIcon: MaterialIconView? = null
+
         override fun doInBackground(vararg strings: String): Bitmap? {
             Logger.d("getBitmapFromVideoURL doInBackground path " + strings[0])
             var mediaMetadataRetriever: MediaMetadataRetriever? = null
@@ -5500,13 +5516,13 @@ class ActivityPresenter @Inject constructor(
         override fun onPostExecute(bitmap: Bitmap?) {
             super.onPostExecute(bitmap)
             if (bitmap != null) {
-                // The position is the next free preview slot: the frame goes into the image view
-                // at that index, the icon at the same index is shown, then the position moves on
-                // by one. Two thumbnails finishing out of order still fill consecutive slots.
+                // The frame goes into the image view added for this file and its icon is shown,
+                // then the position moves on by one. Thumbnails finishing out of order still land
+                // under their own fields.
                 var count = getPosition()
-                getImageViews()!![count].setImageBitmap(bitmap)
+                targetImage?.setImageBitmap(bitmap)
                 count = getPosition()
-                getIconViews()!![count].visibility = View.VISIBLE
+                targetIcon?.visibility = View.VISIBLE
                 count++
                 setPosition(count)
             }
