@@ -3,7 +3,9 @@ package competent.groove.feetport.ui.dynamicform.collection_search.presenter
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.json2.JsonArrayView
+import retrofit2.HttpException
 import retrofit2.Response
+import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.network.ApiHeaders
@@ -75,15 +77,15 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
                                 }else {
                                     val decryptedResponse = jsonObjectResponse.body()
                                     val jsonOrgObject = JsonUtils.toOrg(decryptedResponse)
-                                    // A body with no "data" array throws here, and the swallowed
-                                    // exception leaves the view without new items or any error
-                                    // message.
+                                    // A body with no "data" array throws here, and the view shows
+                                    // an error instead.
                                     val dataObject = jsonOrgObject.getJSONArray("data")
                                     getView()!!.showItems(dataObject)
                                 }
 
                             } catch (e: Exception) {
-
+                                if (jsonObjectResponse.isSuccessful) getView()!!.showError(R.string.something_went_wrong)
+                                else getView()!!.handleRetrofitError(HttpException(jsonObjectResponse))
                             }
                         }
 
