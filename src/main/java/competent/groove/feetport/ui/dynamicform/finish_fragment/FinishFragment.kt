@@ -665,7 +665,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         if (isChecked) {
 
                             val status_message =
-                                statusMessage!!
+                                scoreText!!
 
                             // Checking the box is accepted only when a recipient resolves.
                             // Otherwise it is unchecked again, an error is shown and the flag is
@@ -684,7 +684,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                                 rootView.findViewById<CheckBox>(R.id.quotation_checkbox).isChecked =
                                     false
 
-                                showError(getString(R.string.error_quotaion_email) + " " + statusMessage)
+                                showError(getString(R.string.error_quotaion_email) + " " + scoreText)
                                 presenter.updateStoredFlag(false)
                             }
                         } else {
@@ -1836,10 +1836,12 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                         } catch (e: Exception) {
                         }
 
-                        // Any action other than "finish", including the empty default, saves and
-                        // closes.
+                        // "schedule" checks the schedule; any other action than "finish",
+                        // including the empty default, saves and closes.
                         if (action.equals("finish", true)) {
                             finishTask()
+                        } else if (action.equals("schedule", true)) {
+                            checkSchedule()
                         } else {
                             saveAndClose("")
                         }
@@ -3233,6 +3235,7 @@ class FinishFragment : BaseFragment(), FinishView, LoadingListener ,View.OnClick
                 taskUniqueId = KotlinUtils.awsS3Key(rolesPermissions.appId, rolesPermissions.accountId, rolesPermissions.userId, taskUniqueIds, true)
                 val list = mDataManager.getTaskMediaByTask(taskUniqueId);
                 mPresenter.showScheduleDialog()
+                return
              }
 
             if (formSettings.isIAmHereOnce(formValue)) {
