@@ -1712,21 +1712,12 @@ class FinishPresenter @Inject constructor(
     }
 
     /**
-     * Adds a blank FormField entry for each value named in the field's dependency rules; keys
-     * already present are replaced.
+     * Applies the field's dependency rules to the fields in fieldsByName, showing and hiding
+     * them as performDependency does.
      */
     private fun fillStructureMap(dependency : ValidationModel?) {
         try {
-            val finish_custom_array = dependency!!.dependencyArray;
-            //add the dependency array
-            for (i in 0 until finish_custom_array.length()) {
-                //check the dependency
-                val dependency = finish_custom_array.getJSONObject(i);
-                val values = dependency.getJSONArray("values");
-                for(i in 0 until values.length()){
-                    fieldsByName!![values.get(i).toString().trim()] = ValidationModel()
-                }
-            }
+            performDependency(dependency!!)
         }catch (e : Exception){
 
         }
@@ -1862,7 +1853,8 @@ class FinishPresenter @Inject constructor(
         try {
             val jsonObject_inner = JSONObject()
             jsonObject_inner.put("ask_id",""+taskMetaData!!.id)
-            jsonObject_inner.put("original_completion_percentage",""+showPercentage(task_unq_id))//per = obtained/total marks finished *100
+            showPercentage(task_unq_id)
+            jsonObject_inner.put("original_completion_percentage",""+(if (latitude == 0.0) 0.0 else (100 * (latitude / longitude))))//per = obtained/total marks finished *100
             val authParamsJson = JSONObject()
             authParamsJson.put("api_key", dataManager.getCompanyApiKey())
             jsonObject_inner.put("authParams", authParamsJson)
@@ -1944,7 +1936,7 @@ class FinishPresenter @Inject constructor(
                                 }else if (d[key].toString().equals("false",true)) {
                                     Logger.d("check_eligibility mdm id " + d["status"])
                                     requireView().hideTaskLoading(task_unq_id)
-                                    requireView().showIntegrationError(""+arrayList[0])
+                                    requireView().showIntegrationError(""+arrayList.getOrElse(0) { "" })
                                     break
                                 }
                             }
