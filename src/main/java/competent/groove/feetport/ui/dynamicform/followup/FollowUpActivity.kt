@@ -859,15 +859,17 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
         textLabel.setText("" + label)
         try {
             val spinner: Spinner = liparent.findViewById(R.id.spinner)
-            // The spinner lists every option label. The matching position is only logged and never
-            // selected, so the spinner shows the first item.
+            // The spinner lists every option label. The option matching caption is selected, or
+            // the first item when nothing matches.
             val itemarray = arrayOfNulls<String>(mastersSelectionOptions!!.size)
+            var selectedPosition = 0
             for (i in 0 until mastersSelectionOptions.size) {
                 itemarray[i] = mastersSelectionOptions[i]!!.getLabel()
                 if (caption != null) {
                     if (caption.length != 0) {
                         if (caption.equals(mastersSelectionOptions[i]!!.getLabel(), true)) {
                             Logger.d("selectiod position  "+caption+" poss "+i)
+                            selectedPosition = i
                         }
                     }
                 }
@@ -875,6 +877,7 @@ class FollowUpActivity : BaseActivity(),FormFieldBinder {
             }
             val arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, itemarray)
             spinner!!.setAdapter(arrayAdapter)
+            spinner.setSelection(selectedPosition)
             applyFieldVisibility(data!!, liparent)
 
         }catch (e:Exception){
