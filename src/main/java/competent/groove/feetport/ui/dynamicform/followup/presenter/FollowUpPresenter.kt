@@ -51,6 +51,7 @@ class FollowUpPresenter @Inject constructor(mDataManager: DataManager) : BasePre
             // The follow-up data comes from the task id, while the field definitions come from the
             // currently loaded form metadata.
             try {
+                followUpData = null
                 followUpMetaData = taskSettings.getFollowUpMeta(followup_task_unq_id)
                 followUpData = followUpMetaData!!.data
             } catch (e: Exception) {
