@@ -99,7 +99,7 @@ class PreviousPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                             else if (followUpModel.getPriority2() == null)
                                                 followUpModel.setPriority2("" + fieldsss)
                                             else {
-                                                a1 = a1 + doubleNewLine + fieldsss
+                                                a1 = if (a1.length == 0) fieldsss else a1 + doubleNewLine + fieldsss
                                                 // keep only the text before the first separator
                                                 try {
                                                     if (a1.length != 0) {
@@ -176,7 +176,7 @@ class PreviousPresenter @Inject constructor(mDataManager: DataManager) : BasePre
                                         else if (followUpModel.getPriority2() == null)
                                             followUpModel.setPriority2("" + fieldsss)
                                         else {
-                                            var a1 = doubleNewLine + fieldsss
+                                            var a1 = "" + fieldsss
                                             try {
                                                 if (a1.length != 0) {
                                                     a1 = a1.substring(0, a1.indexOf(" • "))
