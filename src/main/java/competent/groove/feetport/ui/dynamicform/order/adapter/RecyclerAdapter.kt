@@ -78,6 +78,8 @@ class RecyclerAdapter(private val context: Activity, val listener: DispatchListe
             holder.edit_text_search.setText(orderDispatchItems!![holder.adapterPosition].name)
             holder.et_dispatch_quantity.isEnabled = orderDispatchItems!![holder.adapterPosition].isDisable
             holder.et_quantity.text = orderDispatchItems!![holder.adapterPosition].qty
+            holder.dispatchWatcher?.let { holder.et_dispatch_quantity.removeTextChangedListener(it) }
+            holder.dispatchWatcher = null
             holder.et_dispatch_quantity.setText(orderDispatchItems!![holder.adapterPosition].dispatchQty)
 
             try {
@@ -134,7 +136,7 @@ class RecyclerAdapter(private val context: Activity, val listener: DispatchListe
             // adapterPosition is read when the text changes, so the watcher writes to whichever
             // item the holder shows at that moment. At NO_POSITION the index throws and the change
             // is ignored.
-            holder.et_dispatch_quantity.addTextChangedListener(object : TextWatcher {
+            val dispatchWatcher = object : TextWatcher {
                 override fun afterTextChanged(editable: Editable) {
                     // Empty text counts as 0, so an empty field never exceeds qty. Both qty and
                     // the entry are parsed as Int, so a decimal like "2.5" or a non-number throws
@@ -209,7 +211,9 @@ class RecyclerAdapter(private val context: Activity, val listener: DispatchListe
                 override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
                 }
-            })
+            }
+            holder.et_dispatch_quantity.addTextChangedListener(dispatchWatcher)
+            holder.dispatchWatcher = dispatchWatcher
 
             // A recycled holder still carries the rows of its previous item, so they are removed
             // before the rows are rebuilt.
@@ -338,6 +342,8 @@ class RecyclerAdapter(private val context: Activity, val listener: DispatchListe
 
         @BindView(R.id.price_value)
         lateinit var price_value: TextView
+
+        var dispatchWatcher: TextWatcher? = null
 
 
         init {
