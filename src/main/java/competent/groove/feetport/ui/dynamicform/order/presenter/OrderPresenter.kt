@@ -475,7 +475,7 @@ constructor(private val mRestService: RestService, private val mDataManager: Dat
     val formId: String
         get() {
 
-            return formData.orderCurrency!!
+            return mPrefsDataManager.formIdPref!!
 
         }
 
