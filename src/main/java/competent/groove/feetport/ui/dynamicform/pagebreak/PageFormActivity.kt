@@ -177,11 +177,16 @@ class PageFormActivity : BaseActivity() {
             // unless those keys are also in the intent extras.
             fragment!!.arguments = bundle1
             val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
-            // replace runs again on every onCreate, including after a rotation, so a restored
-            // fragment is swapped for a new one that starts at the intent's index.
-            fragmentTransaction.replace(R.id.frame_layout, fragment!!)
-            fragmentTransaction.commit()
+            val restored = fragmentManager.findFragmentById(R.id.frame_layout) as? ActivityNewFragment
+            if (restored != null) {
+                fragment = restored
+            } else {
+                val fragmentTransaction = fragmentManager.beginTransaction()
+                // replace runs only when no fragment was restored, so after a rotation the
+                // restored fragment keeps its page.
+                fragmentTransaction.replace(R.id.frame_layout, fragment!!)
+                fragmentTransaction.commit()
+            }
         } catch (e: Exception) {
         }
 
