@@ -108,7 +108,7 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.fab)
     fun onCLick(view: View) {
         when (view.id) {
             R.id.fab -> try {
@@ -132,12 +132,12 @@ class DisplayQrCodeData : BaseActivity(), QrCodeDataView {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // super.onBackPressed() runs first, so the activity may already be finishing when the
-        // dialog is requested.
+        // The save dialog decides whether the activity finishes; the default back handling runs
+        // only if the dialog cannot be requested.
         try {
             showSaveDialog()
         } catch (e: Exception) {
+            super.onBackPressed()
         }
 
     }
