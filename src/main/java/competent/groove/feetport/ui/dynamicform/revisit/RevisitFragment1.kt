@@ -382,8 +382,8 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
             val spinner = view.findViewById<Spinner>(R.id.spinner)
 
             // A null option list throws here, and the catch leaves the spinner with no adapter.
-            // The saved value is only logged when it matches an option, so the spinner does not
-            // preselect it.
+            // When the saved value matches an option, the spinner preselects that option.
+            var selectedIndex = -1
             val arraySpinner = arrayOfNulls<String>(selectiondefinition!!.size)
             for (i in selectiondefinition.indices) {
                 arraySpinner[i] = selectiondefinition.get(i)!!.label
@@ -394,6 +394,7 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
 
                         if (colvalue.equals(selectiondefinition.get(i)!!.label, true)) {
                             Logger.d("selectiod position  $colvalue poss $i")
+                            selectedIndex = i
                         }
 
                     }
@@ -407,6 +408,9 @@ class RevisitFragment1 : BaseFragment(), FormsView, LoadingListener {
             )
 
             spinner.adapter = adapter
+            if (selectedIndex >= 0) {
+                spinner.setSelection(selectedIndex)
+            }
 
         } catch (e: Exception) {
         }
