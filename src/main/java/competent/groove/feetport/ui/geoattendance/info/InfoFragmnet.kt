@@ -173,14 +173,13 @@ class InfoFragmnet : BaseFragment(), GeoAttendanceView, LoadingListener {
         try {
             Logger.d("getLastAttendance marked_date $marked_date in time  logout missing  $is_missing_logout")
             Logger.d("getLastAttendance lastAttendance $lastAttendance in time  logout missing  $is_missing_logout")
-            if (lastAttendance != null) {
+            if (lastAttendance != null && lastAttendance.size != 0) {
                 text_last_attendance.visibility = View.VISIBLE
                 ic_int_time.visibility = View.VISIBLE
                 ic_out_time.visibility = View.VISIBLE
 
                 // Index 0 is the first record of the day and the last index the latest one; an
-                // empty result throws here, and the outer catch then skips the timing rows and the
-                // absent summary.
+                // empty result does not reach this block.
                 val firstAttendanceDate = lastAttendance[0]!!.created_at
                 val firstAttendanceMarked = lastAttendance[lastAttendance.size - 1]
                 Logger.d("getlast attendanceMarked  $firstAttendanceMarked")
