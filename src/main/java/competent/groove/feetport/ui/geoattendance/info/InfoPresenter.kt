@@ -1367,9 +1367,11 @@ class InfoPresenter @Inject constructor(private var context: Context,
                     val item2Date = attendanceList.get(1)!!.date_for
                     item2 = DateUtils.formatUtcAsDayMonthYear(item2Date)
                 }
-                if (item1Count != 0 && !item2.isEmpty()) {
+                if (attendanceList.size > 2 && !item2.isEmpty()) {
 
                     item1 = item1 + " , " + item2 + "  " + context.resources.getString(R.string.text_and) + " " + item1Count + " " + context.resources.getString(R.string.text_more_days)
+                } else if (!item2.isEmpty()) {
+                    item1 = item1 + " , " + item2
                 }
             }
 
