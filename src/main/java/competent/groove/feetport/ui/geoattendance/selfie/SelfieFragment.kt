@@ -694,6 +694,7 @@ class SelfieFragment : BaseFragment(), SelfieMvpView, LoadingListener {
                 }
 
                 if (mPresenter.isFaceRecognitionEnabled()) {
+                    isFaceVerified = false
                     intent = Intent(context, FaceRecognitionPreview::class.java)
                     intent.putExtra(AppConfig.getSubmitClaimAction(), "" + imageName)
                     intent.putExtra(AppConfig.PARAM1_KEY, "attendance")
