@@ -187,8 +187,8 @@ constructor(
             super.onPreExecute()
             try {
                 Logger.debug("uploadImage on Pre execute")
-                // The loading indicator shown here is hidden only by the profile-picture success
-                // callbacks. An upload failure shows an error without hiding it.
+                // The loading indicator shown here is hidden by the profile-picture success
+                // callbacks. An upload failure shows an error and hides it.
                 view!!.showLoading()
             } catch (e: Exception) {
             }
@@ -248,8 +248,8 @@ constructor(
                                             // counts as inside.
                                             for (area in gfAreas) {
                                                 if (area != null) {
-                                                    val latitude_area = area.latitude!!
-                                                    val longitude_area = area.longitude!!
+                                                    val latitude_area = area.latitude
+                                                    val longitude_area = area.longitude
                                                     try {
                                                         // The radius comes from the logged-in user, not the
                                                         // area, so every area is checked against the same
@@ -266,7 +266,7 @@ constructor(
 
                                                     if (latitude_area != null) {
                                                         val lat1 = java.lang.Double.parseDouble(latitude_area)
-                                                        val lon1 = java.lang.Double.parseDouble(longitude_area)
+                                                        val lon1 = java.lang.Double.parseDouble(longitude_area!!)
                                                         // A radius that is not a number makes parseDouble
                                                         // throw here. That exception escapes the location
                                                         // callback rather than reaching the outer catch in
@@ -485,6 +485,7 @@ constructor(
                 Logger.debug("uploadImage on do in bg 33")
                 Logger.debug("uploadImage on do in bg 55")
                 presenter.view!!.showError("Profile picture has failed to upload.")
+                presenter.view!!.hideLoading()
             }
         }
 
@@ -520,6 +521,7 @@ constructor(
             } else {
                 Logger.debug("uploadImage on do in bg 55")
                 presenter.view!!.showError("Profile picture has failed to upload.")
+                presenter.view!!.hideLoading()
             }
         }
 
@@ -552,6 +554,7 @@ constructor(
             } else {
                 Logger.debug("uploadImage on do in bg 55")
                 presenter.view!!.showError("Profile picture has failed to upload.")
+                presenter.view!!.hideLoading()
             }
         }
 
