@@ -34,6 +34,8 @@ class HomeBuilderPresenter @Inject constructor(
 
     private var disposable: Disposable? = null
 
+    private var contactDisposable: Disposable? = null
+
     @Inject
     lateinit var mApiHeaders: ApiHeaders
 
@@ -214,9 +216,8 @@ class HomeBuilderPresenter @Inject constructor(
 
                     val messageSignature = JsonUtils.toJsonObject(json)
 
-            // Shares the disposable field with loadDashboardData, so starting either request
-            // cancels whichever one is pending.
-            DisposableUtils.dispose(disposable)
+            // Uses its own disposable field, so only a pending contact request is cancelled here.
+            DisposableUtils.dispose(contactDisposable)
 
 
             val company_api_salt  = mDataManager.getCompanyApiSalt()
@@ -227,7 +228,7 @@ class HomeBuilderPresenter @Inject constructor(
 
             // Unlike loadDashboardData, this request shows no loading indicator and the response
             // is saved without checking uuid or data.
-            disposable = mRestService.getDynamicContactData(headerMap, messageSignature)
+            contactDisposable = mRestService.getDynamicContactData(headerMap, messageSignature)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableObserver<JsonObject>() {
 
