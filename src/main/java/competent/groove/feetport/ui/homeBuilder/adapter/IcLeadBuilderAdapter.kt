@@ -30,6 +30,8 @@ class IcLeadBuilderAdapter(
     RecyclerView.Adapter<IcLeadBuilderAdapter.IcLeadBuilderViewHolder>() {
 
     override fun onBindViewHolder(holder: IcLeadBuilderViewHolder, position: Int) {
+        Picasso.with(context).cancelRequest(holder.imageView)
+        holder.imageView.setImageDrawable(null)
         if (homeScreenBody!!.data_provider!!.items!![position].thumbnail != null)
             // equals("", true) only rules out the empty string. A thumbnail is loaded only when it
             // is non-null and non-empty, and its URL goes through signIfAzureBlob with the company
