@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 import com.feetport.icici.bm.onthemove.R
 import com.github.mikephil.charting.components.Legend
@@ -189,6 +190,7 @@ class CardSummaryFragment : BaseFragment(), DashboardGraphsView {
         when {
             item.itemId == R.id.info -> showInfoDialog()
             item.itemId == R.id.refresh -> {
+                try {
                 val realmDb = Realm.getDefaultInstance()
                 val conditionList = dataManager.homeScreenItems!![parentIndex]!!
                     .menu!![menuPosition]!!.body!![itemClickPosition]!!.data_provider!!.configuration!!.match_condition
@@ -215,6 +217,8 @@ class CardSummaryFragment : BaseFragment(), DashboardGraphsView {
                         periodCondition,
                         uuid
                     )
+                }
+                } catch (ex: Exception) {
                 }
             }
         }
@@ -420,8 +424,8 @@ class CardSummaryFragment : BaseFragment(), DashboardGraphsView {
                     }
 
                     val set1 = LineDataSet(graphValues, "Customized values")
-                    set1.color = R.color.colorPrimary
-                    set1.setCircleColor(R.color.colorPrimaryDark)
+                    set1.color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
+                    set1.setCircleColor(ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark))
                     values.add(set1)
                 }
                 // The x value is used as an index into labelArray, which holds the labels of every
