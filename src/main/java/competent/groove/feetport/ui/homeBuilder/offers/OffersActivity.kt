@@ -125,11 +125,11 @@ class OffersActivity : BaseActivity(), OfferView {
             var jobj: JSONObject? = null
             try {
                 // fetchData needs a parsed object, so data must be valid JSON here. Otherwise jobj
-                // stays null and the !! below throws.
+                // stays null and no fetch is made.
                 jobj = JSONObject(data)
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
             }
-            mPresenter.fetchData("offers", jobj!!, true)
+            jobj?.let { mPresenter.fetchData("offers", it, true) }
         } else if (item.itemId == R.id.info) {
             showCardInfoDialog()
         }
