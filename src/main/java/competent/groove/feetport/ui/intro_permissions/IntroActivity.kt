@@ -50,10 +50,10 @@ class IntroActivity : BaseSlideActivity() {
         super.onCreate(savedInstanceState)
         setStepCount(1)
         try{
-            // A missing extra throws on the !! and is swallowed, so the default name stays in the
-            // location and call slide texts. Injection happens in this same try, so a failure here
-            // also leaves the injected fields unset.
-            organizationName = intent.getStringExtra(Constants.PARAM1_KEY)!!
+            // A missing extra keeps the default name in the location and call slide texts.
+            // Injection happens in this same try, so a failure here also leaves the injected
+            // fields unset.
+            organizationName = intent.getStringExtra(Constants.PARAM1_KEY) ?: organizationName
             val screenNavigator = activityComponent()
             screenNavigator!!.openIntroActivity(this)
         }catch (e:Exception){}
