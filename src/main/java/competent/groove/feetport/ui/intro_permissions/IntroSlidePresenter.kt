@@ -651,10 +651,11 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                     }
 
 
-                    // This onError only logs. The view is not notified, and the chain stops here
-                    // without fetchConveyance running.
+                    // This onError logs and notifies the view. The chain stops here without
+                    // fetchConveyance running.
                     override fun onError(e: Throwable) {
                         Logger.d("getAttemptedQuiz error " + e)
+                        view!!.handleRetrofitError(e)
                     }
                 })
     }
@@ -721,12 +722,11 @@ constructor(private val context: Context, private val mDataManager: DataManager,
                                     val jsonObject = jsonObjectResponse.body()
                                     mDataManager.saveCollectionMetaData(jsonObject!!)
                                 }
-                                // fetchCadreInfo is called inside the try block. If hideLoading or
-                                // the save throws, the exception is swallowed and the final step
-                                // never starts, which leaves setup unmarked.
-                                fetchCadreInfo()
                             } catch (e: Exception) {
                             }
+                            // fetchCadreInfo is called after the try block, so the final step
+                            // still starts if hideLoading or the save throws.
+                            fetchCadreInfo()
                         }
 
                         override fun onError(throwable: Throwable) {
