@@ -159,7 +159,7 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
             // lists must stay index-aligned. Position 0 disables the state selector, and any other
             // position enables it.
             territory_selector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>?, view: View, pos: Int, l: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, pos: Int, l: Long) {
                     try {
                         if (pos != 0) {
                             state_selector.isEnabled = true
@@ -187,7 +187,7 @@ class KioskTerritoryActivity : BaseActivity(), KioskTerritoriesView {
             // statesList and statesIdList are read with the same position, so they must stay
             // index-aligned as well.
             state_selector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>?, view: View, pos: Int, l: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, pos: Int, l: Long) {
                     try {
                         activitiesSettings!!.setState_name(settingsModel!!.statesList!![pos])
                     } catch (ex: Exception) {
