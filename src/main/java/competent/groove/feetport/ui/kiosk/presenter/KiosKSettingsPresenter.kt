@@ -16,12 +16,13 @@ class KiosKSettingsPresenter @Inject constructor(private val dataManager: DataMa
      */
     fun loadKioskSettings() {
         try {
-            // A null list, or a null in any !! chain below, throws and is caught at the end, so
-            // the view gets nothing at all, not even the forms already built.
+            // A null list throws and is caught at the end, so the view gets nothing at all; a null
+            // in one form's !! chain below skips only that form.
             val FormMetaList = dataManager.getFormsMetaListChecked()
             val kioskSettingsModelList = ArrayList<KioskSettingsModel>()
             //assign values
             (0..FormMetaList!!.size - 1).forEach {
+                try {
                 if (FormMetaList[it].form_settings!![0]!!.general!!.is_kiosk != null && FormMetaList[it].form_settings!![0]!!.general!!.is_kiosk.equals("true", ignoreCase = true)) {
                     val kioskSettingsModel = KioskSettingsModel()
                     kioskSettingsModel.activity_name = FormMetaList[it].form_name
@@ -72,6 +73,7 @@ class KiosKSettingsPresenter @Inject constructor(private val dataManager: DataMa
                     kioskSettingsModel.statesIdList=stateCode
                     kioskSettingsModelList.add(kioskSettingsModel)
                 }
+                } catch (e: Exception) {}
             }
             // With no view attached this throws and the result is dropped silently.
             kioskSettingsModelList.let { view!!.showSettingsModels(it) }
