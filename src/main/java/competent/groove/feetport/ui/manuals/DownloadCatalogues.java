@@ -46,6 +46,9 @@ public class DownloadCatalogues extends Service {
     @Inject
     PrefsDataManager prefsDataManager;
 
+    private int running;
+    private int lastStartId;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -61,9 +64,15 @@ public class DownloadCatalogues extends Service {
         final ResultReceiver receiver = intent.getParcelableExtra("receiver");
         final String url = intent.getStringExtra("url");
         final File file = new File(intent.getStringExtra("path"), intent.getStringExtra("file_name"));
+        synchronized (this) {
+            running++;
+            lastStartId = startId;
+        }
         new Thread(() -> {
             download(url, file, receiver);
-            stopSelf(startId);
+            synchronized (DownloadCatalogues.this) {
+                if (--running == 0) stopSelf(lastStartId);
+            }
         }).start();
         return START_NOT_STICKY;
     }
