@@ -162,6 +162,11 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
 
   }
 
+  private fun selectTabOfType(type: String) {
+    val index = fileModules?.indexOfFirst { it.type.equals(type, true) } ?: -1
+    if (index >= 0) bottomNavigationBar!!.selectTab(index)
+  }
+
   private fun buildDirectoryPrefix(type: String?) {
     try {
       if (intent.getBooleanExtra(AppConfig.ExtraKeys.getTaskCommentsKeyValue(),
@@ -385,18 +390,16 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
           // the first path segment picks the tab.
           if (type_array.size > 0) {
             if (type_array[0].equals("docs", true)) {
-              // Tab indexes here assume the order docs, videos, picture, link, but tabs are added
-              // in the order fileModules returns them, so a different order selects a different
-              // type.
-              bottomNavigationBar!!.selectTab(0)
+              // Tabs are added in the order fileModules returns them, so the tab is looked up by
+              // its type.
+              selectTabOfType("docs")
             } else if (type_array[0].equals("videos", true)) {
-              bottomNavigationBar!!.selectTab(1)
+              selectTabOfType("videos")
             } else if (type_array[0].equals("picture", true)) {
-              bottomNavigationBar!!.selectTab(2)
+              selectTabOfType("picture")
             } else {
-              // Any first segment other than docs, videos or picture falls through to tab 3; with
-              // fewer than four tabs this call targets a missing position.
-              bottomNavigationBar!!.selectTab(3)
+              // Any first segment other than docs, videos or picture falls through to the link tab.
+              selectTabOfType("link")
             }
           }
         } else {
@@ -499,6 +502,7 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
       } else {
         openSelectedFragment()
       }
+      if (isFinishing) selectedManuals.clear()
     } catch (e: Exception) {
     }
 
