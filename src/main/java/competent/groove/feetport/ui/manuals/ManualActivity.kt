@@ -393,9 +393,8 @@ class ManualActivity : BaseActivity() {
             })
             try {
                 if (intent.getBooleanExtra(AppConfig.ExtraKeys.taskCommentsKeyValue, false)) {
-                    // Deep-link tab selection uses fixed positions: docs 0, videos 1, picture 2,
-                    // anything else 3. This assumes the modules come in that order; a list with
-                    // fewer tabs can select a missing position. Selecting a tab fires
+                    // Deep-link tab selection picks the tab of the module whose type matches:
+                    // docs, videos, picture, and anything else the link tab. Selecting a tab fires
                     // onTabSelected, so the listener must be set first.
                     if (intent.getStringExtra("type").equals("specific", ignoreCase = true)) {
                         val prefix = intent.getStringExtra("screen")
@@ -403,29 +402,29 @@ class ManualActivity : BaseActivity() {
                         // split always returns at least one element, so this check is always true.
                         if (pathArray.size > 0) {
                             if (pathArray[0].equals("docs", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(0)
+                                selectModuleTab("docs")
                             } else if (pathArray[0].equals("videos", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(1)
+                                selectModuleTab("videos")
                             } else if (pathArray[0].equals("picture", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(2)
+                                selectModuleTab("picture")
                             } else {
-                                bottomNavigationBar.selectTab(3)
+                                selectModuleTab("link")
                             }
                         }
                     } else if (intent.getStringExtra("type").equals("links", ignoreCase = true)) {
-                        // A "links" deep link always goes to position 3.
-                        bottomNavigationBar.selectTab(3)
+                        // A "links" deep link goes to the link tab.
+                        selectModuleTab("link")
                     } else {
                         val pathArray = intent.getStringExtra("screen")!!.split("/".toRegex()).toTypedArray()
                         if (pathArray.size > 0) {
                             if (pathArray[0].equals("docs", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(0)
+                                selectModuleTab("docs")
                             } else if (pathArray[0].equals("videos", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(1)
+                                selectModuleTab("videos")
                             } else if (pathArray[0].equals("picture", ignoreCase = true)) {
-                                bottomNavigationBar.selectTab(2)
+                                selectModuleTab("picture")
                             } else {
-                                bottomNavigationBar.selectTab(3)
+                                selectModuleTab("link")
                             }
                         }
                     }
@@ -436,6 +435,14 @@ class ManualActivity : BaseActivity() {
         } catch (e: Exception) {
         }
 
+    }
+
+    // Selects the tab of the first module with the given type; does nothing when no module has it.
+    private fun selectModuleTab(type: String) {
+        val index = fileModules?.indexOfFirst { it.type.equals(type, ignoreCase = true) } ?: -1
+        if (index >= 0) {
+            bottomNavigationBar.selectTab(index)
+        }
     }
 
     // Builds the directory prefix for a "specific" screen path when the path starts with the given module type
