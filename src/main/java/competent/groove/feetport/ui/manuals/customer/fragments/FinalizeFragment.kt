@@ -277,14 +277,14 @@ class FinalizeFragment : BaseFragment(), FragmentCallback,
     private fun shareTemplate() {
         try {
             // After trimIndent this becomes the subject, a blank line, the body, a blank line and
-            // then the word "url".
+            // then the file link.
             var body = (
                 "\n" +
                         "                " + et_text.text + "\n" +
                         "                \n" +
                         "                " + et_text_body.text + "\n" +
                         "                \n" +
-                        "                url\n" +
+                        "                " + (activity as ShareCustomer?)?.fileUrl + "\n" +
                         "                "
             ).trimIndent()
             // Any channel other than sms or email, including an empty one, falls through to
