@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.manuals.customer.presenter
 import app.injection.DisposableUtils
 import android.content.Context
 import views.TemplatesView
+import retrofit2.HttpException
 import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -60,12 +61,14 @@ internal constructor(private var context: Context, private val mRestService: Res
                             Logger.debug("templatesData "+dataObject)
 
                              // The response must hold a "data" array; otherwise getJSONArray
-                             // throws and the result is silently dropped.
+                             // throws and the error is reported to the view.
                              view!!.onTemplatesReceived(dataObject.getJSONArray("data"));
 
 
                         }
                     } catch (e: Exception) {
+                        if (jsonObjectResponse.isSuccessful) view?.showError(R.string.something_went_wrong)
+                        else view?.handleRetrofitError(HttpException(jsonObjectResponse))
                     }
                 }
             })
