@@ -165,10 +165,12 @@ class DocFragment : BaseFragment(), DocsView {
                 url = shareUrls!![i]
 
                 val info = nodesList!![shareFilePositions!![i]]
+                val path = "" + FileHelper.getStorageDirectory(requireActivity())
 
-                // Batch downloads are saved with an empty local path, unlike the single "download"
-                // action, which passes the storage path plus the label.
-                mPresenter.saveDownload(info, url, "", catalogId)
+                // Batch downloads are saved with the storage path plus the label, like the single
+                // "download" action, and each one starts the download service.
+                mPresenter.saveDownload(info, url, path + "/" + info.label, catalogId)
+                startDownloadService(url, info.label, "" + shareFilePositions!![i])
             }
             listAdapter!!.setManualFiles(mPresenter.manualFilesDownloads!!)
 
@@ -312,8 +314,20 @@ class DocFragment : BaseFragment(), DocsView {
                         val company = dataManager.getCompany()!!
                         urlToOpen = SignedUrlUtils.signIfAzureBlob(urlToOpen, company)
                     }
-                    val uri = Uri.parse(urlToOpen)
+                    val uri = if (urlToOpen.startsWith("/")) {
+                        if (Build.VERSION.SDK_INT >= 24) {
+                            FileProvider.getUriForFile(
+                                requireActivity(),
+                                requireActivity().packageName + ".provider", File(urlToOpen)
+                            )
+                        } else {
+                            Uri.fromFile(File(urlToOpen))
+                        }
+                    } else {
+                        Uri.parse(urlToOpen)
+                    }
                     val intent = Intent(Intent.ACTION_VIEW)
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // Order matters: ".doc" also matches ".docx", and the same holds for ".ppt"
                     // and ".xls", so each pair maps to one MIME type.
                     if (urlToOpen.toString().contains(".doc")
@@ -331,7 +345,7 @@ class DocFragment : BaseFragment(), DocsView {
                             ".xls"
                         ) || urlToOpen.contains(".xlsx")
                     ) { // Excel file
-                        intent.setDataAndType(uri, "text/*")
+                        intent.setDataAndType(uri, "application/vnd.ms-excel")
                     } else if (urlToOpen.contains(
                             ".zip"
                         ) || urlToOpen.contains(".rar")
@@ -832,6 +846,8 @@ class DocFragment : BaseFragment(), DocsView {
     ) {
 
         if (action.equals("folder", true)) {
+            shareUrls?.clear()
+            shareFilePositions?.clear()
             try {
                 val appCompatActivity = activity as ManualActivity?
                 appCompatActivity!!.supportActionBar!!.setTitle("" + nodesList!![position].label)
