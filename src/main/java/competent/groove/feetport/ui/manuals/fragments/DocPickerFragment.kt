@@ -677,8 +677,8 @@ class DocPickerFragment : BaseFragment(), DocsView {
                     layoutManager = GridLayoutManager(activity, 1)
                     listAdapter = ManualListAdapter2(requireActivity(),
                             manualFiles!!,
-                            parentId!!,
-                            basePath!!,
+                            parentId ?: "",
+                            basePath ?: "",
                             nodesList!!,
                             dataManager,
                             object : ValueCallback {
@@ -703,8 +703,8 @@ class DocPickerFragment : BaseFragment(), DocsView {
                 try {
                     layoutManager = GridLayoutManager(activity, 2)
                     gridAdapter = ManualGridAdapter(requireActivity(),
-                            parentId!!,
-                            basePath!!,
+                            parentId ?: "",
+                            basePath ?: "",
                             nodesList!!,
                             dataManager,
                             object : ValueCallback {
@@ -993,7 +993,7 @@ class DocPickerFragment : BaseFragment(), DocsView {
 
                 } else {
 
-                    if (url.endsWith("http") || url.endsWith("htpps")) {
+                    if (url.startsWith("http")) {
                         url = SignedUrlUtils.signIfAzureBlob(url, dataManager.company!!)
                     }
                     val intentUrl = Uri.parse(url)
@@ -1007,11 +1007,11 @@ class DocPickerFragment : BaseFragment(), DocsView {
                         intent.setDataAndType(intentUrl, "application/vnd.ms-powerpoint")
 
                     } else if (url.endsWith(".xls") || url.endsWith(".xlsx")) {
-                        intent.setDataAndType(intentUrl, "text/*")
+                        intent.setDataAndType(intentUrl, "application/vnd.ms-excel")
 
                     } else if (url.endsWith(".zip") || url.endsWith(".rar")) {
 
-                        intent.setDataAndType(intentUrl, "application/x-wav")
+                        intent.setDataAndType(intentUrl, if (url.endsWith(".zip")) "application/zip" else "application/x-rar-compressed")
 
                     } else if (url.endsWith(".rtf")) {
                         intent.setDataAndType(intentUrl, "application/rtf")
