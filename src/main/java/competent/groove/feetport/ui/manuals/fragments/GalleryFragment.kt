@@ -377,7 +377,15 @@ class GalleryFragment : BaseFragment(), GalleryView {
                         intent.putExtra(AppConfig.ExtraKeys.submitClaimAction, url)
                         startActivity(intent)
                     } else {
-                        val path = Uri.parse(url)
+                        val path = if (url.startsWith("/")) {
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".provider", File(url))
+                            } else {
+                                Uri.fromFile(File(url))
+                            }
+                        } else {
+                            Uri.parse(url)
+                        }
                         val intent = Intent(Intent.ACTION_VIEW)
 
                         if (url.endsWith(".doc") || url.endsWith(".docx")) {
@@ -388,7 +396,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                             intent.setDataAndType(path, "application/vnd.ms-powerpoint")
                         } else if (url.endsWith(".xls") || url.endsWith(".xlsx")) {
                             // Excel file
-                            intent.setDataAndType(path, "text/*")
+                            intent.setDataAndType(path, "application/vnd.ms-excel")
                         } else if (url.endsWith(".zip") || url.endsWith(".rar")) {
                             // ZIP or RAR archive
                             intent.setDataAndType(path, "application/x-wav")
@@ -400,6 +408,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                         }
                         // NEW_TASK lets a viewer from another app open the file in its own task.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         startActivity(intent)
                     }
                 }
@@ -417,16 +426,19 @@ class GalleryFragment : BaseFragment(), GalleryView {
             // never runs.
             val sziL = shareFilePaths!!.size - 1
             var filePath: String? = ""
+            val path = "" + FileHelper.getStorageDirectory(requireActivity())
             if (i <= sziL) {
                 do {
                     Logger.debug("url $filePath")
                     filePath = shareFilePaths!![i]
+                    val model = nodesList!![selectedPositions!![i]]!!
                     mPresenter.saveDownload(
-                        nodesList!![selectedPositions!![i]]!!,
+                        model,
                         filePath,
                         basePath,
-                        ""
+                        "$path/" + model.label
                     )
+                    startDownloadService(filePath, model.label, "" + selectedPositions!![i])
                     i += 1
                 } while (i <= sziL)
             }
@@ -742,6 +754,8 @@ class GalleryFragment : BaseFragment(), GalleryView {
             this.nodesArray = nodesArray
             this.rootPath = rootPath
             this.basePath = basePath
+            shareFilePaths?.clear()
+            selectedPositions?.clear()
 
             try {
                 // The folder name is saved before the view is rebuilt from the new lists.
@@ -769,6 +783,8 @@ class GalleryFragment : BaseFragment(), GalleryView {
         this.nodesList = nodesList
         // Downloads come from the presenter since this callback passes only the models.
         this.filesDownloadList = mPresenter.downloads
+        shareFilePaths?.clear()
+        selectedPositions?.clear()
         try {
             if (nodesList!!.size == 0) {
                 showEmptyState()
@@ -790,6 +806,8 @@ class GalleryFragment : BaseFragment(), GalleryView {
             this.nodesList = nodesList
             this.filesDownloadList = filesDownloadList
             this.basePath = basePath
+            shareFilePaths?.clear()
+            selectedPositions?.clear()
             Logger.debug("manalFilesList  $filesDownloadList")
 
             try {
