@@ -745,7 +745,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
             // two-column grid.
             if (prefsDataManager.getViewType().equals("list", true)) {
                 try {
-                    gridMenuItem!!.isVisible = false
+                    gridMenuItem!!.isVisible = true
                     listMenuItem!!.isVisible = false
                 } catch (e: Exception) {
 
@@ -754,7 +754,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                     // List mode is a one-column grid, which lets both modes share the
                     // GridLayoutManager type.
                     layoutManager = GridLayoutManager(activity, 1)
-                    filesAdapter = ManualListAdapter2(requireActivity(), filesList!!, parentId!!, rootPath!!, nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
+                    filesAdapter = ManualListAdapter2(requireActivity(), filesList!!, parentId ?: "", rootPath ?: "", nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
                     recyclerview.adapter = filesAdapter
                     recyclerview.layoutManager = layoutManager
                 } catch (e: Exception) {
@@ -769,7 +769,7 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                 }
                 try {
                     layoutManager = GridLayoutManager(activity, 2)
-                    nodesAdapter = ManualGridAdapter(requireActivity(), parentId!!, rootPath!!, nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
+                    nodesAdapter = ManualGridAdapter(requireActivity(), parentId ?: "", rootPath ?: "", nodesList!! as ArrayList<ManualModel>, dataManager, onItemActionListener)
                     recyclerview.adapter = nodesAdapter
                     recyclerview.layoutManager = layoutManager
                 } catch (e: Exception) {
