@@ -241,10 +241,9 @@ class LinkPickerFragment: BaseFragment(), RowClickListener {
 
         if(isList){
             try {
-                // In list mode both toggles are hidden, so the only way back to grid is a saved
-                // "grid" preference; when the menu is not yet created these items are null and the
-                // catch skips them.
-                gridMenuItem!!.isVisible = false
+                // In list mode only the grid toggle is shown; when the menu is not yet created
+                // these items are null and the catch skips them.
+                gridMenuItem!!.isVisible = true
                 listMenuItem!!.isVisible = false
             }catch (e:java.lang.Exception){
 
