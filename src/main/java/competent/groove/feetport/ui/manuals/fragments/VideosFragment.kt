@@ -290,7 +290,7 @@ class VideosFragment : BaseFragment(), ManualsView {
                 // the selection was made on.
                 val file = nodesList!!.get(position)!!
 
-                mPresenter.saveDownload(file,fileUrl)
+                mPresenter.saveDownload(file, SignedUrlUtils.signIfAzureBlob(fileUrl,dataManager.company!!))
             }
 
         }catch (e : Exception){
