@@ -14,6 +14,7 @@ import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.injection.DisposableUtils
 import views.DocsView
+import retrofit2.HttpException
 import retrofit2.Response
 import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -238,7 +239,7 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                                 val body = jsonObjectResponse.body()
                                 val data = JsonUtils.toOrgJson(body)
                                 // A body without data.nodes throws here. The outer catch then
-                                // swallows it and the view is left without models.
+                                // reports it to the view as an error.
                                 val nodesArray = data.getJSONObject("data").getJSONArray("nodes")
                                 try {
                                     domain = data.getJSONObject("data").getString("domain")
@@ -252,14 +253,14 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
                                 try {
                                     val value = data.getJSONObject("data").getString("Prefix")
                                     // Drops the trailing "/" and keeps only the text before the
-                                    // first "/". For "v2/abc/fm/hr/pol/" this gives parentPrefix
-                                    // "v2/" and label "". An empty or slash-free Prefix throws
+                                    // last "/". For "v2/abc/fm/hr/pol/" this gives parentPrefix
+                                    // "v2/abc/fm/hr/" and label "hr". An empty or slash-free Prefix throws
                                     // here and keeps the default.
                                     val trimmed = value.substring(0, value.length - 1)
                                     Logger.d("previous_prefix v $trimmed")
-                                    var parentPrefix = trimmed.substring(0, trimmed.indexOf("/"))
+                                    var parentPrefix = trimmed.substring(0, trimmed.lastIndexOf("/"))
                                     parentPrefix += "/"
-                                    val label = parentPrefix.substring(parentPrefix.indexOf("/") + 1, parentPrefix.length)
+                                    val label = parentPrefix.substring(parentPrefix.lastIndexOf("/", parentPrefix.length - 2) + 1, parentPrefix.length - 1)
                                     Logger.d("previous_prefix label $label")
                                     val obj = JSONObject()
                                     obj.put("Prefix", parentPrefix)
@@ -272,7 +273,9 @@ class DocsPresenter @Inject constructor(private val context: Context, private va
 
                                 buildModels(nodesArray, dir_label, previous_prefix)
                             }
-                        } catch (ignore: Exception) {
+                        } catch (e: Exception) {
+                            if (jsonObjectResponse.isSuccessful) requireView().showError(R.string.something_went_wrong)
+                            else requireView().handleRetrofitError(HttpException(jsonObjectResponse))
                         }
                     }
 
