@@ -15,6 +15,7 @@ import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
 import views.ManualsView
 import io.reactivex.disposables.Disposable
@@ -275,17 +276,18 @@ internal constructor(
                                 // Build a "dir" entry from the response Prefix for navigating back
                                 val previous_prefix_from_json = response_body_data.getJSONObject("data").getString("Prefix")
                                 // Strips the trailing slash of the response Prefix, then keeps
-                                // only the text before the first remaining slash. For
-                                // "v2/abc/fm/videos/" this gives "v2/" as the Prefix and an empty
-                                // label. A Prefix with no slash before its last character makes
-                                // indexOf return -1, substring throws, and parent_prefix stays as
-                                // the plain current prefix string instead of a JSON "dir" entry.
+                                // only the text before the last remaining slash. For
+                                // "v2/abc/fm/videos/sub/" this gives "v2/abc/fm/videos/" as the
+                                // Prefix and "videos" as the label. A Prefix with no slash before
+                                // its last character makes lastIndexOf return -1, substring throws,
+                                // and parent_prefix stays as the plain current prefix string
+                                // instead of a JSON "dir" entry.
                                 val previous_prefix_new = previous_prefix_from_json.substring(0, previous_prefix_from_json.length - 1)
 
                                 Logger.d("previous_prefix v $previous_prefix_new")
-                                val prev_path = previous_prefix_new.substring(0, previous_prefix_new.indexOf("/"))
+                                val prev_path = previous_prefix_new.substring(0, previous_prefix_new.lastIndexOf("/"))
                                 val prefix = "$prev_path/"
-                                val final_label = prefix.substring(prefix.indexOf("/") + 1, prefix.length)
+                                val final_label = prev_path.substring(prev_path.lastIndexOf("/") + 1, prev_path.length)
                                 Logger.d("previous_prefix label $final_label")
 
                                 val last = JSONObject()
@@ -302,7 +304,9 @@ internal constructor(
 
                             populateList(response_array, previous_prefix, parent_prefix)
                         }
-                    } catch (ignored: Exception) {
+                    } catch (e: Exception) {
+                        if (jsonObjectResponse.isSuccessful) view?.showError(R.string.something_went_wrong)
+                        else view?.handleRetrofitError(HttpException(jsonObjectResponse))
                     }
 
                 }
