@@ -238,11 +238,10 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
         activity_selector.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-                // Position 0 is treated as "no selection", even though activityNames has no
-                // placeholder entry. The first real activity therefore can't be chosen and resets
-                // all three names.
-                if (position != 0) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // activityNames has no placeholder entry, so every valid position, including 0,
+                // is a real activity.
+                if (position >= 0) {
                     activityName = activityNames[position]
                     intentExtras.putString("activityName", activityName)
                     // The code comes from activitiesList2 at the same position. This relies on
@@ -301,10 +300,9 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
                     }
 
                     try {
-                        // An activity with no territory entry makes the !! below throw. The catch
-                        // skips wiring the territory spinner, leaving the previous adapter and
-                        // listener in place.
-                        val territory_arr = Territories[activityNames[position]]
+                        // An activity with no territory entry gets an empty array, so the
+                        // territory spinner shows only the placeholder.
+                        val territory_arr = Territories[activityNames[position]] ?: JSONArray()
 
                         val territoryeArr = ArrayList<String>()
                         val territoryCode = ArrayList<String>()
