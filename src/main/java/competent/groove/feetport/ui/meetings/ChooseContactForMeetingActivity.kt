@@ -198,7 +198,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
         val workTile = intent.getStringExtra(AppConfig.ExtraKeys.submitClaimAction)
         val mFormsMetaDataObject = mPresenter.findFormsMetaDataByActivity(workTile)
         // The request is only built when the form metadata is found. Otherwise it stays null, and
-        // the unguarded request!! below throws in onCreate.
+        // the screen is closed.
         if (mFormsMetaDataObject != null) {
             request = TabItem()
             request!!.setParam(intent.getStringExtra(AppConfig.PARAM1_KEY))
@@ -216,6 +216,11 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
         }
 
+        if (request == null) {
+            finish()
+            return
+        }
+
         try {
             val filterList = ArrayList<String>()
             request!!.setFilters(filterList)
@@ -225,9 +230,7 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
 
         request!!.setExtraText("")
-        // Page "0" is requested here and again from setupList via loadContacts, so the first page
-        // can be asked for twice.
-        mPresenter.prepareSearchMetaData(query, "", request, "0")
+        // Page "0" is requested from setupList via loadContacts, after the adapter is cleared.
 
         setupList(request)
 
@@ -257,11 +260,10 @@ class ChooseContactForMeetingActivity : BaseActivity(), TaskMetaDataView, Search
 
                         // Collapsing the search resets the list to its first page: items are
                         // cleared and the offset goes back to zero before page "0" is requested
-                        // again. The search item is also hidden, and nothing shown makes it
-                        // visible again.
+                        // again. The search item stays visible so it can be expanded again.
                         override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                             Logger.d("search collapse")
-                            searchMenuItem!!.setVisible(false)
+                            searchMenuItem!!.setVisible(true)
                             searchActive = false
                             adapter!!.clear()
                             offset = 0
