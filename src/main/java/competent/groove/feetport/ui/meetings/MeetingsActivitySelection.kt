@@ -63,7 +63,7 @@ class MeetingsActivitySelection : BaseActivity() {
 
     public fun setupSpinners() {
         var list: MutableList<String> = ArrayList()
-        for (obj: JsonObject in activityList!!) {
+        for (obj: JsonObject in activityList.orEmpty()) {
             list.add(obj.get("name").asString)
         }
 
@@ -93,6 +93,9 @@ class MeetingsActivitySelection : BaseActivity() {
                 val statesHashMap = HashMap<String, String>()
                 var stateLabels: MutableList<String> = ArrayList()
 
+                selectionBundle.remove("stateName")
+                selectionBundle.remove("stateCode")
+
                 try {
                     if (stateList != null) {
                         for (j in 0..stateList.size - 1) {
@@ -102,7 +105,7 @@ class MeetingsActivitySelection : BaseActivity() {
                     }
 
                     // Replaced on every activity change, so a state picked for an earlier activity
-                    // is not offered again, though its stateName and stateCode stay in
+                    // is not offered again, and its stateName and stateCode are dropped from
                     // selectionBundle until a new state is picked.
                     val states_spinner_adapter = ArrayAdapter(this@MeetingsActivitySelection, android.R.layout.simple_spinner_dropdown_item, stateLabels)
                     state_selector!!.adapter = states_spinner_adapter
@@ -120,7 +123,7 @@ class MeetingsActivitySelection : BaseActivity() {
                         override fun onNothingSelected(adapterView: AdapterView<*>?) {
                             // The index i here is the activity position from the outer listener,
                             // not a state position.
-                            val state_id: String = statesHashMap.get(stateLabels.get(i)).toString()
+                            val state_id: String = stateLabels.getOrNull(i)?.let { statesHashMap.get(it) }.toString()
                         }
                     }
 
@@ -215,7 +218,7 @@ class MeetingsActivitySelection : BaseActivity() {
         }
 
         // Reads the companion lists filled by createIntent; if the activity was started another
-        // way activityList is null and the !! throws.
+        // way activityList is null and the spinners stay empty.
         setupSpinners()
     }
 
