@@ -401,8 +401,8 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
 
         var typecode: String? = null
         var state: String? = null
-        // Only JSONException is caught here. A list shorter than two entries, or a missing map
-        // key, throws out of this method.
+        // Any failure here, such as a list shorter than two entries or a missing map key, is
+        // caught and leaves the earlier values in place.
         try {
 
             activityName = activitiesList[1]["name"].asString
@@ -416,7 +416,7 @@ class NewMeetingsActivity : BaseActivity(), MeetingView {
 
             state = hashMap.get(activityName)!!.get(0)!!.label
             stateCode = hashMap.get(activityName)!!.get(0)!!.auto_id
-        } catch (e: JSONException) {
+        } catch (e: Exception) {
         }
 
         // Called even when the lookups above failed, so the path may show "null" for a missing
