@@ -186,8 +186,8 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
     }
 
     /**
-     * The value is the adapter position passed from onTaskAction. startTask and deferTask later
-     * pass it to updateTaskValue as the stage.
+     * The value is the adapter position passed from onTaskAction. It is not stored as a task
+     * stage.
      */
     fun updateStage(stage: Int) {
         this.stage = stage
@@ -213,10 +213,10 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         super.onResume()
         Logger.d("onResume onResume past")
         try {
-            // The last argument is false here, so resuming always reloads without unplanned tasks,
-            // even when the checkbox flag is set. onCreateOptionsMenu reloads again with the saved
+            // The saved checkbox flag decides whether unplanned tasks are included on resume.
+            // onCreateOptionsMenu reloads again with the saved
             // flag.
-            upcomingMeetings.fetchMeetings("past", filter, activity, false)
+            upcomingMeetings.fetchMeetings("past", filter, activity, prefsDataManager.isFlagSet())
         } catch (e: Exception) {
         }
     }
@@ -262,7 +262,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
             prefsDataManager.setTerritoryCode(taskMetaData!!.territory)
             prefsDataManager.setTaskState(taskMetaData!!.state)
             openDynamicForm()
-            mPresenter.updateTaskValue(stage, taskMetaData!!.unq_id)
+            mPresenter.updateTaskValue(AppConfig.getStartedStage(), taskMetaData!!.unq_id)
             mFinishPresenter.updateTaskStage(taskMetaData)
             SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
 
@@ -530,7 +530,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                                 mPresenter.retrieveTaskData(data)
                             }
                         }
-                    } else if (action === getString(R.string.text_start)) {
+                    } else if (action == getString(R.string.text_start)) {
                         updateSelectedTask(data)
                         updateStage(position)
                         // An app close to expiry shows the update alert instead of starting. Stage
@@ -541,19 +541,19 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                         } else {
                             mPresenter.checkGeoAttendance("start")
                         }
-                    } else if (action === getString(R.string.text_finish)) {
+                    } else if (action == getString(R.string.text_finish)) {
                         updateSelectedTask(data)
                         updateStage(position)
                         mPresenter.checkGeoAttendance("finish")
-                    } else if (action === getString(R.string.text_defer)) {
+                    } else if (action == getString(R.string.text_defer)) {
                         updateSelectedTask(data)
                         updateStage(position)
                         mPresenter.checkGeoAttendance("defer")
-                    } else if (action === getString(R.string.text_return)) {
+                    } else if (action == getString(R.string.text_return)) {
                         updateSelectedTask(data)
                         updateStage(position)
                         mPresenter.checkGeoAttendance("return")
-                    } else if (action === getString(R.string.text_delete)) {
+                    } else if (action == getString(R.string.text_delete)) {
                         updateSelectedTask(data)
                         updateStage(position)
                         mPresenter.checkGeoAttendance("delete")
@@ -654,9 +654,8 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
     fun startTaskAction(dataModel: BeatActionData?) {
         try {
             // When the selected task is invalid, the form metadata is reloaded before reading its
-            // workflow. The check is on the task, not on formsMetaData, so a null formsMetaData
-            // with a valid task throws.
-            if (!taskMetaData!!.isValid) {
+            // workflow. It is also reloaded when no form metadata has been loaded yet.
+            if (!taskMetaData!!.isValid || formsMetaData == null) {
                 formsMetaData = formSettings.loadFormsMetaData()
             }
             // The workflow id is concatenated with "", so a null workflow is passed as the text
@@ -868,9 +867,8 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
 
         // Defer Task
         prefsDataManager.setPendingUnqId("")
-        // stage holds the adapter position set through updateStage. That value is stored as the
-        // task's stage value.
-        mPresenter.updateTaskValue(stage, taskMetaData!!.unq_id)
+        // The deferred task goes back to the pending stage.
+        mPresenter.updateTaskValue(AppConfig.getPendingStage(), taskMetaData!!.unq_id)
         mFinishPresenter.updateTaskStage(taskMetaData)
         SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
 
@@ -936,15 +934,14 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
                 prefsDataManager.setTerritoryCode(taskMetaData!!.territory)
                 prefsDataManager.setTaskState(taskMetaData!!.state)
                 openDynamicForm()
-                // Starting now always stores the started stage, unlike startTask, which stores the
-                // value from updateStage.
+                // Starting now always stores the started stage, as startTask does.
                 mPresenter.updateTaskValue(AppConfig.getStartedStage(), taskMetaData!!.unq_id)
                 mFinishPresenter.updateTaskStage(taskMetaData)
                 SyncQueueManagerService.start(activity!!, prefsDataManager.getSyncServiceKey())
             } else {
-                // When another task is on hold, the stored stage value is written to this task's
-                // unique id field before the error is shown.
-                dataManager.updateTaskStage(stage, taskMetaData!!.unq_id!!)
+                // When another task is on hold, this task is kept in the scheduled stage before the
+                // error is shown.
+                dataManager.updateTaskStage(AppConfig.getScheduledStage(), taskMetaData!!.unq_id!!)
                 showError(R.string.error_title_task_already_started)
             }
         } catch (e: Exception) {
