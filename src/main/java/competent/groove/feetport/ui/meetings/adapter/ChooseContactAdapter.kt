@@ -36,6 +36,7 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
     private var tapTarget: CustomTapTarget? = null
     private var toolbar: Toolbar? = null
     private var multiSelect = false
+    private var enabledClientId: String? = null
     public var themeColours: ModifyThemeColour? = null
         private set
     public var iconTag: String? = null
@@ -281,6 +282,19 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
             } catch (e: Exception) {
             }
 
+            // Holders are reused for other rows, so the enabled state is restored from the client id.
+            if (iconTag.equals("tick", true) && enabledClientId != null && enabledClientId == items!![position].clientId) {
+                holder.ic_action.tag = R.id.iconics_tag_id
+                try {
+                    val bgShape = holder.ic_action.background as GradientDrawable
+                    bgShape.setColor(themeColours!!.getPrimaryDarkColorInt())
+                    holder.ic_action.setColor(themeColours!!.getPrimaryColorInt())
+                } catch (e: Exception) {
+                }
+            } else {
+                holder.ic_action.tag = R.string.cancel_label
+            }
+
             // Each transition name is unique per position, for example "3_image", so a
             // shared-element transition can find this card.
             ViewCompat.setTransitionName(holder.cardview, "${position}" + "_image")
@@ -309,6 +323,7 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
                             var beatAction = buildPayload(holder, position)
                             listener.onAction("disable_start", beatAction)
                             selected = false
+                            enabledClientId = null
                         } else if (selected == false) {
 
                             var bgShape: GradientDrawable? =
@@ -320,6 +335,7 @@ public class ChooseContactAdapter : RecyclerView.Adapter<ChooseContactAdapter.My
                             var beatAction = buildPayload(holder, position)
                             listener.onAction("enable_start", beatAction)
                             selected = true
+                            enabledClientId = items!![position].clientId
                         } else {
                             listener.onAction("message", null)
                         }
