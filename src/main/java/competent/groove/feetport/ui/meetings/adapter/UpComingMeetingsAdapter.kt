@@ -99,10 +99,10 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
 
             val nextForwardPointer = p+1
 
-            val currentDate = models[p].date
+            val currentDate = if(tasks[p].stage == AppConfig.ExtraKeys.deleteReminderAction) activity!!.resources.getString(R.string.text_active) else models[p].date
 
-            // Compares against the last section title, not the raw previous date, so an "active"
-            // section ends as soon as the next row is seen, even on the same date.
+            // Compares against the last section title, not the raw previous date, so consecutive
+            // "active" rows share one section.
             if(!currentDate.equals(previousDate, true)){
                 // date changed
                 if (activeSection != null) {
@@ -130,9 +130,9 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
             }
         }
 
-        // Adds the last open section. With an empty task list nothing was opened and a null is
-        // added, which the bind methods then hit through their !!.
-        sections.add(activeSection)
+        // Adds the last open section, if any. With an empty task list nothing was opened and
+        // nothing is added.
+        if (activeSection != null) sections.add(activeSection)
 
 
         // Rebuilds the list from the new sections; it must run after all sections are added.
