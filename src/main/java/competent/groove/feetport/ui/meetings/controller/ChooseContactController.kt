@@ -234,11 +234,11 @@ class ChooseContactController @Inject constructor(
                 } catch (ex: Exception) {
 
                 }
-                val phone_col_list = getPhoneFields(colllectionMetaData)
-                val address_col_list = getAddressFields(colllectionMetaData)
                 // If the phone or address column lists are null, both fields stay unset for the
                 // row.
                 try {
+                    val phone_col_list = getPhoneFields(colllectionMetaData)
+                    val address_col_list = getAddressFields(colllectionMetaData)
                     var phone_value = ""
                     // Phone values are joined with no separator between them, in column order.
                     if(phone_col_list!!.size>0){
@@ -575,6 +575,7 @@ class ChooseContactController @Inject constructor(
                                 }
                             }
                         } catch (ex: Exception) {
+                            onError(ex)
                         }
                     }
 
