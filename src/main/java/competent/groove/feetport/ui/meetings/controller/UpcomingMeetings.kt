@@ -312,9 +312,9 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
             }
 
 
-            val addressFieldArray = formMeta!!.address_fields
+            val addressFieldArray = formMeta?.address_fields
 
-            val phoneFieldArray = formMeta.phone_fields
+            val phoneFieldArray = formMeta?.phone_fields
 
             try {
                 val dataMap = buildDataMap(list[i].data)
