@@ -106,7 +106,7 @@ class CallLogFeedbackActivity : BaseActivity() {
             .setImageDrawable(fieldIcon(position))
         if (!multiLine) {
             edit.inputType = if (captureFields!![position].sub_type.equals("int", true))
-                InputType.TYPE_NUMBER_FLAG_DECIMAL else InputType.TYPE_CLASS_TEXT
+                InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL else InputType.TYPE_CLASS_TEXT
         }
         edit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {}
