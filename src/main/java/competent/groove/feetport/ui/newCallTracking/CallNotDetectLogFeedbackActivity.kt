@@ -237,7 +237,8 @@ class CallNotDetectLogFeedbackActivity : BaseActivity() {
         // Only sub_type "int" gets the decimal input type; every other single-line field accepts
         // plain text.
         if (captureFields!![position].sub_type?.equals("int", true) == true){
-            edtRemarkSingleLine.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+            edtRemarkSingleLine.inputType =
+                InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         }else{
             edtRemarkSingleLine.inputType = InputType.TYPE_CLASS_TEXT
         }
