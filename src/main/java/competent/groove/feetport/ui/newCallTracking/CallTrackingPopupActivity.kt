@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.Toast
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.Gson
 import common.Constants
@@ -194,12 +195,14 @@ class CallTrackingPopupActivity : BaseActivity() {
                 if(it.column_name=="comm_call_status")
                     // Only the "comm_call_status" capture field gets the status; if none is
                     // configured, no status is sent.
-                    logJson.put(""+it.column_name,"Not reachable")
+                    logJson.put(""+it.column_name,"Not connected")
             }
             feedbackJson.put("log", logJson)
             mPresenter.sendFeedback(feedbackJson)
             finish()
-        }catch (e:Exception){}
+        }catch (e:Exception){
+            Toast.makeText(this, "Could not send feedback", Toast.LENGTH_SHORT).show()
+        }
 
         }
 
@@ -212,11 +215,13 @@ class CallTrackingPopupActivity : BaseActivity() {
                 logJson.put("customer_name",customer_name.text.toString())
                 r.forEach {
                     if(it.column_name=="comm_call_status")
-                        logJson.put(""+it.column_name,"Not connected")
+                        logJson.put(""+it.column_name,"Not reachable")
                 }
                 feedbackJson.put("log", logJson)
                 mPresenter.sendFeedback(feedbackJson)
-                finish()}catch (e:Exception){}
+                finish()}catch (e:Exception){
+                    Toast.makeText(this, "Could not send feedback", Toast.LENGTH_SHORT).show()
+                }
         }
     }
 

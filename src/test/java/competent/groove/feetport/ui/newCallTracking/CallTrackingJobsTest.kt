@@ -124,7 +124,7 @@ class CallTrackingJobsTest {
         AppSession.waitFor { serverCallLogs().isNotEmpty() }
         val details = serverCallLogs()[0].getAsJsonObject("details")
         assertEquals("+91 98450 11111", details.get("comm_number").asString)
-        assertEquals("Not reachable", details.get("comm_call_status").asString)
+        assertEquals("Not connected", details.get("comm_call_status").asString)
     }
 
     @Test
