@@ -4,6 +4,7 @@ import android.content.Context
 import app.common.JsonUtils
 import app.injection.DisposableUtils
 import app.pelvotix.filter.TeamFilterSectionView
+import retrofit2.HttpException
 import retrofit2.Response
 import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
@@ -62,8 +63,8 @@ class CallLogFilterPresenter() : BasePresenter<TeamFilterSectionView>() {
                                         val userFilterListDataArrayList = ArrayList<UserFilterSectionData>()
                                         val jsonObject = respMain.optJSONObject("data")
                                         // If "data" is absent, jsonObject is null and this call
-                                        // throws. The exception is swallowed, so no sections are
-                                        // shown.
+                                        // throws. The exception is passed to the view as an
+                                        // error.
                                         val jsonArray = jsonObject.optJSONArray("USER")
                                         val ufSection = UserFilterSectionData()
                                         ufSection.setHeader(context.getString(R.string.logs))
@@ -115,6 +116,9 @@ class CallLogFilterPresenter() : BasePresenter<TeamFilterSectionView>() {
                                     }
                                 }
                             } catch (e: Exception) {
+                                if (t.isSuccessful) view!!.showError(R.string.something_went_wrong)
+                                else view!!.handleRetrofitError(HttpException(t))
+                                e.printStackTrace()
                             }
                         }
 
