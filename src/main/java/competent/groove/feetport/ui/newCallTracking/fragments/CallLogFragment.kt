@@ -349,8 +349,8 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
 
         // An empty callLogItems means a fresh load, either first load or a filter reset, so a new
         // adapter is built. A non-empty list means a further page to append. Each fresh load also
-        // adds one more scroll listener on the same RecyclerView, on top of the one set in
-        // setupViews, so one scroll can call onLoadMore once per listener.
+        // replaces the scroll listeners on the same RecyclerView, the one set in setupViews
+        // included, with a single new one, so one scroll calls onLoadMore once.
         if (callLogItems.isEmpty()) {
             adapter = CallLogAdapter(
                 requireContext(), modifyThemeColour, this,
@@ -367,6 +367,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                 Logger.d("Size1: " + callLogItems.size)
                 adapter!!.setItems(callLogItems)
             }
+            this.view_.findViewById<RecyclerView>(ViewIds.callLogRecycler).clearOnScrollListeners()
             this.view_.findViewById<RecyclerView>(ViewIds.callLogRecycler)
                 .addOnScrollListener(object : EndlessScrollListener() {
                     override fun onLoadMore() {
@@ -940,6 +941,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         this.customerDetail = customerDetail
         var collectionMetaData = getFormsMetaData(prefsDataManager.getCollectionCode())
         if(collectionMetaData == null) {
+            openBelraRa = false; openReminders = false; openMeeting = false
             showError("collection not assigned")
         } else {
             getPriorityFields(collectionMetaData)
@@ -951,6 +953,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
             }
             dataModel!!.id = "" + customerDetail.id
             if (collectionMetaData.assigned_activities == null || collectionMetaData.assigned_activities!!.isNullOrEmpty()) {
+                openBelraRa = false; openReminders = false; openMeeting = false
                 view?.findViewById<ProgressBar>(ViewIds.progressBar)!!.visibility = View.GONE
                 showError("Activity not match with collection")
             } else {
@@ -972,11 +975,11 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                 extraData.address = getAddressValue()
                 extraData.email = getEmailValue()
                 var map = HashMap<String,String>()
-                // Every fullItem key and value must be non-null, or the !! throws.
+                // Every fullItem key must be non-null, or the !! throws. A null value is stored as "".
                 if(customerDetail.fullItem != null && customerDetail.fullItem!!.isNotEmpty()) {
                     for (i in 0..customerDetail.fullItem!!.size - 1) {
                         var key = customerDetail.fullItem!!.get(i).key!!
-                        var value = customerDetail.fullItem!!.get(i).value!!
+                        var value = customerDetail.fullItem!!.get(i).value ?: ""
                         map.put(key, value)
                     }
                 }
