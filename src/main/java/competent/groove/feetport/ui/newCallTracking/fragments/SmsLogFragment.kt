@@ -128,10 +128,11 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
 
             }
 
-            // Each time logItems starts empty this adds another scroll listener to the same
-            // RecyclerView, so after a filter change or a resume reload the listeners accumulate
-            // and each one requests a page on scroll.
-            view_.findViewById<RecyclerView>(ViewIds.logList).addOnScrollListener(LoadMoreScrollListener(items,this))
+            // Each time logItems starts empty the current load-more listener is replaced, so the
+            // RecyclerView keeps a single listener that requests a page on scroll.
+            loadMoreListener?.let { view_.findViewById<RecyclerView>(ViewIds.logList).removeOnScrollListener(it) }
+            loadMoreListener = LoadMoreScrollListener(items,this)
+            view_.findViewById<RecyclerView>(ViewIds.logList).addOnScrollListener(loadMoreListener!!)
         } else {
             logItems.addAll(items)
             Logger.d("Size: "+logItems.size)
@@ -151,6 +152,7 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
     }
 
     private var logAdapter: SmsLogAdapter? = null
+    private var loadMoreListener: EndlessScrollListener? = null
     override fun onResume() {
         super.onResume()
         // The flag is static on CallLogListActivity and is set before launching the feedback
@@ -195,14 +197,15 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
                     )
                 )
             }
-        view_.findViewById<RecyclerView>(ViewIds.logList).addOnScrollListener(object : EndlessScrollListener() {
+        loadMoreListener = object : EndlessScrollListener() {
             override fun onLoadMore() {
                 Logger.d("onscroll")
                 // The offset is the number of rows already held, so with pages of 10 the third
                 // request asks for offset 20 and count 10.
                 smsLogPresenter.loadSmsLog(filterQuery, "timestamp", "desc", logItems.size, 10, true)
             }
-        })
+        }
+        view_.findViewById<RecyclerView>(ViewIds.logList).addOnScrollListener(loadMoreListener!!)
         // The base filter from the arguments is passed through the presenter first, and the result
         // is kept so that later pages reuse the same query as the first page.
         filterQuery = smsLogPresenter.echoData(requireArguments().getString("filterData", ""))
@@ -665,15 +668,14 @@ class SmsLogFragment : BaseFragment(), SmsLogView, CallLogAdapter.CallLogListene
     }
 
     /**
-     * Loads the next page of the log, using the size of the given list as the offset.
+     * Loads the next page of the log, using the number of rows the fragment holds as the offset.
      */
     class LoadMoreScrollListener(private val list: List<ActivityRecord>,private val fragment: SmsLogFragment) : EndlessScrollListener() {
         override fun onLoadMore() {
             Logger.d("onscroll")
-            // The offset is the size of the list captured at construction, which is the first page
-            // as delivered, not the fragment's growing logItems; this listener is registered in
-            // addition to the one added in setupViews, so one scroll can issue two page requests.
-            fragment.smsLogPresenter.loadSmsLog(fragment.filterQuery, "timestamp", "desc", list!!.size, 10, true)
+            // The offset is the size of the fragment's growing logItems; this listener replaces
+            // the one added in setupViews, so one scroll issues one page request.
+            fragment.smsLogPresenter.loadSmsLog(fragment.filterQuery, "timestamp", "desc", fragment.logItems.size, 10, true)
         }
     }
 
