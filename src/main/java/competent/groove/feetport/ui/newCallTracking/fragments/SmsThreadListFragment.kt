@@ -69,23 +69,22 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
         view_.findViewById<RecyclerView>(ViewIds.recyclerView).addOnScrollListener(object : EndlessScrollListener() {
             override fun onLoadMore() {
                 Logger.debug("onscroll")
-                // The next page's offset is the list size. That size includes the placeholder, so
-                // the offset is one more than the number of real records loaded. For example,
-                // after one page it is 11, not 10.
-                var offset=threads.size
+                // The next page's offset is the number of real records loaded, which leaves out
+                // the placeholder. For example, after one page it is 10.
+                var offset=if(threads.isEmpty()) 0 else threads.size-1
                 smsLogPresenter.loadSmsLogForUser(filterQuery,"timestamp" ,"desc" ,offset,10,requireArguments().getString("code",""),requireArguments().getString("id",""),true)
 
             }
         })
         view_.findViewById<Button>(ViewIds.replyButton).background.setColorFilter(modifyThemeColour.primaryDarkColorInt, PorterDuff.Mode.SRC_IN)
-        // This button reads threads[0], which is the placeholder whenever data has loaded. A
+        // This button reads threads[1], the first real thread after the placeholder. A
         // missing details value or number throws, and the catch turns that into a no-op.
         view_.findViewById<Button>(ViewIds.replyButton).setOnClickListener { v ->
-            if(!threads.isEmpty()) {
+            if(threads.size>1) {
                 try {
-                    val data = threads[0].details!!
+                    val data = threads[1].details!!
                     Logger.debug("phone nummber " + data.commNumber)
-                    PhoneLauncher.sendSms(requireContext(), threads[0].details!!.commNumber!!)
+                    PhoneLauncher.sendSms(requireContext(), threads[1].details!!.commNumber!!)
                 }catch (exe:Exception){
 
                 }
@@ -180,12 +179,13 @@ class SmsThreadListFragment : BaseFragment(), SmsLogView {
                 view_.findViewById<RecyclerView>(ViewIds.recyclerView).visibility = View.GONE
                 showEmptyState()
             }
-            // This adds a second endless-scroll listener alongside the one attached in
-            // setupRecyclerView. Both request the same offset.
+            // This replaces the endless-scroll listener attached in setupRecyclerView, so only
+            // one listener requests each page.
+            view_.findViewById<RecyclerView>(ViewIds.recyclerView).clearOnScrollListeners()
             view_.findViewById<RecyclerView>(ViewIds.recyclerView).addOnScrollListener(object : EndlessScrollListener() {
                 override fun onLoadMore() {
                     Logger.debug("onscroll")
-                    var offset=threads.size
+                    var offset=if(threads.isEmpty()) 0 else threads.size-1
                     smsLogPresenter.loadSmsLogForUser(filterQuery,"timestamp" ,"desc" ,offset,10,requireArguments().getString("code",""),requireArguments().getString("id",""),true)
 
                 }
