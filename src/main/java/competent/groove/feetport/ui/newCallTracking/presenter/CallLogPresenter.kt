@@ -200,10 +200,11 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
             val todaysCal: Calendar = Calendar.getInstance()
             todaysCal.firstDayOfWeek = Calendar.MONDAY
 
-            // MONDAY is 2, so this shifts today by 2 - daysBack days: 14 gives -12, 8 gives -6, 7
-            // gives -5. The offset counts from today, not from the start of the current week. Any
+            // This counts from the Monday of the current week and shifts it by 7 - daysBack days:
+            // 14 gives the previous Monday, 8 the previous Sunday, 7 this week's Monday. Any
             // exception yields "".
-            todaysCal.add(Calendar.DAY_OF_WEEK, todaysCal.firstDayOfWeek - daysBack)
+            val daysSinceMonday = (todaysCal.get(Calendar.DAY_OF_WEEK) - todaysCal.firstDayOfWeek + 7) % 7
+            todaysCal.add(Calendar.DAY_OF_MONTH, 7 - daysBack - daysSinceMonday)
             // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
 
@@ -224,7 +225,7 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
         obj.put("interface_id", "1")
         obj.put("operator", "is_between")
         obj.put("is_hover", false)
-        // This gives today minus 12 days through today minus 6 days, according to getWeekDayDate.
+        // This gives the previous week's Monday through its Sunday, according to getWeekDayDate.
         obj.put("value_from", getWeekDayDate(14))
         obj.put("value_to", getWeekDayDate(8))
 
@@ -307,7 +308,7 @@ class CallLogPresenter() : BasePresenter<CallLogView>() {
         obj.put("interface_id", "1")
         obj.put("operator", "is_between")
         obj.put("is_hover", false)
-        // The range starts at today minus 5 days, not at the latest Monday.
+        // The range starts at the latest Monday.
         obj.put("value_from", getWeekDayDate(7))
         obj.put("value_to", DateUtils.dateDaysBefore(0))
 
