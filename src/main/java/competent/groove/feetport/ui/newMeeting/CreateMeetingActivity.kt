@@ -326,7 +326,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingView {
         }
         etContact.setOnClickListener { v: View? ->
             val extras = intent.extras
-            val strFrom = extras!!.getString("from", "")
+            val strFrom = extras?.getString("from", "") ?: ""
             // The contact picker opens only when the contact was not fixed by the launching
             // screen. Request code 102 is handled in onActivityResult.
             if (strFrom != "contacts") {
