@@ -273,8 +273,8 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                 eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = "null"
             }else{
                 // Only the first character of the name is shown as the avatar letter, upper-cased
-                // in the device locale; an empty name would throw here.
-                eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.contactMeta!!.name!!.toCharArray().get(0).toString().uppercase(
+                // in the device locale; an empty name leaves it blank.
+                eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.contactMeta!!.name!!.take(1).uppercase(
                     Locale.getDefault())
                 eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = meetingData!!.contactMeta!!.name
             }
@@ -302,7 +302,7 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = "N"
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = "null"
                 }else{
-                    eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.teamMembers!![i].firstName!!.toCharArray().get(0).toString().uppercase(
+                    eachMeetingUserView.findViewById<TextView>(R.id.tv_member_alphabet).text = meetingData!!.teamMembers!![i].firstName!!.take(1).uppercase(
                         Locale.getDefault())
                     eachMeetingUserView.findViewById<TextView>(R.id.tv_member_name).text = meetingData!!.teamMembers!![i].firstName
                 }
@@ -807,9 +807,13 @@ class NewMeetingDetail2Activity : BaseActivity(), WorkFlowView, MeetingListView,
                 // the intent is only fired once the scan has finished.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     MediaScannerConnection.scanFile(this@NewMeetingDetail2Activity, arrayOf(file.absolutePath), null) { path, uri ->
-                        Logger.d("onScanCompleted: " + uri.path)
-                        intent.setDataAndType(uri, type)
-                        startActivity(intent)
+                        try {
+                            Logger.d("onScanCompleted: " + uri.path)
+                            intent.setDataAndType(uri, type)
+                            startActivity(intent)
+                        } catch (e: Exception) {
+                            Logger.e(e.toString())
+                        }
                     }
                     // These values are only logged; the intent on this branch uses the uri from
                     // the scan callback.
