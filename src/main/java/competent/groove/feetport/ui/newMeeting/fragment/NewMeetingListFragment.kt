@@ -75,10 +75,11 @@ class NewMeetingListFragment : BaseFragment(), MeetingListView, MeetingListAdapt
     }
 
     fun loadMeetings() {
-        // Each call builds a new adapter and adds another scroll listener to the same
-        // RecyclerView. Repeated visibility changes therefore stack listeners.
+        // Each call builds a new adapter and replaces the scroll listener on the same
+        // RecyclerView, so repeated visibility changes keep a single listener.
         adapter = MeetingListAdapter(requireContext(), modifyThemeColour, this)
         view_.findViewById<RecyclerView>(ViewIds.recyclerActivities).adapter = adapter
+        view_.findViewById<RecyclerView>(ViewIds.recyclerActivities).clearOnScrollListeners()
         view_.findViewById<RecyclerView>(ViewIds.recyclerActivities)
             .addOnScrollListener(object : PaginationScrollListener() {
                 override fun onScrollUp() {
@@ -128,9 +129,9 @@ class NewMeetingListFragment : BaseFragment(), MeetingListView, MeetingListAdapt
         super.setUserVisibleHint(isVisibleToUser)
         try {
 
-            // Being visible with the fragment attached loads at once. Being visible but not yet
-            // attached only marks the load as pending for onCreateView.
-            if (isVisibleToUser && isAdded) {
+            // Being visible with the fragment attached and its view created loads at once. Being
+            // visible before that only marks the load as pending for onCreateView.
+            if (isVisibleToUser && isAdded && view != null) {
                 isLoaded = true
                 isPendingLoad = false
                 hasVisibilityChanged = true
@@ -284,9 +285,11 @@ class NewMeetingListFragment : BaseFragment(), MeetingListView, MeetingListAdapt
                     gson.fromJson(data.getStringExtra("data"), MeetingListData::class.java)
                 // The edited object from JSON may carry a different dateShow. The old header is
                 // kept and then recomputed by formatMeetingDates.
-                val showDate = meetings[selectedPosition].dateShow
-                meetings[selectedPosition] = data1
-                meetings[selectedPosition].dateShow = showDate
+                if (selectedPosition != -1) {
+                    val showDate = meetings[selectedPosition].dateShow
+                    meetings[selectedPosition] = data1
+                    meetings[selectedPosition].dateShow = showDate
+                }
                 formatMeetingDates()
                 adapter!!.notifyDataSetChanged()
             }
