@@ -4,7 +4,9 @@ import android.content.Context
 import common.DateUtils
 import app.common.JsonUtils
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
+import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -176,6 +178,9 @@ class MeetingListPresenter() : BasePresenter<MeetingListView>() {
                             }
 
                         } catch (e: Exception) {
+                            view?.hideLoading()
+                            if (data!!.isSuccessful) view?.showError(R.string.something_went_wrong)
+                            else view?.handleRetrofitError(HttpException(data))
                         }
 
                     }
