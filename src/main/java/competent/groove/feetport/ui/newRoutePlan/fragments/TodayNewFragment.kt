@@ -354,7 +354,11 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
         update.stage = task.stage
         update.state = task.state
         update.timestamp = DateUtils.currentTimestamp()
-        update.canonical_name = "" + prefsDataManager.getFormCanonicalName()
+        update.canonical_name = "" + try {
+            dataManager.getFormsMetaByForm(task.form_id).canonical_name
+        } catch (e: Exception) {
+            prefsDataManager.getFormCanonicalName()
+        }
         update.territory = task.territory
         update.action_unq_id = "" + actionId
         if (NetworkUtils.hasPermissions(NetworkUtils.getLocationPermissions(), context)) {
@@ -439,6 +443,8 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
     override fun onClosureTypeLoaded(closureType: String?, actionURL: String?) {
         if (closureType.equals("sms", true) || closureType.equals("email", true)) {
             smsOrEmailSent = true
+        } else {
+            smsOrEmailSent = false
         }
         if (smsOrEmailSent) {
             AppConfig.setEnabled(true)
@@ -726,14 +732,18 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
         private val task: TaskMetaData
     ) : LocationCallback {
         /**
-         * A null location skips the whole update, so neither the coordinates nor a sync queue
-         * entry are recorded.
+         * A null location leaves the coordinates empty; the update and its sync queue entry are
+         * still recorded.
          */
         override fun onLocationReceived(location: LocationTrackingRequest?) {
             if (location != null) {
                 Logger.debug("default log getLocation lat  " + location.latitude + " longitude  " + location.longitude + " speed  " + location.speed + " addresss  " + location.address)
                 update.latitude = location.latitude
                 update.longitude = location.longitude
+            } else {
+                update.latitude = ""
+                update.longitude = ""
+            }
 
                 // A sync queue entry is added only when the local state update succeeds, so the
                 // queue never refers to an update that was not stored.
@@ -751,7 +761,6 @@ class TodayNewFragment : BaseFragment, TodayTaskView, TaskMvpView, FinishView, T
                     fragment.dataManager.saveSyncQueue(queue)
 
                 }
-            }
         }
 
     }
