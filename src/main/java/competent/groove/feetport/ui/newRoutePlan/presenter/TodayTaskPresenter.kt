@@ -64,7 +64,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
     /**
      * Rebuilds the pending list and the models without geocoding or distance work (isClickProcess
      * false), then sends both to the view. All three sort-order branches load the same query. A
-     * failure anywhere, including a null view, is swallowed, and the view is not updated.
+     * failure anywhere is logged and the loading indicator is hidden, but the list is not sent.
      */
     fun loadPendingTasks() {
         try {
@@ -112,7 +112,12 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
             getView()!!.hideLoading()
             getView()!!.showPendingTasks(allPendingTaskList, modelList)
             Logger.debug("getAllPendingRoutePlanTasks PendingTodayRoute getRoutePlanTasks modelPendingList  ****** $modelList")
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            Logger.error("loadPendingTasks failed", e)
+            try {
+                getView()?.hideLoading()
+            } catch (ignored: Exception) {
+            }
         }
     }
 
@@ -623,7 +628,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
 
         // Geocodes one model per pass, indexed by distanceCount. isDistanceRunning guards against
         // starting a second lookup while one is in progress. Because the lookup blocks, a pass
-        // that ends in the inner catch leaves distanceCount unchanged and retries the same item.
+        // that ends in the inner catch advances distanceCount and moves on to the next item.
         while (true) {
             if (distanceCount <= models.size - 1) {
 
@@ -674,6 +679,7 @@ class TodayTaskPresenter : BasePresenter<TodayTaskView> {
                             isDistanceRunning = false
                         }
                     } catch (ignored: Exception) {
+                        distanceCount++
                         isDistanceRunning = false
                     }
 
