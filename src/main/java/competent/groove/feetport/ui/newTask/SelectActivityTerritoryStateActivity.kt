@@ -136,7 +136,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
         override fun onNothingSelected(parent: AdapterView<*>?) {
             // Only reads a code and discards it. Clearing the selection leaves the previous
             // stateCode in resultBundle.
-            val code = workFlowListLocalMap[workFlowListLocalAdapter!![position]]
+            val code = workFlowListLocalAdapter.getOrNull(position)?.let { workFlowListLocalMap[it] }
         }
     }
 
