@@ -197,7 +197,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         isByPassValidPages = isPageBreak;
         getActivityComponent().openActivityNewFragment(this);
         activityPresenter.setView(this);
-        bottom_page_layout.setVisibility(isPageBreak ? View.GONE : View.VISIBLE);
+        bottom_page_layout.setVisibility(isPageBreak ? View.VISIBLE : View.GONE);
         refreshForm();
         return rootView;
     }
@@ -225,6 +225,7 @@ public class ActivityNewFragment extends BaseFragment implements ActivityView, V
         structureMap.clear();
         valueMap.clear();
         sectionViews.clear();
+        currentSection = 0;
         containerLayout.removeAllViews();
         try {
             RealmList<FormsStructureData> fields = formsMetaData.getFields();
