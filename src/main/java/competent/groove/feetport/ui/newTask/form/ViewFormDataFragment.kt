@@ -941,9 +941,9 @@ class ViewFormDataFragment constructor() : BaseFragment(), LoadingListener, Slid
                 } catch (ex: Exception) {
                 }
             }
-            // Loader id 1 is reused across calls, so initLoader returns the existing loader when
-            // there is one. forceLoad makes it reload anyway.
-            LoaderManager.getInstance(requireActivity()).initLoader(1, null, this).forceLoad()
+            // Loader id 1 is restarted on each call, so onCreateLoader builds a new loader from
+            // the current taskMetaData. forceLoad starts the load.
+            LoaderManager.getInstance(requireActivity()).restartLoader(1, null, this).forceLoad()
         } catch (ex: Exception) {
         }
     }
