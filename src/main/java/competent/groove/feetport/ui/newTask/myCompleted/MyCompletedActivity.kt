@@ -124,6 +124,7 @@ class MyCompletedActivity : BaseActivity() {
         }
 
 
+        if (savedInstanceState == null) {
         // Create a new Fragment to be placed in the activity layout
         val firstFragment = MyCompletedFragment()
         val bundle = Bundle()
@@ -131,6 +132,7 @@ class MyCompletedActivity : BaseActivity() {
         bundle.putString("data", buildFilterJson())
         firstFragment.setArguments(bundle)
         replaceFragment(firstFragment)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
