@@ -306,6 +306,7 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
             R.id.state -> {
                 showLoading()
                 changeSortMode(getString(R.string.state))
+                hideLoading()
             }
 
             // Each sort choice restarts paging at 0 and empties both lists before fetching,
@@ -828,9 +829,12 @@ class MyCompletedFragment : BaseFragment(), TaskMvpView,
     override fun onRefresh() {
         offset = 0
         if (!tasks.isEmpty()) {
+            val loaded = tasks.size
+            tasks.clear()
+            adapterModels.clear()
             mPresenter.fetchTasks(
                 this@MyCompletedFragment.requireArguments().getString("data"),
-                sortField, sortOrder, 0, tasks.size
+                sortField, sortOrder, 0, loaded
             )
         } else {
             mPresenter.fetchTasks(
