@@ -85,7 +85,7 @@ class CreateTaskFromContactPresenter() : BasePresenter<WorkFlowView>() {
 
 
                         val jsonArray = JSONArray()
-                        if (formData.org!!.isNotEmpty()) {
+                        if (formData.org?.isNotEmpty() == true) {
                             for (j in formData.org!!.indices) {
                                 // A territory that fails to convert, for example a null entry, is
                                 // skipped and the rest are still added.
