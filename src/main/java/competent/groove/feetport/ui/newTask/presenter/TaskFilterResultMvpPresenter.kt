@@ -776,7 +776,7 @@ class TaskFilterResultMvpPresenter() : BasePresenter<TaskListView>() {
                             // optLong returns 0 when "id" is missing. Such a task is later shown
                             // with task id "0".
                             taskdata.id = recordData.optLong("id")
-                            if (recordData.optString("f_assigned_date") == null) {
+                            if (recordData.isNull("f_assigned_date")) {
                                 taskdata.assign_date = DateUtils.parseIsoGmtLogged(recordData.optString("created_date"))
                             } else {
                                 taskdata.assign_date = DateUtils.parseIsoGmtLogged(
