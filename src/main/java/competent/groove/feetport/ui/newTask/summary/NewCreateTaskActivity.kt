@@ -940,6 +940,9 @@ class NewCreateTaskActivity : BaseActivity() {
 
         try {
 
+            if (intent.getStringExtra(Constants.INTENT_PARAM_).equals("kiosk", true)) {
+                kioskMode = true
+            }
             Logger.d("getFormsMetaData  form_id 1111  $formId")
             Logger.d("getFormsMetaData  form_id task_event  $taskEvent")
             if (taskEvent != null) {
@@ -1099,16 +1102,6 @@ class NewCreateTaskActivity : BaseActivity() {
                 }
 
 
-            }
-
-            // kioskMode is set only here, after the toolbar and form id blocks above have run with
-            // kioskMode still false. Those blocks therefore always take the non-kiosk branch, and
-            // kiosk mode takes effect only for setupTabLayout and the later steps.
-            var intent = intent
-            if (intent!!.getStringExtra(Constants.INTENT_PARAM_) != null) {
-                if (intent.getStringExtra(Constants.INTENT_PARAM_).equals("kiosk", true)) {
-                    kioskMode = true
-                }
             }
 
         } catch (_: java.lang.Exception) {
