@@ -19,14 +19,14 @@ class RepeatModeListener(private val fragment: CreateSummaryFragment): AdapterVi
         // Position 1 means the "on the" mode and any other position means "each"; the spinner's
         // item order must match.
         if (position == 1){
-            // The views are looked up from the selected item view rather than from the fragment's
-            // root, so both must be children of that item view.
-            view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.VISIBLE)
-            view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.GONE)
+            // The views are looked up from the fragment's root view, not from the selected item
+            // view, which holds only the item text.
+            fragment.getRootView().findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.VISIBLE)
+            fragment.getRootView().findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.GONE)
             fragment.getSchedulerModel().custom_type = "on_the"
         }else{
-            view.findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.GONE)
-            view.findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.VISIBLE)
+            fragment.getRootView().findViewById<LinearLayout>(ViewIds.onTheLayout).setVisibility(View.GONE)
+            fragment.getRootView().findViewById<GridView>(ViewIds.eachGrid).setVisibility(View.VISIBLE)
             fragment.getSchedulerModel().custom_type = "each"
         }
     }
