@@ -437,9 +437,9 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
 
 
             view_.findViewById<MaterialIconView>(ViewIds.btn_llCall).setOnClickListener { v: View -> dialPhone(phone_col, v) }
-            // The SMS button is bound to openWhatsapp and the WhatsApp button to sendSms.
-            view_.findViewById<MaterialIconView>(ViewIds.btn_llSms).setOnClickListener { v: View -> openWhatsapp(phone_col, v) }
-            view_.findViewById<MaterialIconView>(ViewIds.btn_llWhatsApp).setOnClickListener { v: View -> sendSms(phone_col, v) }
+            // The SMS button is bound to sendSms and the WhatsApp button to openWhatsapp.
+            view_.findViewById<MaterialIconView>(ViewIds.btn_llSms).setOnClickListener { v: View -> sendSms(phone_col, v) }
+            view_.findViewById<MaterialIconView>(ViewIds.btn_llWhatsApp).setOnClickListener { v: View -> openWhatsapp(phone_col, v) }
             view_.findViewById<MaterialIconView>(ViewIds.btn_llEmail).setOnClickListener { v: View -> composeEmail(email_col, v) }
 
         } catch (e: Exception) {
@@ -478,8 +478,8 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                 } else {
                     view.findViewById<LinearLayout>(ViewIds.ll_tags_wrapper).visibility = View.VISIBLE
                 }
-                // The styling is applied again on every pass, and each pass adds the same fixed
-                // tag text, so the split values are counted but not shown.
+                // The styling is applied again on every pass, and each pass adds one of the
+                // split tag values.
                 for (i in strs.indices) {
                     mTaglContainerLayout.setTagBorderColor(getModifyThemeColour().parseColour("#ced3e1"))
                     mTaglContainerLayout.setTagBackgroundColor(getModifyThemeColour().parseColour("#ced3e1"))
@@ -492,7 +492,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                     mTaglContainerLayout.setTagVerticalPadding(14)
                     mTaglContainerLayout.setTagTextSize(35f)
                     mTaglContainerLayout.setTagHorizontalPadding(35)
-                    mTaglContainerLayout.addTag("#task 23")
+                    mTaglContainerLayout.addTag(strs[i])
                 }
             }
         } catch (e: Exception) {
@@ -980,6 +980,7 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                                     return
                                 }
                             } catch (e: Exception) {
+                                showError(getString(R.string.error_fetch_coordinates))
                                 return
                             }
 
@@ -992,11 +993,9 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                                     collection_longitude = value.get(1).toDouble()
                                 } catch (e: Exception) {
                                     // A malformed target string such as "12.9" with no comma still
-                                    // checks the user in, yet execution carries on with the zero
-                                    // coordinates, so the distance test below can call
-                                    // handleCheckInResult a second time or show the outside-radius
-                                    // error after the check-in.
+                                    // checks the user in, and the distance test below is skipped.
                                     handleCheckInResult(request)
+                                    return
                                 }
 
                                 try {
@@ -1616,10 +1615,10 @@ class SummaryFragment : BaseFragment(), FinishView, LoadingListener, TaskTimelin
                                                     targetLatitude = "" + collection_latitude
                                                     targetLongitude = "" + collection_longitude
                                                 } catch (e: Exception) {
-                                                    // A bad target string checks the user in at once
-                                                    // from the display path, even though only the
-                                                    // current location was being shown.
-                                                    handleCheckInResult(request)
+                                                    // A bad target string leaves no collection point
+                                                    // to show, so only the current location stays.
+                                                    view_.findViewById<TextView>(ViewIds.collection_location).setVisibility(View.GONE)
+                                                    return
                                                 }
 
                                                 try {
