@@ -22,7 +22,7 @@ class SummarySpinnerListener(
      * columnNames and fields are indexed by the same position, so the two lists must stay aligned
      * item for item.
      */
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         try {
             // These two column kinds take a value from a fixed option list, so the spinner is
             // shown instead of free text.
@@ -65,8 +65,7 @@ class SummarySpinnerListener(
                         )
                     )
 
-                // Only the option branch records the field name on the scheduler model; the text
-                // branch leaves it as it was.
+                // Records the selected column's field name on the scheduler model.
                 fragment.getSchedulerModel().field = fields[position]!!.column_name
             } else if (StringUtils.equalsIgnoreCase(
                     columnNames[position],
@@ -140,6 +139,7 @@ class SummarySpinnerListener(
                 fragment.getRootView().findViewById<EditText>(ViewIds.valueEditText).addTextChangedListener(
                     SummaryTextWatcher(fragment)
                 )
+                fragment.getSchedulerModel().field = fields!![position]!!.column_name
             }
         }catch (e:Exception){
 
