@@ -103,6 +103,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     var filterId = "2"
     var searchText = ""
     var page = 0
+    private var sortBy = "created_date"
     private var mapViewMenuItem: MenuItem? = null
     private var listViewMenuItem: MenuItem? = null
     var beatTaskDataModels: ArrayList<DataModel>? = null
@@ -272,27 +273,32 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         } else if (item.itemId == R.id.updated_at) {
             page = 0
             setupRecyclerView()
+            sortBy = "modified_date"
             contactsPresenter.fetchContacts(filterId, "", "modified_date", searchText, 0, listType, "")
 
         } else if (item.itemId == R.id.current_stage) {
             page = 0
             setupRecyclerView()
+            sortBy = "state"
             contactsPresenter.fetchContacts(filterId, "", "state", searchText, 0, listType, "")
 
         } else if (item.itemId == R.id.last_contacted) {
             page = 0
             setupRecyclerView()
+            sortBy = "last_used_at"
             contactsPresenter.fetchContacts(filterId, "", "last_used_at", searchText, 0, listType, "")
 
         } else if (item.itemId == R.id.last_meeting) {
             page = 0
             setupRecyclerView()
+            sortBy = "last_used"
             contactsPresenter.fetchContacts(filterId, "", "last_used", searchText, 0, listType, "")
 
         }
         else if (item.itemId == R.id.distance) {
             page = 0
             setupRecyclerView()
+            sortBy = "distance"
             contactsPresenter.fetchContacts(filterId, "", "distance", searchText, 0, listType, "")
 
         }
@@ -369,22 +375,24 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
     }
 
     /**
-     * A new adapter is made on each call, and one more scroll listener is added to the same
-     * RecyclerView. Earlier listeners stay attached, so callers reset page to 0 next to this call.
+     * A new adapter is made on each call, and earlier scroll listeners are replaced by one new
+     * listener. Callers reset page to 0 next to this call. The sort resets to created_date; a sort
+     * option sets its own after this call.
      */
     fun setupRecyclerView(){
 
+        sortBy = "created_date"
         try {
             findViewById<RecyclerView>(ViewIds.rv_list_contacts).layoutManager = LinearLayoutManager(this)
             contactsAdapter = ContactsAdapter()
             findViewById<RecyclerView>(ViewIds.rv_list_contacts).adapter = contactsAdapter
+            findViewById<RecyclerView>(ViewIds.rv_list_contacts).clearOnScrollListeners()
             findViewById<RecyclerView>(ViewIds.rv_list_contacts).addOnScrollListener(object : EndlessScrollListener() {
-                // Each load-more asks for the next page. It always sorts by created_date, whatever
-                // sort option was chosen from the menu.
+                // Each load-more asks for the next page, using the sort option last chosen.
                 override fun onLoadMore() {
                     Logger.d("onscroll")
                     page++
-                    contactsPresenter.fetchContacts(filterId, "", "created_date", searchText, page, listType, "")
+                    contactsPresenter.fetchContacts(filterId, "", sortBy, searchText, page, listType, "")
                 }
             })
         }catch (e: Exception){
@@ -401,7 +409,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
         findViewById<MapView>(ViewIds.map_new_beat_plan).getMapAsync { googleMap ->
             try {
                 this.googleMap = googleMap
-                if (prefsDataManager.enableContactMap()) {
+                if (prefsDataManager.enableContactMap() && hasLocationPermissions()) {
                     this.googleMap!!.setMyLocationEnabled(true)
                 }
                 updateMapMarkers()
@@ -542,7 +550,7 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
                 googleMap!!.setOnMarkerClickListener { marker ->
                     val position = marker.getTitle().toInt()
                     Logger.d("markerclicked pos  $position" + beatTaskDataModels!![position].col1)
-                    setMarkersDefaultColor(position)
+                    setMarkersDefaultColor(mapMarkers.indexOf(marker))
                     try {
                         val markerLatLng = LatLng(beatTaskDataModels!![position].latitude.toDouble(), beatTaskDataModels!![position].longitude.toDouble())
                         val cameraPosition =
@@ -962,9 +970,10 @@ class BelraRaContactFilterListActivity : BaseActivity(), ContactSelectionView, C
      */
     override fun showContacts(dataModelList: java.util.ArrayList<DataModel>?) {
         try{
+        if (page > 0 && dataModelList.isNullOrEmpty()) return
         beatTaskDataModels = dataModelList
         Logger.d("modelArrayList " + dataModelList!!.size)
-        // An empty result shows the empty-state view and leaves the adapter untouched.
+        // An empty first page shows the empty-state view and leaves the adapter untouched.
         if (dataModelList.size == 0) {
             showEmptyView()
             findViewById<RobotoRegularTextView>(ViewIds.tv_show_contact_pending).visibility = View.GONE
