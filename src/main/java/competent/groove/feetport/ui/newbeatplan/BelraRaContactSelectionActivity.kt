@@ -366,9 +366,10 @@ class BelraRaContactSelectionActivity : BaseActivity(),
             // no appending in this code.
             selectedModels = models
             Logger.d("modelArrayList ${models!!.size}")
-            // An empty page shows the empty state but leaves the adapter's previous rows in place.
+            // An empty first page shows the empty state; an empty later page leaves the adapter's
+            // previous rows in place.
             if (models.size == 0) {
-                showEmptyState()
+                if (pageNumber == 0) showEmptyState()
             } else {
                 ll_layout_empty_file.visibility = View.GONE
                 contactAdapter!!.setData(models, customTapTarget)
