@@ -101,10 +101,11 @@ class ContactActionListener(
                 activity.contactModel!!.createdDate = list[position].createdDate
                 try {
                     // contactedDate is turned from ISO date-time into day-month-year; if parsing
-                    // fails, the old contactedDate in the reused model is kept.
+                    // fails, contactedDate in the reused model is cleared.
                     val ist: Date = DateUtils.instance.parseIsoDateTimeLogged( list[position].contactedDate)!!
                     activity.contactModel!!.contactedDate = "${DateUtils.instance.formatDayMonthYear(ist)}"
                 } catch (ex: Exception) {
+                    activity.contactModel!!.contactedDate = ""
                 }
                 activity.contactModel!!.valuesData = list[position].valuesData
 
