@@ -78,8 +78,8 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
 
         try {
             val requestData = intent.getStringExtra("data")
-            // A missing "data" extra or malformed JSON throws here. The empty catch below swallows
-            // it, so the screen stays open with no message.
+            // A missing "data" extra or malformed JSON throws here. The catch below hides the
+            // loader and shows an error.
             requestJson = JSONObject(requestData!!)
             val clientId = requestJson!!.optJSONObject("user")!!.optString("id")
             Logger.d("intent data : " + intent.extras)
@@ -133,10 +133,8 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
                         val dataObject = requestJson!!.optJSONObject("data")!!
                         val formShortCode = dataObject.optString("col_id")
                         val collectionCode = dataObject.optString("collection")
-                        // getBoolean throws when "isocr" is missing, unlike the opt* reads around
-                        // it. The throw skips the rest of this branch, so assignToMe is never
-                        // called.
-                        isOcr = requestJson!!.getBoolean("isocr")
+                        // A missing "isocr" reads as false, like the opt* reads around it.
+                        isOcr = requestJson!!.optBoolean("isocr")
                         prefsDataManager.setSelectedCollection(collectionCode)
                         // The action is stored and carried out once the customer details arrive
                         prefsDataManager.setIntentAction("" + requestJson!!.optString("type"))
@@ -151,6 +149,9 @@ class IntentFilterActivity : BaseActivity(), NotificationListener, WorkFlowView{
                 showError("User not matched")
             }
         }catch (e : Exception){
+            Logger.d("intent data error : " + e.message)
+            (findViewById<ProgressBar>(ViewIds.progressLoader)).visibility = View.GONE
+            showError("Invalid request")
         }
     }
 
