@@ -206,16 +206,16 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                 try {
                     contactsViewHolder.icon_business.setColor(Color.parseColor(dataModels[i].color))
                     contactsViewHolder.icon_created.setColor(Color.parseColor(dataModels[i].color))
-                    // Tinting the name-letter background mutates a drawable that may be shared
-                    // through its constant state with other rows using the same resource.
-                    val drawable = contactsViewHolder.text_name_letter.background as StateListDrawable
+                    // Backgrounds are mutated before tinting so the color stays with this row and
+                    // does not reach other rows using the same resource.
+                    val drawable = contactsViewHolder.text_name_letter.background.mutate() as StateListDrawable
                     drawable.setColorFilter(
                         Color.parseColor(dataModels[i].color),
                         PorterDuff.Mode.SRC
                     )
-                    val stageDrawable = contactsViewHolder.text_stage.background as GradientDrawable
+                    val stageDrawable = contactsViewHolder.text_stage.background.mutate() as GradientDrawable
                     stageDrawable.setColor(Color.parseColor(dataModels[i].color))
-                    val percentageDrawable = contactsViewHolder.text_percentage.background as GradientDrawable
+                    val percentageDrawable = contactsViewHolder.text_percentage.background.mutate() as GradientDrawable
                     percentageDrawable.setColor(Color.parseColor(dataModels[i].color))
                 } catch (e: Exception) {
                 }
@@ -223,14 +223,14 @@ class ConnectedAdapter : RecyclerView.Adapter<ConnectedAdapter.ContactsViewHolde
                 try {
                     contactsViewHolder.icon_business.setColor(activity!!.resources.getColor(R.color.colorPrimaryDark))
                     contactsViewHolder.icon_created.setColor(activity!!.resources.getColor(R.color.colorPrimaryDark))
-                    val drawable = contactsViewHolder.text_name_letter.background as StateListDrawable
+                    val drawable = contactsViewHolder.text_name_letter.background.mutate() as StateListDrawable
                     drawable.setColorFilter(
                         activity!!.resources.getColor(R.color.colorPrimaryDark),
                         PorterDuff.Mode.SRC
                     )
-                    val stageDrawable = contactsViewHolder.text_stage.background as GradientDrawable
+                    val stageDrawable = contactsViewHolder.text_stage.background.mutate() as GradientDrawable
                     stageDrawable.setColor(activity!!.resources.getColor(R.color.colorPrimaryDark))
-                    val percentageDrawable = contactsViewHolder.text_percentage.background as GradientDrawable
+                    val percentageDrawable = contactsViewHolder.text_percentage.background.mutate() as GradientDrawable
                     percentageDrawable.setColor(activity!!.resources.getColor(R.color.colorPrimaryDark))
                 } catch (e: Exception) {
                 }
