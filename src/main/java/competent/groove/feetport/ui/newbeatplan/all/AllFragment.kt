@@ -200,6 +200,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
     private var mapMarkers = ArrayList<Marker>()
 
     var pageOffset = 0
+    private var sortBy = "created_date"
 
 
     private var mapViewMenuItem: MenuItem? = null
@@ -366,32 +367,41 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
             }else if (item.itemId == R.id.created_at) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "created_date", "", 0,listType,"")
+                fetchSorted("created_date")
             } else if (item.itemId == R.id.updated_at) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "modified_date", "", 0,listType,"")
+                fetchSorted("modified_date")
             } else if (item.itemId == R.id.current_stage) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "state", "", 0,listType,"")
+                fetchSorted("state")
             } else if (item.itemId == R.id.last_contacted) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "last_used_at", "", 0,listType,"")
+                fetchSorted("last_used_at")
             } else if (item.itemId == R.id.last_meeting) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "last_used", "", 0,listType,"")
+                fetchSorted("last_used")
             } else if (item.itemId == R.id.distance) {
                 pageOffset = 0
                 setupRecyclerView()
-                contactsPresenter.fetchContacts(defaultFilter, "", "distance", "", 0,listType,"")
+                fetchSorted("distance")
             }
 
 
         return super.onOptionsItemSelected(item)
     }
+    private fun currentFilter(): String {
+        return if (filterType.equals("all", ignoreCase = true)) defaultFilter else "" + filterId
+    }
+
+    private fun fetchSorted(sort: String) {
+        sortBy = sort
+        contactsPresenter.fetchContacts(currentFilter(), "", sort, "", 0, listType, "")
+    }
+
     private fun initMap() {
         try {
             MapsInitializer.initialize(requireContext().applicationContext)
@@ -399,7 +409,9 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
         mMapView.getMapAsync { googleMap ->
             try {
                 this@AllFragment.googleMap = googleMap
-                this@AllFragment.googleMap!!.setMyLocationEnabled(this@AllFragment.prefsDataManager.isLocationTracking())
+                try {
+                    this@AllFragment.googleMap!!.setMyLocationEnabled(this@AllFragment.prefsDataManager.isLocationTracking())
+                } catch (e: Exception) {}
                 updateMarkersOnMap()
             }catch (e:Exception){}
         }
@@ -745,9 +757,11 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
             recyclerview.setLayoutManager(LinearLayoutManager(activity))
             contactsAdapter = ContactsAdapter()
             recyclerview.setAdapter(contactsAdapter)
+            sortBy = "created_date"
 
             // A fresh listener is added to the RecyclerView on every call, and earlier ones are
-            // not removed, so each setup call adds another listener that reacts to scrolling.
+            // cleared first, so only one listener reacts to scrolling.
+            recyclerview.clearOnScrollListeners()
             recyclerview.addOnScrollListener(object : EndlessScrollListener() {
                 override fun onLoadMore() {
                     Logger.d("onscroll")
@@ -757,10 +771,10 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
                     pageOffset = pageOffset + 1
 
                     if (filterType.equals("all", ignoreCase = true)) {
-                        contactsPresenter.fetchContacts(defaultFilter, "", "created_date", "", pageOffset,listType,"")
+                        contactsPresenter.fetchContacts(defaultFilter, "", sortBy, "", pageOffset,listType,"")
                     }else {
                         Logger.d("open_card action getData  filter_id " + filterId)
-                        contactsPresenter.fetchContacts("" + filterId, "", "created_date", "", pageOffset, listType,"")
+                        contactsPresenter.fetchContacts("" + filterId, "", sortBy, "", pageOffset, listType,"")
                     }
                 }
             })
@@ -777,6 +791,7 @@ class AllFragment : BaseFragment(), ContactSelectionView, CustomerDetailView, Wo
 
             beatTaskDataModels = b
             Logger.d("modelArrayList " + b!!.size)
+            if (listType == "map" && googleMap != null) updateMarkersOnMap()
 
             // An empty result shows the empty state and hides the subtitle; in that case the
             // adapter is not updated, so earlier rows stay in it.
