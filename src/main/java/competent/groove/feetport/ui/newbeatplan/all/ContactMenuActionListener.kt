@@ -71,6 +71,7 @@ class ContactMenuActionListener(
                 fragment.customerData!!.createdDate = fragment.beatTaskDataModels!![index]!!.createdDate
                 // A bad contacted date only skips dueDate; the rest of the copy and the fetch
                 // still run.
+                fragment.customerData!!.contactedDate = ""
                 try {
                     fragment.customerData!!.contactedDate =
                         "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(fragment.beatTaskDataModels!![index]!!.contactedDate))
