@@ -23,7 +23,7 @@ public final class ConnectedFragment_ViewBinding implements Unbinder {
 
     // Looks up the view by id and checks its type, with the field name used in the error if either
     // check fails.
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class
     );
     target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class
     );
