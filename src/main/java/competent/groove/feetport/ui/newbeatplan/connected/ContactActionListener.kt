@@ -102,7 +102,7 @@ class ContactActionListener(
                             )
                     )
                 } catch (e: Exception) {
-
+                    fragment.customerDetailArgs!!.setContactedDate("")
                 }
                 fragment.customerDetailArgs!!.setValuesData(items[position]!!.valuesData)
                 // createTask is given only the collection, so it relies on customerDetailArgs
