@@ -98,7 +98,7 @@ class ContactListActionListener(
                 fragment.customerDetailArgs!!.setCreatedDate(fragment.beatTaskDataModels!![position]!!.createdDate)
 
                 // The date is parsed as ISO date-time and reformatted as day, month and year; on
-                // failure the field keeps its earlier value.
+                // failure the field is set to empty.
                 try {
                     fragment.customerDetailArgs!!.setContactedDate(
                         "" + DateUtils.instance
@@ -109,7 +109,7 @@ class ContactListActionListener(
                             )
                     )
                 } catch (e: Exception) {
-
+                    fragment.customerDetailArgs!!.setContactedDate("")
                 }
                 fragment.customerDetailArgs!!.setValuesData(fragment.beatTaskDataModels!![position]!!.valuesData)
                 // Task creation reads the arguments stored on the fragment, so they must be fully
