@@ -355,6 +355,10 @@ class LastMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
 
     override fun onResume() {
         super.onResume()
+        try {
+            mMapView.onResume()
+        } catch (ignored: Exception) {
+        }
         // Back from a call or a new contact: the page in view reloads once.
         if (userVisible && (BelraRaContacts.newTabPending || BelraRaContacts.callTrackingFlag)) {
             BelraRaContacts.newTabPending = false
