@@ -278,7 +278,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         mMapView.getMapAsync { map ->
             try {
                 googleMap = map
-                map.setMyLocationEnabled(prefsDataManager.isLocationTrackingEnabled())
+                map.setMyLocationEnabled(prefsDataManager.isLocationTrackingEnabled() && hasLocationPermission())
                 updateMarkersOnMap()
             } catch (ex: Exception) {
             }
@@ -431,7 +431,7 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
 
                     // A null forms meta throws here and is swallowed, so the action sheet does not
                     // open.
-                    val metaData = dataManager.getFormsMetaByPath(prefsDataManager.userId)!!
+                    val metaData = dataManager.getFormsMetaByPath(prefsDataManager.getFormPath())!!
                     val assignedActivities = metaData.assigned_activities
                     val showActivity = !assignedActivities.isNullOrEmpty()
 
@@ -969,6 +969,9 @@ class LastWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
         try {
             dataModels = b
             Logger.d("modelArrayList ${b!!.size}")
+            if (googleMap != null) {
+                updateMarkersOnMap()
+            }
 
             // An empty result shows the empty-state message and hides the subtitle banner.
             if (b.size == 0) {
