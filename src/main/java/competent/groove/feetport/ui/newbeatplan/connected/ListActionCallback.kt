@@ -88,8 +88,9 @@ class ListActionCallback(private val fragment : ThisMonthFragment, private val p
                 fragment.customerDetail!!.smsTimestamp = fragment.beatTaskDataModels!![position]!!.smsTimestamp
                 fragment.customerDetail!!.createdDate = fragment.beatTaskDataModels!![position]!!.createdDate
 
-                // A bad or missing contactedDate is ignored, leaving formattedDate as it was while
+                // A bad or missing contactedDate is ignored, leaving contactedDate empty while
                 // the other fields are still updated.
+                fragment.customerDetail!!.contactedDate = ""
                 try {
                     val date =
                         DateUtils.instance.parseIsoDateTimeLogged(fragment.beatTaskDataModels!![position]!!.contactedDate)
