@@ -205,6 +205,7 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             // A null list makes b!! throw, and the outer catch drops it, so beatTaskDataModels
             // becomes null and the screen is left as it was.
             Logger.debug("modelArrayList " + b!!.size)
+            if (rel_map_view.visibility == View.VISIBLE && googleMap != null) updateMarkersOnMap()
             if (b.size == 0) {
                 showEmptyState()
                 text_new_contact.visibility = View.GONE
@@ -639,9 +640,9 @@ class ThisMonthFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             override fun onMapReady(mMap: GoogleMap) {
                 try {
                     googleMap = mMap
-                    // The own-location layer follows isMapAllowed; without the location permission
-                    // this throws and markers are not drawn.
-                    googleMap!!.isMyLocationEnabled = prefsDataManager.isMapAllowed
+                    // The own-location layer follows isMapAllowed and is set only once the location
+                    // permission is held, so markers are still drawn without it.
+                    if (hasLocationPermission()) googleMap!!.isMyLocationEnabled = prefsDataManager.isMapAllowed
                     updateMarkersOnMap()
                 } catch (ignored: Exception) {
                 }
