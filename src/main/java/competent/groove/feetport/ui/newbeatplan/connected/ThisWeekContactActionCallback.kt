@@ -89,6 +89,7 @@ class ThisWeekContactActionCallback(
                 fragment.customerDetailRequest!!.smsTimestamp = list[position].smsTimestamp
 
                 fragment.customerDetailRequest!!.createdDate = list[position].createdDate
+                fragment.customerDetailRequest!!.contactedDate = null
                 try {
                     val dateUtils = DateUtils
                     // The contacted date is parsed as ISO date-time and rewritten as
