@@ -183,9 +183,9 @@ class ThisWeekFragment : BaseFragment(), ContactSelectionView, CustomerDetailVie
             override fun onMapReady(mMap: GoogleMap) {
                 try {
                     googleMap = mMap
-                    // The blue location dot follows the prefs setting, then markers are redrawn
-                    // from the current rows.
-                    googleMap!!.setMyLocationEnabled(prefsDataManager.isLocationEnabled())
+                    // The blue location dot follows the prefs setting when permission is held, then
+                    // markers are redrawn from the current rows.
+                    googleMap!!.setMyLocationEnabled(prefsDataManager.isLocationEnabled() && hasLocationPermission())
                     redrawMarkers()
                 } catch (e: Exception) {
                 }
