@@ -92,6 +92,7 @@ class ThisWeekListActionCallback(
                 fragment.customerDetailRequest!!.smsTimestamp = fragment.beatTaskDataModels!![position].smsTimestamp
 
                 fragment.customerDetailRequest!!.createdDate = fragment.beatTaskDataModels!![position].createdDate
+                fragment.customerDetailRequest!!.contactedDate = null
                 try {
                     val dateUtils = DateUtils
                     // The ISO contacted date becomes a day-month-year due date. A parse failure
