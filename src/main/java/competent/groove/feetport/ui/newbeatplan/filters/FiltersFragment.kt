@@ -258,7 +258,7 @@ class FiltersFragment : BaseFragment(), FiltersMvpView {
                                         }
 
                                     } else {
-                                        prefsDataManager.setBottomFilterTitle(list[position].title)
+                                        prefsDataManager.setBottomFilterTitle(list[position].autoId)
                                         try {
                                             val jsonObject = JSONObject()
                                             jsonObject.put("icon", list[position].iconName)
