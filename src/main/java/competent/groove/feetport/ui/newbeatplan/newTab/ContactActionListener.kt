@@ -78,8 +78,9 @@ class ContactActionListener(private val fragment: NewTabFragment, private val li
                 fragment.detailArgs!!.smsState = list[position]!!.smsState
                 fragment.detailArgs!!.smsTimestamp = list[position]!!.smsTimestamp
                 fragment.detailArgs!!.createdDate = list[position]!!.createdDate
-                // A contacted_date that will not parse leaves contactedDate as it was, yet the
+                // A contacted_date that will not parse leaves contactedDate empty, yet the
                 // task is still created.
+                fragment.detailArgs!!.contactedDate = ""
                 try {
                     val created = DateUtils.instance.parseIsoDateTimeLogged(list[position]!!.contactedDate)
                     fragment.detailArgs!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(created)
