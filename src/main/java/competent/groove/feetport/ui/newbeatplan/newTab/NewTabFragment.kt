@@ -218,10 +218,6 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
         taskFromContactPresenter.setView(this)
         ButterKnife.bind(this, rootView!!)
 
-        // This runs before canonicalId is read from the shortcut below, so the first fetch always
-        // goes out with an empty canonicalId.
-        reloadContacts()
-
         try {
             // MapView needs onCreate and onResume forwarded by hand, since it is not tied to the
             // fragment lifecycle; onPause, onDestroy and onLowMemory below do the same.
@@ -245,6 +241,9 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
         } catch (ignored: Exception) {
 
         }
+
+        // This runs after canonicalId is read from the shortcut above, so the first fetch uses it.
+        reloadContacts()
 
         return rootView
     }
@@ -283,9 +282,13 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
             override fun onMapReady(mMap: GoogleMap) {
                 try {
                     googleMap = mMap
-                    // isMyLocationEnabled throws a SecurityException without location permission;
-                    // the catch then also skips updateMarkersOnMap.
-                    googleMap!!.isMyLocationEnabled = prefsDataManager.isMapEnabled()
+                    // isMyLocationEnabled throws a SecurityException without location permission,
+                    // so it is set only once permission is held; otherwise permission is requested.
+                    if (hasLocationPermission()) {
+                        googleMap!!.isMyLocationEnabled = prefsDataManager.isMapEnabled()
+                    } else if (prefsDataManager.isMapEnabled()) {
+                        requestLocationPermission()
+                    }
                     updateMarkersOnMap()
                 } catch (_: Exception) {
                 }
@@ -344,8 +347,8 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
 
     /**
      * Fills the detail card for row g of beatTaskDataModels and rebinds its three click handlers
-     * to that row, then shows the card; each handler reads the list again when clicked, so a
-     * reload in between can make g point at a different contact.
+     * to that row, then shows the card; each handler keeps the list shown with the card, so a
+     * later reload does not change which contact g points at.
      */
     private fun updateBeatCard(g: Int) {
         try {
@@ -441,8 +444,10 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
 
             }
 
+            val shownRows = beatTaskDataModels
             btn_actions.setOnClickListener {
                 try {
+                    val beatTaskDataModels = shownRows
                     val assignedActivities = dataManager.getFormsMetaByPath(prefsDataManager.getSelectedForm())!!
                     val hasWorkFlows = !(assignedActivities.assigned_activities == null || assignedActivities.assigned_activities.isEmpty())
                     val contactActionSheet = ContactActionSheet()
@@ -465,6 +470,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
 
             btn_contacts.setOnClickListener {
                 try {
+                    val beatTaskDataModels = shownRows
                     val contactActionDialog = ContactActionDialog()
                     contactActionDialog.showContactDialog(
                         activity!!,
@@ -487,6 +493,7 @@ class NewTabFragment : BaseFragment(),ContactSelectionView,CustomerDetailView,Wo
 
             cardview1.setOnClickListener {
                 try {
+                    val beatTaskDataModels = shownRows
                     val actionData = BeatActionData()
                     actionData.id = beatTaskDataModels!![g].id.toString() + ""
                     actionData.userId = "" + prefsDataManager.getSelectedForm()
