@@ -960,7 +960,8 @@ class ContactsPresenter @Inject constructor(
                 override fun onItemSelected(position: Int) {
                     val target = states[position]!!
                     if (!target.getLabel().equals(stage, true)) {
-                        changeContactStage(contactId, stage, target.getValue())
+                        val current = states.firstOrNull { it?.getLabel().equals(stage, true) }
+                        changeContactStage(contactId, current?.getValue() ?: stage, target.getValue())
                     }
                 }
             })
@@ -976,7 +977,7 @@ class ContactsPresenter @Inject constructor(
             body.put("stage_to", stageTo)
             DisposableUtils.dispose(subscription)
             subscription = restService.changeContactStage(
-                apiHeaders.userHeaders, JsonUtils.toJsonObject(body),
+                apiHeaders.userHeaders, JsonUtils.toGsonObject(body),
                 "" + prefsDataManager.collectionShortCode, contactId
             )
                 .subscribeOn(Schedulers.io())
