@@ -12,7 +12,9 @@ import competent.groove.feetport.ui.newbeatplan.BelraRaContacts
 import competent.groove.feetport.ui.newbeatplan.model.FiltersDataModel
 import mvp.FiltersMvpView
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
+import com.feetport.icici.bm.onthemove.R
 import javax.inject.Inject
 import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -120,9 +122,8 @@ internal constructor(
                                 }
 
 
-                                // Any failure outside the per-field blocks is swallowed after the
-                                // loading indicator is hidden, so the view then receives no list
-                                // at all.
+                                // Any failure outside the per-field blocks is reported to the view
+                                // as an error after the loading indicator is hidden.
                                 view!!.showFilters(filtersModels)
 
 
@@ -133,6 +134,9 @@ internal constructor(
 
 
                         } catch (e: Exception) {
+                            Logger.d("getTopicsUserData parse error " + e)
+                            if (jsonObjectResponse.isSuccessful) view!!.showError(R.string.something_went_wrong)
+                            else view!!.handleRetrofitError(HttpException(jsonObjectResponse))
                         }
 
                     }
