@@ -12,6 +12,7 @@ import competent.groove.feetport.network.RestService
 import competent.groove.feetport.ui.base.BasePresenter
 import views.NewFiltersView
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
 import javax.inject.Inject
 import logging.Logger
@@ -150,6 +151,8 @@ constructor(
 
 
                         } catch (e: Exception) {
+                            if (jsonObjectResponse.isSuccessful) view?.showError(R.string.something_went_wrong)
+                            else view?.handleRetrofitError(HttpException(jsonObjectResponse))
                         }
 
                     }
@@ -223,6 +226,8 @@ constructor(
 
 
                         } catch (e: Exception) {
+                            if (jsonObjectResponse.isSuccessful) view?.showError(R.string.something_went_wrong)
+                            else view?.handleRetrofitError(HttpException(jsonObjectResponse))
                         }
 
                     }
