@@ -382,7 +382,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
         this@CompletedRouteDataActivity.googleMap = googleMap
         // The my-location layer is turned on only when GPS tracking is enabled, which matches the
         // map menu item being shown only in that case.
-        if (prefsDataManager.isGpsTrackingEnabled) {
+        if (prefsDataManager.isGpsTrackingEnabled && hasLocationPermission()) {
           this@CompletedRouteDataActivity.googleMap!!.isMyLocationEnabled = true
         }
 
@@ -936,7 +936,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
           // Each scroll to the end asks the presenter again using the current sortColumn and
           // viewMode.
           pageIndex++
-          contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", sortColumn, "", 0, viewMode, "completed")
+          contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", sortColumn, "", pageIndex, viewMode, "completed")
 
         }
       })
