@@ -347,6 +347,10 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
         setHasOptionsMenu(true)
 
         try {
+            // Forwards the saved state to the MapView, as MapView requires its lifecycle to be
+            // passed on by hand.
+            mMapView.onCreate(savedInstanceState)
+
             // The list loads at view creation only if setUserVisibleHint reported the page as
             // selected before it was resumed. Otherwise the visible-and-resumed branch there loads
             // it.
@@ -356,10 +360,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                 } catch (ignored: Exception) {
                 }
 
-                // Forwards the saved state to the MapView and then resumes it, as MapView requires
-                // its lifecycle to be passed on by hand.
-                mMapView.onCreate(savedInstanceState)
-
+                // Resumes the MapView, as MapView requires its lifecycle to be passed on by hand.
                 mMapView.onResume()
             }
         } catch (ignored: Exception) {
@@ -567,12 +568,12 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                 text_new_contact.setText(R.string.showing_contact_not_met_route_sub_title)
                 rlMissedDate.visibility = View.VISIBLE
 
-                // The !! throws when no form metadata exists for the collection. The whole list
-                // update is then skipped by the outer catch.
-                val formsMetaData = dataManager.getFormsMetaByPath(prefsDataManager.getCollection())!!
+                // When no form metadata exists for the collection, no assigned activities are
+                // assumed.
+                val formsMetaData = dataManager.getFormsMetaByPath(prefsDataManager.getCollection())
                 // Task creation is offered only when the collection's form lists assigned
                 // activities.
-                val multi_source = !formsMetaData.assigned_activities.isNullOrEmpty()
+                val multi_source = !formsMetaData?.assigned_activities.isNullOrEmpty()
 
             // Row actions are enabled when at least one action is allowed. A task counts only when
             // multi_source also holds.
@@ -865,7 +866,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
             override fun onMapReady(mMap: GoogleMap) {
                 try {
                     googleMap = mMap
-                    googleMap!!.setMyLocationEnabled(prefsDataManager.isMapEnabled())
+                    googleMap!!.setMyLocationEnabled(prefsDataManager.isMapEnabled() && hasLocationPermission())
                     addMarkersToMap()
                 } catch (ignored: Exception) {}
             }
