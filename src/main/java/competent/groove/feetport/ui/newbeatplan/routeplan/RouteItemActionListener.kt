@@ -71,8 +71,9 @@ class RouteItemActionListener internal constructor(
                 activity.taskFormData!!.setSmsState(list[position].smsState)
                 activity.taskFormData!!.setSmsTimestamp(list[position].smsTimestamp)
                 activity.taskFormData!!.setCreatedDate(list[position].createdDate)
-                // A null contactedDate throws at the !! and is caught. The form then keeps
-                // whatever contacted date it held before.
+                // A null contactedDate throws at the !! and is caught. The form then holds
+                // an empty contacted date.
+                activity.taskFormData!!.setContactedDate("")
                 try {
                     val dateFormater = DateUtils.instance
                     val date = dateFormater.parseIsoDateTimeLogged(list[position].contactedDate!!)
