@@ -27,9 +27,10 @@ class NFCActivity : Activity() {
 
     private fun showReadDialog() {
         try {
-            // The cast throws if no fragment is registered under this tag, and the catch then
-            // skips showing the dialog.
-            readFragment = fragmentManager.findFragmentByTag(NFCReadFragment.TAG) as NFCReadFragment
+            // A new fragment is created if none is registered under this tag.
+            readFragment = fragmentManager.findFragmentByTag(NFCReadFragment.TAG) as NFCReadFragment?
+            if (readFragment == null)
+                readFragment = NFCReadFragment()
             readFragment!!.show(fragmentManager, NFCReadFragment.TAG)
         } catch (e: Exception) {
         }
