@@ -141,12 +141,13 @@ class MessagesFragment: BaseFragment(), MessagesView {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val linearLayoutManager = recyclerview.layoutManager as LinearLayoutManager
-                // findFirstVisibleItemPosition returns -1 when nothing is visible, and indexing
-                // messages with -1 throws from this listener.
+                // findFirstVisibleItemPosition returns -1 when nothing is visible, so only a
+                // position inside messages is read.
                 val mFirstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
                 // The header shows the date of the top visible message, so "2021-03-05" in
                 // yyyy-MM-dd becomes "Mar 05, 2021".
-                text_sticky_header.text=DateUtils.reformatDate(messages[mFirstVisibleItem].timestamp,"yyyy-MM-dd","MMM dd, yyyy")
+                if (mFirstVisibleItem in messages.indices)
+                    text_sticky_header.text=DateUtils.reformatDate(messages[mFirstVisibleItem].timestamp,"yyyy-MM-dd","MMM dd, yyyy")
             }
         })
 
