@@ -91,6 +91,7 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
         // The sticky date header starts hidden, and showUpdates keeps it hidden on both paths.
         lnr_container_header.visibility = View.GONE
         setupRecyclerView()
+        records.clear()
         // The first page asks for 20 rows from offset 0; onLoadMore then asks for the next 20 from
         // the current row count.
         mPresenter.loadUpdates(
@@ -348,8 +349,8 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
         try {
             records.addAll(list)
             Logger.d("updatesList notification " + records.size)
-            // The empty state can only show when no page has ever returned rows, because records
-            // only grows.
+            // The empty state can only show when no page has returned rows since the view was
+            // created, because records only grows until then.
             if (records.size != 0) {
                 recyclerview.visibility = View.VISIBLE
                 lnr_empty_wrapper.visibility = View.GONE
