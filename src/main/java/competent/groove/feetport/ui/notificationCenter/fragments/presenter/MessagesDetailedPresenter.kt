@@ -3,6 +3,7 @@ package competent.groove.feetport.ui.notificationCenter.fragments.presenter
 import android.content.Context
 import app.injection.DisposableUtils
 import views.MessagesDetailedView
+import retrofit2.HttpException
 import retrofit2.Response
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -73,8 +74,8 @@ constructor(
                         public override fun onNext(response: Response<MessageThreadResponse>) {
                             Logger.d("response")
                             view!!.hideLoading()
-                            // Any failure while reading the body, such as null records under
-                            // non-null data, is swallowed and the view gets no list.
+                            // An HTTP error status has no body; it is passed to the view as an
+                            // HttpException, and null records under non-null data show an empty list.
                             try {
                                 val code = response.code()
                                 // 204: no content, show an empty list
@@ -92,7 +93,7 @@ constructor(
                                     if (response.status == 200) {
                                         if (response.data != null) {
                                             val data : MessageThreadData = response.data!!
-                                            val logList : List<MessageThreadRecords> = data.records!!
+                                            val logList : List<MessageThreadRecords> = data.records ?: ArrayList()
                                             view!!.showMessageThread(logList)
                                         } else {
                                             view!!.showMessageThread(ArrayList())
@@ -100,6 +101,7 @@ constructor(
                                     }
                                 }
                             } catch (exception: Exception) {
+                                view!!.handleRetrofitError(if (response.isSuccessful) exception else HttpException(response))
                             }
 
                         }
