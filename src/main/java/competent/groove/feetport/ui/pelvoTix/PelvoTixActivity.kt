@@ -147,7 +147,7 @@ class PelvoTixActivity : BaseActivity() {
                                     val loggedInModel: LoginUser = dataManager.loggedInUser!!
                                     when {
                                         loggedInModel.is_manager == "1" || rolesPermissions!!.canViewWebUser() -> FilterPelvoTixFragment()
-                                        else -> UserListFragment()
+                                        else -> FilterPelvoTixFragment()
                                     }
                                 }
                             }
@@ -160,6 +160,7 @@ class PelvoTixActivity : BaseActivity() {
                                 // Subscribers, or Filters when neither of those can come at index
                                 // 1.
                                 loggedInModel.is_manager == "1" && rolesPermissions!!.canViewWebUser() -> UserListFragment()
+                                loggedInModel.is_manager != "1" && !rolesPermissions!!.canViewWebUser() -> FilterPelvoTixFragment()
                                 rolesPermissions!!.canViewSubscriber() -> SubscriberFragment()
                                 else -> run {
                                     val loggedInModel: LoginUser = dataManager.loggedInUser!!
