@@ -213,6 +213,7 @@ class SubscriberFragment : BaseFragment() , SubscriberProfileView, SubscriberLis
                 }
             })
         // First page starts at offset 0 with the same page size of 50 that later scroll loads use.
+        records.clear()
         presenter.loadSubscriberList(0, 50)
 
 
