@@ -45,7 +45,7 @@ class NotificationCountActivity : BaseActivity() {
         adapter = AppCountAdapter(this)
         findViewById<RecyclerView>(R.id.rv_notification_count).adapter = adapter
         val history = NotificationReadService.history
-        Logger.d("Count ${history!!.items.size}")
+        Logger.d("Count ${history?.items?.size}")
         try {
             adapter!!.setItems(NotificationReadService.history!!.items)
         } catch (e: Exception) {
