@@ -139,16 +139,18 @@ class ProductFragment : BaseFragment(), FormsView, SearchView.OnQueryTextListene
             } else {
                 Logger.d("selected_position prefsss " + prefsDataManager.selectedProductCollection)
                 var isPreviousSelected = false
-                // With a single collection no menu entries are built, so matching is only tried
-                // when there is more than one.
-                if (productCollectionList!!.size > 1) {
+                // With a single collection no menu entries are built, so a match only updates the
+                // menu when there is more than one.
+                if (productCollectionList!!.size > 0) {
                     for (selectId in productCollectionList!!.indices) {
                         if (productCollectionList!![selectId]!!.canonical_name.equals(
                                 prefsDataManager.selectedProductCollection,
                                 true
                             )
                         ) {
-                            updateMenuSelection(selectId, false)
+                            if (productCollectionList!!.size > 1) {
+                                updateMenuSelection(selectId, false)
+                            }
                             isPreviousSelected = true
                             break
                         }
