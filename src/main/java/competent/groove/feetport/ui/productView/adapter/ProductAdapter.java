@@ -104,7 +104,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         try {
             productModels.get(position).setQuantity(quantity);
             productModels.get(position).setIsIsAdded(quantity > 0);
-            dataManager.deleteRecordByKey(collection);
+            ArrayList<JSONObject> selected = new ArrayList<>();
             for (int i = 0; i < productModels.size(); i++) {
                 ProductModel model = productModels.get(i);
                 if (!model.isIsAdded()) continue;
@@ -112,6 +112,10 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 product.put("quantity", model.getQuantity());
                 product.put("price", Double.parseDouble(model.getPrice()));
                 product.put("collection_canonical_name", collection);
+                selected.add(product);
+            }
+            dataManager.deleteRecordByKey(collection);
+            for (JSONObject product : selected) {
                 dataManager.saveSelectedProducts(product);
             }
         } catch (Exception e) {
