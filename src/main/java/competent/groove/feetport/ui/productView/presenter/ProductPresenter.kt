@@ -6,6 +6,7 @@ import app.common.Encryptor
 import app.common.JsonUtils
 import app.forms.FormsView
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -145,11 +146,13 @@ class ProductPresenter @Inject constructor(
                                     view!!.hideLoading()
 
                                     val json = JsonUtils.toJsonObject(jsonObjectResponse.body())
-                                    // A body without a "data" array throws here and returns before
-                                    // anything is shown.
+                                    // A body without a "data" array throws here; the error, an
+                                    // HttpException for an error status, is passed to the view and
+                                    // nothing else is shown.
                                     data = json.getJSONArray("data")
                                 }
                             }catch(e:Exception){
+                                view?.handleRetrofitError(if (jsonObjectResponse.isSuccessful) e else HttpException(jsonObjectResponse))
                                 return
                             }
 
@@ -258,7 +261,7 @@ class ProductPresenter @Inject constructor(
                         }
 
                         // hideLoading is called twice; the second call and handleRetrofitError are
-                        // unguarded, so a missing view throws from here.
+                        // skipped when the view is missing.
                         override fun onError(throwable: Throwable) {
                                     try{
                                         view!!.hideLoading()
@@ -267,8 +270,8 @@ class ProductPresenter @Inject constructor(
 
                                     }
 
-                            view!!.hideLoading()
-                            view!!.handleRetrofitError(throwable)
+                            view?.hideLoading()
+                            view?.handleRetrofitError(throwable)
                             if(offset.trim().equals("0",true)) {
                                 Logger.debug("prepareSearchMetaData personCollectionData offset ifff onError "+offset)
                             }
