@@ -47,6 +47,7 @@ class ShortestRouteDistance : Service() {
     }
     private var context : Context?=null
     private var notificationManager: NotificationManager? = null
+    @Volatile
     private var isRunning: Boolean = false
     private var url : String? = ""
     private var resultReceiver: ResultReceiver? = null;
@@ -121,6 +122,8 @@ class ShortestRouteDistance : Service() {
                     connection.disconnect();
                     resultcode = AppConfig.distanceFailedResult;
                 }
+                // Reached only when no exception was thrown, so the result is reported exactly once.
+                sendResult(resultcode,  result)
             }
             catch (ex: Exception) {
                 ex.toString();
@@ -131,8 +134,6 @@ class ShortestRouteDistance : Service() {
                 sendResult(AppConfig.distanceFailedResult, result)
             } finally {
                 Logger.d("ShortestRouteDistance getdistance data url finally ")
-                // Always runs, so a successful fetch is reported exactly once from here.
-                sendResult(resultcode,  result)
             }
         } catch (npe: NullPointerException) {
             sendResult(AppConfig.distanceFailedResult, "")
@@ -174,26 +175,32 @@ class ShortestRouteDistance : Service() {
     }
 
     /**
-     * Each start replaces url and receiver; while a fetch is running a new request only swaps
-     * these fields, and the running fetch may read the new url or reply to the new receiver.
+     * Each start replaces url and receiver when no fetch is running; while a fetch is running a
+     * new request is answered with a failure result and the fields are left untouched.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Logger.d("ShortestRouteDistance onStartCommand")
         super.onStartCommand(intent, flags, startId)
 
         try {
-            url = intent!!.getStringExtra(AppConfig.submitClaimAction)
+            val newUrl: String? = intent!!.getStringExtra(AppConfig.submitClaimAction)
 
-            Logger.d("strUrl $url");
+            Logger.d("strUrl $newUrl");
 
-            resultReceiver = intent.getParcelableExtra(AppConfig.PARAM1_KEY);
+            val newReceiver: ResultReceiver? = intent.getParcelableExtra(AppConfig.PARAM1_KEY);
             Logger.d("isRunning $isRunning");
 
             if (!isRunning) {
+                url = newUrl
+                resultReceiver = newReceiver
                 isRunning = true
                 // a finished thread cannot be started again
                 workerThread = Thread(fetchRunnable)
                 workerThread!!.start()
+            } else {
+                val bundle = Bundle()
+                bundle.putString(AppConfig.submitClaimAction, "")
+                newReceiver?.send(AppConfig.distanceFailedResult, bundle)
             }
         } catch (e: Exception) {
         }
