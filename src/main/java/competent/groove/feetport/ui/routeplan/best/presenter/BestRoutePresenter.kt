@@ -305,6 +305,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun computeTotalDistance(current_location: String?, modelArrayList: ArrayList<RoutePlanListAdapterModel>): Double {
         var counter = 0
+        var lastIndex = 0
 
         var distance = 0.0
         var total_distance = 0.0
@@ -314,12 +315,12 @@ class BestRoutePresenter @Inject constructor(
                 if (modelArrayList[i].stage != AppConfig.statusDay) {
 
                     // The first leg counted starts at the current location. Each later leg starts
-                    // at the entry one before the counter's position, not at the entry before i,
-                    // so skipped day-stage entries shift which coordinates are used as the origin.
+                    // at the last entry that was counted, so skipped day-stage entries are never
+                    // used as the origin.
                     val origin = if (counter == 0) {
                         current_location
                     } else {
-                        modelArrayList[counter - 1].latLong
+                        modelArrayList[lastIndex].latLong
                     }
 
                     // The origin and each latLong must read "lat,long". A missing or non-numeric
@@ -338,6 +339,7 @@ class BestRoutePresenter @Inject constructor(
                     total_distance += distance
 
                     counter++
+                    lastIndex = i
                 }
 
             }
@@ -356,6 +358,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun computeRouteDuration(current_location: String?, modelArrayList: ArrayList<RoutePlanListAdapterModel>): String? {
         var counter = 0
+        var lastIndex = 0
         var route_duration: String? =""
 
         var total_minutes = 0
@@ -380,7 +383,7 @@ class BestRoutePresenter @Inject constructor(
                     val origin = if (counter == 0) {
                         current_location
                     } else {
-                        modelArrayList[counter - 1].latLong
+                        modelArrayList[lastIndex].latLong
                     }
 
 
@@ -395,6 +398,7 @@ class BestRoutePresenter @Inject constructor(
 
 
                     counter++
+                    lastIndex = i
 
                     total_minutes += stop_value
 
@@ -441,6 +445,7 @@ class BestRoutePresenter @Inject constructor(
 
     fun calculateRouteTimes(current_location: String?, routePlanModels: ArrayList<RoutePlanListAdapterModel>?): ArrayList<RoutePlanListAdapterModel>? {
         var counter = 0
+        var lastIndex = 0
 
         var distance = 0.0
         var total_distance = 0.0
@@ -454,7 +459,7 @@ class BestRoutePresenter @Inject constructor(
                     val origin = if (counter == 0) {
                         current_location
                     } else {
-                        routePlanModels[counter - 1].latLong
+                        routePlanModels[lastIndex].latLong
                     }
 
 
@@ -520,6 +525,7 @@ class BestRoutePresenter @Inject constructor(
                         // therefore leaves the next leg still measured from the previous origin,
                         // and a failure on the first leg keeps defaultStartDate null.
                         counter++
+                        lastIndex = i
                     } catch (e: Exception) {
 
                     }
