@@ -83,7 +83,7 @@ class TodayRouteActivity : BaseActivity(), TodayRouteView {
       }
 
       // Index of the page that was shown before the current selection.
-      private var lastPosition: Int = 0
+      private var lastPosition: Int = viewPager.currentItem
 
       // Notify the previously shown page and the newly selected one
       override fun onPageSelected(position: Int) {
@@ -109,7 +109,7 @@ class TodayRouteActivity : BaseActivity(), TodayRouteView {
 
   }
 
-  @OnClick
+  @OnClick(R.id.fab)
   fun onClick(view: View) {
     when (view.id) {
       R.id.fab -> {
