@@ -329,9 +329,9 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
             // drag state the previous adapter held.
             setupRecyclerView()
             val todayList2 = ArrayList<RoutePlanListAdapterModel>()
-            // The filter loop only runs when todayList is empty, so its loop body never adds
-            // anything and todayList2 always reaches the adapter empty.
-            if (todayList.isEmpty()) {
+            // The filter loop runs when todayList has items and keeps only those whose date
+            // equals "today" ignoring case.
+            if (todayList.isNotEmpty()) {
                 for (item in todayList) {
                     if (item.date.equals("today", true)) {
                         todayList2.add(item)
