@@ -797,10 +797,11 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
 
 
     /**
-     * An sms or email key sets the flag for good, because it is never reset, so later calls keep
-     * reopening the form instead of running the finish task.
+     * An sms or email key sets the flag for this call only, so the form reopens instead of
+     * running the finish task.
      */
     override fun onClosureTypeLoaded(key: String?, message: String?) {
+        smsOrEmailSent = false
         if (!key.equals("none", true) && !key.equals("", true)) {
             if (key.equals("sms", true)) {
                 smsOrEmailSent = true
