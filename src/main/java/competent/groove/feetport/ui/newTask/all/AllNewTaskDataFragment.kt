@@ -216,6 +216,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
             this
         )
         view_.findViewById<RecyclerView>(ViewIds.taskList).adapter = listAdapter
+        view_.findViewById<RecyclerView>(ViewIds.taskList).clearOnScrollListeners()
         view_.findViewById<RecyclerView>(ViewIds.taskList)
             .addOnScrollListener(object : EndlessScrollListener() {
                 // The next page starts at the number of tasks already held. With 20 loaded, this
@@ -407,11 +408,11 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
     }
 
     override fun onStatusChanged(status: String, code: Int, taskMetaData: TaskMetaData) {
-        // Compares the string instances, not their contents
-        if (status === getString(R.string.text_delete)) {
-            unqId = selectedTask!!.unq_id
+        // Compares the string contents
+        if (status == getString(R.string.text_delete)) {
+            unqId = taskMetaData.unq_id
             actionId = actionId
-            selectedTask = selectedTask
+            selectedTask = taskMetaData
             mPresenter.notifyAttendanceStatus("delete")
         }
     }
@@ -679,6 +680,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
                 showLoading()
                 val string: String = resources.getString(R.string.created_date)
                 applySortMode(string)
+                loadedCount = tasks.size
                 tasks.clear()
                 taskModels.clear()
                 sortField = "created_date"
@@ -698,6 +700,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
                 showLoading()
                 val string: String = resources.getString(R.string.high_priority)
                 applySortMode(string)
+                loadedCount = tasks.size
                 tasks.clear()
                 taskModels.clear()
                 sortField = "priority"
@@ -717,6 +720,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
                 showLoading()
                 val string: String = resources.getString(R.string.last_updated)
                 applySortMode(string)
+                loadedCount = tasks.size
                 tasks.clear()
                 taskModels.clear()
                 sortField = "modified_date"
@@ -748,6 +752,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
                 showLoading()
                 val string: String = resources.getString(R.string.time_received)
                 applySortMode(string)
+                loadedCount = tasks.size
                 tasks.clear()
                 taskModels.clear()
                 sortField = "f_assigned_date"
@@ -1389,7 +1394,7 @@ open class AllNewTaskDataFragment : BaseFragment, FragmentCallback, TaskListAdap
             mPresenter.moveToState(
                 stageAdapter!!.selectedPosition,
                 list,
-                prefsDataManager.getActivityCode()
+                formsMetaData!!.form_shortcode
             )
         }
         dialog.show()
