@@ -161,7 +161,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
                     }
 
                     if (priorityList.size > 1) {
-                        val priorityText2 = taskPresenter.getTaskDataValue(meDataModel, priorityList[1]!!.col!!)!!
+                        val priorityText2 = taskPresenter.getTaskDataValue(meDataModel, priorityList[1]!!.col!!)
                         if (priorityText2 != null && priorityText2.isNotEmpty()) {
                             // The second column is only appended when the first is non-empty, as
                             // in "A • B". With the first empty, the second is dropped.
@@ -308,6 +308,7 @@ class MeFragment : BaseFragment(), FormStateView, MeDataFragment.MeDataCallback 
         // Keeps one page on each side of the current one alive.
         view_.findViewById<ViewPager>(R.id.container).setOffscreenPageLimit(1)
         // With index 0, the remembered pendingPosition wins over the presenter's index.
+        if (pendingPosition !in list.indices) pendingPosition = 0
         if (taskPresenter.getCurrentStateIndex() == 0) {
             view_.findViewById<ViewPager>(R.id.container).setCurrentItem(pendingPosition, true)
             prefsDataManager.saveStateCode(list[pendingPosition].state!!.toInt())
