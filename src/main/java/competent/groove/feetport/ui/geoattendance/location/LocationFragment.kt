@@ -104,7 +104,7 @@ private fun hasLocationPermission(): Boolean {
         try {
             LocationTracker(requireActivity(), object : LocationCallback {
                 override fun onLocation(location: LocationTrackingRequest?) {
-                    if (location != null) {
+                    if (location != null && isAdded) {
 
                         val latitude: Double = location.latitude!!.toDouble()
                         val longitude: Double = location.longitude!!.toDouble()
