@@ -14,6 +14,7 @@ import android.widget.ListPopupWindow
 import android.widget.TextView
 
 import androidx.annotation.LayoutRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 import com.feetport.icici.bm.onthemove.R
@@ -642,8 +643,8 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
                     }
 
                     val setComp1 = LineDataSet(values, "Customized values")
-                    setComp1.setColor(R.color.colorPrimary)
-                    setComp1.setCircleColor(R.color.colorPrimaryDark)
+                    setComp1.setColor(ContextCompat.getColor(lineChart.context, R.color.colorPrimary))
+                    setComp1.setCircleColor(ContextCompat.getColor(lineChart.context, R.color.colorPrimaryDark))
 
                     dataSets.add(setComp1)
                     i1++
