@@ -10,6 +10,7 @@ import android.widget.ListPopupWindow
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 import com.feetport.icici.bm.onthemove.R
@@ -276,8 +277,8 @@ class ExpandedView(
                 }
                 // Every line uses the same legend text, so the legend cannot tell them apart.
                 val barDataSet1 = LineDataSet(valueSet1, "Customized values")
-                barDataSet1.setColor(R.color.colorPrimary)
-                barDataSet1.setCircleColor(R.color.colorPrimaryDark)
+                barDataSet1.setColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                barDataSet1.setCircleColor(ContextCompat.getColor(context, R.color.colorPrimaryDark))
                 mLineDataSets.add(barDataSet1)
             }
             val xAxis: XAxis = lineChart.getXAxis()
