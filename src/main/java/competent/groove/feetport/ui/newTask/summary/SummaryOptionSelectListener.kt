@@ -7,7 +7,7 @@ class SummaryOptionSelectListener(private val fragment: CreateSummaryFragment): 
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         try {
             // The position indexes the fragment's selected-day list; an index that falls outside
             // it is ignored and the value is left unchanged.
