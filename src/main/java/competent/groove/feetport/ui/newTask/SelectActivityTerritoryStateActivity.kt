@@ -120,7 +120,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
             this.position = position
         }
 
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             val activityName: String
             // The list is fixed per activity choice, so an empty workflow list leaves stateName
             // and stateCode unset. Save then reports "please select all fields".
@@ -156,7 +156,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
             this.workFlowListLocalMap = workFlowListLocalMap
         }
 
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (workFlowListLocalAdapter.isNotEmpty()) {
                 // Names and codes are index-aligned lists built in the same loop, so position
                 // picks the matching pair. A territory entry missing "code" is skipped in both
@@ -435,7 +435,7 @@ class SelectActivityTerritoryStateActivity : BaseActivity(), TaskMvpView {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
 
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val activityName = activityNames!![position]
                 // A fresh bundle on each activity change drops the state and territory picked for
                 // the previous activity.
