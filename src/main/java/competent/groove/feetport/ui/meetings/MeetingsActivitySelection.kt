@@ -77,7 +77,7 @@ class MeetingsActivitySelection : BaseActivity() {
         territory_selector!!.adapter = aa1
 
         activity_selector!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 // Activity name and code are stored by position, so the spinner labels and
                 // activityList must stay in the same order; both come from activityList in
                 // setupSpinners.
@@ -111,7 +111,7 @@ class MeetingsActivitySelection : BaseActivity() {
                     state_selector!!.adapter = states_spinner_adapter
 
                     state_selector!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+                        override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                             // With an empty adapter there is no row to read, so the bundle keeps
                             // whatever state it held before.
                             if (stateLabels.isEmpty() == false) {
@@ -163,7 +163,7 @@ class MeetingsActivitySelection : BaseActivity() {
                     // empty terList it writes nothing, so picking the placeholder leaves terName
                     // and terCode unset.
                     territory_selector!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+                        override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                             if (terList.isEmpty() == false) {
                                 selectionBundle.putString("terName", terList.get(i))
                                 selectionBundle.putString("terCode", terList1.get(i))
