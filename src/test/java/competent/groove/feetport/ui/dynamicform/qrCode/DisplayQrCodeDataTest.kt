@@ -6,6 +6,7 @@ import android.view.View
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.dynamicform.FormsSteps
 import org.json.JSONArray
 import org.junit.After
@@ -39,5 +40,21 @@ class DisplayQrCodeDataTest {
         assertEquals("Customer name", back.getJSONObject(0).getString("label_name"))
         assertEquals("Sri Lakshmi Stores", back.getJSONObject(0).getString("value"))
         assertEquals("29ABCDE1234F1Z5", back.getJSONObject(1).getString("value"))
+    }
+
+    @Test
+    fun backAsksToSaveAndYesSendsTheScannedValuesBack() {
+        FormsSteps.signedIn()
+        AppSession.app.prefsDataManager.setFormId("1")
+        val screen = AppSession.open(Intent(AppSession.app, DisplayQrCodeData::class.java)
+            .putExtra(AppConfig.PARAM1_KEY, """[{"shop":"Sri Lakshmi Stores"}]""").putExtra(AppConfig.getSubmitClaimAction(), "shop_qr"))
+
+        screen.onBackPressed()
+        assertEquals("Do you want to save data", PeopleSteps.dialogMessage())
+        PeopleSteps.answer(positive = true)
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val back = JSONArray(shadowOf(screen).resultIntent.getStringExtra(AppConfig.getSubmitClaimAction()))
+        assertEquals("Sri Lakshmi Stores", back.getJSONObject(0).getString("value"))
     }
 }
