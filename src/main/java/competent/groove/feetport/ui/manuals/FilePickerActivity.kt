@@ -404,27 +404,27 @@ public class FilePickerActivity : BaseActivity(), DocPickerFragment.SelectionLis
           }
         } else {
           if (intent.getStringExtra("type").equals("links", true)) {
-            bottomNavigationBar!!.selectTab(3)
+            selectTabOfType("link")
           } else {
             val type_array =
                 Regex("/").split(intent.getStringExtra("screen")!!,
                     0).toTypedArray()
             if (type_array.size > 0) {
               if (type_array[0].equals("docs", true)) {
-                bottomNavigationBar!!.selectTab(0)
+                selectTabOfType("docs")
               } else if (type_array[0].equals("videos", true)) {
-                bottomNavigationBar!!.selectTab(1)
+                selectTabOfType("videos")
               } else if (type_array[0].equals("picture", true)) {
-                bottomNavigationBar!!.selectTab(2)
+                selectTabOfType("picture")
               } else {
-                bottomNavigationBar!!.selectTab(3)
+                selectTabOfType("link")
               }
             }
           }
         }
       } else {
         if (intent.getStringExtra("type").equals("links", true)) {
-          bottomNavigationBar!!.selectTab(3)
+          selectTabOfType("link")
         }
       }
     } catch (e: Exception) {
