@@ -350,7 +350,7 @@ class DocFragment : BaseFragment(), DocsView {
                             ".zip"
                         ) || urlToOpen.contains(".rar")
                     ) {
-                        intent.setDataAndType(uri, "application/x-wav")
+                        intent.setDataAndType(uri, if (urlToOpen.contains(".zip")) "application/zip" else "application/x-rar-compressed")
                     } else if (urlToOpen.contains(".rtf")) { // RTF file
                         intent.setDataAndType(uri, "application/rtf")
                     } else { // Text file
