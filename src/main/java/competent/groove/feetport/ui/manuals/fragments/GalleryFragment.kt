@@ -399,7 +399,7 @@ class GalleryFragment : BaseFragment(), GalleryView {
                             intent.setDataAndType(path, "application/vnd.ms-excel")
                         } else if (url.endsWith(".zip") || url.endsWith(".rar")) {
                             // ZIP or RAR archive
-                            intent.setDataAndType(path, "application/x-wav")
+                            intent.setDataAndType(path, if (url.endsWith(".zip")) "application/zip" else "application/x-rar-compressed")
                         } else if (url.endsWith(".rtf")) {
                             // RTF file
                             intent.setDataAndType(path, "application/rtf")
