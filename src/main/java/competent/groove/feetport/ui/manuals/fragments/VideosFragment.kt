@@ -877,9 +877,9 @@ class VideosFragment : BaseFragment(), ManualsView {
                             intent.setDataAndType(uri, "application/vnd.ms-powerpoint")
                         }else if (s.endsWith(".xls") || s.endsWith(".xlsx")) {
                             // Excel
-                            intent.setDataAndType(uri, "text/*")
+                            intent.setDataAndType(uri, "application/vnd.ms-excel")
                         }else if (s.endsWith(".zip") || s.endsWith(".rar")) {
-                            intent.setDataAndType(uri, "application/x-wav")
+                            intent.setDataAndType(uri, if (s.endsWith(".zip")) "application/zip" else "application/x-rar-compressed")
                         }else if (s.endsWith(".rtf")) {
                             // RTF file
                             intent.setDataAndType(uri, "application/rtf")
