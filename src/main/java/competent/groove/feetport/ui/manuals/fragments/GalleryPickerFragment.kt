@@ -697,10 +697,10 @@ class GalleryPickerFragment : BaseFragment(), GalleryView {
                                     intent.setDataAndType(fileUri, "application/vnd.ms-powerpoint")
                                 } else if (url.endsWith(".xls") || url.endsWith(".xlsx")) {
                                     // Handle Excel files
-                                    intent.setDataAndType(fileUri, "text/*")
+                                    intent.setDataAndType(fileUri, "application/vnd.ms-excel")
                                 } else if (url.endsWith(".zip") || url.endsWith(".rar")) {
                                     // Handle Zip and RAR files
-                                    intent.setDataAndType(fileUri, "application/x-wav")
+                                    intent.setDataAndType(fileUri, if (url.endsWith(".zip")) "application/zip" else "application/x-rar-compressed")
                                 } else if (url.endsWith(".rtf")) {
                                     // Handle RTF files
                                     intent.setDataAndType(fileUri, "application/rtf")
