@@ -438,12 +438,12 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
                     } else if (downloadUrl.endsWith(".xls")
                             || downloadUrl.endsWith(".xlsx")) {
                         // Excel file
-                        viewIntent.setDataAndType(uri, "text/*")
+                        viewIntent.setDataAndType(uri, "application/vnd.ms-excel")
                     } else if (downloadUrl.endsWith(".zip")
                             || downloadUrl.endsWith(".rar")
                     ) {
                         // Zip or RAR archive
-                        viewIntent.setDataAndType(uri, "application/x-wav")
+                        viewIntent.setDataAndType(uri, if (downloadUrl.endsWith(".zip")) "application/zip" else "application/x-rar-compressed")
                     } else if (downloadUrl.endsWith(".rtf")
                     ) {
                         // RTF file
