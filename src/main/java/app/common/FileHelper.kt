@@ -210,14 +210,14 @@ object FileHelper {
             }
         } else if (file_path.contains(".zip", ignoreCase = false)||file_path.contains(".rar", ignoreCase = false)) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                newIntent.setDataAndType(Uri.parse("file://$file_path"), "application/x-wav")
+                newIntent.setDataAndType(Uri.parse("file://$file_path"), if (file_path.contains(".zip")) "application/zip" else "application/x-rar-compressed")
             } else {
                 newIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 val yourDir = File(file_path)
                 val uri = FileProvider.getUriForFile(context,
                         context.applicationContext.packageName + ".provider",
                         yourDir)
-                newIntent.setDataAndType(uri, "application/x-wav")
+                newIntent.setDataAndType(uri, if (file_path.contains(".zip")) "application/zip" else "application/x-rar-compressed")
             }
         } else if (file_path.contains(".rtf", ignoreCase = false)) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
