@@ -662,14 +662,14 @@ class DocPickerFragment : BaseFragment(), DocsView {
     /**
      * The view mode preference picks the layout. "list" uses one column with ManualListAdapter2,
      * which also shows download state. Anything else uses two columns with ManualGridAdapter. In
-     * list mode both toggles are hidden. In grid mode only the list toggle is shown.
+     * list mode only the grid toggle is shown. In grid mode only the list toggle is shown.
      */
     private fun updateViewMode() {
         try {
             val viewType = prefsDataManager.viewMode.equals("list", true)
             if (viewType) {
                 try {
-                    viewGridItem!!.isVisible = false
+                    viewGridItem!!.isVisible = true
                     viewListItem!!.isVisible = false
                 } catch (e: Exception) {
                 }
