@@ -499,11 +499,11 @@ class VideosPickerFragment : BaseFragment(), ManualsView {
         } catch (e: Exception) {
             return
         }
-        // In list mode both layout toggles stay hidden. In grid mode only the list toggle is
-        // shown, so the user can switch to list but never back to grid from this menu.
+        // In list mode only the grid toggle is shown. In grid mode only the list toggle is
+        // shown.
         if (isListLayout) {
             try {
-                viewGridItem!!.isVisible = false
+                viewGridItem!!.isVisible = true
                 viewListItem!!.isVisible = false
             } catch (e: Exception) {
             }
