@@ -276,7 +276,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
                         state_selector.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
 
-                            override fun onItemSelected(parent: AdapterView<*>?, view: View, position2: Int, id: Long) {
+                            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position2: Int, id: Long) {
                                 if (stateArr.isEmpty() || position2 == 0) {
                                     stateName = ""
                                 } else {
@@ -339,7 +339,7 @@ class ChooseActivityForNewMeeting : BaseActivity() ,WorkFlowView{
 
                         territory_selector.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
 
-                            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 if (territoryeArr.isEmpty() || position == 0) {
                                     territoryName = ""
                                 } else {
