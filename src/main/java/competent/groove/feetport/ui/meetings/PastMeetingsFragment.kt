@@ -1128,7 +1128,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
     override fun onResumeFragment() {
         try {
             Logger.d("onResume onResumeFragment past")
-            upcomingMeetings.fetchMeetings("past", filter, activity, false)
+            upcomingMeetings.fetchMeetings("past", filter, activity, prefsDataManager.isFlagSet())
         } catch (e: Exception) {
         }
     }
