@@ -232,10 +232,7 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
 
     override fun onStatusChanged(action: String?, position: Int, selectTask: TaskMetaData?) {
         try {
-            // The action is compared with === against a freshly fetched resource string, so this
-            // branch matches only when the caller passes that same String instance; an equal
-            // string built elsewhere falls through to the later branches.
-            if (action === getString(R.string.text_start)) {
+            if (action == getString(R.string.text_start)) {
                 if (mPresenter.hasSavedLocation()) {
                     if (formSettings.isAllowManualDeferTask) {
                         Logger.d("actionDefeeeer")
@@ -281,23 +278,23 @@ class AllTaskFragment : BaseFragment(), FragmentCallback, ActionCallback, TaskAc
                         mPresenter.isGpsEnabled("start")
                     }
                 }
-            } else if (action === getString(R.string.text_finish)) {
+            } else if (action == getString(R.string.text_finish)) {
                 taskPosition = position
                 selectedTask = selectTask
                 formId = selectTask!!.form_id
                 mPresenter.isGpsEnabled("finish")
-            } else if (action === getString(R.string.text_defer)) {
+            } else if (action == getString(R.string.text_defer)) {
                 selectedTask = selectTask
                 formId = selectTask!!.form_id
                 taskPosition = position
                 mPresenter.isGpsEnabled("defer")
-            } else if (action === getString(R.string.text_return)) {
+            } else if (action == getString(R.string.text_return)) {
                 taskUnqId = selectTask!!.unq_id
                 taskPosition = position
                 selectedTask = selectTask
                 formId = selectTask.form_id
                 mPresenter.isGpsEnabled("return")
-            } else if (action === getString(R.string.text_delete)) {
+            } else if (action == getString(R.string.text_delete)) {
                 taskUnqId = selectTask!!.unq_id
                 taskPosition = position
                 selectedTask = selectTask
