@@ -16,6 +16,7 @@ import competent.groove.feetport.ui.base.BasePresenter
 import competent.groove.feetport.ui.manuals.model.ManualModel
 import competent.groove.feetport.ui.manuals.model.ModelMetaData
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
 import io.realm.RealmList
 import java.util.ArrayList
@@ -325,11 +326,11 @@ class GalleryPresenter @Inject constructor(
                             val ppath =
                                 parent_prefix_string.substring(0, ck)
                             val previous_prefix = "$ppath/"
-                            // previous_prefix always ends in "/", so this label is always the
-                            // empty string.
-                            val label = previous_prefix.substring(
-                                previous_prefix.lastIndexOf("/") + 1,
-                                previous_prefix.length
+                            // The label is the parent folder's own name, the last segment of
+                            // ppath.
+                            val label = ppath.substring(
+                                ppath.lastIndexOf("/") + 1,
+                                ppath.length
                             )
                             Logger.d("previous_prefix label $label")
 
@@ -347,6 +348,8 @@ class GalleryPresenter @Inject constructor(
                         //load model from response in presenter
                         showNodes(nodesJson, prevPath, last_path)
                     } catch (e: Exception) {
+                        if (jsonObjectResponse.isSuccessful) view?.showError(R.string.something_went_wrong)
+                        else view?.handleRetrofitError(HttpException(jsonObjectResponse))
                     }
                 }
 
