@@ -80,6 +80,24 @@ class FileJobsTest {
         assertEquals("v2/ACME/fm/manuals/docs/product/purifier-guide.pdf", picked.getJSONObject(0).getString("key"))
     }
 
+    @Test
+    fun filesSelectedInTheGridAreDownloadedFromTheMenu() {
+        PeopleSteps.home()
+        val manuals = PeopleSteps.shortcut("manuals")
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("product") }
+        HomeSteps.row(HomeSteps.root(manuals), "product").findViewById<View>(R.id.cardview).performClick()
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(manuals)).contains("Purifier guide") }
+        HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.cardview).performLongClick()
+        AppSession.idle()
+        HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.layout_selection).performClick()
+        shadowOf(manuals).clickMenuItem(R.id.download)
+        Background.runServices()
+
+        val file = File(FileHelper.getStorageDirectory(manuals).toString(), "Purifier guide")
+        AppSession.waitFor(10_000) { file.length() > 0 }
+        assertTrue(file.readText().startsWith("%PDF"))
+    }
+
     /** The share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
     @Test
     fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
