@@ -98,6 +98,26 @@ class FileJobsTest {
         assertTrue(file.readText().startsWith("%PDF"))
     }
 
+    @Test
+    fun aPickLeftWithBackIsNotHandedBackByTheNextPicking() {
+        PeopleSteps.home()
+        val request = Intent(AppSession.app, IntentFilterActivity::class.java).putExtra("data", JSONObject()
+            .put("user", JSONObject().put("id", "101")).put("type", "file_manager")
+            .put("data", JSONObject().put("param", "manuals").put("type", "docs").put("screen", "docs")).toString())
+        val left = AppSession.next(AppSession.open(request))
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(left)).contains("product") }
+        HomeSteps.row(HomeSteps.root(left), "product").findViewById<View>(R.id.cardview).performClick()
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(left)).contains("Purifier guide") }
+        HomeSteps.row(HomeSteps.root(left), "Purifier guide").findViewById<View>(R.id.cardview).performClick()
+        left.onBackPressed()
+        assertTrue(left.isFinishing)
+
+        val picker = AppSession.next(AppSession.open(request))
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(picker)).contains("product") }
+        picker.findViewById<View>(R.id.fabSelection).performClick()
+        assertFalse(picker.isFinishing)
+    }
+
     /** The share sheet offers the user's forms; one opens the share screen, where a customer, a template and Finalise send the message to the customer with the file. */
     @Test
     fun aFileIsSharedWithACustomerThroughAMessageTemplate() {
