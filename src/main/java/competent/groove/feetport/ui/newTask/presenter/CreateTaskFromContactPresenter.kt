@@ -151,7 +151,7 @@ class CreateTaskFromContactPresenter() : BasePresenter<WorkFlowView>() {
                     val territories : ArrayList<FormTerritories> = ArrayList()
 
 
-                    if (formData.org!!.isNotEmpty()) {
+                    if (formData.org?.isNotEmpty() == true) {
                         for (j in formData.org!!.indices) {
 
                             // Null territories are dropped so the group only holds real entries.
@@ -165,7 +165,7 @@ class CreateTaskFromContactPresenter() : BasePresenter<WorkFlowView>() {
                     group.setTerritories(territories)
 
 
-                    Logger.d("canonical_name get orgs " + formData.org!!)
+                    Logger.d("canonical_name get orgs " + formData.org)
 
                     val workFlowSettings = formSettings.getWorkFlows("" + formData.workflow)
                     var wfPermission = dataManager!!.getWfPermission(formData.workflow.toString())
