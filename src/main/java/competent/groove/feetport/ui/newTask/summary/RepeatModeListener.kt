@@ -12,7 +12,7 @@ class RepeatModeListener(private val fragment: CreateSummaryFragment): AdapterVi
 
     override fun onItemSelected(
         parent: AdapterView<*>?,
-        view: View,
+        view: View?,
         position: Int,
         id: Long
     ) {
