@@ -133,7 +133,7 @@ class CallNotDetectLogFeedbackActivity : BaseActivity() {
         spinnerRemark.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 id: Long
             ) {
