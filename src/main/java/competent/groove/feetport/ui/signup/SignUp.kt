@@ -246,7 +246,7 @@ class SignUp : BaseActivity(), SignUpView {
             country_codes.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
@@ -263,7 +263,7 @@ class SignUp : BaseActivity(), SignUpView {
             country_codes_v2.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
@@ -285,7 +285,7 @@ class SignUp : BaseActivity(), SignUpView {
             industry_names.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
@@ -303,7 +303,7 @@ class SignUp : BaseActivity(), SignUpView {
             industry_names_v2.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
