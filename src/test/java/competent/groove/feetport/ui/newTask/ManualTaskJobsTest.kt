@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.common.AppVersionUtils
@@ -119,6 +120,24 @@ class ManualTaskJobsTest {
         assertEquals(gmt.format(end.apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }.time), sent["end_time"].asString.take(10))
         assertEquals("daily" to "Every day until the launch", sent["repeat"].asString to sent["comment"].asString)
         assertEquals(gmt.format(app.dataManager.getTaskByUniqueId(unqId!!)!!.f_scheduled_date!!), task["f_scheduled_date"].asString.take(10))
+    }
+
+    /** A monthly repeat picked on the new task's summary: "On the" shows its weekday choice in place of the days of the month. */
+    @Test
+    fun aMonthlyRepeatOnTheShowsItsWeekdayChoice() {
+        val select = selectActivity()
+        TaskSteps.waitAnyRow(root(select), "Bengaluru South").performClick()
+        select.findViewById<View>(R.id.checkFab).performClick()
+        val screen = AppSession.next(select) as NewCreateTaskActivity
+        AppSession.waitFor { TaskSteps.texts(root(screen)).contains("Repeat this task") }
+        screen.findViewById<View>(R.id.check_repeat_task).performClick()
+        screen.findViewById<Spinner>(R.id.frequency_spinner).setSelection(2)
+        AppSession.idle()
+        screen.findViewById<Spinner>(R.id.monthlySpinner).setSelection(1)
+        AppSession.idle()
+
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.onTheLayout).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.eachGrid).visibility)
     }
 
     /** The new task's last tab, Schedule now, and the scheduler's date (in two days), comment and Schedule. */
