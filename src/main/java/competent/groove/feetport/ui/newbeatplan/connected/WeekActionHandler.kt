@@ -67,8 +67,8 @@ class WeekActionHandler(
                     fragment.detailArgs!!.smsState = fragment.dataModels!![index].smsState
                     fragment.detailArgs!!.smsTimestamp = fragment.dataModels!![index].smsTimestamp
                     fragment.detailArgs!!.createdDate = fragment.dataModels!![index].createdDate
-                    // An unparsable contactedDate leaves dueDate at whatever value detailArgs
-                    // already held.
+                    // An unparsable contactedDate leaves contactedDate empty.
+                    fragment.detailArgs!!.contactedDate = ""
                     try {
                         fragment.detailArgs!!.contactedDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(fragment.dataModels!![index].contactedDate))
                     } catch (ignored: Exception) {
