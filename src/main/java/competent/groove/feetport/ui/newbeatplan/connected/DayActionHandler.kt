@@ -73,8 +73,8 @@ class DayActionHandler(
                     fragment.detailArgs!!.smsState = list[index].smsState
                     fragment.detailArgs!!.smsTimestamp = list[index].smsTimestamp
                     fragment.detailArgs!!.createdDate = list[index].createdDate
-                    // An unparsable contactedDate leaves dueDate at whatever value detailArgs
-                    // already held.
+                    // An unparsable contactedDate leaves contactedDate empty.
+                    fragment.detailArgs!!.contactedDate = ""
                     try {
                         fragment.detailArgs!!.contactedDate = "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(list[index].contactedDate))
                     } catch (ignored: Exception) {
