@@ -90,8 +90,9 @@ class ContactActionCallback(private val fragment : ThisMonthFragment, private va
                 fragment.customerDetail!!.smsTimestamp = list[position]!!.smsTimestamp
                 fragment.customerDetail!!.createdDate = list[position]!!.createdDate
 
-                // A missing or unparseable contactedDate only leaves formattedDate unchanged; the
+                // A missing or unparseable contactedDate leaves contactedDate empty; the
                 // remaining fields are still copied.
+                fragment.customerDetail!!.contactedDate = ""
                 try {
                     val date = DateUtils.instance.parseIsoDateTimeLogged(list[position]!!.contactedDate)
                     fragment.customerDetail!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(date)
