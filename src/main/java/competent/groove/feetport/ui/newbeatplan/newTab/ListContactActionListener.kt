@@ -75,8 +75,9 @@ class ListContactActionListener(private val fragment: NewTabFragment, private va
                 fragment.detailArgs!!.smsTimestamp = fragment.dataList!![position]!!.smsTimestamp
                 fragment.detailArgs!!.createdDate = fragment.dataList!![position]!!.createdDate
 
-                // A failed date parse is ignored and the task goes ahead with the previous
+                // A failed date parse is ignored and the task goes ahead with an empty
                 // contactedDate.
+                fragment.detailArgs!!.contactedDate = ""
                 try {
                     val created = DateUtils.instance.parseIsoDateTimeLogged(fragment.dataList!![position]!!.contactedDate)
                     fragment.detailArgs!!.contactedDate = "" + DateUtils.instance.formatDayMonthYear(created)
