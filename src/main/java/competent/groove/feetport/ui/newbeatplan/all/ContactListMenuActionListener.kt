@@ -72,8 +72,9 @@ class ContactListMenuActionListener(private val fragment: AllFragment,
                 fragment.customerData!!.smsState = list[index]!!.smsState
                 fragment.customerData!!.smsTimestamp = list[index]!!.smsTimestamp
                 fragment.customerData!!.createdDate = list[index]!!.createdDate
-                // An unparsable contacted date leaves dueDate at its earlier value and does not
+                // An unparsable contacted date leaves contactedDate empty and does not
                 // stop the task fetch.
+                fragment.customerData!!.contactedDate = ""
                 try {
                     fragment.customerData!!.contactedDate =
                         "" + DateUtils.formatDayMonthYear(DateUtils.parseIsoDateTimeLogged(list[index]!!.contactedDate))
