@@ -663,10 +663,10 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                                 createTaskData!!.smsState = arrayList[position]!!.smsState
                                                 createTaskData!!.smsTimestamp = arrayList[position]!!.smsTimestamp
                                                 createTaskData!!.createdDate = arrayList[position]!!.createdDate
+                                                // If the contacted date fails to parse,
+                                                // contactedDate stays empty.
+                                                createTaskData!!.contactedDate = ""
                                                 try {
-                                                    // If the contacted date fails to parse,
-                                                    // contactedDate keeps the value from the previous
-                                                    // contact that used createTaskData.
                                                     val date = DateUtils.parseIsoDateTimeLogged(arrayList[position]!!.contactedDate)
                                                     createTaskData!!.contactedDate = "" + DateUtils.formatDayMonthYear(date)
                                                 } catch (ignored: Exception) {
@@ -1094,6 +1094,7 @@ class RouteDataFragment : BaseFragment(), ContactSelectionView, CustomerDetailVi
                                             createTaskData!!.smsState = dataModels!![pos]!!.smsState
                                             createTaskData!!.smsTimestamp = dataModels!![pos]!!.smsTimestamp
                                             createTaskData!!.createdDate = dataModels!![pos]!!.createdDate
+                                            createTaskData!!.contactedDate = ""
                                             try {
                                                 val date = DateUtils.parseIsoDateTimeLogged(dataModels!![pos]!!.contactedDate)
                                                 createTaskData!!.contactedDate = "" + DateUtils.formatDayMonthYear(date)
