@@ -892,8 +892,8 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     } else if (item.itemId == R.id.last_meeting) {
       pageIndex = 0
       setupRecyclerView()
-      // This option sends "last_used" directly and leaves sortColumn unchanged.
-      contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", "last_used", "", 0, viewMode, "completed")
+      sortColumn = "last_used"
+      contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", sortColumn, "", 0, viewMode, "completed")
 
     } else if (item.itemId == R.id.distance) {
 
@@ -930,6 +930,7 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
       contactsAdapter = ContactsAdapter()
       findViewById<RecyclerView>(ViewIds.recyclerView)!!.adapter = contactsAdapter
 
+      findViewById<RecyclerView>(ViewIds.recyclerView).clearOnScrollListeners()
       findViewById<RecyclerView>(ViewIds.recyclerView).addOnScrollListener(object : EndlessScrollListener() {
         override fun onLoadMore() {
           Logger.d("onscroll")
@@ -1228,7 +1229,8 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
         Logger.d("isChange1 : false")
         setupRecyclerView()
         pageIndex = 0
-        contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", "created_date", "", 0, viewMode, "completed")
+        sortColumn = "created_date"
+        contactsPresenter.fetchContacts(routePlanType, "" + RouteDataFragment.currentBeatId() + "", sortColumn, "", 0, viewMode, "completed")
 
       }
 
