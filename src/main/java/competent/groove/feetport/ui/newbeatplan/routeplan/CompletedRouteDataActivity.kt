@@ -957,10 +957,11 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
    */
   override fun showContacts(modelArrayList: ArrayList<DataModel?>?) {
     try {
+      if (pageIndex > 0 && modelArrayList.isNullOrEmpty()) return
       dataModels = modelArrayList
       Logger.d("modelArrayList " + modelArrayList!!.size)
-      // An empty result shows the empty state and hides the subtitle. A non-empty result reverses
-      // both.
+      // An empty first page shows the empty state and hides the subtitle. A non-empty result
+      // reverses both.
       if (modelArrayList.size == 0) {
         showEmptyState()
 
