@@ -36,6 +36,16 @@ class IntentFilterJobsTest {
     }
 
     @Test
+    fun aRequestWithoutTheOcrFlagStillOpensTheCustomersDetail() {
+        CustomerScreens.home()
+        val request = CustomerScreens.request("101", "view_contact", "201")
+        request.putExtra("data", org.json.JSONObject(request.getStringExtra("data")!!).apply { remove("isocr") }.toString())
+        val router = AppSession.open(request)
+        AppSession.waitFor { shadowOf(router).peekNextStartedActivity() != null }
+        assertEquals(NewCustomerDetailActivity::class.java.name, shadowOf(router).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aCreateMeetingRequestOpensTheMeetingFormWithTheCustomer() {
         CustomerScreens.home()
         val router = AppSession.open(CustomerScreens.request("101", "create_meeting", "202"))
