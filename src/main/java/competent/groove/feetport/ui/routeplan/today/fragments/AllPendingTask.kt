@@ -807,7 +807,8 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
     }
 
     override fun onClosureTypeLoaded(channel: String?, eventKey: String?) {
-        // "none" and an empty channel leave the flag unchanged; only sms or email set it.
+        // "none" and an empty channel leave the flag false; only sms or email set it.
+        communicationSent = false
         if (!channel.equals("none", true) && !channel.equals("", true)) {
             if (channel.equals("sms", true)) {
                 communicationSent = true
@@ -815,8 +816,7 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                 communicationSent = true
             }
         }
-        // The flag is never reset to false, so once any communication is recorded every later
-        // check reopens the form.
+        // The flag is reset on every call, so only a closure with communication reopens the form.
         if (communicationSent) {
             AppConstants.setEnabled(true)
             openDynamicForm()
