@@ -1335,8 +1335,8 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
 
     override fun onClosureTypeLoaded(z: String?, str: String?) {
         // Only "sms" or "email" set validationRequired. "none", an empty value or anything else
-        // leaves it unchanged. Nothing in this class resets it to false, so once set, every later
-        // share result reopens the form.
+        // leaves it false, as it is reset on every call.
+        validationRequired = false
         if (!z.equals("none", ignoreCase = true) && !z.equals("", ignoreCase = true)) {
             if (z.equals("sms", ignoreCase = true)) {
                 validationRequired = true
