@@ -132,16 +132,17 @@ class UpdatesFragment : BaseFragment(), UpdatesView {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerview.layoutManager as LinearLayoutManager
                 // findFirstVisibleItemPosition returns RecyclerView.NO_POSITION (-1) when nothing
-                // is laid out, and records[-1] would then throw; the header text follows the top
-                // visible row, not the last one.
+                // is laid out, so only a position inside records is read; the header text follows
+                // the top visible row, not the last one.
                 val mLastPosition = layoutManager.findFirstVisibleItemPosition()
                 // createdDate is read as "yyyy-MM-dd" and shown as "MMM dd, yyyy", so a row dated
                 // 2020-03-05 shows as "Mar 05, 2020".
-                text_sticky_header.text = DateUtils.reformatDate(
-                    records[mLastPosition]!!.createdDate,
-                    "yyyy-MM-dd",
-                    "MMM dd, yyyy"
-                )
+                if (mLastPosition in records.indices)
+                    text_sticky_header.text = DateUtils.reformatDate(
+                        records[mLastPosition]!!.createdDate,
+                        "yyyy-MM-dd",
+                        "MMM dd, yyyy"
+                    )
             }
         })
     }
