@@ -62,6 +62,7 @@ class MessagesFragment: BaseFragment(), MessagesView {
         lnr_container_header.visibility = View.GONE
 
         setupRecyclerView()
+        messages.clear()
         mPresenter.loadMessages(10,0)
         return view
     }
