@@ -4,6 +4,7 @@ import android.content.Context
 import app.common.JsonUtils
 import app.injection.DisposableUtils
 import views.UpdatesView
+import retrofit2.HttpException
 import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -80,8 +81,8 @@ constructor(
                         public override fun onNext(response: Response<UpdateListResponse>) {
                             Logger.d("response")
                             view!!.hideLoading()
-                            // Any failure while reading the body, such as null records under
-                            // non-null data, is swallowed and the view keeps its list.
+                            // An HTTP error status has no body; it is passed to the view's error
+                            // handling as an HttpException.
                             try {
                                 val code = response.code()
                                 // 204: no content, show an empty list
@@ -100,7 +101,7 @@ constructor(
                                     if (response.status == 200) {
                                         if ( response.data != null) {
                                             val data : UpdateData = response.data!!
-                                            val logList : List<UpdateRecords> = data.records!!
+                                            val logList : List<UpdateRecords> = data.records ?: ArrayList()
                                             view!!.showUpdates(logList)
                                         } else {
                                             view!!.showUpdates(ArrayList())
@@ -108,6 +109,7 @@ constructor(
                                     }
                                 }
                             } catch (exception: Exception) {
+                                view!!.handleRetrofitError(if (response.isSuccessful) exception else HttpException(response))
                             }
 
                         }
