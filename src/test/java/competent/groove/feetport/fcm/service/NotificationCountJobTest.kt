@@ -53,4 +53,13 @@ class NotificationCountJobTest {
         val label = AppSession.app.packageManager.getApplicationLabel(AppSession.app.applicationInfo).toString()
         assertEquals(listOf(label to "Count : 2", "Unknown" to "Count : 1"), rows)
     }
+
+    @Test
+    fun theScreenOpensBeforeAnyNotificationIsCounted() {
+        NotificationReadService.history = null
+
+        val screen = AppSession.open(Intent(AppSession.app, NotificationCountActivity::class.java))
+
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.rv_notification_count).childCount)
+    }
 }
