@@ -6,8 +6,10 @@ import android.nfc.Tag
 import android.os.Bundle
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import nfc.NFCReadFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,16 @@ class NFCActivityTest {
         ClassParameter.from(IntArray::class.java, intArrayOf(1)),
         ClassParameter.from(Array<Bundle>::class.java, arrayOf(Bundle())),
         ClassParameter.from(Long::class.javaPrimitiveType, 0L))
+
+    @Test
+    fun theReadDialogShowsWhenTheScreenOpens() {
+        AppSession.startServer()
+        AppSession.signIn()
+        val screen = Robolectric.buildActivity(NFCActivity::class.java, Intent(AppSession.app, NFCActivity::class.java)).setup().get()
+        AppSession.idle()
+
+        assertTrue((screen.fragmentManager.findFragmentByTag(NFCReadFragment.TAG) as NFCReadFragment).dialog!!.isShowing)
+    }
 
     @Test
     fun aTagHandedInByTheDispatchIsAnnounced() {
