@@ -21,6 +21,7 @@ import competent.groove.feetport.ui.dashboard.model.TaskConutsModel
 import competent.groove.feetport.ui.dynamicform.presenter.TaskData
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
+import retrofit2.HttpException
 import retrofit2.Response
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -254,15 +255,16 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
                                 view!!.showError(R.string.error_no_content)
                             } else {
                                 // The saved body is followed by onSyncFailed on this success path.
-                                // If the body is null, the assertion throws and the save is
-                                // skipped.
+                                // If the body is null, the assertion throws, the save is
+                                // skipped and an error is shown.
                                 mDataManager.saveTaskDataArray(jsonObjectResponse.body()!!)
                                 view!!.onSyncFailed();
                             }
 
                         } catch(e : Exception)
                         {
-
+                            if (jsonObjectResponse.isSuccessful) view!!.showError(R.string.something_went_wrong)
+                            else view!!.handleRetrofitError(HttpException(jsonObjectResponse))
                         }
                         view!!.hideLoading()
 
