@@ -45,6 +45,8 @@ import retrofit2.Response
 import claims.ClaimSubmitListener
 import app.common.NetworkUtils
 import com.feetport.icici.bm.onthemove.R
+import competent.groove.feetport.smartlocation.model.LocationTrackingRequest
+import location.LocationCallback
 import location2.LocationTracker
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -3843,14 +3845,14 @@ class SyncQueueApi @Inject constructor(
             json.put("form_short_code", formsMetaData!!.form_shortcode)
             json.put("is_complete", "" + isComplete)
             json.put("field_id", "" + filed_id)
+            var awaitLocation = false
             // Coordinates are only fetched when the user setting and the device provider both
             // allow it; otherwise "0.0" is sent for both.
             if (prefsDataManager.isLocationEnabled()) {
                 if(NetworkUtils.isProviderEnabled(NetworkUtils.provider, context)) {
-                    // The tracker gets the same json object, so its callback can fill in the
-                    // location without this method waiting for it.
-                    val locationTracker = LocationTracker(context, LocationRequestCallback(json))
-                    locationTracker.start()
+                    // The location is requested once the rest of json is built, and json is sent
+                    // after LocationRequestCallback fills it in.
+                    awaitLocation = true
                 } else {
                     json.put("latitude", "0.0")
                     json.put("longitude", "0.0")
@@ -3879,9 +3881,14 @@ class SyncQueueApi @Inject constructor(
             }
 
 
-            // sendTaskState runs straight after the tracker is started, so on this path the
-            // location may not be in json yet when it is sent.
-            updateTaskState(json, data)
+            if (awaitLocation) {
+                LocationTracker(context, object : LocationCallback {
+                    override fun onLocation(tracker: LocationTrackingRequest?) {
+                        LocationRequestCallback(json).onLocation(tracker)
+                        updateTaskState(json, data)
+                    }
+                }).start()
+            } else updateTaskState(json, data)
         } catch (e: JSONException) {
             failed = true
             return
