@@ -51,6 +51,16 @@ class ShowLocationTrackingPointsActivityTest {
     }
 
     @Test
+    fun thePointsShowWhenTheNetworkAnswersBeforeTheMap() {
+        val dash = HomeSteps.home()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val screen = HomeSteps.drawer(dash, "Location analysis") as ShowLocationTrackingPointsActivity
+        AppSession.waitFor { screen.googleMap != null && markers(screen.googleMap!!).size == 2 }
+
+        assertEquals(listOf("9:15 AM", "11:40 AM"), markers(screen.googleMap!!).map { it.title })
+    }
+
+    @Test
     fun aUserWithoutPointsIsToldThereAreNone() {
         val dash = HomeSteps.home("ravi")
         val screen = onSlowNetwork { HomeSteps.drawer(dash, "Location analysis") } as ShowLocationTrackingPointsActivity
