@@ -10,6 +10,8 @@ import com.google.android.gms.maps.model.Marker
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.dashboard.HomeSteps
 import competent.groove.feetport.ui.pelvoTix.users.UserSelectionActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +24,10 @@ import org.robolectric.Shadows.shadowOf
 class ShowLocationTrackingNewActivityTest {
 
     @After
-    fun tearDown() = AppSession.stop()
+    fun tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        AppSession.stop()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun markers(map: GoogleMap): List<Marker> =
@@ -43,5 +48,15 @@ class ShowLocationTrackingNewActivityTest {
         AppSession.waitFor { screen.googleMap != null && markers(screen.googleMap!!).size == 1 }
         assertEquals("10:05 AM", markers(screen.googleMap!!)[0].title)
         assertEquals(12.9279, markers(screen.googleMap!!)[0].position.latitude, 1e-6)
+    }
+
+    @Test
+    fun theTeamShowsWhenTheNetworkAnswersBeforeTheMap() {
+        val dash = HomeSteps.home("ravi")
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val screen = HomeSteps.drawer(dash, dash.getString(R.string.team_locations)) as ShowLocationTrackingNewActivity
+        AppSession.waitFor { screen.googleMap != null && markers(screen.googleMap!!).size == 2 }
+
+        assertEquals(listOf("Asha Rao", "Meena Pillai"), markers(screen.googleMap!!).map { it.title })
     }
 }
