@@ -5,8 +5,8 @@ import app.common.AppConfig
 /** Intent keys and codes the screens importing common.Constants use; shared ones come from AppConfig. */
 object Constants {
     const val INTENT_DATA = "INTENT_DATA"
-    const val INTENT_PARAM1 = "INTENT_PARAM1"
-    const val INTENT_PARAM2 = "INTENT_PARAM2"
+    @JvmField val INTENT_PARAM1 = AppConfig.PARAM1_KEY
+    @JvmField val INTENT_PARAM2 = AppConfig.scheduleAction
     const val INTENT_PARAM_ = "INTENT_PARAM_"
     const val destroyLogLabel = "destroyLogLabel"
     const val frequencyOnce = "frequencyOnce"
