@@ -38,6 +38,12 @@ class ManualJobsTest {
     }
 
     @Test
+    fun theGalleryModuleListsItsFolders() {
+        val gallery = PeopleSteps.shortcut("gallery")
+        AppSession.waitFor(10_000) { shown(HomeSteps.root(gallery)).contains("catalogue") }
+    }
+
+    @Test
     fun aLinkOpensInTheAppsWebView() {
         val links = PeopleSteps.shortcut("links")
         assertEquals(ManualActivity::class.java, links.javaClass)
