@@ -214,8 +214,7 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
         Logger.d("onResume onResume past")
         try {
             // The saved checkbox flag decides whether unplanned tasks are included on resume.
-            // onCreateOptionsMenu reloads again with the saved
-            // flag.
+            // onCreateOptionsMenu reloads again with the saved flag.
             upcomingMeetings.fetchMeetings("past", filter, activity, prefsDataManager.isFlagSet())
         } catch (e: Exception) {
         }
