@@ -98,10 +98,12 @@ class CustomerDetailJobsTest {
     fun theVisitsTabListsTheCustomersTasksAndTheCalendarTabItsMeetingsAndReminders() {
         val detail = detail("Green Leaf Pharmacy")
         AppSession.waitFor { CustomerDetailActivity.customerData?.id == "202" }
-        AppSession.waitFor { tab(detail, R.string.visits).any { it.contains("Visit Green Leaf Pharmacy") } }
-        assertEquals(listOf("Visit Green Leaf Pharmacy", "T1", "Open"), tab(detail, R.string.visits).first { it.contains("Visit Green Leaf Pharmacy") })
-        AppSession.waitFor { tab(detail, R.string.calendar).any { it.contains("Product demo at Green Leaf") } }
-        val calendar = tab(detail, R.string.calendar)
+        // each list is read once it shows the row: the tab reloads its list, so a second read can come mid-reload
+        var visit: List<String>? = null
+        AppSession.waitFor { tab(detail, R.string.visits).firstOrNull { it.contains("Visit Green Leaf Pharmacy") }.also { visit = it } != null }
+        assertEquals(listOf("Visit Green Leaf Pharmacy", "T1", "Open"), visit)
+        var calendar = emptyList<List<String>>()
+        AppSession.waitFor { tab(detail, R.string.calendar).also { calendar = it }.any { it.contains("Product demo at Green Leaf") } }
         assertTrue(calendar.single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
         // the customer's reminder synced at sign-in (kept as collection code "customers", item "202")
         assertEquals(listOf("Call Green Leaf about the order", "Confirm the delivery date"), calendar.single { it.contains("Call Green Leaf about the order") }.let { listOf(it.first(), it.last()) })
