@@ -193,10 +193,9 @@ constructor(private var context: Context, dataManager: DataManager, private val 
                                     val areaCodeObject = JSONObject()
                                     areaCodeObject.put("key", field.sub_fields!!.area_code_column)
                                     if (isFollowup) {
-                                        // The area code column gets the same value as the phone
-                                        // column itself, because both are resolved from
-                                        // field.column_name.
-                                        areaCodeObject.put("value", "" + resolveFieldValue(isSwapValues, swapToFields, field.label_name, field.column_name, swapFields, labelColumns, keepFields, taskValues))
+                                        // The area code column is resolved from its own column
+                                        // name.
+                                        areaCodeObject.put("value", "" + resolveFieldValue(isSwapValues, swapToFields, field.label_name, field.sub_fields!!.area_code_column, swapFields, labelColumns, keepFields, taskValues))
                                     } else if (collectionData != null) {
                                         areaCodeObject.put("value", "" + bindCollectionValue(field, collectionData))
                                     } else {
@@ -706,8 +705,8 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             }
 
             // get phone and address col values
-            val formsFieldsAddress = formsMetaData!!.address_fields
-            val formsFieldsPhones = formsMetaData.phone_fields
+            val formsFieldsAddress = formsMetaData?.address_fields
+            val formsFieldsPhones = formsMetaData?.phone_fields
 
             try {
 
@@ -1008,8 +1007,8 @@ constructor(private var context: Context, dataManager: DataManager, private val 
             }
 
             // get phone and address col values
-            val formsFieldsAddress = formsMetaData!!.address_fields
-            val formsFieldsPhones = formsMetaData.phone_fields
+            val formsFieldsAddress = formsMetaData?.address_fields
+            val formsFieldsPhones = formsMetaData?.phone_fields
 
             try {
 
