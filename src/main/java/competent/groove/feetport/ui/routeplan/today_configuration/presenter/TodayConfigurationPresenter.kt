@@ -33,8 +33,8 @@ class TodayConfigurationPresenter @Inject constructor(
 ) : BasePresenter<TodayConfigurationView>() {
 
     /**
-     * Holds the label picked in the dialog; reset to empty each time the dialog opens, so OK
-     * without a new pick sends an empty string.
+     * Holds the label picked in the dialog; reset each time the dialog opens, so OK without a
+     * new pick sends the preselected label, or an empty string when none matched.
      */
     var selectedMode: String = ""
 
@@ -49,8 +49,8 @@ class TodayConfigurationPresenter @Inject constructor(
             }
             dialog.setContentView(R.layout.dialog_conveyance_layout)
 
-            // Cleared before building buttons, so a preselected button (checked before the
-            // listener exists) leaves this empty until the user taps another one.
+            // Cleared before building buttons; a preselected button (checked before the
+            // listener exists) sets it directly below.
             selectedMode = ""
             var mRadioGroup = dialog.findViewById<View>(R.id.radiogroup) as RadioGroup
             val okButton = dialog.findViewById<View>(R.id.btn_ok) as TextView
@@ -76,6 +76,7 @@ class TodayConfigurationPresenter @Inject constructor(
 
                         Logger.d("saveradio mode ifff $mode")
                         radioButton.isChecked = true
+                        selectedMode = "" + radioButton.text
                     }
                 } catch (e: Exception) {
                 }
