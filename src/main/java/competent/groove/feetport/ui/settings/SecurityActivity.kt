@@ -260,9 +260,9 @@ class SecurityActivity : BaseActivity() {
             val copyRealm = try {
                 Realm.getDefaultInstance()
             } catch (e: Exception) {
-                // This runs on the background thread, so the view is touched off the main thread.
+                // This runs on the background thread, so the view is reset through the main thread.
                 // The matching reset in onPostExecute runs on the main thread whatever the result.
-                lnr_wrapper_copy_database.isEnabled = true
+                runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
                 return null
             }
             try {
@@ -273,10 +273,10 @@ class SecurityActivity : BaseActivity() {
                     // copyRealm.realm is kept and the copy still goes ahead.
                     path = ""+mDataManager.getUserId()+"_"+DateUtils.currentTimeMillis()+".realm"
                 } catch (e: Exception) {
-                    lnr_wrapper_copy_database.isEnabled = true
+                    runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
                 }
-                val copiedFile = File(Environment.getExternalStorageDirectory().path + "/" + path)
-                Logger.d("path  "+Environment.getExternalStorageDirectory().path + "/" + path)
+                val copiedFile = File(cacheDir, path)
+                Logger.d("path  "+copiedFile.path)
                 if (copiedFile.exists()) {
                     copiedFile.delete()
                 }
@@ -288,7 +288,7 @@ class SecurityActivity : BaseActivity() {
                     val company = mDataManager.getCompany()!!
                     isMinioEnabled = company.fs_protocol.equals("minio", true)
                 } catch (e: Exception) {
-                    lnr_wrapper_copy_database.isEnabled = true
+                    runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
                     return null
                 }
 
@@ -299,7 +299,7 @@ class SecurityActivity : BaseActivity() {
                     if (isMinioEnabled) {
                         minioFileUploading.uploadFile(
                             "recover_db",
-                            Environment.getExternalStorageDirectory().path + "/" + path,
+                            copiedFile.path,
                             "",
                             MinioCopyCallback(this@SecurityActivity)
                         )
@@ -310,7 +310,7 @@ class SecurityActivity : BaseActivity() {
                             awsRequestApi.uploadImage(
                                 mTaskId = "",
                                 file_url = "recover_db",
-                                filePath = Environment.getExternalStorageDirectory().path + "/" + path,
+                                filePath = copiedFile.path,
                                 form_code = "",
                                 listener = S3CopyCallback(this@SecurityActivity)
 
@@ -321,7 +321,7 @@ class SecurityActivity : BaseActivity() {
                                 azureRequestApi.uploadImage(
                                     mTaskId = "",
                                     file_url = "recover_db",
-                                    filePath = Environment.getExternalStorageDirectory().path + "/" + path,
+                                    filePath = copiedFile.path,
                                     form_code = "",
                                     listener = AzureCopyCallback(this@SecurityActivity)
 
@@ -330,18 +330,22 @@ class SecurityActivity : BaseActivity() {
                         }
                     }
                 } catch (e : Exception){
-                    lnr_wrapper_copy_database.isEnabled = true
+                    runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
                 }
 
             } catch (e: Exception) {
                 try{
                     copyRealm.close()
-                    lnr_wrapper_copy_database.isEnabled = true
+                    runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
 
                 } catch (e : Exception){
-                    lnr_wrapper_copy_database.isEnabled = true
+                    runOnUiThread { lnr_wrapper_copy_database.isEnabled = true }
 
 
+                }
+            } finally {
+                if (!copyRealm.isClosed) {
+                    copyRealm.close()
                 }
             }
             return null
@@ -525,9 +529,9 @@ class SecurityActivity : BaseActivity() {
             // isChecked already holds the new state after the click, so checked means the user is
             // trying to enable security.
             if(toggle_btn.isChecked) {
-                // Devices at Lollipop or older do nothing here. The switch stays checked, but no
+                // Devices older than Marshmallow do nothing here. The switch stays checked, but no
                 // preference is saved.
-                if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.LOLLIPOP) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                     Logger.d("not supported on pre lolipop devices")
                 } else {
 
