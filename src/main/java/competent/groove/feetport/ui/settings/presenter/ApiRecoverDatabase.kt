@@ -39,9 +39,9 @@ class ApiRecoverDatabase @Inject constructor(mDataManager: DataManager, context:
 
                 // for logs
                 val logging = HttpLoggingInterceptor()
-                // BODY level logs full request and response bodies, including whatever the recover
+                // BASIC level logs only request and response lines, not the bodies the recover
                 // payload carries.
-                logging.setLevel(HttpLoggingInterceptor.Level.BODY)
+                logging.setLevel(HttpLoggingInterceptor.Level.BASIC)
                 okhttpClient.addInterceptor(logging)
 
                 retrofit = Retrofit.Builder()
