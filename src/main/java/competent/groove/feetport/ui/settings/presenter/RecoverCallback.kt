@@ -16,14 +16,18 @@ class RecoverCallback(private val listener: StringResultCallback) : Callback<Jso
     }
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // Non-2xx responses and any failure to read "message" produce no callback, so the listener
-        // may never hear back.
+        // Non-2xx responses and any failure to read "message" map to the same fixed message as
+        // transport failures.
         if (response.isSuccessful) {
             try {
                 val returnResponse = JsonUtils.unwrap(response.body())
                 val message = returnResponse.getString("message")
                 listener.onResult(message)
-            }catch (e:Exception){}
+            }catch (e:Exception){
+                listener.onResult("Please try after some time")
+            }
+        } else {
+            listener.onResult("Please try after some time")
         }
     }
 }
