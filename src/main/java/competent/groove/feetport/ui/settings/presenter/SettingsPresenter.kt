@@ -151,7 +151,7 @@ class SettingsPresenter @Inject constructor(
                 })
     }
     /**
-     * Reached from loadFileModules. The chain continues only through the quiz step.
+     * Reached from loadFileModules. The chain continues through the quiz step when quiz is allowed.
      */
     fun loadCollectionMetaData() {
         Logger.d("getCollectionMetaData")
@@ -178,12 +178,14 @@ class SettingsPresenter @Inject constructor(
                         }catch (e : Exception){
 
                         }
-                        // When quiz is not allowed, or the check throws, nothing further is
-                        // started and the sync chain ends here.
+                        // When quiz is not allowed the quiz step is skipped and the chain moves
+                        // on to role permissions.
                         try{
 
                             if(isQuizAllowed()){
                                 loadQuizTopics()
+                            }else{
+                                loadRolePermissions()
                             }
                         }catch (e : Exception){
 
@@ -280,7 +282,7 @@ class SettingsPresenter @Inject constructor(
     }
 
     /**
-     * Reached from loadQuizTopics, which only runs when quiz is allowed.
+     * Reached from loadQuizTopics, or directly from loadCollectionMetaData when quiz is not allowed.
      */
     fun loadRolePermissions() {
         Logger.d("getRolePermissions")
