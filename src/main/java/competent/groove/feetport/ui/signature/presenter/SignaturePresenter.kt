@@ -214,9 +214,11 @@ class SignaturePresenter @Inject constructor(
                     fileName,
                     Context.MODE_PRIVATE
                 )
-                newbmp.compress(Bitmap.CompressFormat.PNG, 100, dest)
+                val written = newbmp.compress(Bitmap.CompressFormat.PNG, 100, dest)
                 dest.close()
+                if (!written) return
             } catch (e: Exception) {
+                return
             }
         } else {
             try {
@@ -224,14 +226,15 @@ class SignaturePresenter @Inject constructor(
                     fileName,
                     Context.MODE_PRIVATE
                 )
-                newbmp.compress(Bitmap.CompressFormat.JPEG, 100, dest)
+                val written = newbmp.compress(Bitmap.CompressFormat.JPEG, 100, dest)
                 dest.close()
+                if (!written) return
             } catch (e: Exception) {
+                return
             }
         }
 
- // The view gets the file name even when writing the file failed, because those exceptions are
- // swallowed above.
+ // The view gets the file name only when the file was written; a failed write returns above.
  view!!.showImagePath(fileName)
 
     }
