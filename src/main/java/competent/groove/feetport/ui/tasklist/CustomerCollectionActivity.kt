@@ -144,8 +144,9 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
             beatFragmentPresenter.searchBeatPlans(searchQuery, "", params, "0")
             hideLoading()
 
-            // A new listener is attached on every call, so each reload adds another paging
-            // callback on the same list.
+            // Earlier listeners are cleared before a new one is attached, so the list keeps a
+            // single paging callback.
+            recyclerview.clearOnScrollListeners()
             recyclerview.addOnScrollListener(object : EndlessScrollListener() {
                 override fun onLoadMore() {
                     try {
@@ -181,11 +182,12 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
                 override fun onHolderAction(holder: BeatCollectionAdapter.BeatViewHolder, data: BeatActionData) {
                 }
 
-                override fun onAction(action: String, data: BeatActionData) {
+                override fun onAction(action: String, data: BeatActionData?) {
                     try {
-                        // The selection is recorded for every action, including the "message" case
+                        // The selection is recorded for every action except the "message" case
                         // where a second task was tapped.
-                        selectedTask = data
+                        if (!action.equals("message", true))
+                            selectedTask = data
 
                         // Only "enable_start" enables the start button. Any other unrecognised
                         // action disables it.
@@ -357,7 +359,7 @@ class CustomerCollectionActivity : BaseActivity(), CustomerCollectionView,
         }
     }
 
-    @OnClick()
+    @OnClick(R.id.btn_start_task, R.id.fabSearch)
     fun onClick(view: View) {
 
         when (view.getId()) {
