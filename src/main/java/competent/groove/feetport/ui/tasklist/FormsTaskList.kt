@@ -462,7 +462,9 @@ class FormsTaskList : BaseActivity(), TaskListView {
             override fun onTabUnselected(position: Int) {
             }
 
-            override fun onTabReselected(position: Int) {}
+            override fun onTabReselected(position: Int) {
+                if (supportFragmentManager.findFragmentById(R.id.frame_layout) == null) onTabSelected(position)
+            }
         })
 
 
