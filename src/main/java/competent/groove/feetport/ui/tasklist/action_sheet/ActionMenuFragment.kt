@@ -200,10 +200,9 @@ class ActionMenuFragment : BaseFragment(), TaskActionView, ActionMvpView {
                 textState.setText("" + actionDataModel!!.state)
                 textAssignTime.setText(actionDataModel.time.toString() + "")
                 textPriority1.setText("" + actionDataModel.priority1_col)
-                // A null priority_col2 or priority_col3 throws at !!, and the outer catch skips
-                // every later step, so all layouts keep their inflated visibility.
-                textPriority2.setText(actionDataModel.priority_col2!!.trim { it <= ' ' }.toString() + "")
-                textPriority3.setText(actionDataModel.priority_col3!!.trim { it <= ' ' }.toString() + "")
+                // A null priority_col2 or priority_col3 is shown as empty text.
+                textPriority2.setText(actionDataModel.priority_col2.orEmpty().trim { it <= ' ' }.toString() + "")
+                textPriority3.setText(actionDataModel.priority_col3.orEmpty().trim { it <= ' ' }.toString() + "")
                 try {
                     Logger.d("taskiddd " + actionDataModel.task_id)
                     if (actionDataModel.task_id != null && actionDataModel.task_id!!.length != 0) {
