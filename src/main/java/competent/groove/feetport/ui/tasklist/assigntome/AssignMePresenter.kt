@@ -27,6 +27,7 @@ import io.realm.RealmList
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import listeners.TaskAssignedListener
 import logging.Logger
@@ -268,6 +269,7 @@ class AssignMePresenter @Inject constructor(
                     try {
                         val sdf =
                             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+                        sdf.timeZone = TimeZone.getTimeZone("UTC")
                         val date = list.getJSONObject(index).getString("created_date")
                         current_date = sdf.parse(date)
                     } catch (e: Exception) {
@@ -368,10 +370,10 @@ class AssignMePresenter @Inject constructor(
                 } catch (e: Exception) {
                 }
 
-                // Unlike the blocks above, this is outside any try: null metadata for the first
-                // row throws out of prepareModelData and onModelsReady is never called.
-                val addresskey = metadata!!.address_fields
-                val phonekey = metadata.phone_fields
+                // Null metadata for the first row leaves both keys null, so the block below
+                // skips the phone and address columns for that row.
+                val addresskey = metadata?.address_fields
+                val phonekey = metadata?.phone_fields
                 try {
                     var phone_value: String? = ""
                     // Phone values are concatenated with no separator, while address parts below
@@ -408,7 +410,7 @@ class AssignMePresenter @Inject constructor(
                     listModel.address_col = address_value
                 } catch (e: Exception) {
                 }
-                // Every row with metadata is added even if parts failed, so the model list stays
+                // Every row is added even if parts failed, so the model list stays
                 // index-aligned with the input JSON array.
                 model!!.add(listModel)
             }
