@@ -100,7 +100,7 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
     private var timeSyncMenuItem: MenuItem? = null
     private var filteredDataModel: FilteredDataModel? = null
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The sort menu is only built when the fragment was opened with the task-list key, so
+        // The sort menu is only built when the fragment was opened with the task-list key or without arguments, so
         // searches get no sort options. The menu item fields stay null otherwise, and
         // refreshSortMenuTitles then throws and swallows the error silently.
         if (sourceType.equals(AppConfig.getTaskListKey(), ignoreCase = true)) {
@@ -145,6 +145,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                 if (sourceType.equals(AppConfig.getAuthKey(), ignoreCase = true)) {
                     filteredDataModel = bundle.getParcelable(AppConfig.PARAM1_KEY)
                 }
+            } else {
+                sourceType = AppConfig.getTaskListKey()
             }
         } catch (e: Exception) {
         }
@@ -375,8 +377,8 @@ class CompletedFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                     mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskId)
                 }
             }
-            // A new fragment instance is created here, so its arguments are null and sourceType is
-            // null, which means task-list mode.
+            // A new fragment instance is created here, so its arguments are null and sourceType
+            // falls back to the task-list key, which means task-list mode.
             formsTaskList!!.showFragment(false, CompletedFragment(), false, null)
             formsTaskList!!.bottomNavigationBar.selectTab(2)
         } catch (ignore: Exception) {
