@@ -665,10 +665,9 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                                 mPrefsDataManager.setStartedTaskId("")
                                 Logger.d("actionDefeeeer unique id scheduled task previous "
                                             + model!!.unq_id + " action_stage  " + stage)
-                                // The previously running task is written with the stage passed in
-                                // with this event, not with actionStage, which has just been set
-                                // to 2.
-                                mPresenter.updateTaskValue(stage, model.unq_id)
+                                // The previously running task is written with the defer stage in
+                                // actionStage, which has just been set to 2.
+                                mPresenter.updateTaskValue(actionStage, model.unq_id)
                                 mFinishPresenter.updateTaskStage(model)
                                 SyncQueueManagerService.startSync(
                                     requireActivity(),
@@ -766,9 +765,8 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                     object : ItemSelectListener {
                         override fun onItemSelected(itemPosition: Int) {
                             sheet.dismiss()
-                            // The picked position is not used; the first workflow in the list is
-                            // always applied.
-                            mPresenter.updateTaskState(workflowList[0]!!.auto_id!!,action)
+                            // The workflow at the picked position is applied.
+                            mPresenter.updateTaskState(workflowList[itemPosition]!!.auto_id!!,action)
                         }
                     })
             }
