@@ -68,9 +68,9 @@ class LoginPresenter @Inject constructor(var context: Context, mRestService: Res
     fun applyConfig() {
 
         try {
-            // A null config from readFlavorConfig makes JSONObject throw; only JSONException is
-            // caught, so the server config and colours are then left unset.
-            val data = JSONObject(readFlavorConfig())
+            // A null config from readFlavorConfig is read as an empty one, so the colours and
+            // organisation code are blank but the server setting still reaches the view.
+            val data = JSONObject(readFlavorConfig() ?: "{}")
             // optString yields an empty string for a missing key, so a partial config still
             // reaches the view with blank scheme or domain.
             // the organisation's server is the fieldapp.server setting (network/ServerSettings)
