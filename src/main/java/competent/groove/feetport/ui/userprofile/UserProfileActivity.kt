@@ -142,10 +142,12 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
             if (user!!.designation!!.trim().isNotEmpty()) {
                 list.add(ProfileItem(resources.getString(R.string.profile_designation)))
             }
-            // The company label is added without a check, but its value is added only when
-            // displayName is non-blank, so a blank displayName shifts every later value up by one
-            // row.
-            list.add(ProfileItem(resources.getString(R.string.profile_company_name)))
+            // The company label is added only when the stored displayName is non-blank, the same
+            // check its value uses.
+            displayName = mPresenter.getStoredString()
+            if (displayName!!.trim().isNotEmpty()) {
+                list.add(ProfileItem(resources.getString(R.string.profile_company_name)))
+            }
 
             if (user!!.emp_code!!.trim().isNotEmpty()) {
                 list.add(ProfileItem(resources.getString(R.string.profile_emp_id)))
@@ -172,9 +174,8 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
                 list.add(ProfileItem(resources.getString(R.string.profile_address)))
             }
 
-            // This checks reporting_to, while the value list checks reporting_to_name. If only one
-            // of the two is blank, the labels and values fall out of step.
-            if (user!!.reporting_to!!.trim().isNotEmpty()) {
+            // This checks reporting_to_name, the same field the value list checks.
+            if (user!!.reporting_to_name!!.trim().isNotEmpty()) {
                 list.add(ProfileItem(resources.getString(R.string.profile_supervisor)))
             }
 
@@ -253,9 +254,9 @@ class UserProfileActivity : BaseActivity(), UserProfileView {
 
             val shftStart = user!!.shift_start
             val shftEnd = user!!.shift_end
-            // The shift row has no blank check, like its label. A null start or end throws here
-            // and drops every row after it.
-            val shiftTime = DateUtils.formatTimeAmPm(shftStart!!) + " to " + DateUtils.formatTimeAmPm(shftEnd!!)
+            // The shift row has no blank check, like its label. A null start or end gives an
+            // empty value so the rows after it stay in step.
+            val shiftTime = if (shftStart != null && shftEnd != null) DateUtils.formatTimeAmPm(shftStart) + " to " + DateUtils.formatTimeAmPm(shftEnd) else ""
 
             list.add(ProfileItem(shiftTime))
 
