@@ -120,14 +120,19 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
         // remote URLs through signing before parsing.
         if (videoPath.startsWith("https") || videoPath.startsWith("http")) {
             val company = activity.mDataManager.getCompany()
-            // Throws if no company is stored, which leaves the video without a source.
-            val signedUrl = SignedUrlUtils.signIfAzureBlob(videoPath, company!!)
-            val parse = Uri.parse(signedUrl)
-            activity.videoView.setVideoURI(parse)
+            // With no company stored, the video is left without a source.
+            if (company != null) {
+                val signedUrl = SignedUrlUtils.signIfAzureBlob(videoPath, company)
+                val parse = Uri.parse(signedUrl)
+                activity.videoView.setVideoURI(parse)
+            }
         } else {
             activity.videoView.setVideoPath(videoPath)
         }
 
+        if (activity.seekPosition > 0) {
+            activity.videoView.seekTo(activity.seekPosition)
+        }
         activity.videoView.requestFocus()
     }
 
@@ -183,7 +188,7 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
 
     override fun onRestoreInstanceState(outState: Bundle) {
         super.onRestoreInstanceState(outState)
-        // Restored position is applied by setupPlayer only if it is above zero.
+        // Restored position is applied once the video source is set, only if it is above zero.
         seekPosition = outState.getInt("SEEK_POSITION_KEY")
         "onRestoreInstanceState Position=$seekPosition"
     }
@@ -227,7 +232,8 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
         val file_id = getIntent().getStringExtra("file_id")
         val level_id = getIntent().getStringExtra("level_id")
         val validation_status = getIntent().getStringExtra("" + ExtraKeys.rescheduleAction)
-        // timeSpent holds the milliseconds still left on the countdown, not the time elapsed.
+        // timeSpent holds the milliseconds still left on the countdown; time_of_stay stores the
+        // time left, as QuizPDFActivity does.
         val time_spent = "" + timeSpent
 
         val assignedQuizDocsValidation = AssignedQuizDocsValidation()
@@ -304,7 +310,8 @@ class VideoPlayerActivity : BaseActivity(), UniversalVideoView.VideoViewCallback
             val time_to_read = (timeToRead * 1000).toLong()
             Logger.d("time_to_read pending  " + time_to_read)
 
-            // Runs on every resume; an earlier timer is replaced without being cancelled.
+            // Runs on every resume; an earlier timer is cancelled before being replaced.
+            countDownTimer?.cancel()
             startCountdown(time_to_read)
         } catch (e: Exception) {
         }
