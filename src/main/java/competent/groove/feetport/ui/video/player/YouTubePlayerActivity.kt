@@ -233,6 +233,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), AppCompatCallback, YouTubeP
 
     fun startCountdown(time_to_read: Long) {
         try {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(time_to_read, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
