@@ -490,6 +490,7 @@ class VoiceTextActivity : BaseActivity(), RecognitionListener {
         // Destroying here releases the recognition service whenever the screen is hidden.
         // toggleListening recreates it on demand.
         speechRecognizer?.destroy()
+        isListening = false
 
 
     }
