@@ -41,8 +41,9 @@ class DynamicHeightViewPager(context: Context?, attrs: AttributeSet?)
         // Only size to the tallest page when the height is not fixed (AT_MOST or UNSPECIFIED)
         if (mode == View.MeasureSpec.AT_MOST || mode == View.MeasureSpec.UNSPECIFIED) {
 
-            // Pages are measured only while no height has been found; once maxChildHeight is
-            // nonzero, later passes reuse it.
+            // Pages are measured on every pass, so the height follows pages that are added or
+            // change size.
+            maxChildHeight = 0
             if (maxChildHeight == 0) {
                 decorHeight = 0
                 if (childCount > 0) {
