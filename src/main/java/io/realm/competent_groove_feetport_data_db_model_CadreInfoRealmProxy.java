@@ -204,6 +204,9 @@ public class competent_groove_feetport_data_db_model_CadreInfoRealmProxy extends
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conveyancesIndex);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<competent.groove.feetport.data.db.model.CadreConveyances>(value.toArray(new competent.groove.feetport.data.db.model.CadreConveyances[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
