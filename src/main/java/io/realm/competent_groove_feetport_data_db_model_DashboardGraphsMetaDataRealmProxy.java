@@ -129,13 +129,21 @@ public class competent_groove_feetport_data_db_model_DashboardGraphsMetaDataReal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.graph_dataIndex);
+        long[] rowIndices = null;
+        if (value != null) {
+            rowIndices = new long[value.size()];
+            int pos = 0;
+            for (RealmModel item : value) {
+                proxyState.checkValidObject(item);
+                rowIndices[pos++] = ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
         osList.removeAll();
-        if (value == null) {
+        if (rowIndices == null) {
             return;
         }
-        for (RealmModel item : value) {
-            proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
+        for (long rowIndex : rowIndices) {
+            osList.addRow(rowIndex);
         }
     }
 
