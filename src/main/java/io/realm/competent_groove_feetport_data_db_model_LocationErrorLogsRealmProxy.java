@@ -246,12 +246,21 @@ public class competent_groove_feetport_data_db_model_LocationErrorLogsRealmProxy
 
     public static competent.groove.feetport.data.db.model.LocationErrorLogs createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         competent.groove.feetport.data.db.model.LocationErrorLogs obj = new competent.groove.feetport.data.db.model.LocationErrorLogs();
+        if (update && json.has("Timestamp") && !json.isNull("Timestamp")) {
+            Table table = realm.getTable(competent.groove.feetport.data.db.model.LocationErrorLogs.class);
+            long rowIndex = table.findFirst(((LocationErrorLogsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.LocationErrorLogs.class)).TimestampIndex, json.getLong("Timestamp"));
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
         if (json.has("Timestamp")) {
             if (json.isNull("Timestamp")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'Timestamp' to null.");
-            } else {
+            } else if (!(obj instanceof RealmObjectProxy)) {
                 obj.realmSet$Timestamp(json.getLong("Timestamp"));
             }
+        } else if (update) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'Timestamp'.");
         }
         if (json.has("activity_code")) {
             if (json.isNull("activity_code")) {
@@ -280,6 +289,9 @@ public class competent_groove_feetport_data_db_model_LocationErrorLogsRealmProxy
             } else {
                 obj.realmSet$task_id(json.getString("task_id"));
             }
+        }
+        if (obj instanceof RealmObjectProxy) {
+            return obj;
         }
         return copyOrUpdate(realm, (LocationErrorLogsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.LocationErrorLogs.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
     }
