@@ -144,6 +144,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_Dashboard
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DashboardAnalyticsData> snapshot = new RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.DashboardAnalyticsData>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
         osList.removeAll();
         if (value == null) {
