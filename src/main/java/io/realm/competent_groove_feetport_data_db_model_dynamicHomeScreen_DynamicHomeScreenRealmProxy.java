@@ -434,7 +434,16 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_DynamicHo
 
     public static competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreen createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreen obj = new competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreen();
-        if (json.has("uuid")) {
+        if (update && json.has("uuid")) {
+            DynamicHomeScreenColumnInfo screenColumnInfo = (DynamicHomeScreenColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreen.class);
+            Table table = realm.getTable(competent.groove.feetport.data.db.model.dynamicHomeScreen.DynamicHomeScreen.class);
+            String uuidValue = json.isNull("uuid") ? null : json.getString("uuid");
+            long rowIndex = table.findFirst(screenColumnInfo.uuidIndex, uuidValue);
+            if (rowIndex != Table.NO_MATCH) {
+                obj = newProxyInstance(realm, table.getUncheckedRow(rowIndex));
+            }
+        }
+        if (json.has("uuid") && !(obj instanceof RealmObjectProxy)) {
             if (json.isNull("uuid")) {
                 obj.realmSet$uuid(null);
             } else {
