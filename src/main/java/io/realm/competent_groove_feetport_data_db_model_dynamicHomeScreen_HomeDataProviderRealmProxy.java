@@ -156,6 +156,11 @@ public class competent_groove_feetport_data_db_model_dynamicHomeScreen_HomeDataP
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
+        if (value != null && value.isManaged()) {
+            RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeItems> snapshot = new RealmList<competent.groove.feetport.data.db.model.dynamicHomeScreen.HomeItems>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         osList.removeAll();
         if (value == null) {
             return;
