@@ -31,8 +31,8 @@ class LegacyLocationTracker(private val context: Context, private val listener: 
     }
 
     /**
-     * Overwrites the last request with "0" coordinates. Before the first fix, request is null, the
-     * !! throws, and nothing reaches the listener.
+     * Overwrites the last request with "0" coordinates. Before the first fix, a new request is
+     * created to carry them to the listener.
      */
     private fun onLocationFailed(result: String) {
         try {
@@ -41,6 +41,7 @@ class LegacyLocationTracker(private val context: Context, private val listener: 
             longitude = "0"
             address = "no address found"
             speed="0"
+            if (request == null) request = LocationTrackingRequest()
             request!!.latitude = latitude
             request!!.longitude = longitude
             request!!.address = address
