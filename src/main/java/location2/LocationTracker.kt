@@ -39,7 +39,7 @@ class LocationTracker(private val context: Context,private val listener: Locatio
     /**
      * Reuses the request built by the last onLocationReceived and writes "0" coordinates over it.
      * City, street and the other fields keep their values from that fix. Before any fix has
-     * arrived, request is null, the !! throws, and the listener is not called.
+     * arrived, a new empty request is created so the listener still receives the "0" coordinates.
      */
     private fun onLocationFailed(result: String) {
         try {
@@ -48,6 +48,7 @@ class LocationTracker(private val context: Context,private val listener: Locatio
             longitude = "0"
             address = "no address found"
             speed="0"
+            if (request == null) request = LocationTrackingRequest()
             request!!.latitude = latitude
             request!!.longitude = longitude
             request!!.address = address
@@ -88,10 +89,15 @@ class LocationTracker(private val context: Context,private val listener: Locatio
                     request!!.address = addressLine
                 }
                 catch (e:Exception){}
-                // Not wrapped. An exception here skips the rest of the branch, and the listener is
-                // not called for this fix.
-                request!!.city = "" + formatter.getAddressElement(10,location)
-                request!!.pincode = "" + formatter.getAddressElement(7,location)
+                // Each wrapped on its own, so a missing element leaves only that field unset.
+                try {
+                    request!!.city = "" + formatter.getAddressElement(10,location)
+                }
+                catch (e:Exception){}
+                try {
+                    request!!.pincode = "" + formatter.getAddressElement(7,location)
+                }
+                catch (e:Exception){}
                 var sector: String? = null
                 try {
                     // Sector joins two address elements with a comma, e.g. "A,B".
@@ -100,8 +106,11 @@ class LocationTracker(private val context: Context,private val listener: Locatio
                 }
                 catch (e:Exception){}
                 var street: String? = null
-                street = "" +formatter.getAddressElement(4,location)
-                request!!.street = "" +street
+                try {
+                    street = "" +formatter.getAddressElement(4,location)
+                    request!!.street = "" +street
+                }
+                catch (e:Exception){}
 
 
                 var country: String? = null
