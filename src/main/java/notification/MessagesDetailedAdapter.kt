@@ -175,14 +175,19 @@ class MessagesDetailedAdapter(
         }
 
         private fun onLinkClick(view: View) {
-            val messagesthread: MessageThreadRecords = messages[bindingAdapterPosition]
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val messagesthread: MessageThreadRecords = messages[position]
             // Text taps open a browser only for link messages. For other types the tap does
             // nothing.
             if (messagesthread.getType().equals("L", true)) {
                 //open link in browser
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(messages[bindingAdapterPosition].getLink())
-                getContext().startActivity(intent)
+                try {
+                    intent.data = Uri.parse(messagesthread.getLink())
+                    getContext().startActivity(intent)
+                } catch (e: Exception) {
+                }
             }
         }
     }
