@@ -40,6 +40,15 @@ class TopicsAdapter (private var activity: Activity, private var modelList: Arra
         val textFour:TextView = itemView.findViewById(R.id.text_four)
         val textFive:TextView = itemView.findViewById(R.id.text_five)
         val textTime:TextView = itemView.findViewById(R.id.text_time)
+
+        init {
+            // Give each badge its own drawable state so a colour filter tints only this badge
+            textOne.background?.mutate()
+            textTwo.background?.mutate()
+            textThree.background?.mutate()
+            textFour.background?.mutate()
+            textFive.background?.mutate()
+        }
     }
 
 
