@@ -77,7 +77,7 @@ class WhatsNewDialog : DialogFragment() {
         titleView.text = title
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize)
         titleView.gravity = Gravity.CENTER
-        titleView.setTextColor(buttonTextColor)
+        titleView.setTextColor(textColor())
         root.addView(titleView)
 
         val list = LinearLayout(context)
@@ -118,13 +118,13 @@ class WhatsNewDialog : DialogFragment() {
         if (item.title.isNotEmpty()) {
             val itemTitle = TextView(context)
             itemTitle.text = item.title
-            itemTitle.setTextColor(buttonTextColor)
+            itemTitle.setTextColor(textColor())
             itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             texts.addView(itemTitle)
         }
         val content = TextView(context)
         content.text = item.content
-        content.setTextColor(buttonTextColor)
+        content.setTextColor(textColor())
         texts.addView(content)
         row.addView(texts, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         return row
@@ -138,6 +138,8 @@ class WhatsNewDialog : DialogFragment() {
     }
 
     private fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
+
+    private fun textColor(): Int = if (buttonTextColor != backgroundColor) buttonTextColor else buttonColor
 
     companion object {
         private const val TAG = "whats_new"
