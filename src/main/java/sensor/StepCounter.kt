@@ -28,8 +28,8 @@ object StepCounter {
             var next = 0
             if (z >= 0f) {
                 if (stepCount in 6..29) {
-                    // Throws if callback is null when a run of 6..29 readings ends.
-                    callback!!.onStep()
+                    // Does nothing if callback is null when a run of 6..29 readings ends.
+                    callback?.onStep()
                 }
             } else {
                 next = stepCount + 1
