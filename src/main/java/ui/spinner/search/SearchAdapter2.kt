@@ -15,21 +15,24 @@ import listeners.SelectionListener
 import java.util.Locale
 
 /**
- * arrayList1 starts as the very same list object as arrayList, so edits to either show in both
- * until setArrayList swaps arrayList for another list.
+ * arrayList1 starts as a copy of arrayList, so refilling it leaves the unfiltered list intact.
  */
 class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) :
     RecyclerView.Adapter<SearchAdapter2.ItemViewHolder>(), Filterable {
     /**
-     * Filter output, handed out as FilterResults.values; it is refilled in place on every filter
-     * pass.
+     * Filter output; it is refilled in place on the main thread when each filter pass is
+     * published.
      */
-    val arrayList1: ArrayList<String> = arrayList
+    val arrayList1: ArrayList<String> = ArrayList(arrayList)
     private val mFilter: SearchFilter = SearchFilter(this)
     /**
-     * Source list for rows and for filtering; null gives zero rows.
+     * List for rows, replaced by each published filter result; null gives zero rows.
      */
     private var arrayList: ArrayList<String>? = arrayList
+    /**
+     * Unfiltered list that every filter pass reads; set by setArrayList.
+     */
+    private var sourceList: ArrayList<String>? = arrayList
     val listener: SelectionListener = listener
 
     fun getArrayList(): ArrayList<String>? {
@@ -42,6 +45,7 @@ class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) 
     @SuppressLint("NotifyDataSetChanged")
     fun setArrayList(arrayList: ArrayList<String>?) {
         this.arrayList = arrayList
+        sourceList = arrayList
         notifyDataSetChanged()
     }
 
@@ -95,27 +99,28 @@ class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) 
          * publishResults.
          */
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            arrayList1.clear()
+            val source = sourceList!!
+            val filtered = ArrayList<String>()
             val filterResults = FilterResults()
             // An empty query copies every entry through unchanged.
             if (constraint.isEmpty()) {
-                arrayList1.addAll(arrayList!!)
+                filtered.addAll(source)
             } else {
                 // Case-insensitive substring match: "  Ab" becomes "ab", which matches "CAB" and
                 // "label" but not "a b".
                 val filterPattern: String =
                     constraint.toString().lowercase(Locale.getDefault()).trim { it <= ' ' }
-                for (strings: String in arrayList!!) {
+                for (strings: String in source) {
                     if (strings.lowercase(Locale.getDefault())
                             .contains(filterPattern)
                     ) {
-                        arrayList1.add(strings)
+                        filtered.add(strings)
                     }
                 }
             }
-            println("Count Number " + arrayList1.size)
-            filterResults.values = arrayList1
-            filterResults.count = arrayList1.size
+            println("Count Number " + filtered.size)
+            filterResults.values = filtered
+            filterResults.count = filtered.size
             return filterResults
         }
 
@@ -124,6 +129,9 @@ class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) 
          */
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
             println("Count Number 2 " + (results.values as List<String?>?)!!.size)
+            arrayList1.clear()
+            arrayList1.addAll(results.values as List<String>)
+            arrayList = ArrayList(arrayList1)
             adapter.notifyDataSetChanged()
         }
 
