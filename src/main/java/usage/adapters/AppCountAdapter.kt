@@ -44,7 +44,7 @@ class AppCountAdapter(private val context: Context) :
         val packageManager = context.packageManager
         return try {
             val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
-            packageManager.getApplicationLabel(applicationInfo) as String
+            packageManager.getApplicationLabel(applicationInfo).toString()
         } catch (e: PackageManager.NameNotFoundException) {
             "Unknown"
         }
