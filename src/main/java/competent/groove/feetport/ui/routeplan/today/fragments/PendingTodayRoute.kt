@@ -393,6 +393,7 @@ class PendingTodayRoute : BaseFragment(), FragmentCallback, ActionCallback, RowC
                 // The drag helper is bound to the adapter, and onStartDrag uses it, so a drag can
                 // only start after the manual setup has run.
                 val itemTouchHelperCallback: ItemTouchHelper.Callback = SwipeCallback(this.dragAdapter!!)
+                itemTouchHelper?.attachToRecyclerView(null)
                 this.itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
                 itemTouchHelper!!.attachToRecyclerView(recyclerview_drag)
 
