@@ -50,9 +50,11 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import io.realm.RealmList
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import location.LocationCallback
@@ -2100,10 +2102,21 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
             // A fresh adapter model list is made on each non-empty load, so models from an earlier
             // load are discarded before binding.
             adapterModels = ArrayList()
-            prepareModelData2()
-            try {
-                prepareModelData(list)
-            } catch (ignored: Exception) {
+            if (jsonArray == null) {
+                // With no server records loaded, the given tasks are bound from the local database.
+                taskList!!.addAll(list)
+                prepareModelData2()
+                try {
+                    requireView()!!.hideLoading()
+                    requireView()!!.showTasks(taskList, adapterModels)
+                } catch (ignored: Exception) {
+                }
+            } else {
+                prepareModelData2()
+                try {
+                    prepareModelData(list)
+                } catch (ignored: Exception) {
+                }
             }
         } else {
             try {
@@ -2403,17 +2416,17 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
                                             taskList = ArrayList()
                                         }
                                         taskList!!.clear()
-                                        if (taskListAdapterModels == null) {
-                                            taskListAdapterModels = ArrayList()
+                                        if (adapterModels == null) {
+                                            adapterModels = ArrayList()
                                         }
-                                        taskListAdapterModels!!.clear()
+                                        adapterModels!!.clear()
                                         // An empty later page still has to tell the view,
                                         // otherwise the previous contents would stay on screen.
                                         if (dataList.size != 0) {
                                             prepareModelData(dataList)
                                         } else {
                                             requireView().hideLoading()
-                                            requireView().showTasks(taskList, taskListAdapterModels)
+                                            requireView().showTasks(taskList, adapterModels)
                                         }
                                     }
                                 }
@@ -3295,10 +3308,9 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
 
                                    // The distance is rounded to at most two decimals before it is
-                                   // stored, e.g. 12.3456 becomes 12.35. DecimalFormat uses the
-                                   // default locale, so a comma decimal separator would make
-                                   // valueOf throw.
-                                   val distance_value = java.lang.Double.valueOf(DecimalFormat("#.##").format(distance))
+                                   // stored, e.g. 12.3456 becomes 12.35. The format uses US
+                                   // symbols, so the text always parses back as a double.
+                                   val distance_value = java.lang.Double.valueOf(DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(distance))
                                    // Distances are stored per unq_id, and the merged lists loaded
                                    // below are expected to come back ordered using these stored
                                    // values. That is why every distance is written before the list
@@ -3368,7 +3380,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
                        val distance = GeoDistanceCalculator.distance(currentLatitude, currentLongitude, latitude, longitude)
 
-                       val distance_value = java.lang.Double.valueOf(DecimalFormat("#.##").format(distance))
+                       val distance_value = java.lang.Double.valueOf(DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(distance))
 
                        dataManager.saveDoubleValue(taskList!!.get(i).unq_id, distance_value)
                    }
