@@ -1297,7 +1297,7 @@ class TaskMvpPresenter @Inject constructor(context: Context, mDataManager: DataM
 
                                     if (flag) {
                                         subJsonObje
-                                                .put("value", "" + resolveFollowUpValue(isSwap, valueList, fields1.label_name, fields1.column_name, valueColumnList12, swapStringMap, keepFields, keepFieldsMap))
+                                                .put("value", "" + resolveFollowUpValue(isSwap, valueList, fields1.label_name, area_code_column, valueColumnList12, swapStringMap, keepFields, keepFieldsMap))
                                     } else if (!flag && actionData != null) {
                                         subJsonObje.put("value", "" + resolveCollectionValue(fields1, actionData))
                                     } else {
