@@ -10,6 +10,7 @@ import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.routeplan.today_configuration.TodayConfigurationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +40,27 @@ class TodayConfigurationJobTest {
 
         assertEquals("Car", mode.text.toString())
         assertEquals("Car", AppSession.app.prefsDataManager.savedConveyance)
+    }
+
+    /** The dialog opens on the kept choice (here the first one); OK with no new pick keeps it. */
+    @Test
+    fun okWithoutANewPickKeepsTheChosenTransport() {
+        val dash = TaskSteps.home()
+        val settings = TaskSteps.drawer(dash, dash.getString(R.string.shortcut_name_setting))
+        settings.findViewById<View>(R.id.layout_today).performClick()
+        val config = AppSession.next(settings) as TodayConfigurationActivity
+        config.findViewById<View>(R.id.layout_mode).performClick()
+        (ShadowDialog.getLatestDialog().findViewById<RadioGroup>(R.id.radiogroup).getChildAt(0) as RadioButton).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+        AppSession.idle()
+
+        config.findViewById<View>(R.id.layout_mode).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue((dialog.findViewById<RadioGroup>(R.id.radiogroup).getChildAt(0) as RadioButton).isChecked)
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        AppSession.idle()
+
+        assertEquals("Bike", config.findViewById<TextView>(R.id.text_tranport_mode).text.toString())
+        assertEquals("Bike", AppSession.app.prefsDataManager.savedConveyance)
     }
 }
