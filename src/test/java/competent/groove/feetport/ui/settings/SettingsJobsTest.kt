@@ -45,6 +45,19 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun structureRefreshWithoutQuizStillDownloadsReminders() {
+        val dash = PeopleSteps.home({ it.getAsJsonObject("company").addProperty("is_quiz_allowed", "0") })
+        val settings = PeopleSteps.drawer(dash, R.string.shortcut_name_setting)
+        val data = AppSession.app.dataManager
+        assertEquals(200, PeopleSteps.post("api/v2.0/a/reminder",
+            """{"reminder_id":"r_web1","title":"Collect the cheque","date":"2031-01-15T05:00:00.000Z","type":"reminder"}"""))
+
+        shadowOf(settings).clickMenuItem(R.id.structure_refresh)
+
+        AppSession.waitFor(30_000) { data.getReminders().any { it.title == "Collect the cheque" } }
+    }
+
+    @Test
     fun hindiChosenInLanguageIsKeptAndShown() {
         val dash = PeopleSteps.home("asha")
         val settings = PeopleSteps.drawer(dash, R.string.shortcut_name_setting)
