@@ -37,7 +37,7 @@ class UsageStatsAdapter(private val context: Context, private val stats: List<Us
         val packageManager = context.packageManager
         return try {
             val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
-            packageManager.getApplicationLabel(applicationInfo) as String
+            packageManager.getApplicationLabel(applicationInfo).toString()
         } catch (e: PackageManager.NameNotFoundException) {
             "Unknown"
         }
