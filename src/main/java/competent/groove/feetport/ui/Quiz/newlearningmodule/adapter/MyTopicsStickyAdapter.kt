@@ -438,6 +438,12 @@ class MyTopicsStickyAdapter(private var dataManager: DataManager) : SectioningAd
             textFour = itemView.findViewById(R.id.text_four)
             textFive = itemView.findViewById(R.id.text_five)
             textTime = itemView.findViewById(R.id.text_time)
+            // Give each badge its own drawable state so a colour filter tints only this badge
+            textOne.background?.mutate()
+            textTwo.background?.mutate()
+            textThree.background?.mutate()
+            textFour.background?.mutate()
+            textFive.background?.mutate()
             seeAllButton = itemView.findViewById(R.id.see_all)
             // One listener is made per holder, and it reads the adapter's click listener only when
             // clicked, so it picks up whichever listener was passed to the most recent
