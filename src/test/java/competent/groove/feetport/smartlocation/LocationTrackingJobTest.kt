@@ -1,6 +1,8 @@
 package competent.groove.feetport.smartlocation
 
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import com.google.gson.JsonObject
 import competent.groove.feetport.smartlocation.alarmManager.LocationCancelReceiver
 import competent.groove.feetport.smartlocation.alarmManager.LocationReceiver
@@ -20,6 +22,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** LocationUtils' tracking alarm, from the shift start every track_interval minutes, through LocationReceiver and LocationService. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +69,19 @@ class LocationTrackingJobTest {
         assertEquals("12.9611", point["latitude"].asString)
         assertEquals("77.6387", point["longitude"].asString)
         AppSession.waitFor { app.dataManager.getLocationTrackingList()!!.isEmpty() }
+    }
+
+    @Test
+    @Config(shadows = [StreetGeocoder::class])
+    fun aFixWhoseAddressHasNoDistrictOrPostcodeIsStillPosted() {
+        Background.dashboard()
+        val before = serverPoints().size
+
+        Background.fire(Background.alarm(LocationReceiver::class.java)!!)
+        Background.locate(12.9611, 77.6387)
+
+        AppSession.waitFor { serverPoints().size > before }
+        assertEquals("12.9611", serverPoints().last()["latitude"].asString)
     }
 
     @Test
@@ -125,4 +143,13 @@ class LocationTrackingJobTest {
 
         assertNull(Background.alarm(LocationReceiver::class.java))
     }
+}
+
+/** The device's geocoder backend, placing every fix on a street whose address names no district and no postcode. */
+@Implements(Geocoder::class)
+class StreetGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(Address(Locale.ENGLISH).apply {
+        setAddressLine(0, "80 Feet Road, Koramangala, Bengaluru"); locality = "Bengaluru"; featureName = "80 Feet Road"
+    })
 }
