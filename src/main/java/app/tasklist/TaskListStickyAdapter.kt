@@ -132,7 +132,12 @@ import org.zakariya.stickyheaders.SectioningAdapter
              val task = tasks.get(i)
              val model = models.get(i)
 
-             if (!(if(task.stage==AppConfig.ExtraKeys.deleteReminderAction) activity.resources.getString(R.string.text_active) else model.date).equals(dateHeaderTitle,true)) {
+             // A task at the deleteReminderAction stage gets the localized "active" title
+             // instead of its date. Each row is compared using the same rule, so adjacent
+             // active rows share one section.
+             val rowTitle = if(task.stage==AppConfig.ExtraKeys.deleteReminderAction) activity.resources.getString(R.string.text_active) else model.date
+
+             if (!rowTitle.equals(dateHeaderTitle,true)) {
 
                  if (sectionData != null) {
                      sections.add(sectionData)
@@ -140,14 +145,7 @@ import org.zakariya.stickyheaders.SectioningAdapter
 
                  sectionData = SectionData()
 
-                 // A task at the deleteReminderAction stage gets the localized "active" title
-                 // instead of its date. Each row is compared using the same rule, so adjacent
-                 // active rows share one section.
-                 dateHeaderTitle = if(task.stage==AppConfig.ExtraKeys.deleteReminderAction){
-                     activity?.resources!!.getString(R.string.text_active) ?:""
-                 }else {
-                     models.get(i).date
-                 }
+                 dateHeaderTitle = rowTitle
 
                  sectionData.title = dateHeaderTitle
 
