@@ -445,9 +445,8 @@ class ChatMessageAdapter(
                 //for textview
                 Logger.d("getItemViewType chatImageView textview")
                 try {
-                    // The first branch matches any one of three strings; it, "Comment" and
-                    // "COMMENT ON CLAIM" swap in the
-                    // path.
+                    // The first branch's three strings, "Comment" and "COMMENT ON CLAIM" show the
+                    // message body; any other operation shows the operation text itself.
                     val message = if (chatMessage.content.operation.equals(
                             "Task state updated",
                             ignoreCase = true
