@@ -2004,7 +2004,6 @@ constructor(mDatabaseHelper: DatabaseHelper) {
             // an entry stays unset rather than keeping the previous entry's value, and W4
             // receives a separate object on each pass.
             var quizMeta: QuizMetaAnalytics
-            quizMeta = QuizMetaAnalytics()
             val dataQus = JSONArray()
 
             val data_array_len = data.length()
