@@ -91,8 +91,8 @@ class DeviceLocationUtil(context: Context) : LocationCallback() {
             callback.onError(appContext.getString(R.string.deviceLocationUtil_requests_currently_active))
             return
         }
-        // Replaces any earlier callback reference; an older callback still registered could then
-        // no longer be removed through stopLocationUpdates.
+        // Replaces any earlier callback reference; the requestActive check above means that
+        // callback has already been removed through stopLocationUpdates.
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 setLocationReceived(this@DeviceLocationUtil, true)
