@@ -163,7 +163,8 @@ class HomeDashboardAdapter(private val context: Context,
     /**
      * Each branch dereferences the body item and its nested config with `!!`. The three card
      * branches clear the label and the row tap, then wrap their work in try/catch, so a missing
-     * field stops binding partway and leaves the rest of the row as it was. The header, slider and feed branches have no such guard.
+     * field stops binding partway and leaves the rest of the row as it was. The header, slider
+     * and feed branches have no such guard.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val menu = menus[this.position].body!![position]
