@@ -71,9 +71,8 @@ class TrackingApi @Inject constructor(
             Logger.d("sendTrackingData map "+map)
             Logger.d("sendTrackingData request_object "+requestObject)
 
-            // The previous request is disposed before this one is stored. If it was a tracking
-            // upload, its callbacks never run, so its batch stays in the local table for the next
-            // call.
+            // The previous tracking upload is disposed before this one is stored. Its callbacks
+            // then never run, so its batch stays in the local table for the next call.
             DisposableUtils.dispose(trackingSubscription)
             trackingSubscription = mRestService.sendLocationData(map, JsonUtils.toGsonObject(requestObject))
                 .subscribeOn(Schedulers.io())
