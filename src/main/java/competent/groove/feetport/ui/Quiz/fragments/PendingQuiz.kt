@@ -268,8 +268,8 @@ class PendingQuiz  : BaseFragment(), QuizView, LoaderManager.LoaderCallbacks<Has
         }
     }
     /**
-     * The method named c is called with the loader id, a null bundle and this as the callbacks,
-     * and its result is force-loaded. If it fails, the spinner is hidden so it does not spin
+     * restartLoader is called with the loader id, a null bundle and this as the callbacks, and its
+     * result is force-loaded. If it fails, the spinner is hidden so it does not spin
      * forever.
      */
     private fun loadQuizData() {
