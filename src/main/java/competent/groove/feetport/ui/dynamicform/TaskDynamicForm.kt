@@ -877,6 +877,8 @@ class TaskDynamicForm : BaseActivity() {
         // Task data is stored here before any taskSettings.taskStage read, so every later stage
         // check in onCreate and in tab setup sees this intent's task.
         taskSettings.setTaskData(isOnLine, Gson().fromJson<TaskMetaData>(intent.getStringExtra("taskData"), TaskMetaData::class.java))
+        // isKioskMode is set only when the submitClaimAction extra equals "kiosk", ignoring case,
+        // before the form id and title are chosen.
         isKioskMode = taskEvent.equals("kiosk", true)
 
         try {
@@ -989,12 +991,6 @@ class TaskDynamicForm : BaseActivity() {
                 }
 
 
-            }
-
-            // isKioskMode is set only when the submitClaimAction extra equals "kiosk", ignoring
-            // case. It is first set after setTaskData, before the form id and title are chosen.
-            if (intent.getStringExtra(Constants.submitClaimAction) != null && intent.getStringExtra(Constants.submitClaimAction).equals("kiosk", true)) {
-                isKioskMode = true
             }
         } catch (e: Exception) {
 
