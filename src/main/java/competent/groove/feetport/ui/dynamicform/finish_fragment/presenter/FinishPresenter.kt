@@ -1853,8 +1853,7 @@ class FinishPresenter @Inject constructor(
         try {
             val jsonObject_inner = JSONObject()
             jsonObject_inner.put("ask_id",""+taskMetaData!!.id)
-            showPercentage(task_unq_id)
-            jsonObject_inner.put("original_completion_percentage",""+(if (latitude == 0.0) 0.0 else (100 * (latitude / longitude))))//per = obtained/total marks finished *100
+            jsonObject_inner.put("original_completion_percentage",""+showPercentage(task_unq_id))//per = obtained/total marks finished *100
             val authParamsJson = JSONObject()
             authParamsJson.put("api_key", dataManager.getCompanyApiKey())
             jsonObject_inner.put("authParams", authParamsJson)
@@ -1971,15 +1970,16 @@ class FinishPresenter @Inject constructor(
         }catch (e : Exception){}
     }
 
-    fun showPercentage(task_unq_id: String?) {
+    fun showPercentage(task_unq_id: String?): Double {
+        // A task with no obtained marks reports 0.0 without dividing; otherwise the share is
+        // obtained over highest, for example 30 of 40 marks gives 100 * 0.75 = 75.0.
+        val percentage = if (latitude == 0.0) 0.0 else (100 * (latitude / longitude))
         try {
             Logger.d("total_scores "+longitude+" obtained_scores "+latitude)
-            // A task with no obtained marks reports 0.0 without dividing; otherwise the share is
-            // obtained over highest, for example 30 of 40 marks gives 100 * 0.75 = 75.0.
-            var percentage = if (latitude == 0.0) 0.0 else (100 * (latitude / longitude))
             requireView().onPercentageCalculated(percentage);
         }catch (e : Exception){
         }
+        return percentage
     }
 
     /**
