@@ -5519,9 +5519,8 @@ class ActivityPresenter @Inject constructor(
                 // The frame goes into the image view added for this file and its icon is shown,
                 // then the position moves on by one. Thumbnails finishing out of order still land
                 // under their own fields.
-                var count = getPosition()
                 targetImage?.setImageBitmap(bitmap)
-                count = getPosition()
+                var count = getPosition()
                 targetIcon?.visibility = View.VISIBLE
                 count++
                 setPosition(count)
