@@ -254,8 +254,8 @@ internal constructor(
                         view!!.hideLoading()
                         val responseCode = jsonObjectResponse.code()
                         // A 204 shows the no-content message and leaves the list unchanged. Any
-                        // other code is parsed as data, and a parse failure is swallowed after the
-                        // loading indicator is already hidden.
+                        // other code is parsed as data, and a parse failure is reported to the
+                        // view as an error after the loading indicator is already hidden.
                         if (responseCode == 204) {
                             view!!.showError(R.string.error_no_content)
                         } else {
