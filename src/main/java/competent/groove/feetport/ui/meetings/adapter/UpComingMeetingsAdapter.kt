@@ -111,11 +111,7 @@ class UpComingMeetingsAdapter(private val listener: TaskActionView) : Sectioning
 
                 activeSection = MeetingSection()
                 // active meetings are headed by the "active" text instead of their date
-                previousDate = if(tasks[p].stage == AppConfig.ExtraKeys.deleteReminderAction){
-                    activity!!.resources.getString(R.string.text_active)
-                } else {
-                    models[p].date
-                }
+                previousDate = currentDate
                 activeSection.title = previousDate
 
             }
