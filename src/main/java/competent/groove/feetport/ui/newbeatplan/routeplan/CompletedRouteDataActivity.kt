@@ -952,8 +952,8 @@ class CompletedRouteDataActivity : BaseActivity(), ContactSelectionCallback, Cus
     private set
 
   /**
-   * dataModels is replaced by whatever list the presenter delivers, so marker indices and card
-   * positions always refer to the latest result.
+   * dataModels is replaced by each list the presenter delivers, except an empty later page, which
+   * is ignored, so marker indices and card positions always refer to the latest result.
    */
   override fun showContacts(modelArrayList: ArrayList<DataModel?>?) {
     try {
