@@ -131,7 +131,7 @@ class SearchAdapter2(arrayList: ArrayList<String>, listener: SelectionListener) 
             println("Count Number 2 " + (results.values as List<String?>?)!!.size)
             arrayList1.clear()
             arrayList1.addAll(results.values as List<String>)
-            arrayList = ArrayList(arrayList1)
+            arrayList = results.values as ArrayList<String>
             adapter.notifyDataSetChanged()
         }
 
