@@ -290,9 +290,6 @@ public class competent_groove_feetport_data_db_model_LocationErrorLogsRealmProxy
                 obj.realmSet$task_id(json.getString("task_id"));
             }
         }
-        if (obj instanceof RealmObjectProxy) {
-            return obj;
-        }
         return copyOrUpdate(realm, (LocationErrorLogsColumnInfo) realm.getSchema().getColumnInfo(competent.groove.feetport.data.db.model.LocationErrorLogs.class), obj, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
     }
 
