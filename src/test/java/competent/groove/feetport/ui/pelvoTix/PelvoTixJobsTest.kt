@@ -33,8 +33,8 @@ class PelvoTixJobsTest {
         AppSession.stop()
     }
 
-    private fun directory(): PelvoTixActivity {
-        PeopleSteps.home("ravi")
+    private fun directory(data: (com.google.gson.JsonObject) -> Unit = {}): PelvoTixActivity {
+        PeopleSteps.home(data, "ravi")
         return AppSession.open(android.content.Intent(AppSession.app, PelvoTixActivity::class.java)) as PelvoTixActivity
     }
 
@@ -58,8 +58,7 @@ class PelvoTixJobsTest {
     /** A team member whose first name is empty on the server (meena) is listed with the placeholder name. */
     @Test
     fun aTeamMemberWithAnEmptyFirstNameIsListed() {
-        PeopleSteps.home({ d -> d.getAsJsonArray("users").map { it.asJsonObject }.first { it["username"].asString == "meena" }.addProperty("first_name", "") }, "ravi")
-        val screen = AppSession.open(android.content.Intent(AppSession.app, PelvoTixActivity::class.java)) as PelvoTixActivity
+        val screen = directory { d -> d.getAsJsonArray("users").map { it.asJsonObject }.first { it["username"].asString == "meena" }.addProperty("first_name", "") }
         val team = listed(screen, R.id.userListRecycler).flatMap { PeopleSteps.texts(it) }
         assertTrue(team.toString(), team.containsAll(listOf("Asha", "Null")))
     }
@@ -67,11 +66,10 @@ class PelvoTixJobsTest {
     /** A subscriber saved with an email and no name is listed beside the named ones. */
     @Test
     fun aSubscriberWithoutANameIsListed() {
-        PeopleSteps.home({ data ->
+        val screen = directory { data ->
             val subscribers = data.getAsJsonArray("subscribers")
             subscribers.add(subscribers[0].asJsonObject.deepCopy().apply { addProperty("auto_id", "2"); remove("name"); addProperty("email", "counter@walkin.test") })
-        }, "ravi")
-        val screen = AppSession.open(android.content.Intent(AppSession.app, PelvoTixActivity::class.java)) as PelvoTixActivity
+        }
         screen.findViewById<BottomNavigationBar>(R.id.bottomNavigation).selectTab(2)
         AppSession.idle()
         val subscribers = listed(screen, R.id.userList).flatMap { PeopleSteps.texts(it) }
