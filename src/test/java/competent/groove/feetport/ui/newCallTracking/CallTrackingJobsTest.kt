@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The call and SMS logs, an SMS thread, the after-call popup and the call feedback form (meena); the filters: CallLogFilterJobsTest. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,6 +155,12 @@ class CallTrackingJobsTest {
         val list = calls.view_.findViewById<RecyclerView>(R.id.callLogRecycler)
         AppSession.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(PeopleSteps.texts(PeopleSteps.rows(list)[0]).contains("Sri Lakshmi Stores"))
+
+        // its remark button opens the call's options: call, WhatsApp, SMS
+        PeopleSteps.rows(list)[0].findViewById<View>(R.id.remarkButton).performClick()
+        val options = ShadowDialog.getLatestDialog()
+        assertTrue(options.isShowing)
+        assertEquals(View.VISIBLE, options.findViewById<View>(R.id.lnr_layout_whatsapp).visibility)
     }
 
     @Test
