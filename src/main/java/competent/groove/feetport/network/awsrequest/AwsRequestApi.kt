@@ -104,7 +104,7 @@ class AwsRequestApi @Inject constructor(private val mDataManager: DataManager, p
                 "$bucketName",
                 "$key",
                 uploadFile,
-                CannedAccessControlList.PublicRead
+                CannedAccessControlList.Private
             )
         setTransferListener(transferObserver)
     }
