@@ -10,6 +10,19 @@ object ServerSettings {
 
     const val DEFAULT_SERVER = "http://127.0.0.1:8080/"
 
+    const val DEFAULT_KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD"
+
+    /**
+     * The password of the keystores (res/raw icici_prod, icici_uat) whose certificates the REST
+     * clients trust: the "fieldapp.keystore.password" system property, else the
+     * FIELDAPP_KEYSTORE_PASSWORD environment variable, else DEFAULT_KEYSTORE_PASSWORD.
+     */
+    @JvmStatic
+    val keystorePassword: String
+        get() = System.getProperty("fieldapp.keystore.password")
+                ?: System.getenv("FIELDAPP_KEYSTORE_PASSWORD")
+                ?: DEFAULT_KEYSTORE_PASSWORD
+
     /** The server's root URL, always ending in "/". */
     @JvmStatic
     val server: String

@@ -74,7 +74,7 @@ class RestModule {
             if(AppConfig2.configFileName!!.endsWith("icici_prod.json", true)){
 
                 val factory = SslSocketFactoryProvider().createSocketFactory(FPApplication.getApplicationContext()!!,
-                    R.raw.icici_prod, "KEYSTORE_PASSWORD")
+                    R.raw.icici_prod, ServerSettings.keystorePassword)
                 // Throws if the keystore resource cannot be loaded, so building the client fails
                 // outright.
                 builder.sslSocketFactory(factory!!)
@@ -82,7 +82,7 @@ class RestModule {
             }else if(AppConfig2.configFileName!!.endsWith("icici_uat.json", true)){
 
                 val factory = SslSocketFactoryProvider().createSocketFactory(FPApplication.getApplicationContext()!!,
-                    R.raw.icici_uat, "KEYSTORE_PASSWORD")
+                    R.raw.icici_uat, ServerSettings.keystorePassword)
                 builder.sslSocketFactory(factory!!)
             }else{
                 loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY

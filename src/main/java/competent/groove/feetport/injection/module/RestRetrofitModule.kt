@@ -76,11 +76,11 @@ class RestRetrofitModule {
             if(AppConfig2.configFileName!!.endsWith("icici_prod.json", true)){
 
                 val factory = SslSocketFactoryProvider().createSocketFactory(FPApplication.getApplicationContext()!!,
-                    R.raw.icici_prod, "KEYSTORE_PASSWORD")
+                    R.raw.icici_prod, ServerSettings.keystorePassword)
                 builder.sslSocketFactory(factory!!)
             }else{
                 val factory = SslSocketFactoryProvider().createSocketFactory(FPApplication.getApplicationContext()!!,
-                    R.raw.icici_uat, "KEYSTORE_PASSWORD")
+                    R.raw.icici_uat, ServerSettings.keystorePassword)
                 builder.sslSocketFactory(factory!!)
             }
         } else {
