@@ -28,6 +28,7 @@ import competent.groove.feetport.trackingCall.service.CallTrackingService
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.newCallTracking.fragments.CallLogFragment
 import competent.groove.feetport.ui.newCallTracking.fragments.ConnectFragment
+import competent.groove.feetport.ui.newCallTracking.fragments.SmsLogFragment
 import competent.groove.feetport.ui.newbeatplan.model.DataModel
 import java.net.HttpURLConnection
 import java.net.URL
@@ -98,6 +99,22 @@ class CallTrackingJobsTest {
         assertEquals("Sri Lakshmi Stores", thread.supportActionBar!!.title.toString())
         val empty = thread.getString(R.string.empty_title_calendar)
         AppSession.waitFor { thread.findViewById<TextView>(R.id.emptyTitle)?.text?.toString() == empty }
+    }
+
+    @Test
+    fun anSmsWithAContactShowsInTheSmsTabAndInItsThread() {
+        PeopleSteps.home("meena")
+        AppSession.app.component.restService.saveCommunication(AppSession.app.component.apiHeaders.authHeaders, JsonParser.parseString(
+            """{"collection":"df_customers","col_id":"201","type":"sms","log":{"customer_name":"Sri Lakshmi Stores","comm_message_body":"Order ready"}}""").asJsonObject).blockingFirst()
+        val logs = AppSession.open(Intent(AppSession.app, CallLogListActivity::class.java)) as CallLogListActivity
+        val sms = logs.supportFragmentManager.fragments.filterIsInstance<ConnectFragment>().single().childFragmentManager.fragments.filterIsInstance<SmsLogFragment>().single()
+        AppSession.waitFor { sms.logItems.isNotEmpty() }
+        assertEquals("Order ready", sms.logItems[0].details!!.commMessageBody)
+
+        val thread = AppSession.open(Intent(AppSession.app, SmsThreadListActivity::class.java).putExtra("code", "customers").putExtra("id", "201")
+            .putExtra("filterData", """{"name":"all","only_me":true,"module":"logs","filter_list":[]}"""))
+        val list = thread.findViewById<RecyclerView>(R.id.recyclerView)
+        AppSession.waitFor { list.adapter?.itemCount == 2 } // the blank first row, then the message
     }
 
     @Test

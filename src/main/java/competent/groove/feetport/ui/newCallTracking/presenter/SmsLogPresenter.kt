@@ -1,6 +1,8 @@
 package competent.groove.feetport.ui.newCallTracking.presenter
 
 import android.content.Context
+import app.model.ActivityRecord
+import com.google.gson.Gson
 import common.DateUtils
 import app.common.JsonUtils
 import app.injection.DisposableUtils
@@ -213,11 +215,14 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
 
                             try {
                                 // A 204 reply means no SMS rows, so the view gets an empty list
-                                // instead of an error.
-                                if (response.code() == 204) {
+                                // instead of an error; a 200 gives its rows (data.records).
+                                if (response.code() == 200) {
+                                    val records = Gson().toJsonTree(response.body()).asJsonObject.getAsJsonObject("data").getAsJsonArray("records")
+                                    view!!.showSmsList(Gson().fromJson(records, Array<ActivityRecord>::class.java).toList())
+                                } else if (response.code() == 204) {
                                     view!!.showSmsList(arrayListOf())
                                 } else {
-                                    // Any non-204 reply goes to the error handler, and the thrown
+                                    // Any other reply goes to the error handler, and the thrown
                                     // exception is swallowed by the catch below, so the view is
                                     // left with no list update.
                                     ErrorHandler.handleError(response.body())
@@ -288,7 +293,10 @@ class SmsLogPresenter() : BasePresenter<SmsLogView>() {
                             view!!.hideLoading()
 
                             try {
-                                if (response.code() == 204) {
+                                if (response.code() == 200) {
+                                    val records = Gson().toJsonTree(response.body()).asJsonObject.getAsJsonObject("data").getAsJsonArray("records")
+                                    view!!.showSmsList(Gson().fromJson(records, Array<ActivityRecord>::class.java).toList())
+                                } else if (response.code() == 204) {
                                     view!!.showSmsList(arrayListOf())
                                 } else {
                                     ErrorHandler.handleError(response.body())
