@@ -389,14 +389,14 @@ public interface RestService {
     Observable<List<FormsMetaData>> getCollectionMetaData(@HeaderMap Map<String, String> headerParams);
 
     /**
-     * Same route template as getFormMetaData. Here the {forms} segment is filled from the argument
-     * and the body is parsed into a typed list.
+     * Same route template as getFormMetaData. The {forms} segment is filled from the argument in
+     * both; here the body is parsed into a typed list.
      */
     @GET("api/v2.0/a/assigned-forms-meta/{forms}")
     Observable<List<FormsMetaData>> getDummyData(@HeaderMap Map<String, String> headerParams, @Path("forms") String forms);
 
     @GET("api/v2.0/a/assigned-forms-meta/{forms}")
-    Observable<JsonObject> getFormMetaData(@HeaderMap Map<String, String> headerParams);
+    Observable<JsonObject> getFormMetaData(@HeaderMap Map<String, String> headerParams, @Path("forms") String forms);
 
     @GET("api/v2.0/a/assigned-beat-plan")
     Observable<Response<JsonObject>> getAssignedBelraRaMeta(@HeaderMap Map<String, String> headerParams);
