@@ -208,9 +208,9 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
     @Override
     public int getRowHeight(int row) {
         new StringBuilder().append("Row ").append(row).append("Column ").append(rowCounter);
-        // moves on to the next column each time the first row is measured
+        // moves on to the next column each time the first row is measured, back to the first after the last
         if (row == 1)
-            rowCounter = rowCounter + 1;
+            rowCounter = (rowCounter + 1) % (getColumnCount() - 1);
 
         int newLen = innerData.optJSONObject(0).optJSONArray("sub_inner_data").optJSONArray(row-1).optJSONObject(rowCounter).optString("value").length();
 
