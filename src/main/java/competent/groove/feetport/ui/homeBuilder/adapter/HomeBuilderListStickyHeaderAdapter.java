@@ -144,7 +144,7 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
         }
         catch (Exception e)
         {
-            Logger.d("ListView row size : " + innerData.optJSONObject(0).optJSONArray("sub_inner_data").length() + 1);
+            Logger.d("ListView row size : " + 0);
         }
         return 0;
     }

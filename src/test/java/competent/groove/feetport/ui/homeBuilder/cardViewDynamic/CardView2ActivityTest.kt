@@ -59,4 +59,9 @@ class CardView2ActivityTest {
         val table = listTable("""{"data":[{"inner_data":[{"sub_inner_data":[[{"value":"2"},{"value":"1"}]]}]}]}""")
         assertEquals(listOf("Open", "Completed", "2", "1"), HomeSteps.texts(table).filter { it.isNotEmpty() })
     }
+
+    @Test
+    fun aListCardWithNoRowsShowsAnEmptyTable() {
+        assertEquals(emptyList<String>(), HomeSteps.texts(listTable("""{"data":[]}""")))
+    }
 }
