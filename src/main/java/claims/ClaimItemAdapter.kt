@@ -184,12 +184,12 @@ class ClaimItemAdapter: RecyclerView.Adapter<ClaimItemAdapter.ClaimItemViewHolde
                             .text = "$fromDate"
                     } else {
                         holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.dateText)
-                            .text = "$fromDate$arrow$toDate"
+                            .text = android.text.TextUtils.concat(fromDate, arrow, toDate)
                     }
                 } catch (e: Exception) {
                     // Falls back to the range form if the comparison or setText throws.
                     holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.dateText)
-                        .text = "$fromDate$arrow$toDate"
+                        .text = android.text.TextUtils.concat(fromDate, arrow, toDate)
                 }
             }catch (e: Exception){}
 

@@ -96,11 +96,11 @@ class TripClaimsAdapter : RecyclerView.Adapter<TripClaimsAdapter.TripViewHolder>
                     if (fromDate.equals(toDate, ignoreCase = true)) {
                         holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).text = "" + fromDate
                     } else {
-                        holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).text = fromDate + endIcon + toDate
+                        holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).text = android.text.TextUtils.concat(fromDate, endIcon, toDate)
                     }
                 } catch (e: Exception) {
                     // If the comparison throws, both dates are shown joined by the arrow.
-                    holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).text = fromDate + endIcon + toDate
+                    holder.itemView.findViewById<RobotoRegularTextView>(ViewIds.tripDatesText).text = android.text.TextUtils.concat(fromDate, endIcon, toDate)
                 }
             } catch (e: Exception) {
             }

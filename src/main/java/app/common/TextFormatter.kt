@@ -24,12 +24,10 @@ object TextFormatter {
     private var VIDEO_ID: String? = "13"
     private var COLLECTION_ID: String? = "51"
     private var LOCATION_ID: String? = "79"
-    fun largeText(text: String?): String {
-        var text = text
+    fun largeText(text: String?): CharSequence {
         val s = SpannableString(text)
         s.setSpan(RelativeSizeSpan(2f), 0, s.length, 0)
-        text = "" + s
-        return text
+        return s
     }
 
     // The text as plain text, as the lists join it between values (" • ", " → ")
@@ -37,12 +35,10 @@ object TextFormatter {
         return "" + SpannableString(text)
     }
 
-    fun hugeText(text: String?): String {
-        var text = text
+    fun hugeText(text: String?): CharSequence {
         val s = SpannableString(text)
         s.setSpan(RelativeSizeSpan(4f), 0, s.length, 0)
-        text = "" + s
-        return text
+        return s
     }
 
     /**

@@ -268,7 +268,7 @@ class RoutePlanListAdapter2(private val context: Context, private var taskData: 
                             if (holder.priority1Text.text.toString().length == 0) {
                                 holder.priority2Text.text = str1.trim()
                             } else {
-                                holder.priority2Text.text = bullet + str1.trim()
+                                holder.priority2Text.text = android.text.TextUtils.concat(bullet, str1.trim())
                             }
                         } catch (e: Exception) {
                         }
