@@ -36,7 +36,7 @@ internal constructor (private val dataManager: DataManager,
         private set
 
     val formName: String
-        get() = formData.orderCurrency!!
+        get() = formData.metaData.form_name!!
 
     @Inject
     lateinit var taskData: TaskData
