@@ -119,9 +119,11 @@ class PelvoTixJobsTest {
         AppSession.idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<IconPickerBottomSheet>().single().dialog!!
         sheet.findViewById<EditText>(R.id.titleInput).setText(title)
+        sheet.findViewById<android.view.View>(R.id.ic_account_star).performClick()
         sheet.findViewById<android.view.View>(R.id.btn_save).performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         val create = AppSession.next(screen) as CreateFilterPelvoTixActivity
+        assertEquals("account_star", create.iconName)
 
         repeat(rules.size - 1) { create.findViewById<android.view.View>(R.id.addFilterCard).performClick() }
         rules.forEachIndexed { i, (label, key, value) ->

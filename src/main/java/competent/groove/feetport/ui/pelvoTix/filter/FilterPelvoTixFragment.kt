@@ -81,6 +81,7 @@ class FilterPelvoTixFragment : BaseFragment(), TeamFilterSectionView, FilterSect
                         val intent = Intent(requireContext(), CreateFilterPelvoTixActivity::class.java)
                         intent.putExtra("title", title)
                         intent.putExtra("description", description)
+                        intent.putExtra("icon_name", iconName)
                         startActivityForResult(intent, 101)
                     }
                 })
