@@ -259,11 +259,10 @@ class UserSelectionActivity : BaseActivity(), UserDetailCallback, UserListAdapte
 
                     // The list is emptied before reloading from offset 0, so the first page after
                     // closing search replaces the results instead of being appended to them. The
-                    // reload uses the query still in searchQuery, which is only reset to empty
-                    // afterwards.
+                    // query is reset to empty first, so the reload lists all users again.
                     getModuleRecords().clear()
-                    presenter.loadUserList(searchQuery,0, 50, buildFilterJson(), false)
                     searchQuery = ""
+                    presenter.loadUserList(searchQuery,0, 50, buildFilterJson(), false)
                     return true
                 }
 
