@@ -36,7 +36,7 @@ class NewLearningActivity : BaseActivity() {
     @Inject
     lateinit var mPresenter: NewLearningPresenter
 
-    @BindView(R.id.bottom_navigation_bar)
+    @BindView(R.id.bottom_navigation)
     lateinit var bottomNavigationBar: BottomNavigationBar
 
     var selectedPosition = 0
