@@ -27,13 +27,13 @@ class IcLeadFragment : BaseFragment() {
     @Inject
     lateinit var configPresenter: ModulesConfigPresenter
 
-    @BindView(R.id.pageIndicator)
+    @BindView(R.id.indicator)
     lateinit var pageIndicator: CirclePageIndicator
 
-    @BindView(R.id.icLeadSlider)
+    @BindView(R.id.homeSlider)
     lateinit var icLeadSlider: ViewPager
 
-    @BindView(R.id.rcyICLeadBuilder)
+    @BindView(R.id.rcyicLeadBuilder)
     lateinit var rcyICLeadBuilder: RecyclerView
 
 
