@@ -34,7 +34,7 @@ class TemplatesFragment: BaseFragment(), TemplatesView, FragmentCallback {
     override fun showLoading3() {
     }
 
-    @BindView(R.id.accordion_view)
+    @BindView(R.id.accodion_view)
     lateinit var accodion_view: FancyAccordionView;
     private var expandedState: Bundle? = null
     private var isVisibleLoaded = false
