@@ -37,8 +37,8 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 class SchedulerActivity : BaseActivity() {
 
     @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
-    @BindView(R.id.viewPager) lateinit var viewPager: ViewPager
-    @BindView(R.id.tab_layout) lateinit var tabLayout: TabLayout
+    @BindView(R.id.viewpager) lateinit var viewPager: ViewPager
+    @BindView(R.id.tabs) lateinit var tabLayout: TabLayout
 
     @Inject
     lateinit var prefsDataManager: PrefsDataManager
