@@ -2656,6 +2656,11 @@ constructor(mDatabaseHelper: DatabaseHelper) {
         return databaseHelper.isTaskPresent(uniqueId)
     }
 
+    /** Deletes the claim item of that auto_id; true when there was one. */
+    fun deleteClaimTripItem(uuid: String?): Boolean {
+        return databaseHelper.deleteClaimTripItem(uuid)
+    }
+
     fun getClaimTripItemById(uuid: String?): ClaimTripItemData {
         return databaseHelper.getClaimTripItemById(uuid)
     }

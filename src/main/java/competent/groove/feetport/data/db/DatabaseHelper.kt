@@ -1093,6 +1093,8 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
     fun getClaimTripItemById(autoId: String?): ClaimTripItemData =
         where(ClaimTripItemData::class.java).equalTo("auto_id", autoId).findFirst()!!
 
+    fun deleteClaimTripItem(autoId: String?): Boolean = deleteWhere(where(ClaimTripItemData::class.java).equalTo("auto_id", autoId))
+
     fun getAssignedQuizTopicsList(): ArrayList<AssignedQuizTopics> =
         ArrayList(where(AssignedQuizTopics::class.java).sort("created_date", Sort.DESCENDING).findAll())
 

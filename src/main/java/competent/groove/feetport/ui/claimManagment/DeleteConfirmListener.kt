@@ -12,7 +12,7 @@ internal class DeleteConfirmListener(private val activity: NewClaimActivity, pri
 
     override fun onConfirm(action: String?, input: String?, dialog: Dialog?) {
         // Only an "ok" action continues. The list reloads only when the presenter's isCadreValid
-        // check returns true for this claim id.
+        // deletes the claim of this id.
         if (action.equals("ok", ignoreCase = true)) {
             if (activity.mPresenter.isCadreValid(
                     claimId

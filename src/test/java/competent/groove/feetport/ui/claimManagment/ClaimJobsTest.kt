@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.geoattendance.AttendanceSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,17 +70,32 @@ class ClaimJobsTest {
         assertEquals(listOf("Bus", "Train", "Cab"), form.conveyances!!.map { it.conveyance })
     }
 
-    @Test
-    fun anOtherClaimIsSavedToTheTripQueuedAndSent() {
-        val claims = ClaimSteps.claims("asha")
-        val form = ClaimSteps.newClaimForm(claims, R.id.fab_other_claims)
+    /** Fills in and saves an "other" claim on a new trip; the trip's screen it returns to. */
+    private fun savedOtherClaim(): NewClaimActivity {
+        val form = ClaimSteps.newClaimForm(ClaimSteps.claims("asha"), R.id.fab_other_claims)
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         ClaimSteps.type(form, R.id.et_place_from, "Jayanagar")
         ClaimSteps.type(form, R.id.et_date_from, today)
         ClaimSteps.type(form, R.id.et_value, "420")
         ClaimSteps.type(form, R.id.et_merchant, "Reliance Fresh")
         ClaimSteps.save(form)
-        val trip = AppSession.next(form) as NewClaimActivity
+        return AppSession.next(form) as NewClaimActivity
+    }
+
+    @Test
+    fun aClaimDeletedFromItsTripIsGone() {
+        val trip = savedOtherClaim()
+        val tripId = AttendanceSteps.app.prefsDataManager.tripId!!
+        ClaimSteps.rows(trip.findViewById(R.id.recyclerView)).single().findViewById<View>(R.id.deleteButton).performClick()
+        PeopleSteps.answer(positive = true)
+
+        assertEquals(emptyList<String>(), data.getClaimTripItems(tripId)!!.map { it.merchant })
+        assertEquals(0, trip.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun anOtherClaimIsSavedToTheTripQueuedAndSent() {
+        val trip = savedOtherClaim()
         val tripId = AttendanceSteps.app.prefsDataManager.tripId!!
         assertEquals(listOf("Reliance Fresh"), data.getClaimTripItems(tripId)!!.map { it.merchant })
 

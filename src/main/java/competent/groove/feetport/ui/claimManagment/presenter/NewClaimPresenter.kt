@@ -18,14 +18,14 @@ class NewClaimPresenter @Inject constructor(private var mDataManager: DataManage
 
 
     /**
-     * Any exception from the lookup is swallowed, so a failed query reads the same as "not
-     * present" and returns false.
+     * Deletes the claim item of that id. Any exception from the delete is swallowed, so a failed
+     * delete reads the same as "not present" and returns false.
      */
     fun isCadreValid(cadre_id: String?): Boolean
     {
         var valid  = false
         try {
-            valid  = mDataManager.isTaskPresent(cadre_id)
+            valid  = mDataManager.deleteClaimTripItem(cadre_id)
         } catch (e: Exception) { }
 
         return valid
