@@ -854,17 +854,16 @@ class KioskActivity : BaseActivity(), KioskView {
     }
 
     /**
-     * Releases the current kiosk task so a new one can start: clears the task id, updates the
-     * stored record, optionally posts the defer notification, and starts a sync run for this
+     * Releases the current kiosk task so a new one can start: updates the stored record, clears
+     * the task id, optionally posts the defer notification, and starts a sync run for this
      * device.
      */
     fun deferKioskTask() {
         try {
 
-            // The id is cleared before the update call, so the update receives the cleared value
-            // read back from prefs.
-            prefsDataManager.setTaskUnqId("")
+            // The stored task is deferred first, and only then is its id cleared.
             mDataManager.updateTaskStage(AppConfig.requestCodeTwo, prefsDataManager.taskUnqId!!)
+            prefsDataManager.setTaskUnqId("")
 
             try {
                 if (prefsDataManager.isNotificationEnabled) {

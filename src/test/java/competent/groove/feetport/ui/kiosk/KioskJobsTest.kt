@@ -78,6 +78,17 @@ class KioskJobsTest {
     }
 
     @Test
+    fun aKioskFormTappedWhileATaskIsOpenDefersThatTask() {
+        saveDefaults()
+        formButtons(PeopleSteps.shortcut("kiosk") as KioskActivity).single().performClick()
+        val open = AppSession.app.prefsDataManager.taskUnqId
+        AppSession.started()
+        formButtons(PeopleSteps.shortcut("kiosk") as KioskActivity).single().performClick()
+
+        assertEquals(app.common.AppConfig.requestCodeTwo, AppSession.app.dataManager.getTaskByUniqueId(open)!!.stage)
+    }
+
+    @Test
     fun aKioskFormWithoutDefaultsSendsToKioskSettings() {
         PeopleSteps.home("meena")
         val kiosk = PeopleSteps.shortcut("kiosk") as KioskActivity
