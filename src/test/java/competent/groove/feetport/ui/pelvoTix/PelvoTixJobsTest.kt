@@ -99,7 +99,14 @@ class PelvoTixJobsTest {
         meeting.findViewById<android.view.View>(R.id.etTeamMembers).performClick()
         val request = shadowOf(meeting).nextStartedActivityForResult
         val picker = AppSession.open(request.intent) as UserSelectionActivity
-        AppSession.waitFor { PeopleSteps.rows(picker.findViewById(R.id.rvChooseUsers)).isNotEmpty() }
+        val names = { PeopleSteps.rows(picker.findViewById(R.id.rvChooseUsers)).flatMap { PeopleSteps.texts(it) } }
+        AppSession.waitFor { names().isNotEmpty() }
+        // a search narrows the picker's list, and closing it lists every user again
+        val search = picker.getSearchMenuItem()!!.apply { expandActionView() }
+        (search.actionView as androidx.appcompat.widget.SearchView).setQuery("Meena", false)
+        AppSession.waitFor { names().let { "Meena" in it && "Asha" !in it } }
+        search.collapseActionView()
+        AppSession.waitFor { names().containsAll(listOf("Asha", "Meena")) }
         PeopleSteps.rows(picker.findViewById(R.id.rvChooseUsers)).first { PeopleSteps.texts(it).contains("Meena") }.performClick()
         picker.findViewById<android.view.View>(R.id.fabDone).performClick()
 
