@@ -1534,6 +1534,11 @@ class RealmSchemaMigration : RealmMigration {
                 old_version++
             }
 
+            // No step changes the schema from 26 to 27, so the counter only moves on to 27.
+            if (old_version == 26L) {
+                old_version++
+            }
+
             // The steps for versions 27 to 32 also each bump old_version, so one call climbs
             // through all of them in order.
             if (old_version == 27L) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import competent.groove.feetport.data.db.model.LoginUser;
 import competent.groove.feetport.data.db.model.dynamicHomeScreen.FirstButton;
 import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
+import io.realm.FieldAttribute;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
@@ -132,5 +134,26 @@ public class RealmStoreTest {
             migrated.close();
             Realm.deleteRealm(current);
         }
+    }
+
+    @Test
+    public void schemaOfVersion25ClimbsThroughEveryLaterStep() {
+        RealmConfiguration old = new RealmConfiguration.Builder().name("migrate-25.realm").schemaVersion(25).build();
+        DynamicRealm dynamic = DynamicRealm.getInstance(old);
+        dynamic.beginTransaction();
+        for (String name : ("AssignedQuiz CollectionMetaDataFields ColllectionMetaData Company Dependent FormArithmeticData FormCollectionGeneralSettings"
+                + " FormGeneralSettings FormSettings FormStateSettings FormStructureQRCodeSettings FormTerritories FormsMetaData FormsStructureData LoginUser"
+                + " ManualTaskMetaData MastersSelectionOptions MediaSettings NotificationData QuizAnalytics QuizMetaAnalytics RealmString SMSCallRecording TaskMetaData WorkFlow").split(" ")) {
+            dynamic.getSchema().create(name);
+        }
+        dynamic.getSchema().get("ColllectionMetaData").addField("fields", String.class);
+        dynamic.getSchema().get("QuizMetaAnalytics").addField("quiz_id", String.class, FieldAttribute.PRIMARY_KEY);
+        new RealmSchemaMigration().migrate(dynamic, 25, 33);
+        RealmObjectSchema button = dynamic.getSchema().get("FirstButton");
+        boolean climbed = button != null && button.hasField("is_enable");
+        dynamic.cancelTransaction();
+        dynamic.close();
+        Realm.deleteRealm(old);
+        assertTrue("the steps for 27 and later did not run", climbed);
     }
 }
