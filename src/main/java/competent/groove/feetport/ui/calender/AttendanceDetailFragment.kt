@@ -282,7 +282,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
                         // Attendance is loaded only after the map exists, because onResponse draws
                         // straight onto it; loading earlier would drop every marker and fence
                         // silently.
-                        mPresenter.loadAttendanceByDate(pendingAttendanceArg)
+                        mPresenter.loadAttendanceByDate(arguments?.getString(PENDING_ATTENDANCE_ARG))
                     } catch (e: Exception){
                     }
                     if (!hasLocationPermissions()) {
@@ -437,17 +437,17 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
     companion object {
         fun newInstance(arg: String?): AttendanceDetailFragment {
             val fragment = AttendanceDetailFragment()
-            // The value lands in the shared field, not on this instance; loadMapAsync later passes
-            // it to loadAttendanceByDate once the map is ready.
-            pendingAttendanceArg = arg
+            // The value is kept in this instance's arguments, which the system restores with a
+            // recreated fragment; loadMapAsync later passes it to loadAttendanceByDate once the
+            // map is ready.
+            fragment.arguments = Bundle().apply { putString(PENDING_ATTENDANCE_ARG, arg) }
             return fragment
         }
 
         /**
-         * Held in the companion object, not in fragment arguments, so every instance shares the
-         * last value passed to newInstance, and a fragment recreated by the system without
-         * newInstance reads whatever was stored last.
+         * The key of the date in the fragment arguments, so each instance keeps the value passed
+         * to its own newInstance.
          */
-        private var pendingAttendanceArg:String? = null
+        private const val PENDING_ATTENDANCE_ARG = "pendingAttendanceArg"
     }
 }

@@ -67,6 +67,13 @@ class CalendarJobsTest {
         val camera = day.map!!.cameraPosition.target
         assertEquals(12.9719, camera.latitude, 1e-4)
         assertEquals(77.6412, camera.longitude, 1e-4)
+
+        // another day's detail is made; this one, its view made again, still shows its own day
+        AttendanceDetailFragment.newInstance(iso(daysAhead(-400)) + "T00:00:00.000Z")
+        detail.supportFragmentManager.beginTransaction().detach(day).commitNow()
+        detail.supportFragmentManager.beginTransaction().attach(day).commitNow()
+        CalendarSteps.settle()
+        assertEquals(View.VISIBLE, day.view1.findViewById<LinearLayout>(R.id.fieldContainer).visibility)
     }
 
     @Test
