@@ -45,8 +45,8 @@ object HolidayChecker {
                         if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.every, true)) {
                             return true
                         }else if (StringUtils.isEqual(holidaysList[i].etype, RecurrenceLabels.instance.first, true)) {
-                            // getEveryFirstDate returns a "dd MMM yy" string, so this comparison
-                            // only succeeds if the input date uses that same format.
+                            // getEveryFirstDate returns the day's midnight in the ISO form, so this
+                            // comparison only succeeds if the input date uses that same form.
                             val required_date = getEveryFirstDate(date, day)
                             Logger.d("is_holiday  date $date  required_date  $required_date")
                             if (StringUtils.isEqual(date, required_date, true)) {
@@ -163,9 +163,10 @@ object HolidayChecker {
             val required_date = getMonthOf(date!!)
 
             val cal = Calendar.getInstance()
-            val sdf = SimpleDateFormat("dd MMM yy")
-            // The month is set on a calendar for the current time, so the year stays the current
-            // year.
+            DateUtils.parseIsoDate(date)?.let { cal.time = it }
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T00:00:00.000Z'")
+            // The calendar starts at the date itself, so the year is the date's year, not the
+            // current one.
             cal.set(Calendar.DAY_OF_MONTH, 1)
             cal.set(Calendar.MONTH, required_date)
 
@@ -250,7 +251,7 @@ object HolidayChecker {
 
     fun getEveryNthDate(date: String?, week_day: String, n: Int): String? {
         try {
-            val sdf = SimpleDateFormat("dd MMM yy")
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T00:00:00.000Z'")
             val first = getEveryFirstDate(date, week_day) ?: return null
             val cal = Calendar.getInstance()
             cal.time = sdf.parse(first)!!

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.ViewIds
+import competent.groove.feetport.data.db.model.HolidayCalendar
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.calender.fragments.CalendarPurposeFragment
 import competent.groove.feetport.ui.geoattendance.AttendanceSteps
@@ -52,6 +53,21 @@ class CalendarJobsTest {
         assertEquals(day.toString(), 1, day.size)
         assertTrue(day.toString(), day.single().contains(calendar.getString(R.string.leave_status_present)))
         assertTrue(day.toString(), day.single().contains(common.DateUtils.formatUtcAsTime(iso(daysAhead(-1)) + "T03:45:00.000Z")))
+    }
+
+    @Test
+    fun aDayOfAnOrdinalWeekdayRuleIsListedAsAHoliday() {
+        val home = AttendanceSteps.home("asha")
+        val day = daysAhead(-1)
+        io.realm.Realm.getDefaultInstance().executeTransaction { r ->
+            AttendanceSteps.app.dataManager.holidayCalendar!!.add(r.copyToRealm(HolidayCalendar().apply {
+                etype = listOf("First", "Second", "Third", "Fourth", "Fifth")[(day.get(Calendar.DAY_OF_MONTH) - 1) / 7]
+                ttype = SimpleDateFormat("EEEE", Locale.ENGLISH).format(day.time)
+            }))
+        }
+        val info = AttendanceSteps.tile(home, "attendance") as competent.groove.feetport.ui.newGeoAttendance.AttendanceInfoActivity
+        val rows = presenceRows(CalendarSteps.calendarTab(info, R.string.presence)).map { AttendanceSteps.texts(it) }
+        assertTrue(rows.toString(), rows.flatten().contains(info.getString(R.string.leave_status_holiday)))
     }
 
     @Test
