@@ -107,8 +107,8 @@ object HolidayChecker {
                             // etype holds the day of the month as a number here
                             val etype = holidaysList[i].etype
                             val required_date = getMonthOf(date)
-                            // getSpecificDate always returns an empty string, so this comparison
-                            // only matches an empty date.
+                            // getSpecificDate returns the day's midnight in the ISO form, so this
+                            // comparison only matches an input date in that same form.
                             if (StringUtils.isEqual(date, getSpecificDate(etype!!.toInt() , required_date), true)) {
                                 return true
                             }
@@ -224,18 +224,22 @@ object HolidayChecker {
     }
 
     /**
-     * The formatted date is only logged; the function always returns an empty string.
+     * Returns the day's midnight in the ISO form that the callers compare, or an empty string
+     * when a step throws.
      */
     fun getSpecificDate(day: Int, month: Int): String {
         try {
             val cal_ = Calendar.getInstance()
-            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            val sdf = SimpleDateFormat("yyyy-MM-dd'T00:00:00.000Z'")
+            // From the first, so a current day past the month's end does not roll the month on.
+            cal_.set(Calendar.DAY_OF_MONTH, 1)
             cal_.set(Calendar.MONTH, month)
             // Calendar is lenient by default, so a day past the month's end rolls into the
             // following month instead of throwing.
             cal_.set(Calendar.DAY_OF_MONTH, day)
             Logger.d("getSpecificDate day " + day + " month " + month + " date "
                     + sdf.format(cal_.time))
+            return sdf.format(cal_.time)
         }
         catch (e: Exception) {
         }

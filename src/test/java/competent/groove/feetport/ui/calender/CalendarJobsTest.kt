@@ -56,18 +56,23 @@ class CalendarJobsTest {
     }
 
     @Test
-    fun aDayOfAnOrdinalWeekdayRuleIsListedAsAHoliday() {
+    fun daysOfAnOrdinalWeekdayRuleAndADayOfMonthRuleAreListedAsHolidays() {
         val home = AttendanceSteps.home("asha")
-        val day = daysAhead(-1)
+        val day = daysAhead(-3)
         io.realm.Realm.getDefaultInstance().executeTransaction { r ->
             AttendanceSteps.app.dataManager.holidayCalendar!!.add(r.copyToRealm(HolidayCalendar().apply {
                 etype = listOf("First", "Second", "Third", "Fourth", "Fifth")[(day.get(Calendar.DAY_OF_MONTH) - 1) / 7]
                 ttype = SimpleDateFormat("EEEE", Locale.ENGLISH).format(day.time)
             }))
+            AttendanceSteps.app.dataManager.holidayCalendar!!.add(r.copyToRealm(HolidayCalendar().apply {
+                etype = daysAhead(-1).get(Calendar.DAY_OF_MONTH).toString()
+                ttype = "day"
+            }))
         }
         val info = AttendanceSteps.tile(home, "attendance") as competent.groove.feetport.ui.newGeoAttendance.AttendanceInfoActivity
         val rows = presenceRows(CalendarSteps.calendarTab(info, R.string.presence)).map { AttendanceSteps.texts(it) }
-        assertTrue(rows.toString(), rows.flatten().contains(info.getString(R.string.leave_status_holiday)))
+        val holidays = rows.filter { it.contains(info.getString(R.string.leave_status_holiday)) }.map { it[0] }
+        assertTrue(rows.toString(), holidays.containsAll(listOf(-3, -1).map { daysAhead(it).get(Calendar.DAY_OF_MONTH).toString() }))
     }
 
     @Test
