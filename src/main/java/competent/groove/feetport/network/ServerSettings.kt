@@ -4,7 +4,8 @@ package competent.groove.feetport.network
  * The setting every server address of the app is read from. The server is taken from the
  * "fieldapp.server" system property, else the FIELDAPP_SERVER environment variable, else a server
  * on this machine (DEFAULT_SERVER). The REST base URL saved at login comes from that server's own
- * answer, so no run reaches a host fixed in the code.
+ * answer, so no run reaches a host fixed in the code. The keystore password of the REST clients
+ * is read the same way (keystorePassword).
  */
 object ServerSettings {
 
