@@ -115,12 +115,11 @@ class SchedulerFragmentPresenter @Inject constructor(private val dataManager: Da
             val workflow_labels_list = ArrayList<String>()
             val filteredWorkflows = ArrayList<WorkFlow>()
             for (i in workflowIds!!.indices) {
-                // Only the label list is filtered; every workflow is still added to the second
-                // list, so the two lists are not index-aligned when any state is disallowed.
+                // A disallowed state is left out of both lists, so they stay index-aligned.
                 if (isManualStateAllowed(formsMetaData, workflowIds[i].getAuto_id())) {
                     workflow_labels_list.add(workflowIds[i].getLabel())
+                    filteredWorkflows.add(workflowIds[i]);
                 }
-                filteredWorkflows.add(workflowIds[i]);
             }
             Logger.info("maualstates allowed list  " + workflow_labels_list)
             getView()!!.showWorkflowStates(workflow_labels_list, filteredWorkflows)
