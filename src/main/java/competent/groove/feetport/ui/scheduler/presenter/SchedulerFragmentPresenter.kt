@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.scheduler.presenter
 
 import app.common.AppConfig
 import app.common.AppConstants
+import com.feetport.icici.bm.onthemove.R
 import common.DateUtils
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsMetaData
@@ -20,7 +21,8 @@ import views.SchedulerView
 
 /**
  * Presenter for the scheduling screen: every method catches all exceptions itself, so a missing
- * form, field list, task or view ends the call with nothing sent to the view.
+ * form, field list, task or view ends the call with nothing sent to the view; only a failed save
+ * is reported, through showError.
  */
 class SchedulerFragmentPresenter @Inject constructor(private val dataManager: DataManager, private val prefsManager: PrefsDataManager) : BasePresenter<SchedulerView>() {
 
@@ -171,11 +173,12 @@ class SchedulerFragmentPresenter @Inject constructor(private val dataManager: Da
 
     fun saveSchedule(nextTaskDate: Date?, nextTaskState: String?, comment: String?, region: String?, eta: Date?) {
         try {
-            // A null date or saved task id throws before saving; the view's loading indicator is
-            // hidden only on failure, never on success.
+            // A null date or saved task id throws before saving; on failure the view's loading
+            // indicator is hidden and the error shown, on success neither.
             dataManager.saveScheduledTask(nextTaskDate!!, nextTaskState, prefsManager.savedTaskId!!, comment, region, eta)
         } catch (e: Exception) {
             getView()!!.hideLoading()
+            getView()!!.showError(R.string.something_went_wrong)
         }
 
     }
