@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.tasklist.presenter
 
 import android.content.Context
 
+import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormStateSettings
 import competent.groove.feetport.data.db.model.SyncQueueManager
@@ -48,7 +49,8 @@ class ActionMvpPresenter @Inject constructor(
     /**
      * Works out the state a task moves to for an action and reports it through onStateMoved. The
      * workflow result is a default that a matching form state setting can override. Any failure,
-     * such as a null task, meta or empty settings list, aborts silently with no callback.
+     * such as a null task, meta or empty settings list, aborts with an error shown instead of the
+     * callback.
      */
     fun updateTaskState(
         task_action: String,
@@ -68,7 +70,7 @@ class ActionMvpPresenter @Inject constructor(
             }
             val formSettingsList = formsMeta!!.form_settings!!
             // Only the first form settings entry is used; an empty list throws and ends the method
-            // without a callback.
+            // with an error instead of a callback.
             val formSettings = formSettingsList[0]!!
             val state_data = formSettings.state
             try {
@@ -89,7 +91,7 @@ class ActionMvpPresenter @Inject constructor(
             } catch (e: Exception) {
             }
             // Only settings whose state parses to the current role id apply; a non-numeric state
-            // throws and aborts the whole method.
+            // throws and aborts the whole method with an error.
             for (formStateSettingsItem in state_data!!) {
                 if (formStateSettingsItem.state != null && formStateSettingsItem.state.isNotEmpty()) {
                     if (formStateSettingsItem.state.toInt() == roleId?.toInt()) {
@@ -126,6 +128,7 @@ class ActionMvpPresenter @Inject constructor(
             // May report an empty string when nothing matched.
             view!!.onStateMoved(move_state)
         } catch (e: Exception) {
+            view?.showError(R.string.something_went_wrong)
         }
     }
 
