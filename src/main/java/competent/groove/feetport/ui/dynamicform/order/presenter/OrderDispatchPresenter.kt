@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.dynamicform.order.presenter
 
 import android.content.Context
 import android.os.AsyncTask
+import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.FormsStructureData
 import competent.groove.feetport.data.db.model.OrderDispatchData
@@ -180,13 +181,14 @@ internal constructor (private val dataManager: DataManager,
         }
     }
 
-    // A null orderList makes the call throw, and the exception is swallowed, so nothing is saved.
+    // A null orderList makes the call throw, so nothing is saved and the view shows the error.
     fun saveDispatchValues(orderList: HashMap<String, String>?) {
         try
         {
             dataManager.saveDispatchQuantities(orderList!!,prefsManager.getOrderKey())
         }catch (e:Exception)
         {
+            getView()?.showError(R.string.something_went_wrong)
         }
     }
 }
