@@ -53,7 +53,12 @@ class ContactActionSheet : BottomSheetDialogFragment(),View.OnClickListener {
         contentView = View.inflate(context, R.layout.layout_contact_action_dialog, null)
         dialog.setContentView(contentView)
 
-        // Requires showContactActions to have set presenter; a null presenter throws here.
+        // A sheet made again after a rotation was given no presenter by showContactActions, so
+        // it has nothing to offer and is closed.
+        if (presenter == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         if (presenter!!.canCreateMeeting()) {
             contentView.findViewById<LinearLayout>(ViewIds.scheduleMeetingLayout).visibility=View.VISIBLE
         } else {
