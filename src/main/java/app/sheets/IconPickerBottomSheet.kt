@@ -251,16 +251,16 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
                     selectedIconName = "account_switch"
                 }
 
-                // dismiss() runs before the title check, so it runs even when the title is empty and
-                // the snackbar is shown.
+                // The sheet is dismissed only once the title is given; with an empty title it stays
+                // open, keeping the entered description and icon, and the snackbar is shown.
                 R.id.btn_save -> {
-                    dismiss()
                     // Only an exactly empty title is rejected. A title of spaces passes and is
                     // reported unchanged, because no trimming happens.
                     if (rootView.findViewById<EditText>(ViewIds.titleInput)
                                     .text.toString() == "") {
                         showSnackbar(getString(R.string.please_enter_title))
                     } else {
+                        dismiss()
                         // listener!! throws if show() was given null. The catch below swallows
                         // that exception, so save does nothing visible. The description may be
                         // empty; only the title is checked.
@@ -277,12 +277,13 @@ class IconPickerBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
     }
 
     /**
-     * Shows a long-duration snackbar on the activity's content view. It uses white text and allows
-     * up to five lines, so long messages are not cut to the default line limit.
+     * Shows a long-duration snackbar on the sheet's own view, so it shows over the open sheet. It
+     * uses white text and allows up to five lines, so long messages are not cut to the default line
+     * limit.
      */
     private fun showSnackbar(message: String) {
-        // requireActivity() throws if the fragment is detached; the caller's catch absorbs that.
-        val transientBottomBar = Snackbar.make(requireActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
+        // activity!! throws if the fragment is detached; the caller's catch absorbs that.
+        val transientBottomBar = Snackbar.make(rootView, message, Snackbar.LENGTH_LONG)
         val view = transientBottomBar.view
         val textView = view.findViewById<TextView>(R.id.snackbar_text)
         textView.setTextColor(ContextCompat.getColor(activity!!, R.color.colorWhite))

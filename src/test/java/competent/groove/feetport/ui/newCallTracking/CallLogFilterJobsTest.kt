@@ -17,6 +17,7 @@ import competent.groove.feetport.ui.newCallTracking.fragments.CallLogFragment
 import competent.groove.feetport.ui.newbeatplan.model.OperandsModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,23 @@ class CallLogFilterJobsTest {
         val calls = results.supportFragmentManager.fragments.filterIsInstance<CallLogFragment>().single()
         val empty = logs.getString(R.string.empty_title_calendar)
         AppSession.waitFor { calls.view_.findViewById<TextView>(R.id.emptyStateTitle).text.toString() == empty }
+    }
+
+    @Test
+    fun savingWithNoTitleKeepsTheSheetOpenWithWhatWasEntered() {
+        val logs = callLog()
+        logs.findViewById<BottomNavigationBar>(R.id.bottom_navigation_bar).selectTab(2)
+        AppSession.idle()
+        logs.findViewById<View>(R.id.fabAddFilter).performClick()
+        AppSession.idle()
+        val sheet = logs.supportFragmentManager.fragments.filterIsInstance<IconPickerBottomSheet>().single().dialog!!
+        sheet.findViewById<EditText>(R.id.descriptionInput).setText("Calls not picked up")
+        sheet.findViewById<View>(R.id.btn_save).performClick()
+        AppSession.idle()
+
+        assertTrue(sheet.isShowing)
+        assertEquals("Calls not picked up", sheet.findViewById<EditText>(R.id.descriptionInput).text.toString())
+        assertEquals(logs.getString(R.string.please_enter_title), sheet.findViewById<TextView>(R.id.snackbar_text).text.toString())
     }
 
 }
