@@ -28,16 +28,16 @@ import net.steamcrafted.materialiconlib.MaterialMenuInflater
 
 class SignatureAcknowledgement : BaseActivity() {
 
-    @BindView(R.id.signature_toolbar)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView(R.id.webView)
+    @BindView(R.id.signaturewebView)
     lateinit var webView: WebView
 
-    @BindView(R.id.acknowledgeBtnRadioGroup)
+    @BindView(R.id.sign_radiogroup)
     lateinit var radiogroup: RadioGroup
 
-    @BindView(R.id.radioBtnAgreed)
+    @BindView(R.id.radio_btn_agreed)
     lateinit var radio_btn_agreed: RadioButton
 
     @Inject
