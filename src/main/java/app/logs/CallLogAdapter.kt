@@ -47,8 +47,8 @@ class CallLogAdapter(
             // A call counts as connected only when the duration is non-empty and not "0". An
             // incoming connected call gets the callback icon, and any other connected call gets
             // the outgoing icon.
-            if (items[position].details!!.commCallDuration!!.isNotEmpty() && items[position].details!!.commCallDuration != "0") {
-                if (items[position].details!!.commCallState!!.lowercase(Locale.getDefault()) == "incoming") {
+            if (!items[position].details!!.commCallDuration.isNullOrEmpty() && items[position].details!!.commCallDuration != "0") {
+                if (items[position].details!!.commCallState?.lowercase(Locale.getDefault()) == "incoming") {
                     holder.itemView.findViewById<ImageView>(ViewIds.callTypeIcon)
                         .setImageDrawable(iconDrawable("phone_callback", 18,colours.parseColorWithFallback("#4978F1")))
                 } else {

@@ -181,6 +181,23 @@ class CallTrackingJobsTest {
     }
 
     @Test
+    fun aCallLogWithoutADurationOrACallStateShowsItsContactAndOpens() {
+        PeopleSteps.home("meena")
+        listOf("""{"customer_name":"Sri Lakshmi Stores","comm_call_duration":"95"}""", """{"customer_name":"Sri Lakshmi Stores"}""").forEach {
+            AppSession.app.component.restService.saveCommunication(AppSession.app.component.apiHeaders.authHeaders, JsonParser.parseString(
+                """{"collection":"df_customers","col_id":"201","type":"call","log":$it}""").asJsonObject).blockingFirst()
+        }
+        val list = callsTab(AppSession.open(Intent(AppSession.app, CallLogListActivity::class.java)) as CallLogListActivity)
+            .view_.findViewById<RecyclerView>(R.id.callLogRecycler)
+        AppSession.waitFor { list.adapter?.itemCount == 2 }
+        PeopleSteps.rows(list).forEach { row ->
+            assertTrue(PeopleSteps.texts(row).contains("Sri Lakshmi Stores"))
+            row.performClick()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+
+    @Test
     fun logEventWithoutAContactAsksForOne() {
         val logs = callLog()
         callsTab(logs).view_.findViewById<View>(R.id.addCallLogFab).performClick()

@@ -543,7 +543,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
         // hidden, and it shows as missed only when its status is "Not connected", and as not
         // answered otherwise. Connected calls are split by commCallState into incoming and
         // outgoing, compared in lower case.
-        if (callLogItems[i].details!!.commCallDuration!!.isEmpty() ||
+        if (callLogItems[i].details!!.commCallDuration.isNullOrEmpty() ||
             callLogItems[i].details!!.commCallDuration == "0" ){
                 log.findViewById<ConstraintLayout>(ViewIds.callRemarkContainer).findViewById<ConstraintLayout>(
                     ViewIds.callRemarkContainer).visibility = View.GONE
@@ -564,7 +564,7 @@ class CallLogFragment : BaseFragment(), CallLogAdapter.CallLogListener, CallLogV
                         .setText(getString(R.string.not_answered))
                 }
         } else {
-            if(callLogItems[i].details!!.commCallState!!.lowercase(Locale.getDefault()) == "incoming") {
+            if(callLogItems[i].details!!.commCallState?.lowercase(Locale.getDefault()) == "incoming") {
                 log.findViewById<ImageView>(ViewIds.callTypeIcon).setImageDrawable(
                     createIconOrDefault(
                         "phone_callback",
