@@ -218,16 +218,15 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                                 View.VISIBLE
 
                             try {
-                                // This writes the SMS time into text_timestamp_call, not a
-                                // separate SMS field, so when both states are present the SMS time
-                                // overwrites the call time shown in that view.
+                                // The SMS time goes in the SMS row's own text_timestamp_sms,
+                                // leaving the call time in text_timestamp_call.
                                 var value = smsTimestamp!!.toLong()
                                 Logger.debug("priorityList contcat dialog call_state  value $value")
                                 var date = Date(value)
                                 var time = DateUtils.instance.formatTimeAmPmDate(date)
                                 var date1 = DateUtils.instance.formatDayMonthYear(date)
 
-                                dialogView.findViewById<TextView>(ViewIds.text_timestamp_call).text =
+                                dialogView.findViewById<TextView>(ViewIds.text_timestamp_sms).text =
                                     date1 + "," + time
 
                             } catch (e: Exception) {

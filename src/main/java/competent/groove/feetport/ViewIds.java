@@ -860,6 +860,7 @@ public final class ViewIds {
     public static final int text_task_header = R.id.text_task_header;
     public static final int text_time = R.id.text_time;
     public static final int text_timestamp_call = R.id.text_timestamp_call;
+    public static final int text_timestamp_sms = R.id.text_timestamp_sms;
     public static final int text_title = R.id.text_title;
     public static final int text_user_rank = R.id.text_user_rank;
     public static final int thirdModeLayout = R.id.thirdModeLayout;

@@ -92,4 +92,22 @@ class CallTrackingServiceJobTest {
         assertEquals(listOf("95", "+91 98450 11111", "Wants a demo on Friday"),
             listOf("comm_call_duration", "comm_number", "comm_remarks").map { details.get(it).asString })
     }
+
+    @Test
+    fun anSmsSentFromAContactShowsItsTimeInTheSmsRowNotTheCallRow() {
+        val (contacts, lastWeek) = lastWeek()
+        val has = { v: View -> CustomerScreens.texts(v).contains("Sri Lakshmi Stores") }
+        AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); CustomerScreens.rows(lastWeek.recyclerview).any(has) }
+        val sheet = {
+            CustomerScreens.rows(lastWeek.recyclerview).first(has).findViewById<View>(R.id.btn_contacts).performClick()
+            AppSession.idle()
+            contacts.supportFragmentManager.fragments.filterIsInstance<ContactActionDialog>().last().dialog!!
+        }
+        sheet().findViewById<View>(R.id.lnr_layout_sms).performClick()
+        AppSession.idle()
+
+        val again = sheet()
+        assertEquals("", again.findViewById<TextView>(R.id.text_timestamp_call).text.toString())
+        assertTrue(CustomerScreens.texts(again.findViewById<View>(R.id.layout_timestamp_sms)).any { it.isNotEmpty() })
+    }
 }
