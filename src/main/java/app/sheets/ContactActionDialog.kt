@@ -157,12 +157,13 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                                     )
                             }
                             try {
-                                // The timestamp is parsed as epoch milliseconds. A non-numeric or
+                                // The timestamp is parsed as epoch seconds, as the contact
+                                // screens store it after a call or SMS. A non-numeric or
                                 // null value throws here, and the inner catch leaves the timestamp
                                 // text unset while the row stays visible.
                                 var value = callTimestamp!!.toLong()
                                 Logger.debug("priorityList contcat dialog call_state  value $value")
-                                var date = Date(value)
+                                var date = Date(value * 1000)
                                 Logger.debug("priorityList contcat dialog call_state  date $date")
                                 var time = DateUtils.instance.formatTimeAmPmDate(date)
                                 Logger.debug("priorityList contcat dialog call_state  time $time")
@@ -222,7 +223,7 @@ class ContactActionDialog : BottomSheetDialogFragment() , View.OnClickListener{
                                 // leaving the call time in text_timestamp_call.
                                 var value = smsTimestamp!!.toLong()
                                 Logger.debug("priorityList contcat dialog call_state  value $value")
-                                var date = Date(value)
+                                var date = Date(value * 1000)
                                 var time = DateUtils.instance.formatTimeAmPmDate(date)
                                 var date1 = DateUtils.instance.formatDayMonthYear(date)
 

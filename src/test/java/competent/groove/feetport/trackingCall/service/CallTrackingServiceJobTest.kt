@@ -108,6 +108,7 @@ class CallTrackingServiceJobTest {
 
         val again = sheet()
         assertEquals("", again.findViewById<TextView>(R.id.text_timestamp_call).text.toString())
-        assertTrue(CustomerScreens.texts(again.findViewById<View>(R.id.layout_timestamp_sms)).any { it.isNotEmpty() })
+        val today = java.text.SimpleDateFormat("dd MMM yy", java.util.Locale.ENGLISH).format(java.util.Date())
+        assertTrue(CustomerScreens.texts(again.findViewById<View>(R.id.layout_timestamp_sms)).any { it.startsWith("$today,") })
     }
 }
