@@ -21,10 +21,9 @@ class LocationGeocoder(private val mContext: Context) {
 
     /**
      * addressElement picks a field of the first result, 0 to 11; any other value returns the
-     * invalid-element string. Fields absent from the address come back null despite the String
-     * return type.
+     * invalid-element string. Fields absent from the address come back null.
      */
-    fun getAddressElement(addressElement: kotlin.Int, deviceLocation: Location): String {
+    fun getAddressElement(addressElement: kotlin.Int, deviceLocation: Location): String? {
         var addressList: List<Address>? = null
         try {
             // Only one result is requested. The call blocks on I/O, so it should not run on the

@@ -3,12 +3,14 @@ package competent.groove.feetport.smartlocation
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import android.location.Location
 import com.google.gson.JsonObject
 import competent.groove.feetport.smartlocation.alarmManager.LocationCancelReceiver
 import competent.groove.feetport.smartlocation.alarmManager.LocationReceiver
 import competent.groove.feetport.smartlocation.service.LocationService
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
+import location.LocationGeocoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -82,6 +84,14 @@ class LocationTrackingJobTest {
 
         AppSession.waitFor { serverPoints().size > before }
         assertEquals("12.9611", serverPoints().last()["latitude"].asString)
+    }
+
+    @Test
+    @Config(shadows = [StreetGeocoder::class])
+    fun anAddressPartTheGeocoderLeavesOutComesBackAsNull() {
+        val fix = Location("gps").apply { latitude = 12.9611; longitude = 77.6387 }
+
+        assertNull(LocationGeocoder(app).getAddressElement(10, fix))
     }
 
     @Test
