@@ -85,7 +85,8 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
 
     /**
      * Only one request is tracked at a time. Every loader disposes this before assigning a new
-     * one, so starting any call cancels whichever step of the chain was still running.
+     * one, so starting any call cancels whichever step of the chain was still running. Detaching
+     * the view, when the dashboard is destroyed, cancels it too.
      */
     private var subscription: Disposable? = null
     var isProfileImage = false
@@ -103,6 +104,11 @@ class DashboardPresenter @Inject constructor(private val context: Context, priva
      * see the latest stored calendar.
      */
     private val holidayList: RealmList<HolidayCalendar>? get() = mDataManager.holidayCalendar
+    override fun detachView() {
+        dispose(subscription)
+        super.detachView()
+    }
+
     /**
      * Today's GMT date is joined to the stored shift times, for example "2024-05-03" + " " +
      * "18:30". Logout is offered before shift start or after shift end; inside the shift a

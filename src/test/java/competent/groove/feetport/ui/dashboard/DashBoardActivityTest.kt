@@ -8,6 +8,7 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.android.material.navigation.NavigationView
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.userlogin.LoginActivity
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +72,21 @@ class DashBoardActivityTest {
 
         val installed = AppVersionUtils.getVersionName(AppSession.app)
         AppSession.waitFor { asha().get("appversion")?.asString == installed && prefs.getSavedAppVersion() == installed }
+    }
+
+    @Test
+    fun leavingTheDashboardWhileItSyncsOfflineDoesNotCrashTheApp() {
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        try {
+            AppSession.close(AppSession.dashboard())
+            AppSession.server!!.stop()
+
+            runCatching { AppSession.waitFor(3_000) { crashes.isNotEmpty() } }
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
     }
 
     @Test
