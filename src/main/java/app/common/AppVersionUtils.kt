@@ -272,7 +272,7 @@ class AppVersionUtils {
         }
 
         fun getReleaseVersion() : Int {
-            return releaseVersion
+            return Build.VERSION.RELEASE.substringBefore('.').toIntOrNull() ?: releaseVersion
         }
 
         fun getReleaseVersionString() : String {
