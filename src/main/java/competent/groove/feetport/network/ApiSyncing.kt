@@ -258,10 +258,10 @@ constructor(
                                                     assignedTopicsLevelsStatus.setLevel_id("" + data_array.getJSONObject(j).getString("level_id"))
                                                     assignedTopicsLevelsStatus.setTopic_id(topic_id)
                                                     assignedTopicsLevelsStatus.setQuiz_id(data_array.getJSONObject(j).getJSONArray("quizes").getJSONObject(i).getString("auto_id"))
-                                                    // The id joins topic and level with an underscore
-                                                    // but level and quiz with nothing, so topic "7",
-                                                    // level "3" and quiz "12" give "7_312".
-                                                    assignedTopicsLevelsStatus.setId(assignedTopicsLevelsStatus.getTopic_id() + "_" + assignedTopicsLevelsStatus.getLevel_id() + "" + assignedTopicsLevelsStatus.getQuiz_id())
+                                                    // The id joins topic, level and quiz with
+                                                    // underscores, so topic "7", level "3" and quiz
+                                                    // "12" give "7_3_12".
+                                                    assignedTopicsLevelsStatus.setId(assignedTopicsLevelsStatus.getTopic_id() + "_" + assignedTopicsLevelsStatus.getLevel_id() + "_" + assignedTopicsLevelsStatus.getQuiz_id())
                                                     assignedTopicsLevelsStatus.setQuiz_status("Pending")
                                                     Logger.debug("getAssignedQuiz setQuiz_id " + assignedTopicsLevelsStatus.getQuiz_id())
                                                     dataManager.saveAssignedTopicStatus(assignedTopicsLevelsStatus)

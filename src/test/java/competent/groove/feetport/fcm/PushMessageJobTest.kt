@@ -1,5 +1,6 @@
 package competent.groove.feetport.fcm
 
+import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.dashboard.DashBoardStaticModulesActivity
@@ -66,6 +67,18 @@ class PushMessageJobTest {
 
         assertNull(app.dataManager.getTaskByUniqueId("t1001"))
         assertEquals("t1002", app.dataManager.getTaskByUniqueId("t1002")!!.unq_id)
+    }
+
+    @Test
+    fun aTopicUpdateKeepsAQuizStatusForEveryLevel() {
+        val quizzes = AppSession.server!!.data().getAsJsonArray("quiz_topics")[0].asJsonObject.getAsJsonArray("quizzes")
+        quizzes.add(JsonObject().apply { addProperty("auto_id", "12"); addProperty("level_id", "3") })
+        quizzes.add(JsonObject().apply { addProperty("auto_id", "2"); addProperty("level_id", "31") })
+
+        Background.push(10, "category" to "topic_update", "topic_id" to "qt1")
+
+        AppSession.waitFor { app.dataManager.getAssignedTopicsStatus("qt1").isNotEmpty() }
+        assertEquals(listOf("3", "31", "lv1"), app.dataManager.getAssignedTopicsStatus("qt1").map { it.level_id }.sorted())
     }
 
     @Test

@@ -2,6 +2,7 @@ package competent.groove.feetport.ui.Quiz
 
 import android.view.View
 import com.feetport.icici.bm.onthemove.R
+import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.Quiz.newlearningmodule.LevelsActivity
@@ -37,5 +38,20 @@ class LearningJobsTest {
         val levels = AppSession.next(learning)
         assertEquals(LevelsActivity::class.java, levels.javaClass)
         assertTrue(HomeSteps.texts(HomeSteps.root(levels)).contains("Level 1"))
+    }
+
+    @Test
+    fun openingATopicKeepsAQuizStatusForEveryLevel() {
+        val quizzes = AppSession.server!!.data().getAsJsonArray("quiz_topics")[0].asJsonObject.getAsJsonArray("quizzes")
+        quizzes.add(JsonObject().apply { addProperty("auto_id", "12"); addProperty("level_id", "3") })
+        quizzes.add(JsonObject().apply { addProperty("auto_id", "2"); addProperty("level_id", "31") })
+        val learning = PeopleSteps.shortcut("learning")
+
+        HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
+        AppSession.next(learning)
+
+        val statuses = { AppSession.app.dataManager.getAssignedTopicsStatus("qt1") }
+        AppSession.waitFor { statuses().isNotEmpty() }
+        assertEquals(listOf("3", "31", "lv1"), statuses().map { it.level_id }.sorted())
     }
 }

@@ -83,11 +83,10 @@ constructor(private val context: Context, private val dataManager: DataManager, 
                                                     assignedTopicsLevelsStatus.level_id=""+data_array.getJSONObject(i).getString("level_id")
                                                     assignedTopicsLevelsStatus.topic_id=topic_id
                                                     assignedTopicsLevelsStatus.quiz_id=data_array.getJSONObject(i).getJSONArray("quizes").getJSONObject(j).getString("auto_id")
-                                                    // The id is topic_id, "_", then level_id and quiz_id
-                                                    // joined with no separator, so topic "7", level "1",
-                                                    // quiz "23" gives "7_123", the same as level "12",
-                                                    // quiz "3".
-                                                    assignedTopicsLevelsStatus.id=assignedTopicsLevelsStatus.topic_id+"_"+assignedTopicsLevelsStatus.level_id+assignedTopicsLevelsStatus.quiz_id
+                                                    // The id is topic_id, level_id and quiz_id joined
+                                                    // with "_", so topic "7", level "1", quiz "23" gives
+                                                    // "7_1_23", apart from level "12", quiz "3".
+                                                    assignedTopicsLevelsStatus.id=assignedTopicsLevelsStatus.topic_id+"_"+assignedTopicsLevelsStatus.level_id+"_"+assignedTopicsLevelsStatus.quiz_id
                                                     // Each quiz is saved as "Pending" on every load,
                                                     // whatever status was stored before under the same
                                                     // id.
