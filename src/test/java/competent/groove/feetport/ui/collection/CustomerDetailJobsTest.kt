@@ -13,6 +13,7 @@ import competent.groove.feetport.ViewIds
 import androidx.recyclerview.widget.RecyclerView
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.collection.fragments.CustomerAboutFragment
 import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.dynamicform.FormsSteps
@@ -107,6 +108,17 @@ class CustomerDetailJobsTest {
         assertTrue(calendar.single { it.contains("Product demo at Green Leaf") }.contains("80 Indiranagar 100ft Rd"))
         // the customer's reminder synced at sign-in (kept as collection code "customers", item "202")
         assertEquals(listOf("Call Green Leaf about the order", "Confirm the delivery date"), calendar.single { it.contains("Call Green Leaf about the order") }.let { listOf(it.first(), it.last()) })
+    }
+
+    /** The customer removed at the server once its 360 is open: the Visits tab's task call is answered 404 and the screen says so. */
+    @Test
+    fun theVisitsTabOfACustomerRemovedAtTheServerShowsTheServersError() {
+        val detail = detail("Coastal Traders")
+        AppSession.waitFor { CustomerDetailActivity.customerData?.id == "203" }
+        AppSession.server!!.data().getAsJsonObject("items").getAsJsonArray("df_customers").removeAll { it.asJsonObject["id"].asString == "203" }
+        tab(detail, R.string.visits)
+        AppSession.waitFor { PeopleSteps.snackbar(detail) != null }
+        assertEquals("No item 203", PeopleSteps.snackbar(detail))
     }
 
     /** The row opens the visit in its own form (not the customers' form the 360 left), with the task's values. */

@@ -4,6 +4,7 @@ import android.app.Activity
 
 import app.callbacks.ObjectListener
 
+import retrofit2.HttpException
 import retrofit2.Response
 
 import competent.groove.feetport.data.db.DataManager
@@ -78,7 +79,7 @@ class NewCustomerTaskPresenter @Inject constructor(
                                 view!!.onObjectsLoaded((0 until records.length()).map { records.getJSONObject(it) }.map { r -> Gson().fromJson(r.toString(), TaskMetaData::class.java).apply {
                                     try { data = RealmList(*mDataManager.getFormsMetaByForm(form_id).fields.map { f -> TaskData().apply { key = f.column_name; value = r.optString(f.column_name) } }.toTypedArray()) } catch (e: Exception) {}
                                 } as Any }.toMutableList())
-                            }
+                            } else view!!.handleRetrofitError(HttpException(apiResponse))
                         } catch (e: Exception) {
 
                         }
