@@ -347,7 +347,7 @@ class QuizPDFActivity : BaseActivity() {
 
     /**
      * Fetches the document again on each resume; the timer restarts only after the file arrives,
-     * and nothing happens when the download returns a null path.
+     * and a null path (the download failed) hides the loading indicator and shows an error.
      */
     override fun onResume() {
         super.onResume()
@@ -377,6 +377,9 @@ class QuizPDFActivity : BaseActivity() {
                             // Posted to the UI thread because the download callback may run on
                             // another thread.
                             runOnUiThread(TimerResumeRunnable(this@QuizPDFActivity))
+                        } else {
+                            hideLoading()
+                            showError(R.string.something_went_wrong)
                         }
                     }
 

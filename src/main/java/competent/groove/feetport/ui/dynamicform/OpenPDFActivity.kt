@@ -60,7 +60,8 @@ class OpenPDFActivity : BaseActivity() {
             }
             // Remote links are downloaded first, local paths are opened directly
             if (link.startsWith("http://") || link.startsWith("https://")) {
-                // The loading indicator is hidden only when the callback gets a non-null path.
+                // The loading indicator is hidden once the callback runs; a null path (the download
+                // failed) shows an error instead of the document.
                 showLoading()
                 val company = dataManager.company!!
                 val signedUrl = SignedUrlUtils.signIfAzureBlob(link, company)
@@ -74,6 +75,9 @@ class OpenPDFActivity : BaseActivity() {
                             } catch (ignored: Exception) {
                             }
                             hideLoading()
+                        } else {
+                            hideLoading()
+                            showError(R.string.something_went_wrong)
                         }
                     }
                 })

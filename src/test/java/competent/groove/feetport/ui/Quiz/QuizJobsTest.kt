@@ -15,12 +15,14 @@ import competent.groove.feetport.ui.Quiz.newlearningmodule.LevelsActivity
 import competent.groove.feetport.ui.dashboard.HomeSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import fieldapp.server.StubServer
 import java.io.File
 import java.time.Duration
@@ -121,5 +123,20 @@ class QuizJobsTest {
         assertEquals(listOf("f1", "qt1", "lv1", "0"), listOf(stored.file_id, stored.topic_id, stored.level_id, stored.validation_status))
         // what is left of the document's 5 minutes
         assertTrue(stored.time_of_stay.toLong() in 1 until 300_000)
+    }
+
+    /** The document removed at the server once listed, so its download fails: the screen stops loading and says so. */
+    @Test
+    fun aLevelsStudyDocumentThatCannotBeDownloadedStopsLoadingAndShowsAnError() {
+        val learning = PeopleSteps.shortcut("learning")
+        HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
+        val levels = AppSession.next(learning) as LevelsActivity
+        until { shown(HomeSteps.root(levels)).contains("Purifier guide") }
+        AppSession.server!!.data().getAsJsonArray("files").removeAll { it.asJsonObject["Key"].asString.endsWith("purifier-guide.pdf") }
+        HomeSteps.row(HomeSteps.root(levels), "Purifier guide").findViewById<View>(R.id.cardview).performClick()
+        val pdf = AppSession.next(levels) as QuizPDFActivity
+        until { PeopleSteps.snackbar(pdf) != null }
+        assertEquals(pdf.getString(R.string.something_went_wrong), PeopleSteps.snackbar(pdf))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -9,9 +9,11 @@ import fieldapp.server.StubServer
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** A PDF of the file manager opens in OpenPDFActivity, its pages read from the file. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +38,22 @@ class OpenPDFActivityTest {
         AppSession.waitFor { viewer.pdfView.pageCount > 0 }
         assertEquals(3, viewer.pdfView.pageCount)
         assertEquals("Purifier guide", viewer.supportActionBar!!.title)
+    }
+
+    /** The file removed at the server once listed, so its download fails: the viewer stops loading and says so. */
+    @Test
+    fun aManualsPdfThatCannotBeDownloadedStopsLoadingAndShowsAnError() {
+        PeopleSteps.home()
+        val manuals = PeopleSteps.shortcut("manuals")
+        AppSession.waitFor { shown(HomeSteps.root(manuals)).contains("product") }
+        HomeSteps.row(HomeSteps.root(manuals), "product").findViewById<View>(R.id.cardview).performClick()
+        AppSession.waitFor { shown(HomeSteps.root(manuals)).contains("Purifier guide") }
+        AppSession.server!!.data().getAsJsonArray("files").removeAll { it.asJsonObject["Key"].asString.endsWith("purifier-guide.pdf") }
+        HomeSteps.row(HomeSteps.root(manuals), "Purifier guide").findViewById<View>(R.id.cardview).performClick()
+
+        val viewer = AppSession.next(manuals) as OpenPDFActivity
+        AppSession.waitFor { PeopleSteps.snackbar(viewer) != null }
+        assertEquals(viewer.getString(R.string.something_went_wrong), PeopleSteps.snackbar(viewer))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
