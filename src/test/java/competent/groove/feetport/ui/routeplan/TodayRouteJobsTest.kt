@@ -18,6 +18,9 @@ import competent.groove.feetport.ViewIds
 import competent.groove.feetport.syncManager.service.SyncQueueManagerService
 import competent.groove.feetport.ui.newTask.TaskSteps
 import competent.groove.feetport.ui.routeplan.today.TodayRouteActivity
+import competent.groove.feetport.ui.routeplan.today.fragments.AllPendingTask
+import competent.groove.feetport.ui.routeplan.best.model.RoutePlanListAdapterModel
+import app.routeplan.sticky.RoutePlanStickyAdapter
 import com.google.gson.JsonObject
 import org.json.JSONObject
 import java.time.Duration
@@ -186,6 +189,17 @@ class TodayRouteJobsTest {
         AppSession.waitFor { TaskSteps.allRows(routed).any { TaskSteps.texts(it).contains("Hill View Hardware") } }
         val shown = TaskSteps.allRows(routed).map { TaskSteps.texts(it) }
         assertTrue(shown.toString(), shown.any { it.contains("Sri Lakshmi Stores") })
+    }
+
+    /** Given a task of today and a pending one of an earlier day, the all-pending page lists each in its own section. */
+    @Test
+    fun theAllPendingPageListsTodaysAndEarlierPendingTasks() {
+        val screen = TaskSteps.today()
+        TaskSteps.page(screen, 1)
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<AllPendingTask>().single()
+        page.setListItems(arrayListOf(RoutePlanListAdapterModel().apply { date = "Today" }), arrayListOf(RoutePlanListAdapterModel().apply { date = "12 Dec 26" }), false)
+        val adapter = page.recyclerView.adapter as RoutePlanStickyAdapter
+        assertEquals(listOf(1, 1), (0 until adapter.numberOfSections).map { adapter.getNumberOfItemsInSection(it) })
     }
 
     /**

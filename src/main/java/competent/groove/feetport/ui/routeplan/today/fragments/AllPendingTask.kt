@@ -339,11 +339,11 @@ class AllPendingTask : BaseFragment(), FragmentCallback, ActionCallback, TaskAct
                 }
             }
             val pendingList2 = ArrayList<RoutePlanListAdapterModel>()
-            // Guarded by todayList, not pendingList; pending items are kept only when today is
-            // empty and their date equals "today" ignoring case.
-            if (todayList.isEmpty()) {
+            // The filter loop runs when pendingList has items (a null one is skipped) and keeps
+            // those of other days, whose date is not "today" ignoring case.
+            if (!pendingList.isNullOrEmpty()) {
                 for (item in pendingList!!) {
-                    if (item.date.equals("today", true)) {
+                    if (!item.date.equals("today", true)) {
                         pendingList2.add(item)
                     }
                 }
