@@ -8,6 +8,7 @@ import common.DateUtils
 import app.common.Encryptor
 import app.common.JsonUtils
 import app.injection.DisposableUtils
+import retrofit2.HttpException
 import retrofit2.Response
 import com.google.gson.JsonObject
 import competent.groove.feetport.data.db.DataManager
@@ -79,8 +80,9 @@ constructor(context: Context,
 
     }
 
-    // Keeps the original request so the error path can still see what was sent.
-    internal class ResponseObserver(query: JSONObject) : DisposableObserver<Response<JsonObject>>() {
+    // Keeps the original request so the error path can still see what was sent; a failed send is
+    // passed to the presenter's view.
+    internal inner class ResponseObserver(query: JSONObject) : DisposableObserver<Response<JsonObject>>() {
         val cquery: JSONObject
 
         init {
@@ -89,6 +91,8 @@ constructor(context: Context,
 
         override fun onNext(jsonObjectResponse: Response<JsonObject>) {
             try {
+                // A server error status arrives here rather than in onError.
+                if (!jsonObjectResponse.isSuccessful) view?.handleRetrofitError(HttpException(jsonObjectResponse))
                 // A 204 response has no body, so parsing is skipped for it.
                 if (jsonObjectResponse.code() != 204) {
                     val outputObj = jsonObjectResponse.body()
@@ -114,6 +118,7 @@ constructor(context: Context,
             } catch (ex: Exception) {
 
             }
+            view?.handleRetrofitError(throwable)
 
         }
 

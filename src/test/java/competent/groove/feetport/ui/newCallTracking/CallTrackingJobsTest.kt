@@ -117,8 +117,8 @@ class CallTrackingJobsTest {
         AppSession.waitFor { list.adapter?.itemCount == 2 } // the blank first row, then the message
     }
 
-    @Test
-    fun afterAnUnansweredCallThePopupRecordsItAsNotConnected() {
+    /** The popup the call tracker opens after an unanswered outgoing call to +91 98450 11111. */
+    private fun popupAfterAnUnansweredCall(): CallTrackingPopupActivity {
         PeopleSteps.home("meena")
         Robolectric.setupContentProvider(DeviceCallLog::class.java, CallLog.AUTHORITY)
         AppSession.app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
@@ -133,7 +133,12 @@ class CallTrackingJobsTest {
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK)
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE)
         AppSession.waitFor { shadowOf(AppSession.app).peekNextStartedActivity() != null }
-        val popup = AppSession.open(shadowOf(AppSession.app).nextStartedActivity) as CallTrackingPopupActivity
+        return AppSession.open(shadowOf(AppSession.app).nextStartedActivity) as CallTrackingPopupActivity
+    }
+
+    @Test
+    fun afterAnUnansweredCallThePopupRecordsItAsNotConnected() {
+        val popup = popupAfterAnUnansweredCall()
         assertEquals(View.VISIBLE, popup.findViewById<View>(R.id.tvNotConnected).visibility)
         assertEquals(View.GONE, popup.findViewById<View>(R.id.tvQueryRaise).visibility)
 
@@ -143,6 +148,15 @@ class CallTrackingJobsTest {
         val details = serverCallLogs()[0].getAsJsonObject("details")
         assertEquals("+91 98450 11111", details.get("comm_number").asString)
         assertEquals("Not connected", details.get("comm_call_status").asString)
+    }
+
+    /** With the server out of reach, "Not connected" on the popup says the record could not be sent. */
+    @Test
+    fun aNotConnectedRecordThatCannotBeSentIsReported() {
+        val popup = popupAfterAnUnansweredCall()
+        AppSession.server!!.stop()
+        popup.findViewById<View>(R.id.tvNotConnected).performClick()
+        assertEquals(popup.getString(R.string.error_network_connectivity), PeopleSteps.shownSnackbar(popup))
     }
 
     @Test
