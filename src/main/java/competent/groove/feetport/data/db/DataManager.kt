@@ -2657,8 +2657,8 @@ constructor(mDatabaseHelper: DatabaseHelper) {
     }
 
     /** Deletes the claim item of that auto_id; true when there was one. */
-    fun deleteClaimTripItem(uuid: String?): Boolean {
-        return databaseHelper.deleteClaimTripItem(uuid)
+    fun deleteClaimTripItem(autoId: String?): Boolean {
+        return databaseHelper.deleteClaimTripItem(autoId)
     }
 
     fun getClaimTripItemById(uuid: String?): ClaimTripItemData {
