@@ -46,7 +46,7 @@ internal constructor (private val dataManager: DataManager,
     lateinit var formData: FormData
 
     // Rebuilds items and both totals from the stored dispatch list; if any step throws, items
-    // stays as far as it got and the totals keep their partial sums.
+    // is set to null so the partial list and totals are not shown.
     private fun loadDispatchItems() {
         try {
             val metadata = dataManager.getFormsMetaByForm(prefsManager.getFormKey())
@@ -126,14 +126,14 @@ internal constructor (private val dataManager: DataManager,
                 }
             }
         } catch (e: Exception) {
+            items = null
         }
 
     }
 
 
-    // Loads dispatch rows off the main thread, then hands the results to the view; every step
-    // swallows its own exceptions, so a failure shows whatever items and totals were set before
-    // it.
+    // Loads dispatch rows off the main thread, then hands the results to the view; a failed load
+    // shows an error instead of the items.
     private inner class LoadDispatchTask : AsyncTask<String, String, String>() {
         override fun doInBackground(vararg params: String?): String {
             try {
@@ -152,7 +152,8 @@ internal constructor (private val dataManager: DataManager,
             super.onPostExecute(s)
             try {
                 getView()!!.hideLoading()
-                getView()!!.showItems(items, itemsTotal, dispatchTotal)
+                if (items == null) getView()!!.showError(R.string.something_went_wrong)
+                else getView()!!.showItems(items, itemsTotal, dispatchTotal)
                 getView()!!.applyTheme(primaryColor, primaryDarkColor)
             } catch (e: Exception) {
             }
