@@ -178,6 +178,12 @@ class LocationTracker(private val context: Context,private val listener: Locatio
 
     fun requestLocation() = startUpdates()
 
+    fun stop() {
+        try {
+            locationClient.stopLocationUpdates()
+        }catch (e:Exception){}
+    }
+
     fun start() {
         try {
             startUpdates()

@@ -57,6 +57,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
 
     var map: GoogleMap? = null
     private var fencingRadius: String? = ""
+    private var locationTracker: LocationTracker? = null
 
 
     override fun showAttendance(
@@ -336,13 +337,15 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
                             }
                         }
 
-                    }).requestUpdates()
+                    }).also { locationTracker = it }.requestUpdates()
             }
         } catch (e: Exception){
         }
     }
     override fun onPause() {
         super.onPause()
+        // Tracking started at resume (through loadMapAsync) stops here and starts again there.
+        locationTracker?.stop()
         (view1.findViewById<View>(ViewIds.propspectiveMap) as MapView).onPause()
     }
     override fun onDestroy() {

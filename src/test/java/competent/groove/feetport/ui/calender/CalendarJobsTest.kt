@@ -1,5 +1,7 @@
 package competent.groove.feetport.ui.calender
 
+import android.content.Context
+import android.location.LocationManager
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The calendar (presence), one day's attendance, the leave dialog, area mapping, the route plan. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +98,22 @@ class CalendarJobsTest {
         detail.supportFragmentManager.beginTransaction().attach(day).commitNow()
         CalendarSteps.settle()
         assertEquals(View.VISIBLE, day.view1.findViewById<LinearLayout>(R.id.fieldContainer).visibility)
+    }
+
+    @Test
+    fun aClosedDayDetailNoLongerFollowsTheLocation() {
+        val calendar = CalendarSteps.calendarTab(CalendarSteps.attendanceCard("asha"), R.string.presence)
+        val row = presenceRows(calendar).first { AttendanceSteps.texts(it).contains(calendar.getString(R.string.leave_status_present)) }
+        val gps = shadowOf(AttendanceSteps.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        AttendanceSteps.fix(12.97, 77.64)
+        val before = gps.getLocationRequests(LocationManager.GPS_PROVIDER).size
+        row.findViewById<View>(R.id.linearPastCount).performClick()
+        val detail = AppSession.next(calendar.requireActivity())
+        CalendarSteps.settle()
+        AttendanceSteps.fix(12.97, 77.64)
+        AppSession.close(detail)
+
+        assertEquals(before, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test
