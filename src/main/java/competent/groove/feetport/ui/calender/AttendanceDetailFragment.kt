@@ -270,7 +270,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView {
                     // surrounding catch swallows them.
                     map = pGoogleMap
                     try {
-                        if (mPrefsDataManager.isGeoAttendanceEnabled())
+                        if (mPrefsDataManager.isGeoAttendanceEnabled() && hasLocationPermissions())
                             map!!.isMyLocationEnabled = true
                     } catch (e: SecurityException) {
                         // Without location permission, setting isMyLocationEnabled throws
