@@ -291,8 +291,15 @@ class FormsPresenter @Inject constructor(private val mDataManager: DataManager, 
 
     }
 
+    override fun detachView() {
+        timer?.cancel()
+        super.detachView()
+    }
+
     fun startTimer() {
         try {
+            // A timer of an earlier call is cancelled, so only one counts down at a time.
+            timer?.cancel()
             // Counts down for 120 seconds, ticking once per second, so the view gets about 120
             // updates and then a final 0.
             timer = object : CountDownTimer(120000, 1000) {
