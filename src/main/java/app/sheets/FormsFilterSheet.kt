@@ -33,10 +33,14 @@ class FormsFilterSheet: BottomSheetDialogFragment() {
 
     override fun setupDialog(dialog: Dialog, i: Int) {
         super.setupDialog(dialog, i)
-        // Requires showForms to have set formsList first; a null list makes the loop below throw
-        // and the sheet stays empty.
         contentView = View.inflate(context, R.layout.collection_diloag, null)
         dialog.setContentView(contentView!!)
+        // A sheet made again after a rotation was given no forms or listener by showForms, so it
+        // has nothing to offer and is closed.
+        if (formsList == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         ButterKnife.bind(this, contentView!!)
         try {
             for (i in 0 until formsList!!.size) {

@@ -1,6 +1,9 @@
 package competent.groove.feetport.ui.newbeatplan
 
 import android.view.View
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.sheets.FormsFilterSheet
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.newbeatplan.filters.FiltersFragment
@@ -50,6 +53,21 @@ class ContactsJobsTest {
         assertEquals("f1", list.filterId)
         AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); list.beatTaskDataModels?.isNotEmpty() == true }
         assertEquals(setOf("Sri Lakshmi Stores", "Hill View Hardware"), list.beatTaskDataModels!!.map { it.col1 }.toSet())
+    }
+
+    @Test
+    fun aFormsFilterSheetOpenWhenTheScreenTurnsIsClosed() {
+        val contacts = CustomerScreens.contacts()
+        contacts.bottomNavigationBar.selectTab(4)
+        AppSession.idle()
+        contacts.supportFragmentManager.fragments.filterIsInstance<FiltersFragment>().single().switch_contact.performClick()
+        AppSession.idle()
+        assertTrue(contacts.supportFragmentManager.fragments.any { it is FormsFilterSheet })
+        contacts.recreate()
+        AppSession.idle()
+
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<BelraRaContacts>().single()
+        assertTrue(again.supportFragmentManager.fragments.none { it is FormsFilterSheet })
     }
 
     @Test
