@@ -271,6 +271,7 @@ class TripClaimsAdapter : RecyclerView.Adapter<TripClaimsAdapter.TripViewHolder>
                 val gd3 = stack3 as GradientDrawable
                 gd3.setColor(themeColours!!.contrastColour())
                 holder.itemView.findViewById<MaterialIconView>(ViewIds.conversationIcon).setColor(themeColours!!.primaryColour())
+                holder.itemView.findViewById<MaterialIconView>(ViewIds.conversationIcon).visibility = View.VISIBLE
 
 
                 try {

@@ -1,5 +1,6 @@
 package competent.groove.feetport.ui.claimManagment
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -7,6 +8,7 @@ import app.common.AppConfig
 import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.ui.PeopleSteps
+import competent.groove.feetport.ui.dashboard.HomeSteps
 import competent.groove.feetport.ui.geoattendance.AttendanceSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
@@ -111,5 +114,21 @@ class ClaimJobsTest {
         assertEquals("other", sent["type"].asString)
         assertEquals(420.0, sent["value"].asDouble, 0.0)
         assertEquals("Reliance Fresh", sent["merchant"].asString)
+    }
+
+    @Test
+    fun aTripAtTheSyncStageOffersItsConversationInTheSentTab() {
+        val trip = savedOtherClaim()
+        val tripId = AttendanceSteps.app.prefsDataManager.tripId!!
+        trip.onBackPressed()
+        val claims = AppSession.next(trip) as ClaimManagementActivity
+        claims.findViewById<ViewPager>(R.id.viewPagerCalendar).currentItem = 1
+        tabRows(claims, SentClaims::class.java)
+        val list = claims.supportFragmentManager.fragments.single { it is SentClaims }.requireView().findViewById<RecyclerView>(R.id.claimsRecyclerView)
+        HomeSteps.rows(list)
+
+        data.updateQueueCount(tripId, 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, HomeSteps.rows(list).first().findViewById<View>(R.id.conversationIcon).visibility)
     }
 }
