@@ -50,12 +50,10 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
         try {
             JSONObject obj = new JSONObject(accordian.getFulldata());
             JSONArray array = obj.getJSONArray("data");
-            // Only the last element's inner_data survives the loop, and an empty "data" array
-            // leaves innerData null.
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject obj1 = array.getJSONObject(i);
-                innerData = obj1.getJSONArray("inner_data");
-            }
+            // The cells come from the first element's inner_data, the entry whose columns head the
+            // table; an empty "data" array throws here and leaves innerData null.
+            JSONObject obj1 = array.getJSONObject(0);
+            innerData = obj1.getJSONArray("inner_data");
         }
         catch (Exception e)
         {

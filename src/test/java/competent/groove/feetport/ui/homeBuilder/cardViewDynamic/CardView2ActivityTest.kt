@@ -40,12 +40,15 @@ class CardView2ActivityTest {
         assertTrue(HomeSteps.texts(HomeSteps.row(HomeSteps.root(card), "Service Request")).containsAll(listOf("Open", "1", "Completed", "0")))
     }
 
+    private fun accordian(fulldata: String) = Accordian().apply {
+        data = RealmList(Datum().apply { columns = RealmList(Column().apply { label = "Open" }, Column().apply { label = "Completed" }) })
+        this.fulldata = fulldata
+    }
+
     /** A list card's table as CardDetailedFragment.showAccordion sets it up: attached, turned right to left, its data handed over. */
     private fun listTable(fulldata: String): AdaptiveTableLayout {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val accordian = Accordian()
-        accordian.data = RealmList(Datum().apply { columns = RealmList(Column().apply { label = "Open" }, Column().apply { label = "Completed" }) })
-        accordian.fulldata = fulldata
+        val accordian = accordian(fulldata)
         val adapter = HomeBuilderListStickyHeaderAdapter(activity, accordian, null, "")
         val table = AdaptiveTableLayout(activity)
         table.adapter = adapter
@@ -64,4 +67,13 @@ class CardView2ActivityTest {
     fun aListCardWithNoRowsShowsAnEmptyTable() {
         assertEquals(emptyList<String>(), HomeSteps.texts(listTable("""{"data":[]}""")))
     }
+
+    @Test
+    fun aListCardOfTwoEntriesShowsTheRowsOfTheEntryThatHeadsIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val table = AdaptiveTableLayout(activity)
+        table.adapter = HomeBuilderListStickyHeaderAdapter(activity, accordian("""{"data":[{"inner_data":[{"sub_inner_data":[[{"value":"2"},{"value":"1"}]]}]},{"inner_data":[{"sub_inner_data":[[{"value":"7"},{"value":"5"}]]}]}]}"""), null, "")
+        assertEquals(listOf("Open", "Completed", "2", "1"), HomeSteps.texts(table).filter { it.isNotEmpty() })
+    }
+
 }
