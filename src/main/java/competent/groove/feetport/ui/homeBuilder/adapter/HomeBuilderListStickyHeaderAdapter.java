@@ -245,9 +245,16 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
 
     public void updateAccordian(Accordian accordian)
     {
-        // Only the accordion is replaced. innerData keeps the value parsed in the constructor, so
-        // the cell values and row count stay as they were.
+        // The cells are read again from the new full data, as the constructor reads them; malformed
+        // data leaves innerData null, so no rows are shown.
         this.accordian = accordian;
+        try {
+            innerData = new JSONObject(accordian.getFulldata()).getJSONArray("data").getJSONObject(0).getJSONArray("inner_data");
+        }
+        catch (Exception e)
+        {
+            innerData = null;
+        }
         notifyDataSetChanged();
         notifyLayoutChanged();
     }

@@ -76,4 +76,10 @@ class CardView2ActivityTest {
         assertEquals(listOf("Open", "Completed", "2", "1"), HomeSteps.texts(table).filter { it.isNotEmpty() })
     }
 
+    @Test
+    fun aListCardHandedNewDataShowsTheNewRows() {
+        val table = listTable("""{"data":[{"inner_data":[{"sub_inner_data":[[{"value":"2"},{"value":"1"}]]}]}]}""")
+        (table.adapter as HomeBuilderListStickyHeaderAdapter).updateAccordian(accordian("""{"data":[{"inner_data":[{"sub_inner_data":[[{"value":"4"},{"value":"3"}],[{"value":"0"},{"value":"5"}]]}]}]}"""))
+        assertEquals(listOf("Open", "Completed", "4", "3", "0", "5"), HomeSteps.texts(table).filter { it.isNotEmpty() })
+    }
 }
