@@ -56,8 +56,8 @@ import ui.spinner.search.DialogActionListener
 import java.util.ArrayList
 
 /**
- * Each inflated holder rebinds the shared chart views in the companion object, so chart calls
- * always target the views of the most recently created holder.
+ * Each inflated or bound holder rebinds the shared chart views in the companion object, so chart
+ * calls target the views of the holder bound last, the card now expanded.
  */
 class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHolder(view) {
     init {
@@ -166,10 +166,15 @@ class SampleExpandedViewHolder private constructor(view: View) : ExpandedViewHol
 
     /**
      * Binds the item's graph into the shared dashboardGraphs field and into this holder's
-     * boundGraphs, which the info icon and interval selector read from.
+     * boundGraphs, which the info icon and interval selector read from, and points the shared
+     * charts at this holder's views.
      */
     override fun onBindItemView(itemHolder: ItemAdapter.ItemHolder<*>) {
         Logger.d("graphsMetaData onSuccess 44 ")
+        barchart = itemView.findViewById<View>(R.id.barchart) as BarChart
+        pieChart = itemView.findViewById<View>(R.id.piechart) as PieChart
+        lineChart = itemView.findViewById<View>(R.id.linechart) as LineChart
+        horizontalChart = itemView.findViewById<View>(R.id.horizontalChart) as HorizontalBarChart
         mTitleTextView.setText((itemHolder.item as SampleItem).title)
         title.setText((itemHolder.item as SampleItem).title)
 
