@@ -51,9 +51,12 @@ public class HomeBuilderListStickyHeaderAdapter extends LinkedAdaptiveTableAdapt
             JSONObject obj = new JSONObject(accordian.getFulldata());
             JSONArray array = obj.getJSONArray("data");
             // The cells come from the first element's inner_data, the entry whose columns head the
-            // table; an empty "data" array throws here and leaves innerData null.
-            JSONObject obj1 = array.getJSONObject(0);
-            innerData = obj1.getJSONArray("inner_data");
+            // table; an empty "data" array leaves innerData null.
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj1 = array.getJSONObject(i);
+                innerData = obj1.getJSONArray("inner_data");
+                break;
+            }
         }
         catch (Exception e)
         {
