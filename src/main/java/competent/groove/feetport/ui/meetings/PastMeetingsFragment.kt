@@ -1019,17 +1019,17 @@ class PastMeetingsFragment : BaseFragment(), TaskListView, FragmentCallback, Tas
      * An empty action submits the hold right away. A numeric action saves it with that state. Any
      * non-numeric text falls back to the submit path.
      */
-    fun onHoldResult(action: String?, holdReason: String?) {
+    fun onHoldResult(action: String?, taskUnqId: String?) {
         try {
             if (action!!.length == 0) {
-                mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
+                mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskUnqId)
             } else {
                 try {
                     val holdState = action.toInt()
                     Logger.d("hold sate " + action)
-                    mPresenter.updateTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason, holdState)
+                    mPresenter.updateTaskState(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskUnqId, holdState)
                 } catch (e: Exception) {
-                    mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), holdReason)
+                    mPresenter.submitTaskAction(AppConfig.getStatusDay(), AppConfig.getStatusR(), taskUnqId)
                 }
             }
         } catch (ignored: Exception) {
