@@ -1,9 +1,11 @@
 package sensor
 
+import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import competent.groove.feetport.FPApplication
 import steps.StepListener
 
 /**
@@ -43,11 +45,14 @@ object StepCounter {
     }
 
     /**
-     * Registration only happens when registered is already true; exceptions are swallowed
-     * silently.
+     * Looks up the accelerometer and registers only when the device has one; exceptions are
+     * swallowed silently.
      */
     fun register() {
         try {
+            sensorManager = FPApplication.getApplicationContext()!!.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+            sensor = sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+            registered = sensor != null
             if (registered) {
                 sensorManager!!.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
             }

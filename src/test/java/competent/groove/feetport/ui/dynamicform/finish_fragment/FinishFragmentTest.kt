@@ -23,6 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.Shadows.shadowOf
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import sensor.StepCounter
 
 /** A task started on its Summary tab and finished on its Finish tab; the closure code, cash and "I am here" rules of the Finish tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +87,18 @@ class FinishFragmentTest {
         assertEquals("0", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.is_completed)
         assertEquals(TaskStageListActivity::class.java.name, AppSession.started()!!.component!!.className)
         assertEquals("Took an order for two purifiers", AppSession.app.dataManager.getTaskByUniqueId("t1001")!!.data!!.first { it.key == "visit_notes" }.value)
+    }
+
+    /** An open task's form counts the phone's readings: one tilted face down is counted. */
+    @Test
+    fun anOpenTaskFormCountsThePhonesReadings() {
+        val sensors = shadowOf(AppSession.app.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
+        FormsSteps.openTask("t1001")
+        StepCounter.stepCount = 0
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, -9.8f)).build())
+        assertEquals(1, StepCounter.stepCount)
     }
 
     /** Activities → the form's Bengaluru North row → the board's Me tab → the task's row: its form. */
