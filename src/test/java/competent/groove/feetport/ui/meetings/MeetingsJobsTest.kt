@@ -13,7 +13,9 @@ import com.feetport.icici.bm.onthemove.R
 import beat.BeatActionData
 import common.DateUtils
 import competent.groove.feetport.testing.AppSession
+import competent.groove.feetport.data.db.model.CollectionSearchedData
 import competent.groove.feetport.ui.collection.CustomerMeetingActivity
+import competent.groove.feetport.ui.dynamicform.FormsSteps
 import competent.groove.feetport.ui.newbeatplan.CustomerScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,6 +123,18 @@ class MeetingsJobsTest {
         assertNotEquals(DateUtils.formatUtcAsTime(sent.get("start_time").asString), time)
         val row = CustomerScreens.texts(upcomingRow(CustomerScreens.shortcut("meetings") as ActivityMeetings, "Shelf check"))
         assertTrue(row.toString(), row.any { it.contains(time) })
+    }
+
+    /** A task done at a customer has no meeting end time: the customer's meetings list it under Past. */
+    @Test
+    fun aCustomersTaskWithNoEndTimeIsListedUnderPast() {
+        FormsSteps.fetchTasks(CustomerScreens.home(), "Customer Visit", "t1001")
+        // the link a task started from the customer stores
+        AppSession.app.dataManager.saveSearchedCollection(CollectionSearchedData().apply { task_unq_id = "t1001"; canonical_name = "df_customers"; id = "201" })
+        val customer = BeatActionData().apply { id = "201"; collectionName = "df_customers"; param1 = "df_customers" }
+        val screen = AppSession.open(Intent(AppSession.app, CustomerMeetingActivity::class.java).putExtra(AppConfig.submitClaimAction, customer as android.os.Parcelable))
+        val past = (screen as CustomerMeetingActivity).supportFragmentManager.fragments.filterIsInstance<PastMeetingsFragment>().single()
+        AppSession.waitFor { CustomerScreens.rows(past.recyclerview).any { CustomerScreens.texts(it).contains("Sri Lakshmi Stores") } }
     }
 
     @Test

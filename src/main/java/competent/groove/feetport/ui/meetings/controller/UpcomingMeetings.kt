@@ -143,10 +143,10 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
             try {
 
                 var assignDate = list[i].assign_date
-                // The end time replaces the assign date whenever the read succeeds, so the header
+                // The end time replaces the assign date whenever the meeting has one, so the header
                 // and time show when the meeting ends.
                 try {
-                    assignDate = list[i].meeting_end_time
+                    assignDate = list[i].meeting_end_time ?: assignDate
                 } catch (e: Exception) {
                 }
 
@@ -436,9 +436,9 @@ class UpcomingMeetings @Inject constructor(private val dataManager: DataManager,
 
                         Logger.debug("meetings date $date_now end time ${ meetingsList[i].meeting_end_time}")
 
-                        // A meeting is in the future while now is before its end time. A null end
-                        // time throws, and the outer catch drops the whole fetch.
-                        if (date_now.before(meetingsList[i].meeting_end_time)){
+                        // A meeting is in the future while now is before its end time; one with
+                        // no end time counts as past.
+                        if (meetingsList[i].meeting_end_time != null && date_now.before(meetingsList[i].meeting_end_time)){
                             if (meetingsList[i].stage == (AppConfig.requestCodeTwo) ||
                                     meetingsList[i].stage == (AppConfig.codeSix) ||
                                     meetingsList[i].stage == AppConfig.deleteReminderAction) {
