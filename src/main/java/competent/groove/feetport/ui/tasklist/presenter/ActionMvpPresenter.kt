@@ -181,9 +181,9 @@ class ActionMvpPresenter @Inject constructor(
                                 } catch (ex: Exception) {
                                 }
                             }
-                            // Reached even when save is false, so the view cannot tell whether
-                            // anything was stored.
-                            view!!.onActionSubmitted()
+                            // A log row that was not saved (no such task stored) is reported as
+                            // an error, not as submitted.
+                            if (save) view!!.onActionSubmitted() else view!!.showError(R.string.something_went_wrong)
                         } catch (e: Exception) {
                         }
                     }
@@ -211,7 +211,7 @@ class ActionMvpPresenter @Inject constructor(
                     } catch (ex: Exception) {
                     }
                 }
-                view!!.onActionSubmitted()
+                if (save) view!!.onActionSubmitted() else view!!.showError(R.string.something_went_wrong)
             } catch (e: Exception) {
             }
         }
@@ -260,9 +260,9 @@ class ActionMvpPresenter @Inject constructor(
                                 } catch (ex: Exception) {
                                 }
                             }
-                            // As in submitAction, called whether or not the log was saved; an
+                            // As in submitAction, submitted only when the log was saved; an
                             // exception before this line means the view gets no callback.
-                            view!!.onActionSubmitted()
+                            if (save) view!!.onActionSubmitted() else view!!.showError(R.string.something_went_wrong)
                         } catch (e: Exception) {
                         }
                     }
@@ -287,7 +287,7 @@ class ActionMvpPresenter @Inject constructor(
                     } catch (ex: Exception) {
                     }
                 }
-                view!!.onActionSubmitted()
+                if (save) view!!.onActionSubmitted() else view!!.showError(R.string.something_went_wrong)
             } catch (e: Exception) {
             }
         }
