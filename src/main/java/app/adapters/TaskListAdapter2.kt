@@ -522,8 +522,9 @@ class TaskListAdapter2(
 
             }
         } else {
-            // Tasks in other stages show only follow-up and retrieve, and r_in_progress is left
-            // untouched.
+            // Tasks in other stages show only follow-up and retrieve, so r_in_progress is hidden.
+            holder.itemView.findViewById<RelativeLayout>(ViewIds.r_in_progress).visibility =
+                View.GONE
             holder.itemView.findViewById<TextView>(ViewIds.tv_details).visibility =
                 View.GONE
 
