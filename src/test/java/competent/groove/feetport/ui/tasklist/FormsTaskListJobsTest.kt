@@ -149,6 +149,25 @@ class FormsTaskListJobsTest {
         assertFalse(TaskSteps.serverTask(1001).has("deleted"))
     }
 
+    /** Deleted from its action sheet after another task was opened, the sheet's own task (t1002, moved to today) is the one deleted. */
+    @Test
+    fun theActionSheetDeletesItsOwnTaskAfterAnotherWasOpened() {
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
+        val list = list { d -> d.getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1002" }.addProperty("f_scheduled_date", today + "T23:59:59.000Z") }
+        TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<View>(R.id.startNowButton).performClick()
+        AppSession.idle()
+        TaskSteps.waitAnyRow(root(list), "Sri Lakshmi Stores").findViewById<View>(R.id.taskCard).performClick()
+        AppSession.idle()
+        TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<View>(R.id.actionIcon).performClick()
+        AppSession.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr_layout_delete_task).performClick()
+        Background.runServices()
+        SyncQueueManagerService.start(AppSession.app)
+        Background.runServices()
+        AppSession.waitFor { TaskSteps.serverTask(1002).has("deleted") }
+        assertFalse(TaskSteps.serverTask(1001).has("deleted"))
+    }
+
     /** A device's CountDownTimer: Robolectric's own shadow never finishes one; this one runs the timer's own code. */
     @Implements(CountDownTimer::class)
     class DeviceCountDownTimer

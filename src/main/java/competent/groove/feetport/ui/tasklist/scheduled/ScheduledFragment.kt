@@ -178,6 +178,9 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
                         }catch (e:Exception){}
                     } else if (status.equals("delete_task", ignoreCase = true)) {
                         try {
+                            // deleteTask and the presenter act on the current task, so the
+                            // dialog's own task is made current first.
+                            mPrefsDataManager.setCurrentTaskId(actionData!!.unique_id)
                             deleteTask()
                         }catch (e:Exception){}
                     } else if (status.equals("schedule", ignoreCase = true)) {
