@@ -95,6 +95,12 @@ class TaskListAdapter(val listener: TaskActionView) : SectioningAdapter() {
         return TaskViewHolder(view)
     }
 
+    /** A recycled row stops its countdown; a rebind starts it again. */
+    override fun onViewRecycled(holder: SectioningAdapter.ViewHolder) {
+        super.onViewRecycled(holder)
+        (holder as? TaskViewHolder)?.timer?.cancel()
+    }
+
     override fun onBindHeaderViewHolder(viewHolder: SectioningAdapter.HeaderViewHolder, sectionIndex: Int, headerType: Int) {
 
         try {

@@ -2,8 +2,10 @@ package competent.groove.feetport.ui.tasklist
 
 import android.content.Intent
 import android.os.CountDownTimer
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.common.AppConfig
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.feetport.icici.bm.onthemove.R
@@ -23,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -166,6 +169,20 @@ class FormsTaskListJobsTest {
         Background.runServices()
         AppSession.waitFor { TaskSteps.serverTask(1002).has("deleted") }
         assertFalse(TaskSteps.serverTask(1001).has("deleted"))
+    }
+
+    /** Once the list is left for another tab, a row's countdown (t1002's, moved to the day's last second) no longer writes to it. */
+    @Test
+    @Config(shadows = [DeviceCountDownTimer::class])
+    fun aLeftListsCountdownsStop() {
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
+        val list = list { d -> d.getAsJsonArray("tasks").map { it.asJsonObject }.first { it["unq_id"].asString == "t1002" }.addProperty("f_scheduled_date", today + "T23:59:59.000Z") }
+        val left = TaskSteps.waitAnyRow(root(list), "Green Leaf Pharmacy").findViewById<TextView>(R.id.timeLeftText)
+        list.findViewById<BottomNavigationBar>(R.id.bottom_navigation).selectTab(1)
+        AppSession.idle()
+        left.text = ""
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("", left.text.toString())
     }
 
     /** A device's CountDownTimer: Robolectric's own shadow never finishes one; this one runs the timer's own code. */

@@ -775,6 +775,13 @@ class ScheduledFragment : BaseFragment(), TaskMvpView, FinishView, RecyclerView.
             }
         }catch (e:Exception){}
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Taking the adapter off recycles every row, which cancels the rows' countdowns, so
+        // none keeps ticking or rebuilds the list after the view is gone.
+        recyclerview.adapter = null
+    }
+
     override fun onResume() {
         super.onResume()
         try {
