@@ -83,8 +83,9 @@ class VideosFragment : BaseFragment(), ManualsView {
     var nodesList: ArrayList<ManualModel>? = null
     private var filesDownloadList : ArrayList<ManualFilesDownload>? = null
     var nodesArray : JSONArray? = null
-    private var topicId : String? = null
-    var levelId : String? = null
+    // Empty until a load sets them; a level's videos (learning_quiz) carry their own urls.
+    private var topicId : String? = ""
+    var levelId : String? = ""
 
 
     private var shareFilesList : ArrayList<String?>? = null
@@ -300,7 +301,7 @@ class VideosFragment : BaseFragment(), ManualsView {
 
     /**
      * Callback for a list without a topic or level. topicId and levelId keep their earlier values,
-     * and if they are null the adapter's !! fails and no adapter is set.
+     * empty when no folder was loaded.
      */
     override fun showQuizVideos(nodesList: ArrayList<ManualModel>?) {
         this.nodesList = nodesList
