@@ -94,14 +94,14 @@ class MyTopicsPresenter
                                 var check_value = 0
                                 val m_k_count = m_list!!.size - 1
                                 if (m_k_count >= 0) {
-                                    // Order matters. A "Completed" entry after a "start" counts up
-                                    // from -1. For example, start followed by Completed gives 0,
-                                    // which reads as "pending".
+                                    // Once a "start" entry is seen the value stays -1, in any
+                                    // order. For example, start followed by Completed reads as
+                                    // "start".
                                     for (k in 0..m_k_count) {
                                         try {
                                             if (m_list[k].quiz_status.equals("start", ignoreCase = true)) {
                                                 check_value = -1
-                                            } else if (m_list[k].quiz_status.equals("Completed", ignoreCase = true)) {
+                                            } else if (check_value != -1 && m_list[k].quiz_status.equals("Completed", ignoreCase = true)) {
                                                 check_value = check_value + 1
                                             }
                                         } catch (e: java.lang.Exception) {
@@ -236,14 +236,13 @@ class MyTopicsPresenter
                                 var check_value = 0
                                 val m_k_count = m_list!!.size - 1
                                 if (m_k_count >= 0) {
-                                    // After a "start" entry, later "Completed" entries count up
-                                    // from -1, so the final value depends on the order of the
-                                    // rows.
+                                    // Once a "start" entry is seen the value stays -1, whatever
+                                    // the order of the rows.
                                     for (k in 0..m_k_count) {
                                         try {
                                             if (m_list[k].quiz_status.equals("start", ignoreCase = true)) {
                                                 check_value = -1
-                                            } else if (m_list[k].quiz_status.equals(
+                                            } else if (check_value != -1 && m_list[k].quiz_status.equals(
                                                     "Completed", ignoreCase = true
                                                 )
                                             ) {

@@ -95,14 +95,13 @@ constructor(private val context: Context, val dataManager: DataManager, private 
                     val list1: ArrayList<AssignedTopicsLevelsStatus>? = dataManager.getAssignedTopicsStatus("" + dblist[i]!!.levels!![m]!!.auto_id)
                     Logger.d("updateAAssignedTopicsLevelsStatus m list" + list1)
                     var value = 0
-                    // value counts completed quizzes but becomes -1 at any "start"; later
-                    // "Completed" entries then raise it from -1, so a start only holds if it comes
-                    // last.
+                    // value counts completed quizzes but becomes -1 at any "start" and then
+                    // stays -1, whatever the order of the entries.
                     for (j in list1!!.indices) {
                         try {
                             if (list1[j].quiz_status.equals("start", ignoreCase = true)) {
                                 value = -1
-                            } else if (list1[j].quiz_status.equals("Completed", ignoreCase = true)) {
+                            } else if (value != -1 && list1[j].quiz_status.equals("Completed", ignoreCase = true)) {
                                 value++
                             }
                         } catch (e: Exception) {
