@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Handler
+import com.feetport.icici.bm.onthemove.R
 import competent.groove.feetport.data.db.DataManager
 import competent.groove.feetport.data.db.model.TaskData
 import competent.groove.feetport.data.db.model.TaskMedia
@@ -99,7 +100,9 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
             handler.post(amplitudeRunnable)
 
         } catch (ise: Exception) {
-
+            // A recorder that could not be set up is let go, so beginRecording reports the failure.
+            recorder?.release()
+            recorder = null
         }
     }
 
@@ -290,7 +293,7 @@ constructor(private val dataManager: DataManager, private val prefsDataManager: 
         }
 
         try {
-            requireView()!!.onRecordingStarted()
+            if (recorder == null) requireView()!!.showError(R.string.something_went_wrong) else requireView()!!.onRecordingStarted()
 
         } catch (e: Exception) {
 
