@@ -65,9 +65,9 @@ final class Learning {
         return out;
     }
 
-    /** The topic with each study document's file at its full address on the S3 stand-in (file.url from its Key). */
+    /** The topic with each study document's, video's and image's file at its full address on the S3 stand-in (file.url from its Key). */
     private static JsonObject withFileUrls(Call c, JsonObject t) {
-        for (JsonElement d : Json.a(t, "docs")) {
+        for (String kind : new String[] {"docs", "videos", "images"}) for (JsonElement d : Json.a(t, kind)) {
             JsonObject file = d.getAsJsonObject().getAsJsonObject("file");
             if (file != null && !file.has("url")) file.addProperty("url", fileDomain(c) + Json.s(file, "Key", ""));
         }

@@ -14,7 +14,6 @@ import competent.groove.feetport.testing.Background
 import competent.groove.feetport.ui.PeopleSteps
 import competent.groove.feetport.ui.Quiz.newlearningmodule.LevelsActivity
 import competent.groove.feetport.ui.dashboard.HomeSteps
-import competent.groove.feetport.ui.settings.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,13 +131,26 @@ class QuizJobsTest {
         AppSession.server!!.data().getAsJsonArray("quiz_topics")[0].asJsonObject.getAsJsonArray("videos").add(JsonParser.parseString(
             """{"level_id":"lv1","level_name":"Level 1","file_id":"v1","validation":"0","time_to_read":"5","min_time_to_read":"1","file":{"Key":"v2/ACME/fm/manuals/videos/product/purifier-video.mp4","label":"Purifier video","type":"video/mp4","Size":"2048"}}"""))
         // the topics downloaded again from the settings' refresh
-        shadowOf(AppSession.open(Intent(AppSession.app, SettingsActivity::class.java))).clickMenuItem(R.id.structure_refresh)
+        shadowOf(PeopleSteps.shortcut("settings")).clickMenuItem(R.id.structure_refresh)
         AppSession.waitFor(30_000) { AppSession.app.dataManager.getAssignedQuizTopic("qt1").videos!!.isNotEmpty() }
         val learning = PeopleSteps.shortcut("learning")
         HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
         val levels = AppSession.next(learning) as LevelsActivity
         levels.bottomNavigationBar.selectTab(1)
         until { shown(HomeSteps.root(levels)).contains("Purifier video") }
+    }
+
+    @Test
+    fun aLevelsStudyImageIsListedOnItsImagesTab() {
+        AppSession.server!!.data().getAsJsonArray("quiz_topics")[0].asJsonObject.getAsJsonArray("images").add(JsonParser.parseString(
+            """{"level_id":"lv1","level_name":"Level 1","file_id":"i1","validation":"0","time_to_read":"5","min_time_to_read":"1","file":{"Key":"v2/ACME/fm/manuals/images/product/purifier.png","label":"Purifier image","type":"image/png","Size":"2048"}}"""))
+        shadowOf(PeopleSteps.shortcut("settings")).clickMenuItem(R.id.structure_refresh)
+        AppSession.waitFor(30_000) { AppSession.app.dataManager.getAssignedQuizTopic("qt1").images!!.isNotEmpty() }
+        val learning = PeopleSteps.shortcut("learning")
+        HomeSteps.row(HomeSteps.root(learning), "Purifier basics").findViewById<View>(R.id.cardview).performClick()
+        val levels = AppSession.next(learning) as LevelsActivity
+        levels.bottomNavigationBar.selectTab(2)
+        until { shown(HomeSteps.root(levels)).contains("Purifier image") }
     }
 
     /** The document removed at the server once listed, so its download fails: the screen stops loading and says so. */

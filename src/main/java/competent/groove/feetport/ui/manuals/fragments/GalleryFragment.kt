@@ -57,8 +57,9 @@ class GalleryFragment : BaseFragment(), GalleryView {
     var nodesList: ArrayList<ManualModel?>? = null
     private var filesDownloadList: ArrayList<ManualFilesDownload>? = null
     var nodesArray: JSONArray? = null
-    private var rootPath: String? = null
-    var basePath: String? = null
+    // Empty until a folder load sets them; a level's images (learning_quiz) carry their own urls.
+    private var rootPath: String? = ""
+    var basePath: String? = ""
     private var downloadIntent: Intent? = null
     private var currentFolder: String? = ""
     private var selectedNodeJson: String? = ""
