@@ -74,7 +74,9 @@ class CallTrackingService : Service() {
     private fun callEnded() {
         try {
             val callLog = latestCall()
-            if (callLog != null && !isRunning && callLog.toString() != lastCallLog) {
+            // comm_timestamp is the time of reading, so the handled record is compared with this reading's time put in
+            if (callLog != null && !isRunning && (lastCallLog == "" ||
+                            JSONObject(lastCallLog).put("comm_timestamp", callLog.get("comm_timestamp")).toString() != callLog.toString())) {
                 val recording = mDataManager.getLoggedInUserResults()!!.sms_call_recording!!
                 lastCallLog = callLog.toString()
                 val contact = JSONObject()

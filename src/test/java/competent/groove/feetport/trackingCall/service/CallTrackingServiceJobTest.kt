@@ -13,6 +13,8 @@ import com.feetport.icici.bm.onthemove.R
 import com.google.gson.JsonObject
 import competent.groove.feetport.testing.AppSession
 import competent.groove.feetport.testing.Background
+import competent.groove.feetport.ui.collection.NewCustomerDetailActivity
+import competent.groove.feetport.ui.collection.fragments.OtherFragment
 import competent.groove.feetport.ui.newCallTracking.CallLogFeedbackActivity
 import competent.groove.feetport.ui.newCallTracking.CallTrackingPopupActivity
 import competent.groove.feetport.ui.newCallTracking.DeviceCallLog
@@ -53,26 +55,32 @@ class CallTrackingServiceJobTest {
         return contacts to connected.childFragmentManager.fragments.filterIsInstance<LastWeekFragment>().single()
     }
 
+    /** The row's contact sheet, its call: the call is answered and ends, logged by the dialer (95 s) when [logged]. */
+    private fun call(contacts: BelraRaContacts, row: View, logged: Boolean): CallTrackingService {
+        row.findViewById<View>(R.id.btn_contacts).performClick()
+        AppSession.idle()
+        val sheet = contacts.supportFragmentManager.fragments.filterIsInstance<ContactActionDialog>().last()
+        sheet.dialog!!.findViewById<View>(R.id.lnr_layout_call).performClick()
+        val service = Background.runServices().filterIsInstance<CallTrackingService>().single()
+        val phone = shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        if (logged) {
+            Robolectric.setupContentProvider(DeviceCallLog::class.java, CallLog.AUTHORITY)
+            app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
+                put(CallLog.Calls.NUMBER, "+91 98450 11111"); put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE)
+                put(CallLog.Calls.DURATION, 95L); put(CallLog.Calls.DATE, System.currentTimeMillis())
+            })
+        }
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        return service
+    }
+
     @Test
     fun aCallFromAContactIsLoggedWithTheContactWhenItEnds() {
         val (contacts, lastWeek) = lastWeek()
         val has = { v: View -> CustomerScreens.texts(v).contains("Sri Lakshmi Stores") }
         AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); CustomerScreens.rows(lastWeek.recyclerview).any(has) }
-        CustomerScreens.rows(lastWeek.recyclerview).first(has).findViewById<View>(R.id.btn_contacts).performClick()
-        AppSession.idle()
-        val sheet = contacts.supportFragmentManager.fragments.filterIsInstance<ContactActionDialog>().single()
-        sheet.dialog!!.findViewById<View>(R.id.lnr_layout_call).performClick()
-        assertTrue(Background.runServices().any { it is CallTrackingService })
-
-        // the dialled call is answered and lasts 95 s; the dialer logs it when it ends
-        val phone = shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
-        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
-        Robolectric.setupContentProvider(DeviceCallLog::class.java, CallLog.AUTHORITY)
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
-            put(CallLog.Calls.NUMBER, "+91 98450 11111"); put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE)
-            put(CallLog.Calls.DURATION, 95L); put(CallLog.Calls.DATE, System.currentTimeMillis())
-        })
-        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        call(contacts, CustomerScreens.rows(lastWeek.recyclerview).first(has), logged = true)
 
         var shown: Intent? = null
         AppSession.waitFor { shown = generateSequence { shadowOf(app).nextStartedActivity }
@@ -91,6 +99,27 @@ class CallTrackingServiceJobTest {
         val details = log.getAsJsonObject("details")
         assertEquals(listOf("95", "+91 98450 11111", "Wants a demo on Friday"),
             listOf("comm_call_duration", "comm_number", "comm_remarks").map { details.get(it).asString })
+    }
+
+    @Test
+    fun aCallEndedBeforeTheDialerLogsItOpensNoSecondPopupForTheCallBefore() {
+        val (contacts, lastWeek) = lastWeek()
+        val has = { v: View -> CustomerScreens.texts(v).contains("Sri Lakshmi Stores") }
+        AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); CustomerScreens.rows(lastWeek.recyclerview).any(has) }
+        val row = { CustomerScreens.rows(lastWeek.recyclerview).first(has) }
+        val first = call(contacts, row(), logged = true)
+        AppSession.waitFor { shadowOf(first).isStoppedBySelf }
+        assertEquals(1, generateSequence { shadowOf(app).nextStartedActivity }.count { it.component?.className == CallTrackingPopupActivity::class.java.name })
+
+        // the popup left unanswered, the contact's 360 is opened and its call button tapped, then the contact is called again
+        row().findViewById<View>(R.id.cardview1).performClick()
+        val detail = AppSession.next(contacts) as NewCustomerDetailActivity
+        AppSession.waitFor { detail.supportFragmentManager.fragments.any { it is OtherFragment } }
+        detail.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single().view1.findViewById<View>(R.id.layoutCall).performClick()
+        AppSession.close(detail)
+        val again = call(contacts, row(), logged = false)
+        AppSession.waitFor { shadowOf(again).isStoppedBySelf }
+        assertEquals(0, generateSequence { shadowOf(app).nextStartedActivity }.count { it.component?.className == CallTrackingPopupActivity::class.java.name })
     }
 
     @Test
