@@ -804,7 +804,7 @@ class DatabaseHelper @Inject constructor(private val realm: Realm) {
         if (list == null) return
         write {
             list.forEachIndexed { index, model ->
-                task(model.task_unq_id)?.let { it.shortest_route = index + 1; it.scheduler_data = routeDate }
+                task(model.task_unq_id)?.let { it.shortest_route = index + 1 }
             }
         }
     }

@@ -17,8 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Reordering today's route: the first task dragged by its handle below the second is stored second. The screen has
- * no caller in the app; it is opened with the app's components once the two tasks scheduled today are on the device.
+ * Reordering today's route: the first task dragged by its handle below the second is stored second, the tasks'
+ * schedules kept. The screen has no caller in the app; it is opened with the app's components once the two tasks
+ * scheduled today are on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskReorderRouteJobTest {
@@ -69,5 +70,22 @@ class TaskReorderRouteJobTest {
         val again = AppSession.open(Intent(AppSession.app, TaskReorderRouteActivity::class.java))
         val shown = TaskSteps.rows(TaskSteps.recyclers(root(again)).first()).map { row -> TaskSteps.texts(row).first { it.contains("Sri Lakshmi") || it.contains("Hill View") } }
         assertEquals(names.reversed(), shown)
+    }
+
+    @Test
+    fun reorderingKeepsTheTasksSchedulesFromTheServer() {
+        val schedule = """{"start_time":"2024-05-02T09:00:00.000Z","to_time":"2024-05-02T10:00:00.000Z"}"""
+        TaskSteps.today { data -> data.getAsJsonArray("tasks").forEach { it.asJsonObject.addProperty("scheduler_data", schedule) } }
+        val screen = AppSession.open(Intent(AppSession.app, TaskReorderRouteActivity::class.java))
+        val list = TaskSteps.recyclers(root(screen)).first()
+        val rows = TaskSteps.rows(list)
+        val handle = Rect().also { rows[0].findViewById<View>(R.id.imgReorder).getHitRect(it) }
+        touch(list, MotionEvent.ACTION_DOWN, rows[0].left + handle.exactCenterX(), rows[0].top + handle.exactCenterY())
+        touch(list, MotionEvent.ACTION_MOVE, rows[1].left + 1f, rows[1].top + 1f)
+        touch(list, MotionEvent.ACTION_UP, rows[1].left + 1f, rows[1].top + 1f)
+        AppSession.idle()
+
+        val data = AppSession.app.dataManager
+        assertEquals(listOf(schedule, schedule), listOf("t1001", "t1003").map { data.getTaskByUniqueId(it)!!.scheduler_data })
     }
 }
