@@ -1,6 +1,7 @@
 package competent.groove.feetport.ui.belraRa
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import adapters.TitledFragmentAdapter
 import com.feetport.icici.bm.onthemove.R
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -41,5 +43,22 @@ class BeatPlanJobsTest {
         val actions = AppSession.next(beat) as BelraRaActionActivity
         assertEquals("Green Leaf Pharmacy", actions.textPriority1.text.toString())
         assertEquals("No meeting", actions.text_last_met.text.toString())
+    }
+
+    @Test
+    fun aBeatPlansTabShowsItsCustomersAgainWhenTheScreenIsRestoredAfterTheProcessWasKilled() {
+        CustomerScreens.home()
+        val intent = Intent(AppSession.app, BelraRaActivity::class.java)
+        val screen = Robolectric.buildActivity(BelraRaActivity::class.java, intent).setup()
+        AppSession.waitFor { screen.get().tabLayout.tabCount > 0 }
+        screen.get().tabLayout.getTabAt(2)!!.select()
+        val state = Bundle()
+        screen.pause().saveInstanceState(state).stop().destroy()
+        val again = Robolectric.buildActivity(BelraRaActivity::class.java, intent).setup(state).get()
+        AppSession.waitFor { again.tabLayout.tabCount > 0 }
+        val page = again.supportFragmentManager.fragments.filterIsInstance<BeatFragment>().single { it.isMenuVisible }
+        val names = { CustomerScreens.rows(page.recyclerview).map { it.findViewById<android.widget.TextView>(R.id.tv_head).text.toString() }.toSet() }
+        AppSession.waitFor(20_000) { CustomerScreens.fix(12.97, 77.6); names().isNotEmpty() }
+        assertEquals(setOf("Sri Lakshmi Stores", "Green Leaf Pharmacy", "Hill View Hardware"), names())
     }
 }

@@ -18,6 +18,8 @@ import beat.TabItem
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.feetport.icici.bm.onthemove.R
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import competent.groove.feetport.data.db.model.BelraRaMeta
 import competent.groove.feetport.data.db.model.FormsMetaData
 import competent.groove.feetport.data.prefs.PrefsDataManager
@@ -54,8 +56,7 @@ class BeatFragment : BaseFragment(), CustomerMessageView, FragmentCallback {
             val fragment = BeatFragment()
             fragment.beatPlans = beatPlans
             fragment.forms = forms
-            fragment.tabs = tabs
-            fragment.tabIndex = nextIndex
+            fragment.arguments = Bundle().apply { putString("tabs", Gson().toJson(tabs)); putInt("tabIndex", nextIndex) }
             return fragment
         }
     }
@@ -94,6 +95,8 @@ class BeatFragment : BaseFragment(), CustomerMessageView, FragmentCallback {
         mPresenter.setView(this)
         ButterKnife.bind(this, rootView)
         btn_start_task.visibility = View.GONE
+        tabs = Gson().fromJson(requireArguments().getString("tabs"), object : TypeToken<ArrayList<TabItem>>() {}.type)
+        tabIndex = requireArguments().getInt("tabIndex")
         setupList()
         return rootView
     }
