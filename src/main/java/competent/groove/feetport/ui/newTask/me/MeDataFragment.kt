@@ -94,9 +94,11 @@ class MeDataFragment : BaseFragment, TaskMvpView, FragmentCallback, TaskListAdap
     constructor(stateId: Int, callback: MeDataCallback?) : super() {
         this.stateId = stateId
         this.callback = callback
+        arguments = Bundle().apply { putInt("state_id", stateId) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        stateId = arguments?.getInt("state_id", stateId) ?: stateId
         view_ = inflater.inflate(R.layout.fragment_all_new_task_data, container, false)
         activityComponent!!.openMeDataFragment(this)
         mPresenter.setView(this)
