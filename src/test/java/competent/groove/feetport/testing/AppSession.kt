@@ -194,6 +194,8 @@ object AppSession {
         server = null
         // the customer 360 keeps its customer in a static; the next test's wait for it would pass at once
         CustomerDetailActivity.customerData = null
+        // the task board's Me tab keeps the stage last picked in a static; the next test's board would open on it
+        competent.groove.feetport.ui.newTask.me.MeFragment.pendingPosition = 0
         login = null
         controllers.clear()
         page = ""

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import competent.groove.feetport.ui.newTask.myCompleted.MyCompletedActivity
 import competent.groove.feetport.ui.newTask.search.SearchTaskActivity
 import org.robolectric.RobolectricTestRunner
+import com.google.android.material.tabs.TabLayout
 
 /** The task board of a form's territory, reached from Activities, lists the tasks the server holds for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,22 @@ class TaskBoardJobsTest {
         val shown = TaskSteps.texts(root(board))
         assertTrue(shown.toString(), shown.containsAll(listOf("Open", "Visited")))
         assertFalse("a task of another territory is listed", shown.any { it.contains("Coastal Traders") })
+    }
+
+    @Test
+    fun theBoardOpenedAgainOnTheMeTabShowsTheStageLastPicked() {
+        val module = TaskSteps.activities(TaskSteps.home())
+        TaskSteps.row(root(module), "Bengaluru North").performClick()
+        val board = AppSession.next(module) as TaskStageListActivity
+        TaskSteps.tab(board, board.getString(R.string.me))
+        board.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        waitRow(root(board), "Took order")
+        AppSession.close(board)
+
+        TaskSteps.row(root(module), "Bengaluru North").performClick()
+        val again = AppSession.next(module) as TaskStageListActivity
+        TaskSteps.tab(again, again.getString(R.string.me))
+        waitRow(root(again), "Took order")
     }
 
     @Test

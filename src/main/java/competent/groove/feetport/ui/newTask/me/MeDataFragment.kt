@@ -154,7 +154,7 @@ class MeDataFragment : BaseFragment, TaskMvpView, FragmentCallback, TaskListAdap
     }
 
     override fun onPageShown() {
-        if (!loaded) {
+        if (!loaded && view != null) {
             loaded = true
             reload()
         }
